@@ -1,0 +1,9 @@
+package app.access;
+
+/*
+ *  interface for a class that produces/generates app events
+*/
+
+public interface EventSource {
+
+}

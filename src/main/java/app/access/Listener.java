@@ -1,0 +1,7 @@
+package app.access;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Listener {
+}

@@ -1,0 +1,10 @@
+package app.access;
+
+import app.settings.UserLocale;
+
+/**
+ * Gives access to the current user locale settings.
+ */
+public interface SettingsProvider {
+    public UserLocale getSettings();
+}

@@ -1,0 +1,118 @@
+package app.account.signin;
+
+import app.mvp.TypedEvent;
+import app.mvp.TypedMessage;
+import app.mvp.ViewBinder;
+import app.processor.ProcessorProvider;
+import app.ui.events.CompaniesEvent;
+import app.events.CompanyEvent;
+import app.navigation.RouterView;
+import app.navigation.ScreenView;
+import app.navigation.ScreenPresenter;
+import app.message.Message;
+import app.api.messages.EntityId;
+import app.api.messages.ProfilesAndCompanies;
+import j.b.c0.c_2;
+
+/**
+ * Company picker. The data it gets decides between the list and a no-companies dialog.
+ */
+public class CompanySelectController<TActor extends ScreenPresenter, TChildManager extends RouterView>
+        extends BaseController<TActor, TChildManager, ScreenView>
+        implements ScreenView.ActionCallback<ScreenView> {
+
+    public CompanySelectController(ProcessorProvider<TActor, TChildManager> provider,
+                                   ProfilesAndCompanies data, boolean canAuthorize, Runnable onNoCompanies) {
+        super(provider);
+        this.onNoCompanies = onNoCompanies;
+        // A null data, null list or empty list all count as having no companies.
+        if (data == null
+                || data.companies == null || data.companies.size() == 0) {
+            showSimpleDialog("NO_COMPANIES_DIALOG",  () -> getAnalyticsTracker().getNoCompanies(), NoCompaniesMessage.INSTANCE);
+        } else {
+            emitAction(new CompaniesEvent(CompaniesEvent.Type.SHOW_COMPANIES, data.companies));
+        }
+        // ALLOW_EXIT and ALLOW_LOGOUT are always opposite, and are sent in both branches.
+        emitAction(new CompaniesEvent(CompaniesEvent.Type.ALLOW_EXIT, canAuthorize));
+        emitAction(new CompaniesEvent(CompaniesEvent.Type.ALLOW_LOGOUT, !canAuthorize));
+    }
+
+    @Override
+    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+        Message startMessage = router.extendedStartingState.payload;
+        return bindViewManager(() -> createCompanyScreen(startMessage));
+    }
+
+    public ViewBinder createCompanyScreen(Message message) {
+        return router.environment.createCompaniesScreen(message, this);
+    }
+
+    public final Runnable onNoCompanies;
+    public EntityId selectedCompany;
+    public boolean inProgress;
+
+    /**
+     * Marks the call as running as soon as it is subscribed, which blocks a second START_SIGN_IN.
+     */
+    public void onSubscribed(c_2 subscription) {
+        inProgress = true;
+        emitAction(new CompaniesEvent(CompaniesEvent.Type.SHOW_PROGRESS));
+    }
+
+    public final void setProgress(boolean value) {
+        inProgress = value;
+        emitAction(new CompaniesEvent(value ? CompaniesEvent.Type.SHOW_PROGRESS : CompaniesEvent.Type.HIDE_PROGRESS));
+    }
+
+
+    @Override
+    public void onViewAction(TypedEvent event) {
+        switch (((CompanyEvent) event).type) {
+            case CANCEL_COMPANY:
+                selectedCompany = null;
+                finish();
+                break;
+
+            case SELECT_COMPANY:
+                selectedCompany = (EntityId) ((CompanyEvent) event).detail;
+                // A selection leaves right to left. Cancel keeps the default left to right.
+                direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
+                finish();
+                break;
+
+            case START_SIGN_IN:
+                // Starts sign-in only if no call is already running.
+                if (!inProgress) {
+                    c_2 disposable = router.getSignInCall()
+                        .n(this::onSubscribed)
+                        .j(() -> {
+                            setProgress(false);
+                            finish();
+                        })
+                        .w();
+                    // Kept with the controller's disposables so the call's lifetime is tied to
+                    // this controller.
+                    disposables.d(disposable);
+                }
+                break;
+        }
+    }
+
+    public ScreenView.TransitionType direction = ScreenView.TransitionType.LEFT_TO_RIGHT;
+
+    @Override
+    public ScreenView.TransitionType getLayoutDirection() {
+        return direction;
+    }
+
+    @Override
+    public void onDialogResult(String name, ScreenView.ScreenAction action, ScreenView.ScreenListener state) {
+        super.onDialogResult(name, action, state);
+        switch (name) {
+            case "NO_COMPANIES_DIALOG":
+                // Runs whichever button closed the dialog.
+                onNoCompanies.run();
+                break;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.account.signin;
+
+import app.api.messages.ProfileUpdateError;
+import app.api.messages.UpdateAccountRequest;
+import app.api.messages.UpdateProfileRequest;
+import app.api.messages.UpdateResult;
+import app.api.messages.User;
+import app.functions.Callback;
+import app.navigation.RouterView;
+import app.navigation.ScreenPresenter;
+import app.navigation.ScreenView;
+import app.processor.ProcessorProvider;
+import j.b.c0.c_2;
+import j.b.f0.f_2;
+import j.b.j_2;
+
+/**
+ * Base controller for views with a "working" state, handling profile updates
+ * and the related dialogs.
+ */
+
+public abstract class DialogController<
+        TActor extends ScreenPresenter,
+        TChildManager extends RouterView,
+        TView extends WorkingView>
+            extends BaseController<TActor, TChildManager, TView>
+                implements WorkingView.WorkingViewHost<TView> {
+
+    public final ScreenView.ScreenAction primaryAction = new ScreenView.ScreenAction(
+            () -> getAnalyticsTracker().trackPrimary(),
+            ScreenView.ButtonStyle.PRIMARY);
+
+    /**
+     * Uses the primary button style like primaryAction, differing only in the tracked event.
+     */
+    public final ScreenView.ScreenAction secondaryAction = new ScreenView.ScreenAction(
+            () -> getAnalyticsTracker().trackSecondary(),
+            ScreenView.ButtonStyle.PRIMARY);
+
+    public final ScreenView.ScreenAction destructiveAction = new ScreenView.ScreenAction(
+            () -> getAnalyticsTracker().trackDestructive(),
+            ScreenView.ButtonStyle.DESTRUCTIVE);
+
+    /**
+     * Current transition direction
+     */
+    public ScreenView.TransitionType direction = ScreenView.TransitionType.LEFT_TO_RIGHT;
+
+    /**
+     * Whether right-to-left transitions are used
+     */
+    public boolean rightToLeft;
+
+    public DialogController(ProcessorProvider<TActor, TChildManager> provider) {
+        super(provider);
+    }
+
+    //region - updating profile data
+
+    public boolean working;
+
+    /**
+     * Stores the flag even with no view; onViewAttached reapplies it once a view arrives.
+     */
+    public void setWorking(boolean working) {
+        this.working = working;
+        refreshWorking();
+    }
+
+    public void onWorkingChanged() {
+        // override if needed
+    }
+
+    /**
+     * Does nothing without a view, so onWorkingChanged runs only when the view was actually
+     * updated.
+     */
+    public final void refreshWorking() {
+        if (getView() != null) {
+            logViewEvent("setWorking", working);
+            ((WorkingView) getView()).setWorking(working);
+            onWorkingChanged();
+        }
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+        refreshWorking();
+    }
+    //endregion
+
+    //region - common dialogs
+    public void showImageNotAvailableDialog() {
+        showSimpleDialog(
+                "imageNotAvailableDialog",
+                () -> getAnalyticsTracker().onImagePrimary(),
+                () -> getAnalyticsTracker().onImageSecondary());
+    }
+    //endregion
+
+    //region - layout direction
+    @Override
+    public ScreenView.TransitionType getLayoutDirection() {
+        return direction;
+    }
+
+    /**
+     * Switches to right-to-left transitions
+     */
+    public void switchToRightToLeft() {
+        setRightToLeft(true);
+    }
+
+    /**
+     * Keeps direction in step with the flag and redraws the layout after each change.
+     */
+    public void setRightToLeft(boolean enabled) {
+        rightToLeft = enabled;
+        direction = rightToLeft ? ScreenView.TransitionType.RIGHT_TO_LEFT : ScreenView.TransitionType.LEFT_TO_RIGHT;
+        updateLayout();
+    }
+    //endregion
+
+    //region - update profile data
+
+    public final f_2<ProfileUpdateError> profileUpdateHandler = error -> {
+        // the first constant means the update succeeded
+        if (error.ordinal() != 0) {
+            showUpdateError(error);
+        } else {
+            switchToRightToLeft();
+        }
+    };
+
+    public c_2 updateSubscription;
+
+    @Override
+    public void disposeSubscriptions() {
+        subscriptions.k();
+        if (updateSubscription != null) {
+            updateSubscription.k();
+        }
+    }
+
+    public j_2<ProfileUpdateError> updateProfile(
+            User user,
+            String fullName,
+            String imageUrl,
+            String phone) {
+
+        // A new update cancels any update still in flight, so only the latest request drives the
+        // working state.
+        if (updateSubscription != null) {
+            updateSubscription.k();
+        }
+
+        UpdateAccountRequest accountRequest = null;
+        if (fullName != null || imageUrl != null) {
+            accountRequest = new UpdateAccountRequest();
+            accountRequest.fullName = fullName;
+            accountRequest.imageUrl = imageUrl;
+        }
+
+        // The account request is sent only when a full name or image URL is given; otherwise
+        // signupObservable stays null.
+        j_2<ProfileUpdateError> signupObservable = accountRequest != null
+                ? router.host.sendRequestRx(accountRequest)
+                .q(ScreenPresenter::resolveUpdateSignup)
+                .x(ScreenPresenter::isSignupCancelled)
+                .v(ScreenPresenter::isLogoutCancelled)
+                : null;
+
+        UpdateProfileRequest profileRequest = null;
+        // The profile request is built only for a non-null user and always sends a null phone,
+        // whatever phone was passed in.
+        if (user != null) {
+            profileRequest = new UpdateProfileRequest(user);
+            profileRequest.phone = null;
+        }
+
+        j_2<UpdateResult> deleteObservable = profileRequest != null
+                ? router.host.sendRequestRx(profileRequest)
+                .q(ScreenPresenter::resolveDeleteUpdate)
+                .x(ScreenPresenter::isSyncCancelled)
+                .v(ScreenPresenter::isRefreshCancelled)
+                : j_2.<UpdateResult>o();
+
+        // An UPDATED profile result continues with the account request, or yields UPDATED when
+        // there is none; any other result yields nothing. With no user, the empty profile stream
+        // falls through to the account stream or completes empty.
+        j_2<ProfileUpdateError> observable = deleteObservable
+                .q(updateResult -> {
+                    if (updateResult.equals(UpdateResult.UPDATED)) {
+                        return signupObservable == null ? j_2.t(ProfileUpdateError.UPDATED) : signupObservable;
+                    } else {
+                        return j_2.<ProfileUpdateError>o();
+                    }
+                })
+                .C(signupObservable == null ? j_2.<ProfileUpdateError>o() : signupObservable)
+                .g();
+
+        // The working flag is set on subscribe and cleared on termination, together with the
+        // stored subscription.
+        updateSubscription = observable
+                .m(subscription -> setWorking(true))
+                .i(() -> {
+                    updateSubscription = null;
+                    setWorking(false);
+                })
+                .y(profileUpdateHandler);
+
+        // The caller gets the same stream, so subscribing to it sends the requests again.
+        return observable;
+    }
+
+    public final void showUpdateError(ProfileUpdateError error) {
+        Callback action;
+        // Ordinal zero means success and shows no dialog; ordinals without their own case, such as
+        // 2 or 7 to 9, use the default tracker.
+        switch (error.ordinal()) {
+            case 0:
+                return;
+            case 1:
+                action = () -> getAnalyticsTracker().trackUpdateError1();
+                break;
+            case 3:
+                action = () -> getAnalyticsTracker().trackUpdateError3();
+                break;
+            case 4:
+                action = () -> getAnalyticsTracker().trackUpdateError4();
+                break;
+            case 5:
+                action = () -> getAnalyticsTracker().trackUpdateError5();
+                break;
+            case 6:
+                action = () -> getAnalyticsTracker().trackUpdateError6();
+                break;
+            case 10:
+                action = () -> getAnalyticsTracker().trackUpdateError10();
+                break;
+            case 11:
+                action = () -> getAnalyticsTracker().trackUpdateError11();
+                break;
+            case 12:
+                action = () -> getAnalyticsTracker().trackUpdateError12();
+                break;
+            case 13:
+                action = () -> getAnalyticsTracker().trackUpdateError13();
+                break;
+            default:
+                action = () -> getAnalyticsTracker().trackUpdateErrorDefault();
+                break;
+        }
+
+        showSimpleDialog(
+                "updateProfileErrorDialog",
+                () -> getAnalyticsTracker().trackUpdateErrorPrimary(),
+                action);
+    }
+    //endregion
+}

@@ -1,0 +1,22 @@
+package app.account.signin;
+
+import app.logging.Logger2;
+import app.logging.Logger;
+
+import j.b.f0.f_2;
+
+/**
+ * Casts the held logger to Logger and logs each error it receives.
+ */
+public final class ErrorConsumer implements f_2 {
+    public final Logger2 target;
+
+    public ErrorConsumer(Logger2 logger) {
+        this.target = logger;
+    }
+
+    @Override
+    public final void c(Object it) {
+        ((Logger) this.target).logError((Throwable) it);
+    }
+}

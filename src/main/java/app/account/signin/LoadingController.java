@@ -1,0 +1,47 @@
+package app.account.signin;
+
+import app.mvp.TypedEvent;
+import app.mvp.TypedMessage;
+import app.mvp.ViewBinder;
+import app.processor.ProcessorProvider;
+import app.navigation.RouterView;
+import app.navigation.ScreenPresenter;
+import app.navigation.ScreenView;
+import app.message.Message;
+import app.ui.events.UpdateEvent;
+
+/**
+ * Screen that shows progress and the update-available text. The update switch stays hidden.
+ */
+public class LoadingController<TActor extends ScreenPresenter, TChildManager extends RouterView>
+        extends BaseController<TActor, TChildManager, ScreenView>
+        implements ScreenView.ActionCallback<ScreenView> {
+
+    public LoadingController(ProcessorProvider<TActor, TChildManager> provider) {
+        super(provider);
+        emitAction(new UpdateEvent(UpdateEvent.Type.SHOW_PROGRESS));
+        UpdateEvent.UpdateTexts texts =
+                new UpdateEvent.UpdateTexts(() -> getAnalyticsTracker().getUpdateAvailable(), null);
+        emitAction(new UpdateEvent(UpdateEvent.Type.SET_TEXTS, texts));
+
+        // Sent after SET_TEXTS, so the switch is hidden once the texts are in place.
+        emitAction(new UpdateEvent(UpdateEvent.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+    }
+
+
+    @Override
+    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+        Message startMessage = router.extendedStartingState.payload;
+        return bindViewManager(() -> createLoadingState(startMessage));
+    }
+
+    public ViewBinder createLoadingState(Message message) {
+        return router.environment.createLoadingScreen(message, this);
+    }
+
+    @Override
+    public ScreenView.TransitionType getLayoutDirection() {
+        // Always enters right to left.
+        return ScreenView.TransitionType.RIGHT_TO_LEFT;
+    }
+}

@@ -1,0 +1,168 @@
+package app.auth.phone;
+
+import app.access.PhoneVerification;
+import app.access.ResultResolver;
+import app.api.messages.AuthenticationPasswordResponse;
+import app.api.messages.AuthenticationResultCode;
+import app.cache.trace.CharPredicates;
+import app.common.Callback;
+import app.common.MessageSource;
+import app.config.LogLevel;
+import app.log.Logger;
+import app.log.Logger2;
+import app.log.LoggerFactory;
+import app.trace.OffsetClock;
+import outline.LogSupport;
+
+import j.b.Completable;
+import j.b.Maybe;
+import j.b.Single;
+import j.b.g0.b.Functions;
+import j.b.g0.b.ObjectHelper;
+import j.b.g0.e.c.MaybeDefer;
+import j.b.g0.e.c.MaybeFromCallable;
+import j.b.g0.e.f.SingleDelayWithCompletable;
+import j.b.k0.d_2;
+import j.b.k0.h_2;
+import j.b.q;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Phone authentication that can hand off to a freshly created session when sending the code fails.
+ */
+public class FirebasePhoneAuth extends AuthHandler {
+
+    public final Logger logger;
+    public final OffsetClock clock;
+    public final h_2<AuthHandler> statesSubject;
+    public final Callback<AuthHandler> sessionFactory;
+    public final MessageSource<String, String> tracker;
+    public final ResultResolver request;
+
+    public FirebasePhoneAuth(ResultResolver request,
+                             OffsetClock clock,
+                             MessageSource<String, String> tracker,
+                             Callback<AuthHandler> factory) {
+        logger = LoggerFactory.getLogger(this);
+        // Subject that relays every session passed to emitState to observers of getStates.
+        statesSubject = new d_2<>();
+        this.request = request;
+        this.clock = clock;
+        this.tracker = tracker;
+        // Each call to the supplier builds a new session carrying this handler's phone number.
+        sessionFactory = () -> this.createSession(factory);
+    }
+
+    @Override
+    public void onStart() {
+        emitState(sessionFactory.get());
+    }
+
+    @Override
+    public void onStop() {
+        emitState(sessionFactory.get());
+    }
+
+    @Override
+    public Completable verifyCode(String code) {
+        ResultResolver request = this.request;
+        String verificationId = request.verificationId;
+        // Without a verification id, verification fails at once, which happens when no code
+        // request has succeeded yet.
+        return (verificationId == null
+                ? Single.l(new RuntimeException("verificationId is null. Is code sending request was made?"))
+                : request.authService.signIn(verificationId, code))
+                .j(err -> ((Logger2) logger).error(err, "Error on authentication via Firebase Phone Auth"))
+                .n(this::trackFirebaseEvent);
+    }
+
+    @Override
+    public Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
+        ResultResolver request = this.request;
+        // The code is sent to the stored phoneNumber, not the argument; the argument is used only
+        // by the fallback session.
+        String currentPhone = this.phoneNumber;
+        Completable preparation = request.authService.prepare().n(prepared -> request.handlePrepared(prepared));
+        Single codeRequest = request.authService.sendCode(currentPhone);
+        ObjectHelper.requireNonNull(codeRequest, "next is null");
+        // Sending waits for preparation to complete, so a failed preparation fails the send as
+        // well.
+        Maybe sent = CharPredicates.assembleSingle(new SingleDelayWithCompletable<>(codeRequest, preparation))
+                .o(codeSent -> request.handleCodeSent((PhoneVerification.CodeSent) codeSent))
+                .n(this::trackFirebaseEvent)
+                .u(this::buildSentStatus);
+        Callable callable = this::sentStatusDelayed;
+        ObjectHelper.requireNonNull(callable, "callable is null");
+        // If the send completes without a value, a default SENT status is returned instead; send
+        // errors are logged.
+        Maybe withDefault = sent.C(CharPredicates.assembleMaybe(new MaybeFromCallable<>(callable))).k(this::logSendError);
+        // On failure, switch to a fresh session and retry the request through it
+        Callable fallbackSupplier = () -> {
+            AuthHandler session = sessionFactory.get();
+            emitState(session);
+            return session.requestCode(phoneNumber);
+        };
+        ObjectHelper.requireNonNull(fallbackSupplier, "maybeSupplier is null");
+        Maybe fallback = CharPredicates.assembleMaybe(new MaybeDefer<>(fallbackSupplier));
+        ObjectHelper.requireNonNull(fallback, "next is null");
+        // On any error, the fallback session is emitted and its requestCode result replaces this
+        // one.
+        return withDefault.w(new Functions.JustValue<>(fallback));
+    }
+
+    @Override
+    public q<AuthHandler> getStates() {
+        return statesSubject;
+    }
+
+    public final void emitState(AuthHandler next) {
+        statesSubject.e(next);
+    }
+
+    /**
+     * Builds a SENT status with a 6 digit code, a retry 30 seconds from now (now + 30000 ms) and
+     * no call time.
+     */
+    public final AuthenticationPasswordResponse sentStatusDelayed() {
+        AuthenticationPasswordResponse result = new AuthenticationPasswordResponse(AuthenticationResultCode.SENT);
+        result.codeLength = 6;
+        result.retryAt = clock.now() + TimeUnit.SECONDS.toMillis(30);
+        result.callAt = Long.MAX_VALUE;
+        return result;
+    }
+
+    /**
+     * The verification id is ignored; the result matches sentStatusDelayed.
+     */
+    public AuthenticationPasswordResponse buildSentStatus(String verificationId) {
+        AuthenticationPasswordResponse result = new AuthenticationPasswordResponse(AuthenticationResultCode.SENT);
+        result.codeLength = 6;
+        result.retryAt = clock.now() + TimeUnit.SECONDS.toMillis(30);
+        result.callAt = Long.MAX_VALUE;
+        return result;
+    }
+
+    public void logSendError(Throwable ex) {
+        Logger logger = this.logger;
+        LogSupport.logMessage("Error on sending sms code via Firebase", new Object[0], (Logger2) logger, LogLevel.ERROR, ex);
+    }
+
+    /**
+     * Records the event under the Firebase key and completes at once.
+     */
+    public final Completable trackFirebaseEvent(String identifier) {
+        tracker.accept("com.google.firebase", identifier);
+        return Completable.g();
+    }
+
+    /**
+     * Copies this handler's current phone number onto the new session.
+     */
+    public AuthHandler createSession(Callback factory) {
+        final AuthHandler session = (AuthHandler) factory.get();
+        session.phoneNumber = phoneNumber;
+        return session;
+    }
+}

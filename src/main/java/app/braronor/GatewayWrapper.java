@@ -1,0 +1,31 @@
+package app.braronor;
+
+import app.api.messages.Address2;
+import app.api.messages.Point2;
+import app.geocode.ToggleableGeocoder;
+import app.logging.LoggerFactory;
+
+import j.b.j_2;
+
+/**
+ * Passes every call straight to the delegate; the logger obtained in the constructor is never
+ * kept, so nothing here is logged.
+ */
+public class GatewayWrapper implements ToggleableGeocoder {
+  public final ToggleableGeocoder delegate;
+
+  public GatewayWrapper(ToggleableGeocoder delegate) {
+    LoggerFactory.getLogger(this);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public j_2<Address2> geocode(Point2 location) {
+    return delegate.geocode(location);
+  }
+
+  @Override
+  public void setEnabled(boolean enabled) {
+    delegate.setEnabled(enabled);
+  }
+}

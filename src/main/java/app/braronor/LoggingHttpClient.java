@@ -1,0 +1,45 @@
+package app.braronor;
+
+import app.access.Fetcher;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+
+import j.b.v;
+
+/**
+ * Traces each fetch before and after the call and, in debug mode, also when the returned
+ * asynchronous result completes.
+ */
+public class LoggingHttpClient implements Fetcher {
+    public Fetcher delegate;
+    public Logger2 logger;
+    public final boolean debugEnabled;
+
+    @Override
+    public <T> v<T> fetch(String url, String data, Loader<T> loader) {
+        
+        if (debugEnabled) {
+            logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append(");").toString());
+        }
+        v<T> rxResult = delegate.fetch(url, data, loader);
+        if (debugEnabled) {
+            logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append("); return value = ").append(rxResult).toString());
+            // Logs the result or error once the call completes
+            j.b.f0.b<Object, Throwable> onEvent = (result, throwable) -> {
+                logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append("); rx result=").append(result).append(", throwable=").append(throwable).toString());
+            };
+            j.b.g0.b.b.b(onEvent, "onEvent is null");
+            // Replaces the returned value with one that also runs onEvent on completion, so
+            // callers subscribe to the logging version.
+            rxResult = e.f.d.i.v.S(new j.b.g0.e.f.g_2<>(rxResult, onEvent));
+        }
+
+        return rxResult;
+    }
+
+    public LoggingHttpClient(Fetcher delegate) {
+        this.delegate = delegate;
+        logger = LoggerFactory.getLogger(delegate);
+        debugEnabled = logger.isTraceEnabled();
+    }
+}

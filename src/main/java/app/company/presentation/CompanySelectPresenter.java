@@ -1,0 +1,121 @@
+package app.company.presentation;
+
+import app.api.messages.Company;
+import app.binding.CallbackObserver;
+import app.binding.SelfBinding;
+import app.binding.ViewPropertyBinding;
+import app.core.PresenterHost;
+import app.events.CompanyEvent;
+import app.list.ListAdapter;
+import app.list.ListItemView;
+import app.mvp.TypedMessage;
+import app.navigation.ScreenView;
+import app.ui.events.CompaniesEvents;
+import app.ui.presenter.ScreenPresenter;
+import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
+import e.d.a.d.i.s;
+import io.reactivex.Observable;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Presents the company list. The adapter reads the current companies field on every call, so
+ * replacing the list followed by a refresh updates what is shown.
+ */
+public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> implements CompanySelectView.CompanyListProvider {
+
+    public final ListAdapter<CompanySelectView.CompanyItemView> adapter = new CompanyListAdapter();
+    /**
+     * Starts empty instead of null, so the item count is 0 before the first list event arrives.
+     */
+    public List<Company> companies = Collections.emptyList();
+
+    /**
+     * The loader starts hidden, and the logout label is supplied lazily so it follows the current
+     * localization.
+     */
+    public CompanySelectPresenter(PresenterHost host, ScreenView.ActionCallback callback) {
+        super(host, callback);
+
+        ((CompanySelectState) model).loader.setVisible(false);
+        ((CompanySelectState) model).logoutButton.text.setText(() -> createLocalization().getLogoutLabel());
+
+        // Refreshes the company list whenever a view attaches, picking up data that arrived while
+        // detached.
+        observers.items.add(new CallbackObserver<>(SelectCompanyActivity::refreshCompanies));
+    }
+
+    @Override
+    public Observable<CompanyEvent> createIntents() {
+        // Button clicks become company events merged into the base intents.
+        return Observable.merge(
+                super.createIntents(),
+                ((CompanySelectState) model).exitButton.clicks.map((implicitUnit) -> new CompanyEvent(CompanyEvent.CompanyAction.EXIT)),
+                ((CompanySelectState) model).logoutButton.clicks.map((implicitUnit) -> new CompanyEvent(CompanyEvent.CompanyAction.LOGOUT_ACCOUNT))
+        );
+    }
+
+    @Override
+    public SelfBinding createModel() {
+        return new CompanySelectState(this);
+    }
+
+    @Override
+    public ListAdapter<CompanySelectView.CompanyItemView> getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public void handleEvent(TypedMessage message) {
+        final CompaniesEvents event = (CompaniesEvents) message;
+
+        // Cases follow CompaniesEvent ordinals. The visibility cases unbox the event detail, so a
+        // null detail throws.
+        switch (((CompaniesEvents.CompaniesEvent) event.type).ordinal()) {
+            case 0:
+                ((CompanySelectState) model).loader.setVisible(true);
+                break;
+            case 1:
+                ((CompanySelectState) model).loader.setVisible(false);
+                break;
+            case 2: {
+                final ViewPropertyBinding binding = ((CompanySelectState) model).exitButton;
+                binding.setVisible((Boolean) event.detail);
+            }
+            break;
+            case 3: {
+                final ViewPropertyBinding binding = ((CompanySelectState) model).logoutButton;
+                binding.setVisible((Boolean) event.detail);
+            }
+            break;
+            case 4: {
+                // The list is replaced and then the view is told to refresh. The order matters
+                // because the adapter reads the field.
+                companies = (List<Company>) event.detail;
+                viewOptional().ifPresent(SelectCompanyActivity::refreshCompanies);
+            }
+            break;
+        }
+    }
+
+    public class CompanyListAdapter extends ListAdapter<CompanySelectView.CompanyItemView> {
+
+        @Override
+        public int getItemCount() {
+            return companies.size();
+        }
+
+        @Override
+        public void bindItem(int position, ListItemView holder) {
+            final CompanySelectView.CompanyItemView item = (CompanySelectView.CompanyItemView) holder;
+            item.getName().setValue(companies.get(position).name);
+        }
+
+        @Override
+        public void onItemClick(int position) {
+            // Reports the selected company's id, or null when the lookup gives null.
+            events.e(new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, s.H(companies, position) != null ? s.H(companies, position).companyId : null));
+        }
+    }
+}

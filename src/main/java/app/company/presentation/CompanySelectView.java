@@ -1,0 +1,25 @@
+package app.company.presentation;
+
+import app.list.ListAdapter;
+import app.list.ListItemView;
+import app.navigation.ScreenView;
+import app.ui.views.TextValueView;
+
+/**
+ * Company selection screen contract.
+ */
+public interface CompanySelectView extends ScreenView {
+    /**
+     * Supplies the list adapter the view renders companies with.
+     */
+    interface CompanyListProvider extends ScreenView.ActionCallback<CompanySelectView> {
+        ListAdapter<CompanySelectView.CompanyItemView> getAdapter();
+    }
+
+    /**
+     * A single company row. Only the name is bound.
+     */
+    interface CompanyItemView extends ListItemView {
+        TextValueView getName();
+    }
+}

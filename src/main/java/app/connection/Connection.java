@@ -1,0 +1,20 @@
+package app.connection;
+
+import app.func.Callback;
+import app.message.Message;
+import j.b.Completable;
+
+import java.util.List;
+
+/**
+ * A single connection that a handler attaches to and receives events from.
+ */
+public interface Connection {
+    void setProtocols(List<String> value);
+
+    Callback<Completable> listen(ConnectionHandler listener);
+
+    boolean send(Message value);
+
+    void close();
+}

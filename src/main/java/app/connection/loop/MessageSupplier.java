@@ -1,0 +1,19 @@
+package app.connection.loop;
+
+import app.func.Callback;
+
+/**
+ * Supplies a fixed text as error details.
+ */
+public final class MessageSupplier implements Callback {
+	public final String message;
+
+	public MessageSupplier(String message) {
+		this.message = message;
+	}
+
+	@Override
+	public final Object get() {
+		return message;
+	}
+}

@@ -1,0 +1,7 @@
+package app.connection.loop;
+
+/**
+ * Tells sendEnvelope whether and where a reply is expected.
+ */
+public interface ReplyPolicy {
+}

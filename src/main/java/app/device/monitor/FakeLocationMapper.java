@@ -1,0 +1,27 @@
+package app.device.monitor;
+
+import app.api.messages.Location2;
+import app.messages.LocationEvent;
+
+import j.b.f0.g_2;
+
+/**
+ * Maps any location to FAKE_LOCATION_DETECTED; the input is only used as the trigger.
+ */
+public final class FakeLocationMapper implements g_2 {
+    public static final app.device.monitor.FakeLocationMapper INSTANCE;
+
+    static {
+        INSTANCE = new FakeLocationMapper();
+    }
+
+    private FakeLocationMapper() {
+        super();
+    }
+
+    @Override  // j.b.f0.g_2
+    public final Object a(Object location) {
+        OrderEventTracker.toFakeLocationEvent(((Location2)location));
+        return LocationEvent.FAKE_LOCATION_DETECTED;
+    }
+}

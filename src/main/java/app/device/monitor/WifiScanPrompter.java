@@ -1,0 +1,72 @@
+package app.device.monitor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.messages.DriverStatus;
+import app.navigation.RouterListener;
+import app.processor.Processor;
+import app.trace.OptionalHolder;
+
+import j.b.c0.b;
+import j.b.q;
+
+/**
+ * When the driver goes ONLINE while an activity is shown, asks the user to allow Wi-Fi scanning at
+ * all times if it is off.
+ */
+public class WifiScanPrompter implements RouterListener<DriverOrderActor, DriverView> {
+    public Activity activity;
+    public q<OptionalHolder<Activity>> activityStream;
+    public b subscriptions;
+    public DriverStatus networkStatus;
+
+    public WifiScanPrompter(q<OptionalHolder<Activity>> activityStream) {
+        super();
+        this.subscriptions = new b();
+        this.activityStream = activityStream;
+    }
+
+    @Override  // app.navigation.RouterListener
+    public void onAttached(Processor<DriverOrderActor, DriverView> processor) {
+        DriverOrderActor actor = processor.actor;
+        this.subscriptions.d(this.activityStream.x(this::onActivityChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                actor.observeStatus().x(this::onNetworkChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+    }
+
+    public void onActivityChanged(OptionalHolder<Activity> holder) {
+        this.activity = holder.value;
+        // Sends the stored status again so that a newly shown activity is checked; because the
+        // status is unchanged, the guard in onNetworkChanged skips it.
+        this.onNetworkChanged(this.networkStatus);
+    }
+
+    public final void onNetworkChanged(DriverStatus status) {
+        // Acts only on a status change, so the prompt appears at most once per transition to
+        // ONLINE.
+        if(this.networkStatus != status) {
+            this.networkStatus = status;
+            // Going online with Wi-Fi scanning unavailable: ask the user to allow it.
+            if(this.activity != null && this.networkStatus == DriverStatus.ONLINE && Build.VERSION.SDK_INT >= 18 && (Build.VERSION.SDK_INT < 18 || !((WifiManager)this.activity.getApplicationContext().getSystemService("wifi")).isScanAlwaysAvailable())) {
+                Intent intent = new Intent("android.net.wifi.action.REQUEST_SCAN_ALWAYS_AVAILABLE");
+                // The request is sent only if some activity can handle the intent, so
+                // startActivityForResult is never called without a receiver.
+                if(intent.resolveActivity(this.activity.getPackageManager()) != null) {
+                    this.activity.startActivityForResult(intent, 9999);
+                }
+            }
+        }
+    }
+
+    @Override  // app.navigation.RouterListener
+    public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
+        this.subscriptions.e();
+        // Dropping the reference keeps the plugin from holding on to the activity after it is
+        // detached.
+        this.activity = null;
+    }
+}

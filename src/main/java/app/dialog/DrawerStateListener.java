@@ -1,0 +1,49 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.welvaria.ProfileView;
+import app.system.StatusBarUtils;
+import app.trace.OptionalHolder;
+import driver.profile.ui.SideMenuView;
+
+public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
+	public final DrawerController controller;
+
+	public DrawerStateListener(DrawerController controller) {
+		this.controller = controller;
+	}
+
+	/**
+	 * The offset is clamped to the range 0 to 1 before it is reported.
+	 */
+	@Override
+	public void onDrawerSlide(View drawerView, float slideOffset) {
+		controller.offsetListener.onOffset(Math.min(1f, Math.max(0f, slideOffset)));
+	}
+
+	@Override
+	public void onDrawerOpened(View drawerView) {
+		controller.offsetListener.onOffset(1f);
+		StatusBarUtils.setLightStatusBar((Activity) controller.hostActivity, true);
+		DrawerController drawer = controller;
+		// wasOpened is read before opened is set to true, so notifyMenuOpened can tell a first
+		// open from a repeat. The cast assumes the controller is a SideMenuView.
+		boolean wasOpened = drawer.opened;
+		Object profileCallback = OptionalHolder.ofNullable(((SideMenuView) drawer).profileCallback).value;
+		if (profileCallback != null) {
+			SideMenuView.notifyMenuOpened(wasOpened, (ProfileView.Callback) profileCallback);
+		}
+		controller.opened = true;
+	}
+
+	@Override
+	public void onDrawerClosed(View drawerView) {
+		controller.offsetListener.onOffset(0f);
+		// Status bar lightness is toggled on close and open, not during the slide.
+		StatusBarUtils.setLightStatusBar((Activity) controller.hostActivity, false);
+	}
+}

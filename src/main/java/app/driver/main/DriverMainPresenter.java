@@ -1,0 +1,1067 @@
+package app.driver.main;
+
+import app.access.EventSource;
+import app.account.signin.ChildPage;
+import app.account.signin.ParentController;
+import app.api.messages.EntityId;
+import app.api.messages.Location2;
+import app.api.messages.Money;
+import app.api.messages.ProfileRestriction;
+import app.api.messages.RestrictionReason;
+import app.cache.trace.CharPredicates;
+import app.welvaria.BasePresenter;
+import app.welvaria.DialogAttachPresenter;
+import app.welvaria.PayoutTracker;
+import app.welvaria.ProfileEditPresenter;
+import app.welvaria.TimeCheckPresenter;
+import comm.queue.MessageComm;
+import app.config.LogLevel;
+import app.core.AppContext;
+import app.core.format.DateFormatter;
+import app.core.format.PluralFormatter;
+import app.core.format.ScaleHelper;
+import app.core.func.Callback;
+import app.core.func.Consumer;
+import app.core.log.Logger;
+import app.device.probe.ConnectivityMonitor;
+import driver.route.DriverLocationRoute;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverOrderViewModel;
+import app.driver.screen.DriverView;
+import app.driver.screen.OrderController;
+import app.driver.strings.StringResources;
+import app.emergency.EmergencyCallController;
+import app.geocode.ThrottledReverseGeocoder;
+import app.location.permission.LocationStateMonitor;
+import app.messages.CreditCheckResult;
+import app.messages.DriverInfo;
+import app.messages.DriverProfileExtra;
+import app.messages.DriverProperties;
+import app.messages.DriverSession;
+import app.messages.DriverStatus;
+import app.messages.OrderChangeReason;
+import app.messages.OrderStatus;
+import app.api.messages.ProfileProperties;
+import app.messages.StatusChangeResponse;
+import app.messages.Tariff;
+import app.messages.VehicleType;
+import app.navigation.ScreenView;
+import app.polling.ConditionPoller;
+import app.polling.DriverAppStateRouter;
+import app.processor.Processor;
+import app.processor.ProcessorProvider;
+import app.ride.RideStates;
+import ride.session.MessageWrapperContainer;
+import ride.session.Order;
+import ride.session.PassengerWrapper;
+import app.strings.AppStrings;
+import app.trace.MapEntry;
+import app.trace.OptionalHolder;
+import app.trace.TimeUtils;
+import app.ui.channels.ChannelSwitchPresenter;
+import app.ui.views.ExpandableView;
+import app.util.CommonUtils;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardView> implements ConditionPoller.Listener {
+    public boolean autoAccept;
+    public Disposable orderSubscription;
+    public DriverStatus connectionStatus;
+    public boolean pushPromptShown;
+    public OrderController deferredOrder;
+    public final Set<DriverOrderViewModel> activeOrders = new HashSet<>();
+    public final Set<OrderController> offersSet = new HashSet<>();
+    public final List<String> statusMessages = new ArrayList<>();
+    public ScreenView.TransitionType transitionDirection = ScreenView.TransitionType.DEFAULT_SYSTEM;
+    public boolean hasDeferredOrder = false;
+    public final DriverAppStateRouter orderState;
+    public final EventSource pushService;
+    public DriverLocationRoute runningOrderController;
+    public ExpandableCardPresenter screenState;
+    public final ConditionPoller listenerRegistry;
+    public final RadiusController mapController;
+    public final HeatMapLoader orderStatusController;
+    public final DriverRadarPresenter driverLocationsController;
+    public final OnlineTimeTracker sidebarController;
+    public PayoutTracker availabilityController;
+    public final ScreenView.ScreenAction addCreditAction;
+    public Money credit;
+    public OrderController runningOrder;
+    public boolean hasActiveOrder;
+    public EmergencyCallController dialogHelper;
+
+    public DriverMainPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider) {
+        super(provider);
+        Processor<DriverOrderActor, DriverView> processor = this.router;
+        DriverOrderActor actor = processor.actor;
+        AppContext appContext = processor.context;
+        this.orderState = new DriverAppStateRouter(this);
+        this.pushService = this.router.eventSource;
+        this.runningOrderController = new DriverLocationRoute(appContext, actor.settings, actor.locationProvider,
+                this.router.mapView, this::onRouteChanged, expanded -> {
+                    if (expanded) {
+                        collapseBottomSheet();
+                    }
+                }, dragged -> collapseBottomSheet());
+        this.screenState = new ExpandableCardPresenter(this);
+        this.screenState.autoAcceptBadge.valueBinding.bind(this::getAutoAcceptBadge);
+        this.screenState.exitButton.onAction = () -> {
+            exitMode = BasePresenter.ExitMode.EXIT;
+            transitionDirection = ScreenView.TransitionType.DEFAULT_SYSTEM;
+            exit();
+        };
+        this.screenState.mainSwitch.onChange = this::onOnlineToggled;
+        this.screenState.runningOrderButton.valueBinding.bind(() -> getStrings().runningOrderButtonText());
+        this.screenState.runningOrderButton.onAction = () -> {
+            if (isReady()) {
+                orderState.openOrder();
+            }
+        };
+        this.screenState.offlineCard.onClick = () -> screenState.offlineCard.toggle();
+        this.screenState.offlineCard.expandedBinding.onChange = this::onSheetToggled;
+        this.screenState.onlineCardToggle.valueBinding.onChange = () -> runningOrderController
+                .setActive(screenState.onlineCard.getState() == ExpandableView.ExpandState.EXPAND);
+        this.screenState.followSwitch.onChange = this::toggleAutoDispatch;
+        this.screenState.channelsCard.onClick = this::showSelectChannels;
+        this.screenState.channelsCard.onSwipe = direction -> {
+            if (direction == ExpandableView.Direction.UP) {
+                showSelectChannels();
+            } else if (direction == ExpandableView.Direction.DOWN) {
+                screenState.offlineCard.setState(ExpandableView.ExpandState.COLLAPSE);
+            }
+        };
+        this.screenState.scheduledJobsCard.onClick = this::showScheduledJobs;
+        this.screenState.scheduledJobsCard.onSwipe = this::onSheetSwipe;
+        this.screenState.ordersCounter.valueBinding.bind(() -> {
+            // Null hides the counter when there are neither offers nor active orders.
+            int size = activeOrders.size();
+            int size1 = offersSet.size();
+            if (size1 <= 0 && size <= 0) {
+                return null;
+            }
+            PluralFormatter formatter = getPluralFormatter();
+            return getStrings().ordersCounterText(formatter.format(size1), formatter.format(size));
+        });
+        this.screenState.channelCountLabel.valueBinding.bind(this::getChannelCountText);
+        this.screenState.channelNamesLabel.valueBinding.bind(this::getChannelNamesText);
+        this.screenState.sosButton.valueBinding.setValue("SOS");
+        this.screenState.sosButton.onAction = () -> this.dialogHelper.call(statusMessages);
+        this.listenerRegistry = new ConditionPoller(this.screenState.rootView, appContext);
+        this.mapController = new RadiusController(this.screenState.radiusView, this, actor, appContext,
+                this.runningOrderController, this.listenerRegistry);
+        this.orderStatusController = new HeatMapLoader(this.screenState.heatMapView, actor, this.runningOrderController,
+                appContext, this.listenerRegistry);
+        this.driverLocationsController = new DriverRadarPresenter(actor, this.runningOrderController,
+                this.screenState.driversView, this.listenerRegistry);
+        this.sidebarController = new OnlineTimeTracker(this.screenState.onlineTimeView, (DriverOrderActor) this.router.actor, this);
+        this.dialogPresenter = new ProfileEditPresenter(provider);
+        this.availabilityController = new PayoutTracker(actor.getPayouts(), changed -> updateEnableState());
+        this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButtonText(), ScreenView.ButtonStyle.PRIMARY);
+        this.credit = actor.creditInfo;
+        updateAddCreditDialog();
+        MessageWrapperContainer offers = actor.offers;
+        // The switch value is rewritten on each pass, so after the loop it is on if any order was
+        // an active ride.
+        for (OrderController orderController : actor.getOrders()) {
+            if (RideStates.isActiveRide(orderController.getStatus())) {
+                this.runningOrder = orderController;
+                updateRunningOrderState(orderController);
+                this.hasActiveOrder = true;
+            }
+            this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+            if (RideStates.isPostRide(orderController.getStatus())) {
+                this.offersSet.add(orderController);
+            }
+        }
+        Set<DriverOrderViewModel> set = this.activeOrders;
+        // The container's iterator exposes hasNextItem instead of the usual hasNext, so it is
+        // drained by hand.
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = offers.iterator();
+        while (true) {
+            MessageWrapperContainer.MessageWrapperIterator messageWrapperIterator = (MessageWrapperContainer.MessageWrapperIterator) iterator;
+            if (!messageWrapperIterator.hasNextItem) {
+                break;
+            }
+            arrayList.add(messageWrapperIterator.next());
+        }
+        set.addAll(arrayList);
+        refreshOrderCounter();
+        this.dialogHelper = new EmergencyCallController(new PageHostBridge(this), appContext);
+        Disposable[] subscriptions = {
+                actor.syncTimeSubject.subscribe(event -> showSyncTimePageIfNeeded()),
+                actor.payoutAddedSubject.subscribe(this.availabilityController::onPayoutAdded),
+                actor.payoutRemovedSubject.subscribe(this.availabilityController::onPayoutRemoved),
+                actor.profileUpdatedSubject.subscribe(event -> refreshMainScreen()),
+                actor.newOrderSubject.subscribe(this::onOrderAdded),
+                actor.profilePropertiesSubject.subscribe(this::onAutoAcceptChanged),
+                actor.creditSubject.subscribe(this::onCreditChanged),
+                actor.observeStatus().subscribe(this::onConnectionStatusChanged),
+                actor.offerAddedSubject.filter(Order::isActive).subscribe(this::onOfferReceived),
+                actor.offerRemovedSubject.subscribe(this::onOfferRemoved),
+                actor.orderChangedSubject.subscribe(this::onOrderChanged),
+                actor.orderRemovedSubject.subscribe(this::onOrderRemoved),
+                actor.locationSubject.subscribe(this::onOrderStatusChanged),
+                ((DriverOrderActor) this.router.actor).restrictionSubject.distinctUntilChanged()
+                        .subscribe(this::onCurrentTripChanged)};
+        // All subscriptions are kept in disposables so they end together with the presenter.
+        disposables.addAll(subscriptions);
+    }
+
+    public String getCancellationMessage(ProfileRestriction profileRestriction) {
+        RestrictionReason reason = profileRestriction.reason;
+        AppStrings appStrings = getAppStrings();
+        return reason == RestrictionReason.TOO_MANY_CANCELLATIONS ? appStrings.tooManyCancellationsText() : appStrings.restrictionText();
+    }
+
+    public void showPushNotificationsPrompt(Boolean enabled) {
+        if (!enabled && !this.pushPromptShown && !this.finished) {
+            this.pushPromptShown = true;
+            if (!canCreateController()) {
+                ((Logger) logger).log(LogLevel.INFO, null, "Can't show TurnOnPushNotificationsPage");
+            } else {
+                createChildController(new TurnOnPushNotificationsPageDelegate(this));
+            }
+        }
+    }
+
+    /**
+     * Called when a status-change request is subscribed: the switch is disabled and the poller
+     * gets this listener until onUnsubscribe, which also runs on error through doFinally.
+     */
+    public void onSubscribe(Disposable disposable) {
+        this.orderSubscription = disposable;
+        this.screenState.mainSwitch.setEnabled(false);
+        ConditionPoller poller = this.listenerRegistry;
+        poller.listeners.add(this);
+        poller.check();
+    }
+
+    public void onUnsubscribe() {
+        this.orderSubscription = null;
+        this.screenState.mainSwitch.setEnabled(true);
+        ConditionPoller poller = this.listenerRegistry;
+        poller.listeners.remove(this);
+        poller.check();
+    }
+
+    public void onError(Throwable th) {
+        // The reset error is expected when the connection is reset, so it is not logged.
+        if (th != MessageComm.RESET_ERROR) {
+            ((Logger) logger).logWith(LogLevel.ERROR, th, null);
+        }
+    }
+
+    public void onDriverStateUpdated(ChannelSwitchPresenter channelSwitchPresenter) {
+        if (channelSwitchPresenter.ready) {
+            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.ONLINE));
+        }
+    }
+
+    public String getPickupText(OrderController orderController) {
+        StringResources strings = getStrings();
+        Money pickupPrice = orderController.getPickupPrice();
+        return pickupPrice != null ? strings.pickupPriceText(getMoneyFormatter().format(pickupPrice)) : getStrings().noPickupPriceText();
+    }
+
+    public String getDropoffText(OrderController orderController) {
+        StringResources strings = getStrings();
+        Money dropoffPrice = orderController.getDropoffPrice();
+        return dropoffPrice != null ? strings.dropoffPriceText(getMoneyFormatter().format(dropoffPrice)) : strings.noDropoffPriceText();
+    }
+
+    /**
+     * Offered only on MIUI devices, and only until the AutostartPageShown setting reads "true".
+     */
+    public final void showAutostartPrompt() {
+        boolean isMiui;
+        // MIUI exposes its version through this system property
+        try {
+            Class<?> cls = Class.forName("android.os.SystemProperties");
+            // The version code must parse as an integer; a missing property, a non-numeric value
+            // or any reflection failure counts as not MIUI.
+            isMiui = CommonUtils.toIntOrNull((String) cls.getMethod("get", String.class).invoke(cls, "ro.miui.ui.version.code")) != null;
+        } catch (Exception e) {
+            isMiui = false;
+        }
+        if (isMiui && !CommonUtils.areEqual(((DriverOrderActor) this.router.actor).settings.get("AutostartPageShown"), "true")) {
+            createChildController(new AutostartPageDelegate(this));
+        }
+    }
+
+    /**
+     * Returns false when the driver has no tariffs and there are no inactive offers and no running
+     * order; in that case the switch is forced off and, if no status request is in flight, an
+     * offline request is sent. Otherwise it returns true.
+     */
+    public final boolean showNoChannelsDialogIfNeeded(boolean showDialog) {
+        DriverOrderActor actor = (DriverOrderActor) this.router.actor;
+        boolean noTariffs = CommonUtils.isNullOrEmpty(((DriverProfileExtra) actor.driverProfile).tariffs);
+        boolean result = true;
+        if (noTariffs) {
+            Iterator<DriverOrderViewModel> it = this.activeOrders.iterator();
+            boolean hasInactiveOffer;
+            while (true) {
+                if (!it.hasNext()) {
+                    hasInactiveOffer = false;
+                    break;
+                }
+                if (!it.next().isActive()) {
+                    hasInactiveOffer = true;
+                    break;
+                }
+            }
+            // Going offline is skipped while any inactive offer or a running order exists, so a
+            // driver with work in hand is not switched off.
+            if (!hasInactiveOffer && this.runningOrder == null) {
+                this.hasActiveOrder = false;
+                this.screenState.mainSwitch.valueBinding.setValue(Boolean.FALSE);
+                if (this.orderSubscription == null) {
+                    applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.OFFLINE));
+                }
+                // The dialog is considered shown if it appears now or the stored flag is already
+                // true; that value is written back to the flag. The method still returns false in
+                // this branch regardless.
+                if (showDialog) {
+                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog", () -> getStrings().noChannelsTitle(),
+                            () -> getStrings().noChannelsMessage());
+                    Boolean b = Boolean.FALSE;
+                    Boolean bool = (Boolean) actor.flags.get("thereAreNotChannelsDialogShownFlag");
+                    if (!shown && !(bool != null ? bool : b)) {
+                        result = false;
+                    }
+                    actor.flags.put("thereAreNotChannelsDialogShownFlag", result);
+                }
+                result = false;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    /**
+     * The dialog is shown at most once while credit stays below the minimum, tracked by a flag;
+     * once credit reaches the minimum again the flag is cleared and the dialog dismissed, so a
+     * later drop shows it again.
+     */
+    public final void updateAddCreditDialog() {
+        if (this.credit != null) {
+            DriverOrderActor driverOrderActor = (DriverOrderActor) this.router.actor;
+            Boolean b = Boolean.FALSE;
+            Boolean bool = (Boolean) driverOrderActor.flags.get("didAddCreditDialogShow");
+            boolean shownBefore = bool != null ? bool : b;
+            DriverProfileExtra profile = (DriverProfileExtra) driverOrderActor.driverProfile;
+            long minCredit = profile.minCredit;
+            // alwaysAllowJobs bypasses the credit check entirely; for example minCredit 500 and
+            // amount 499 prompts, but amount 500 does not.
+            if (!profile.alwaysAllowJobs && this.credit.amount < minCredit) {
+                boolean shownNow = !shownBefore
+                        ? showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(),
+                        () -> getStrings().addCreditMessage(),
+                        Arrays.asList(new ScreenView.ScreenAction[]{this.addCreditAction, cancelAction}), cancelAction) : false;
+                boolean shown = shownBefore || shownNow;
+                driverOrderActor.flags.put("didAddCreditDialogShow", shown);
+            } else if (shownBefore && this.credit.amount >= minCredit) {
+                driverOrderActor.flags.put("didAddCreditDialogShow", Boolean.FALSE);
+                this.viewManager.dismiss("addCreditDialog");
+            }
+        }
+    }
+
+    @Override
+    public ChildPage getChild() {
+        return this.currentChild;
+    }
+
+    public final void showSyncTimePageIfNeeded() {
+        if (TimeUtils.isClockSkewed(((DriverOrderActor) this.router.actor).clock) && !(this.currentChild instanceof TimeCheckPresenter)) {
+            dismissAll();
+            createChildController(new ParentController.ChildFactory() {
+                @Override
+                public ChildPage create() {
+                    return new TimeCheckPresenter(DriverMainPresenter.this.host);
+                }
+
+                @Override
+                public void onChildId(int id) {
+                    ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
+                    DriverMainPresenter.this.logChildEvent("showSyncTimePage", id, transitionType);
+                    ((DriverView) DriverMainPresenter.this.router.view).openSyncTime(id, transitionType);
+                }
+            });
+        }
+    }
+
+    public final void onConnectionStatusChanged(DriverStatus status) {
+        this.connectionStatus = status;
+        // Ordinal 0 leaves the driver off duty, 1 puts them on duty, and 2 puts them on duty but
+        // hides the switch while an order is running; any other ordinal keeps the previous
+        // hasActiveOrder and shows the switch.
+        int ordinal = status.ordinal();
+        boolean visible = true;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    this.hasActiveOrder = true;
+                    visible = this.runningOrder == null;
+                }
+            } else {
+                this.hasActiveOrder = true;
+            }
+        } else {
+            this.hasActiveOrder = false;
+        }
+        this.screenState.mainSwitch.setVisible(visible);
+        this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+    }
+
+    public final void collapseBottomSheet() {
+        ExpandableView.ExpandState state = ExpandableView.ExpandState.COLLAPSE;
+        this.runningOrderController.setActive(false);
+        (this.hasActiveOrder ? this.screenState.onlineCard : this.screenState.offlineCard).valueBinding.setValue(state);
+    }
+
+    public final MapEntry<String, String> getChannelsLabels() {
+        DriverOrderActor actor = (DriverOrderActor) this.router.actor;
+        DriverProfileExtra profile = (DriverProfileExtra) actor.driverProfile;
+        AppStrings appStrings = getAppStrings();
+        List<Tariff> tariffs = profile.tariffs;
+        List<EntityId> enabledIds = ((DriverProperties) actor.enabledTariffs).enabledTariffIds;
+        if (tariffs != null && enabledIds != null) {
+            ArrayList list = new ArrayList<>(enabledIds.size());
+            for (Tariff tariff : tariffs) {
+                if (enabledIds.contains(tariff.tariffId)) {
+                    list.add(CharPredicates.describe(tariff, true, appStrings));
+                }
+            }
+            String count = getPluralFormatter().format(list.size());
+            String names = CommonUtils.join(list, ", ");
+            return new MapEntry<>(count, names);
+        }
+        return new MapEntry<>(null, null);
+    }
+
+    public final void onOfferReceived(DriverOrderViewModel offer) {
+        this.activeOrders.add(offer);
+        refreshOrderCounter();
+        // A bottom-sheet page opens only when no child page is shown and the offer is active and
+        // cannot be skipped; the other offers just update the counter.
+        if (this.currentChild == null && offer.isActive() && !offer.isSkippable()) {
+            createChildController(new ToBottomSheetPage(this, offer));
+        }
+    }
+
+    public final void onOrderAdded(OrderController orderController) {
+        OrderStatus status = orderController.getStatus();
+        if (RideStates.offersSet.contains(status)) {
+            this.offersSet.add(orderController);
+            refreshOrderCounter();
+            // pending marks an order whose notice has been shown. With no current child the notice
+            // is deferred to onBind, which shows it unless the order was marked pending meanwhile.
+            if (!orderController.pending) {
+                if (getCurrentChild() != null) {
+                    showFutureOrderDialog();
+                    orderController.pending = true;
+                } else {
+                    this.hasDeferredOrder = true;
+                    this.deferredOrder = orderController;
+                }
+            }
+        }
+    }
+
+    public final void onOrderRemoved(OrderController orderController) {
+        this.offersSet.remove(orderController);
+        refreshOrderCounter();
+        if (orderController == this.runningOrder) {
+            // No dialog while the ON_THE_WAY state is showing; the running order is still reset
+            // below either way.
+            if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY) {
+                OrderChangeReason reason = orderController.changeReason;
+                if (reason != null) {
+                    this.viewManager.hideAll();
+                    // Reason ordinal 0 shows the reassigned text, 1 the revoked text, and any
+                    // other reason falls back to its toString.
+                    int ordinal = reason.ordinal();
+                    Callback<String> message = ordinal != 0 ? ordinal != 1 ? reason::toString
+                            : () -> getStrings().orderRevokedText() : () -> getStrings().orderReassignedText();
+                    showSimpleDialog("orderDisposedDialog", () -> getStrings().orderDisposedTitle(), message);
+                }
+            }
+            resetRunningOrder();
+        }
+    }
+
+    public final void onOrderChanged(OrderController orderController) {
+        OrderStatus status = orderController.getStatus();
+        if (RideStates.isActiveRide(status)) {
+            this.runningOrder = orderController;
+            updateRunningOrderState(orderController);
+            this.hasActiveOrder = true;
+        } else if (orderController == this.runningOrder) {
+            OrderStatus currentStatus = orderController.getStatus();
+            // No dialog while the ON_THE_WAY state is showing; the running order is still reset
+            // below either way.
+            if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY
+                    && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER || currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
+                    || currentStatus == OrderStatus.CANCELLED_NO_TAXI)) {
+                this.viewManager.hideAll();
+                // Only the three listed cancelled statuses can reach this branch; status ordinal 0
+                // maps to the cancelled text, 4 to the pickup-price text and 5 to the
+                // dropoff-price text, and any other status shows its toString.
+                int ordinal = currentStatus.ordinal();
+                Callback<String> message = ordinal != 0 ? ordinal != 4 ? ordinal != 5 ? currentStatus::toString
+                        : () -> getDropoffText(orderController) : () -> getPickupText(orderController)
+                        : () -> getStrings().orderCanceledText();
+                showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCanceledTitle(), message);
+            }
+            resetRunningOrder();
+        }
+        this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+        if (orderController.isActive()) {
+            // Offers that turned into an active ride or were cancelled leave the offers set; the
+            // counter is refreshed only for active orders.
+            if (RideStates.isActiveRide(status) || RideStates.isCancelled(status)) {
+                this.offersSet.remove(orderController);
+            }
+            refreshOrderCounter();
+        }
+    }
+
+    public final void updateCancellationInfo(ProfileRestriction restriction) {
+        // A null restriction hides the restriction card and toggles the offline card.
+        if (restriction == null) {
+            this.screenState.restrictionCard.setVisible(false);
+            this.screenState.offlineCard.toggle();
+        } else {
+            this.screenState.restrictionCard.setVisible(true);
+            DateFormatter dateFormatter = getDateFormatter();
+            long till = restriction.till;
+            String format = dateFormatter.dateFormat.format(Long.valueOf(till));
+            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAppStrings().restrictedTillText(format));
+            this.screenState.restrictionReasonLabel.valueBinding.bind(() -> getCancellationMessage(restriction));
+        }
+    }
+
+    public ChannelSwitchPresenter createTripListener() {
+        return new SelectChannelsPage(this, this.host);
+    }
+
+    public final void refreshMainScreen() {
+        DriverOrderActor actor = (DriverOrderActor) this.router.actor;
+        DriverProfileExtra profile = (DriverProfileExtra) actor.driverProfile;
+        Boolean b = Boolean.FALSE;
+        Boolean bool = (Boolean) actor.flags.get("thereAreNotChannelsDialogShownFlag");
+        showNoChannelsDialogIfNeeded(!(bool != null ? bool : b));
+        updateAddCreditDialog();
+        this.availabilityController.updateLimit(profile.payoutLimit);
+        DriverProperties properties = (DriverProperties) actor.enabledTariffs;
+        this.screenState.futureOrdersIndicator.valueBinding.setValue(properties.futureOrdersWhenOffline);
+        RadiusController radiusController = this.mapController;
+        ScaleHelper scaleHelper = radiusController.context.getScale(null);
+        // The steps are 0.5, 0.1 and 1.0 scaled by screen density; the radius view is recomputed
+        // only when the working radius changed.
+        radiusController.mediumStep = (int) ScaleHelper.scale(0.5, scaleHelper.density());
+        radiusController.smallStep = (int) ScaleHelper.scale(0.10000000149011612, scaleHelper.density());
+        radiusController.largeStep = (int) ScaleHelper.scale(1.0, scaleHelper.density());
+        Long workingRadius = ((DriverProfileExtra) radiusController.actor.driverProfile).workingRadius;
+        if (!workingRadius.equals(radiusController.maxDistance)) {
+            radiusController.maxDistance = workingRadius;
+            radiusController.onRadiusChanged();
+        }
+        radiusController.updateView();
+        this.orderStatusController.updateVisibility();
+        this.screenState.channelCountLabel.valueBinding.refresh();
+        this.screenState.channelNamesLabel.valueBinding.refresh();
+        // The SOS button is visible only when a company name or an emergency phone exists; both
+        // are passed to the emergency call.
+        this.statusMessages.clear();
+        DriverOrderActor actor2 = (DriverOrderActor) this.router.actor;
+        DriverProfileExtra profile2 = (DriverProfileExtra) actor2.driverProfile;
+        if (CommonUtils.isNotEmpty(profile2.companyName)) {
+            this.statusMessages.add(profile2.companyName);
+        }
+        DriverProperties properties2 = (DriverProperties) actor2.enabledTariffs;
+        if (CommonUtils.isNotEmpty(properties2.emergencyPhone)) {
+            this.statusMessages.add(properties2.emergencyPhone);
+        }
+        boolean hasMessages = !this.statusMessages.isEmpty();
+        this.screenState.sosButton.setVisible(hasMessages);
+    }
+
+    public void onSelectChannelsPageId(Integer id) {
+        ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
+        logChildEvent("showSelectChannelsPage", id, transitionType);
+        ((DriverView) this.router.view).openSelectChannels(id, transitionType);
+    }
+
+    public String getAutoAcceptBadge() {
+        // "1" is the badge text shown while auto-accept is on and payouts are not paused; null
+        // hides it.
+        return (this.autoAccept && !this.availabilityController.paused) ? "1" : null;
+    }
+
+    @Override
+    public void onBind(ExpandableCardView view) {
+        super.bindView(view);
+        showSyncTimePageIfNeeded();
+        updateEnableState();
+        HeatMapLoader heatMapLoader = this.orderStatusController;
+        if (heatMapLoader.isVisible) {
+            heatMapLoader.refreshNow();
+        }
+        DriverRadarPresenter radar = this.driverLocationsController;
+        if (radar.paused) {
+            radar.paused = false;
+            radar.startDriverRadar();
+        }
+        this.runningOrderController.attachView(view);
+        this.screenState.followSwitch.valueBinding.setValue(this.runningOrderController.followEnabled);
+        if (!this.pushPromptShown) {
+            Consumer<Boolean> consumer = this::showPushNotificationsPrompt;
+            ((ConnectivityMonitor) this.pushService).queryNotificationsEnabled(consumer);
+        }
+        OrderController order = this.deferredOrder;
+        if (this.hasDeferredOrder && order != null && !order.pending) {
+            showFutureOrderDialog();
+            this.hasDeferredOrder = false;
+            this.deferredOrder = null;
+        }
+        if (view.isEnabled()) {
+            Processor<DriverOrderActor, DriverView> processor = this.router;
+            // The location policy dialog keeps appearing on each bind of an enabled view until OK
+            // is pressed, which stores locationPolicyAccepted.
+            if (!Boolean.parseBoolean(processor.settingsStore.get("locationPolicyAccepted"))) {
+                String str = processor.cachedLocationPolicy;
+                // The policy text comes from the cached value or the profile id; with neither
+                // available this throws.
+                if (str == null) {
+                    str = processor.getProfileId();
+                    if (str == null) {
+                        throw new RuntimeException("LazyUtil: Creator did't create object");
+                    }
+                }
+                processor.cachedLocationPolicy = str;
+                String policy = str;
+                showSimpleDialog("locationPolicyDialog", () -> getAppStrings().locationPolicyTitle(),
+                        () -> getStrings().locationPolicyText(policy));
+            }
+        }
+    }
+
+    @Override
+    public void onUnbind(ExpandableCardView view) {
+        // Dialog links are dropped before unbinding so the presenter holds no reference to the
+        // detached view.
+        if (view.getDialogView() != null) {
+            view.getDialogView().setController(null);
+            this.dialogPresenter.setDialogView(null);
+        }
+        this.dialogPresenter.dialogNavigator = null;
+        this.runningOrderController.attachView(null);
+        this.orderStatusController.stopRefresh();
+        DriverRadarPresenter radar = this.driverLocationsController;
+        // The radar is paused only once; onBind resumes it by clearing the same flag.
+        if (!radar.paused) {
+            radar.paused = true;
+            radar.stopDriverRadar(false);
+        }
+    }
+
+    /**
+     * Reacts only when the requested state differs from the current one; if a child page is open,
+     * the switch snaps back to the current state instead of going online.
+     */
+    public void onOnlineToggled(Boolean online) {
+        if (this.hasActiveOrder != online.booleanValue()) {
+            if (online) {
+                showAutostartPrompt();
+                LocationStateMonitor monitor = this.locationMonitor;
+                // The monitor's initialRequest flag is raised only for this one update call.
+                monitor.initialRequest = true;
+                monitor.update(true);
+                this.locationMonitor.initialRequest = false;
+                if (this.currentChild == null) {
+                    showOrderPages();
+                } else {
+                    this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+                }
+            } else {
+                updateOfflineStatus();
+            }
+        }
+    }
+
+    public final void resetRunningOrder() {
+        this.runningOrder = null;
+        showNoChannelsDialogIfNeeded(true);
+        this.screenState.mainSwitch.setVisible(true);
+        this.screenState.runningOrderButton.setVisible(false);
+        DriverStatus status = this.connectionStatus;
+        if (status != null) {
+            onConnectionStatusChanged(status);
+        }
+    }
+
+    public final void updateOfflineStatus() {
+        if (this.orderSubscription == null) {
+            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.OFFLINE));
+        }
+    }
+
+    /**
+     * Goes online only when no status request is in flight, the presenter is ready and channels
+     * exist; if any tariff belongs to another vehicle type or is not enabled, the channel picker
+     * opens instead, and its ready result goes online later.
+     */
+    public final void showOrderPages() {
+        Disposable subscription = this.orderSubscription;
+        if ((subscription == null || subscription.isDisposed()) && isReady() && showNoChannelsDialogIfNeeded(true)) {
+            DriverOrderActor actor = (DriverOrderActor) this.router.actor;
+            List<Tariff> tariffs = ((DriverProfileExtra) actor.driverProfile).tariffs;
+            List enabledIds = ((DriverProperties) actor.enabledTariffs).enabledTariffIds;
+            VehicleType vehicleType = ((DriverInfo) actor.driverInfo).car.vehicleType;
+            Iterator it = CommonUtils.orEmpty(tariffs).iterator();
+            boolean needsChannelSelection;
+            while (true) {
+                if (!it.hasNext()) {
+                    needsChannelSelection = false;
+                    break;
+                }
+                Tariff tariff = (Tariff) it.next();
+                if (tariff.vehicleType != vehicleType || !CommonUtils.contains(enabledIds, tariff.tariffId)) {
+                    needsChannelSelection = true;
+                    break;
+                }
+            }
+            if (needsChannelSelection) {
+                Disposable[] subscriptions = new Disposable[1];
+                Callback<ChannelSwitchPresenter> pageFactory = this::createTripListener;
+                Consumer<Integer> idConsumer = (Consumer<Integer>) this::onSelectChannelsPageId;
+                subscriptions[0] = createChildController(new ParentController.ProviderFactory<>(pageFactory, idConsumer))
+                        .subscribe(this::onDriverStateUpdated);
+                disposables.addAll(subscriptions);
+                return;
+            }
+            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.ONLINE));
+        }
+    }
+
+    @Override
+    public ScreenView.TransitionType getLayoutDirection() {
+        if (this.canceled) {
+            return ScreenView.TransitionType.RIGHT_TO_LEFT;
+        }
+        return this.transitionDirection;
+    }
+
+    public void onSheetToggled() {
+        if ((Boolean) this.screenState.offlineCard.expandedBinding.value) {
+            this.runningOrderController.setActive(false);
+        }
+    }
+
+    public final void showScheduledJobs() {
+        if (!canCreateController()) {
+            ((Logger) logger).log(LogLevel.INFO, null, "Can't show ScheduledJobsPage");
+            return;
+        }
+        createChildController(new ScheduledJobsCallback());
+    }
+
+    public void toggleAutoDispatch(Boolean bool) {
+        DriverLocationRoute route = this.runningOrderController;
+        boolean followEnabled = route.followEnabled;
+        route.setFollowEnabled(!followEnabled);
+        this.screenState.followSwitch.valueBinding.setValue(!followEnabled);
+    }
+
+    public final void showSelectChannels() {
+        if (!canCreateController()) {
+            ((Logger) logger).logWith(LogLevel.INFO, null, arg -> Logger.format("Can't show SelectChannelsPage", arg));
+            return;
+        }
+        Callback<ChannelSwitchPresenter> pageFactory = this::createTripListener;
+        Consumer<Integer> idConsumer = (Consumer<Integer>) this::onSelectChannelsPageId;
+        createChildController(new ParentController.ProviderFactory<>(pageFactory, idConsumer));
+    }
+
+    public void onSheetSwipe(ExpandableView.Direction direction) {
+        if (direction == ExpandableView.Direction.UP) {
+            if (!canCreateController()) {
+                ((Logger) logger).log(LogLevel.INFO, null, "Can't show ScheduledJobsPage");
+            } else {
+                createChildController(new ScheduledJobsCallback());
+            }
+        }
+    }
+
+    public final void refreshOrderCounter() {
+        this.screenState.ordersCounter.valueBinding.refresh();
+    }
+
+    public final void updateEnableState() {
+        this.screenState.autoAcceptBadge.valueBinding.refresh();
+        boolean visible = this.autoAccept && !this.availabilityController.paused;
+        this.screenState.autoAcceptBadge.setVisible(visible);
+    }
+
+    public String getChannelCountText() {
+        return this.finished ? null : (String) getChannelsLabels().key;
+    }
+
+    public String getChannelNamesText() {
+        return this.finished ? null : (String) getChannelsLabels().value;
+    }
+
+    /**
+     * Teardown undoes onStart and the constructor: the in-flight status request, the heat map
+     * poller, the radius timers and request, the radar and the route are released before the base
+     * stop.
+     */
+    @Override
+    public void onStop() {
+        this.router.detach();
+        Disposable subscription = this.orderSubscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        this.orderSubscription = null;
+        this.dialogPresenter.release();
+        HeatMapLoader heatMapLoader = this.orderStatusController;
+        heatMapLoader.cancelPending();
+        ConditionPoller heatMapPoller = heatMapLoader.listenerRegistry;
+        heatMapPoller.listeners.remove(heatMapLoader);
+        heatMapPoller.check();
+        RadiusController radiusController = this.mapController;
+        radiusController.handler.removeCallbacks(radiusController.increaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.decreaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.commitRunnable);
+        Disposable pendingRequest = radiusController.pendingRequest;
+        if (pendingRequest != null) {
+            pendingRequest.dispose();
+        }
+        ConditionPoller radarHost = radiusController.radarHost;
+        radarHost.listeners.remove(radiusController);
+        radarHost.check();
+        DriverRadarPresenter radar = this.driverLocationsController;
+        radar.stopDriverRadar(true);
+        Disposable radarSubscription = radar.radarSubscription;
+        if (radarSubscription != null) {
+            radarSubscription.dispose();
+        }
+        radar.disposables.dispose();
+        this.sidebarController.disposables.dispose();
+        this.runningOrderController.dispose();
+        this.orderState.disposables.clear();
+        super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.router.attachDialogs(this.dialogPresenter.getDialogHost());
+        Processor<DriverOrderActor, DriverView> processor = this.router;
+        // Capture and reverse geocoding start only on the first start; resumeCount counts every
+        // start.
+        if (processor.resumeCount == 0) {
+            processor.setCaptureRequest(processor, false);
+            ThrottledReverseGeocoder geocoder = processor.geocoder;
+            if (!geocoder.active) {
+                geocoder.active = true;
+                Location2 location = geocoder.location;
+                if (location != null) {
+                    geocoder.requestReverseGeocode(location);
+                }
+            }
+        }
+        processor.resumeCount++;
+        DriverRadarPresenter radar = this.driverLocationsController;
+        radar.prefs.put("driverMainShowDrivers", false);
+        Iterator<PassengerWrapper> it = radar.actor.passengers.iterator();
+        while (true) {
+            MessageWrapperContainer.MessageWrapperIterator messageWrapperIterator = (MessageWrapperContainer.MessageWrapperIterator) it;
+            boolean hasNext = messageWrapperIterator.hasNext();
+            Location2 location = null;
+            if (!hasNext) {
+                break;
+            }
+            PassengerWrapper passenger = (PassengerWrapper) messageWrapperIterator.next();
+            // The driver's own party is skipped; markers are placed directly only while no radar
+            // subscription exists.
+            if (!EntityId.matches(passenger.getPartyId(), radar.selfId)) {
+                radar.drivers.put(passenger.getPartyId(), passenger);
+                if (radar.radarSubscription == null) {
+                    DriverLocationRoute route = radar.mapController;
+                    EntityId partyId = passenger.getPartyId();
+                    DriverSession session = passenger.session;
+                    if (session != null) {
+                        location = session.location;
+                    }
+                    route.updateDriverMarker(partyId, location, passenger.getPartyDetails());
+                }
+            }
+        }
+        radar.disposables.addAll(radar.actor.profileUpdatedSubject.subscribe(item -> radar.onStateChanged(item)),
+                radar.actor.driverAddedSubject.subscribe(item -> radar.addDriver(item)),
+                radar.actor.driverRemovedSubject.subscribe(item -> radar.removeDriver(item)),
+                radar.actor.driverSelectedSubject.filter(item -> radar.isIdle(item)).filter(item -> radar.hasDriver(item))
+                        .subscribe(item -> radar.showDriverInfo(item)));
+        DriverAppStateRouter stateRouter = this.orderState;
+        DriverOrderActor actor = (DriverOrderActor) stateRouter.host.router.actor;
+        // An active ride becomes the router's current order; a current order that is no longer
+        // active is refreshed once and then cleared.
+        for (OrderController orderController : actor.getOrders()) {
+            if (RideStates.isActiveRide(orderController.getStatus())) {
+                stateRouter.current = orderController;
+                stateRouter.refreshState();
+                continue;
+            }
+            if (stateRouter.current == orderController && !RideStates.isActiveRide(orderController.getStatus())) {
+                stateRouter.refreshState();
+                stateRouter.current = null;
+            }
+        }
+        stateRouter.disposables.addAll(actor.appStateSubject.subscribe(item -> stateRouter.onStatusChanged(item)),
+                actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderChanged(item)),
+                actor.orderRemovedSubject.filter(item -> stateRouter.isCurrent(item)).subscribe(item -> stateRouter.onOrderRemoved(item)));
+    }
+
+    public void onCreditChanged(OptionalHolder holder) {
+        this.credit = (Money) holder.value;
+        updateAddCreditDialog();
+    }
+
+    @Override
+    public void onDialogResult(String str, ScreenView.ScreenAction action, ScreenView.ScreenListener listener) {
+        super.onDialogResult(str, action, listener);
+        this.dialogHelper.onDialogAction(str, action);
+        int c = -1;
+        int hashCode = str.hashCode();
+        // Dispatch on the dialog tag by hash first, then confirm with equals so a colliding hash
+        // cannot select the wrong branch; c stays -1 for any other tag, which then gets only the
+        // base and emergency handling.
+        if (hashCode != 481073378) {
+            if (hashCode != 1280379579) {
+                if (hashCode == 1931242863 && str.equals("locationPolicyDialog")) {
+                    c = 2;
+                }
+            } else if (str.equals("orderDisposedDialog")) {
+                c = 1;
+            }
+        } else if (str.equals("addCreditDialog")) {
+            c = 0;
+        }
+        // c is 0 for the add-credit dialog, 1 for the disposed-order dialog and 2 for the
+        // location-policy dialog.
+        if (c == 0) {
+            if (action == this.addCreditAction && canCreateController()) {
+                createChildController(new AddCreditPageFactory(this));
+            }
+        } else if (c != 1) {
+            if (c == 2 && action == okAction) {
+                this.router.settingsStore.put("locationPolicyAccepted", true);
+            }
+        } else {
+            // Confirming the disposed-order dialog cancels the running order; resetRunningOrder
+            // may already have cleared it, so a null here is logged rather than treated as an
+            // error.
+            Order order = this.runningOrder;
+            if (order != null) {
+                order.cancel();
+            } else {
+                ((Logger) logger).log(LogLevel.WARNING, null, "DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+            }
+        }
+    }
+
+    public void onOrderStatusChanged(Location2 location) {
+        DriverLocationRoute route = this.runningOrderController;
+        route.driverLocation = location != null ? location.copy() : null;
+        route.refreshLocationMarker();
+        if (!route.ready) {
+            if (route.driverLocation != null) {
+                route.ready = true;
+                route.refreshDriverLocation(route.active, true);
+            }
+        } else {
+            route.refreshDriverLocation(true, true);
+        }
+    }
+
+    public void onCurrentTripChanged(OptionalHolder holder) {
+        updateCancellationInfo((ProfileRestriction) holder.value);
+    }
+
+    @Override
+    public boolean isActive() {
+        Disposable subscription = this.orderSubscription;
+        return subscription != null && !subscription.isDisposed();
+    }
+
+    public final void onOfferRemoved(DriverOrderViewModel offer) {
+        this.activeOrders.remove(offer);
+        refreshOrderCounter();
+    }
+
+    public final void onAutoAcceptChanged(ProfileProperties properties) {
+        this.autoAccept = properties != null && properties.autoAccept;
+        updateEnableState();
+    }
+
+    /**
+     * A null request is ignored; a refusal for not enough credit opens a dialog, other refusals
+     * are silent, and errors go to onError.
+     */
+    public final void applyStatusChange(Single<StatusChangeResponse> request) {
+        if (request != null) {
+            request.doOnSubscribe(this::onSubscribe).doFinally(this::onUnsubscribe).subscribe(response -> {
+                if (!response.success && response.reason == CreditCheckResult.NOT_ENOUGH_CREDIT) {
+                    showSimpleDialog("notEnoughCreditDialog", null, () -> getStrings().notEnoughCreditText());
+                }
+            }, this::onError);
+        }
+    }
+
+    public final void showFutureOrderDialog() {
+        showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().futureOrderCreatedText(),
+                Collections.singletonList(okAction), okAction);
+    }
+
+    public final void updateRunningOrderState(OrderController orderController) {
+        OrderStatus status = orderController.getStatus();
+        boolean inProgress;
+        // The running-order button replaces the switch only during an active ride that is not
+        // completing.
+        if (RideStates.isActiveRide(status) && !RideStates.isCompleting(status)) {
+            inProgress = true;
+        } else {
+            inProgress = false;
+        }
+        this.screenState.mainSwitch.setVisible(!inProgress);
+        this.screenState.runningOrderButton.setVisible(inProgress);
+    }
+
+    public class ScheduledJobsCallback implements ParentController.ChildFactory {
+        @Override
+        public ChildPage create() {
+            return new ScheduledJobsPage(this, host);
+        }
+
+        @Override
+        public void onChildId(int id) {
+            ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
+            logChildEvent("showScheduledJobsPage", id, transitionType);
+            ((DriverView) router.view).openScheduledJobs(id, transitionType);
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package app.driver.main;
+
+import app.lib.core.data.money.Prefs;
+import app.util.PermanentStorageUtils;
+import app.access.KeyValueStorage;
+import app.taxi.common.log.Logger;
+import app.taxi.common.log.LoggerFactory;
+import app.api.messages.CurrencyCode;
+import app.api.messages.Money;
+import app.trace.OffsetClock;
+import app.trace.TimeUtils;
+import app.taxi.common.util.json.JsonArray;
+import app.taxi.common.util.json.JsonException;
+import app.taxi.common.util.json.JsonObject;
+import app.taxi.driver.messages.DispatcherStatus;
+import app.messages.DriverProfileExtra;
+import app.messages.TripSummary;
+import ride.session.MessageWrapperContainer;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.OrderController;
+import app.taxi.driver.screen.presenter.ScreenPresenter;
+import app.ride.RideStates;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Keeps the driver's online time and today's order statistics
+ * and displays them on the driver's toggles.
+ */
+public class OnlineTimeTracker {
+
+    public static final Logger LOG = LoggerFactory.getLogger(OnlineTimeTracker.class);
+
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public RadarStateHolder stateHolder;
+    public DriverOrderActor context;
+    public KeyValueStorage storage;
+    public OffsetClock clock;
+    public ScreenPresenter presenter;
+    public String userKey;
+
+    public long todayOnlineMillis;
+    public Long onlineStartedAt;
+    public Long onlineStoppedAt;
+    public long lastOrderTime;
+    public long distance;
+    public int tripsCount;
+    public Money earned;
+    public CurrencyCode currentCurrency;
+    public Set<String> orderIds = new HashSet<>();
+    public DispatcherStatus status = DispatcherStatus.OFFLINE;
+
+    public OnlineTimeTracker(RadarStateHolder stateHolder, DriverOrderActor context, ScreenPresenter presenter) {
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.presenter = presenter;
+        this.storage = context.storage;
+        this.clock = context.clock;
+        userKey = context.userProfile.getKey();
+
+        // Drop stored statistics whose online timestamps are not from today.
+        HashMap<String, String> map = (HashMap<String, String>) PermanentStorageUtils
+                .getMapFromStorage(storage, "onlineTimeStatistics",
+                        PermanentStorageUtils.jsonToStringMapper());
+        // Entries for every user are purged when either online timestamp is from another day.
+        // Unparseable entries are purged as well.
+        for (String key : map.keySet()) {
+            try {
+                JsonObject json = new JsonObject(map.get(key));
+                Long startedAtJson = json.values.containsKey("startOnlineTimestamp")
+                        ? json.getLong("startOnlineTimestamp") : null;
+                Long stoppedAtJson = json.values.containsKey("stopOnlineTimestamp")
+                        ? json.getLong("stopOnlineTimestamp") : null;
+                if (hasOnlineTime(startedAtJson, stoppedAtJson)) {
+                    PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
+                            key, PermanentStorageUtils::getStringValue);
+                }
+            } catch (JsonException e) {
+                PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
+                        key, PermanentStorageUtils::getStringValue);
+                LOG.error(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
+            }
+        }
+
+
+        // This reload sees only the current user's entry that survived the purge.
+        String jsonString = (String) PermanentStorageUtils.getMapFromStorage(storage,
+                "onlineTimeStatistics", PermanentStorageUtils::getStringValue)
+                .get(userKey);
+        if (jsonString != null) {
+            try {
+                JsonObject json = new JsonObject(jsonString);
+                todayOnlineMillis = json.getLong("OnlineTodaysTime");
+                onlineStartedAt = json.values.containsKey("startOnlineTimestamp")
+                        ? json.getLong("startOnlineTimestamp") : null;
+                onlineStoppedAt = json.values.containsKey("stopOnlineTimestamp")
+                        ? json.getLong("stopOnlineTimestamp") : null;
+                lastOrderTime = json.getLong("orderStatisticsLastClosedOrderTime");
+                // A new day is detected from the last closed order time. Only order statistics are
+                // reset; the online time fields loaded above are kept.
+                boolean isNewDay = !TimeUtils.isSameDay(lastOrderTime);
+                if (isNewDay) {
+                    resetStatistic();
+                }
+                if (!isNewDay) {
+                    distance = json.getLong("orderStatisticsDistance");
+                    tripsCount = json.getInt("orderStatisticsTripsCount");
+                    // Both earned fields are optional. When they are absent, earned is a Money
+                    // holding a null amount and a null currency.
+                    Long orderStatisticsTotalEarnedAmountJson = json.values.containsKey("orderStatisticsTotalEarnedAmount")
+                            ? json.getLong("orderStatisticsTotalEarnedAmount") : null;
+                    CurrencyCode orderStatisticsTotalEarnedCurrencyCodeJson =
+                            json.values.containsKey("orderStatisticsTotalEarnedCurrency")
+                                    ? CurrencyCode.fromCode(json.getInt("orderStatisticsTotalEarnedCurrency"))
+                                    : null;
+                    earned = new Money(orderStatisticsTotalEarnedAmountJson, orderStatisticsTotalEarnedCurrencyCodeJson);
+
+                    orderIds.clear();
+                    JsonArray orderIds1 = json.getJsonArray("orderStatisticsOrdersPUIDs");
+                    for (int i = 0; i < orderIds1.length(); i++) {
+                        orderIds.add(orderIds1.getString(i));
+                    }
+                }
+            } catch (JsonException e) {
+                // A corrupt entry is deleted; any fields parsed before the error keep their
+                // values.
+                PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics", userKey,
+                        PermanentStorageUtils::getStringValue);
+                LOG.error(e, "TodaysTotalControl loadStatistic(): JSONException");
+            }
+        }
+
+        // Each binding gets its text here: mapState shows online time, driversState earnings,
+        // statusState trip count and timeState distance.
+        stateHolder.mapState.valueBinding.addCallback(this::formatOnlineTime);
+
+        stateHolder.driversState.valueBinding.addCallback(this::formatEarnings);
+
+        stateHolder.statusState.valueBinding
+                .addCallback(() -> presenter.getNumberFormatter().formatCount(tripsCount));
+
+        // Distance
+        stateHolder.timeState.valueBinding
+                .addCallback(() -> presenter.buildSubscription(null).formatMeters(distance, true));
+
+        MessageWrapperContainer orderStore = context.orderStore;
+        // The currency is checked before counting, so totals in an outdated currency are reset
+        // first.
+        checkCurrency();
+        // Orders already in the store are counted once, keyed by puid, using the same rule as
+        // onOrderClosed.
+        for (OrderController orderController : orderStore) {
+            if (!RideStates.isSearching(orderController.getRideState())
+                    && TimeUtils.isSameDay(orderController.getTimestamp())
+                    && !orderIds.contains(orderController.getOrder().getPuid())) {
+                tripsCount++;
+                lastOrderTime = orderController.getTimestamp();
+                orderIds.add(orderController.getOrder().getPuid());
+                TripSummary summary = orderController.getTripSummary();
+                if (summary != null) {
+                    distance += summary.distance;
+                    earned = Prefs.sum(earned, summary.finalCost);
+                }
+                saveStatistic();
+                notifyToggles();
+            }
+        }
+
+        subscriptions.addAll(
+                context.refreshSubject.x(event -> checkCurrency(), Functions.f, Functions.c, Functions.d),
+                context.observeStatus().x(this::onStatusChanged, Functions.f, Functions.c, Functions.d),
+                context.assignedOrders.x(this::onOrderClosed, Functions.f, Functions.c, Functions.d));
+    }
+
+    public final String formatOnlineTime() {
+        // Reset the online time if the last stop was not today
+        if (onlineStoppedAt != null && !TimeUtils.isSameDay(onlineStoppedAt)) {
+            todayOnlineMillis = 0;
+            saveStatistic();
+        }
+        return presenter.getTimeFormatter().format(todayOnlineMillis);
+    }
+
+    public final void onStatusChanged(DispatcherStatus status) {
+        // Going from offline to online starts a new session; going from online to offline adds its
+        // length. For example, online at 10:00:00 and offline at 10:30:00 adds 1,800,000 ms.
+        // status starts as OFFLINE, so a stop always follows a start.
+        if (this.status == DispatcherStatus.OFFLINE && status != DispatcherStatus.OFFLINE) {
+            if (!TimeUtils.isSameDay(lastOrderTime)) {
+                resetStatistic();
+            }
+            // If the previous online time is in the past clear it before start new.
+            if (hasOnlineTime(onlineStartedAt, onlineStoppedAt)) {
+                resetStatistic();
+                todayOnlineMillis = 0;
+            }
+            onlineStartedAt = clock.now();
+        } else if (this.status != DispatcherStatus.OFFLINE && status == DispatcherStatus.OFFLINE) {
+            onlineStoppedAt = clock.now();
+            todayOnlineMillis += onlineStoppedAt - onlineStartedAt;
+        }
+        saveStatistic();
+        notifyToggles();
+        // status is updated last because the checks above compare against the previous status.
+        this.status = status;
+    }
+
+    public final void onOrderClosed(OrderController orderController) {
+        if (!RideStates.isSearching(orderController.getRideState())
+                && TimeUtils.isSameDay(orderController.getTimestamp())
+                && !orderIds.contains(orderController.getOrder().getPuid())) {
+            tripsCount++;
+            lastOrderTime = orderController.getTimestamp();
+            orderIds.add(orderController.getOrder().getPuid());
+            TripSummary summary = orderController.getTripSummary();
+            if (summary != null) {
+                distance += summary.distance;
+                earned = Prefs.sum(earned, summary.finalCost);
+            }
+            saveStatistic();
+            notifyToggles();
+        }
+    }
+
+    public final void checkCurrency() {
+        currentCurrency = ((DriverProfileExtra) context.driverExtra).currency;
+        // A change of profile currency resets the totals, so sums never mix currencies.
+        if (earned != null && !currentCurrency.equals(earned.currency)) {
+            resetStatistic();
+            notifyToggles();
+        }
+    }
+
+    public final void saveStatistic() {
+        JsonObject json = new JsonObject();
+        try {
+            json.putLong("OnlineTodaysTime", todayOnlineMillis);
+            json.put("startOnlineTimestamp", onlineStartedAt);
+            json.put("stopOnlineTimestamp", onlineStoppedAt);
+            json.putLong("orderStatisticsDistance", distance);
+            json.put("orderStatisticsTripsCount", tripsCount);
+            // earned is omitted when it has no amount, and reloads as an empty Money.
+            if (earned != null && earned.amount != null) {
+                json.put("orderStatisticsTotalEarnedAmount", earned.amount);
+                json.put("orderStatisticsTotalEarnedCurrency", earned.currency.code);
+            }
+            json.putLong("orderStatisticsLastClosedOrderTime", lastOrderTime);
+            json.put("orderStatisticsOrdersPUIDs", new JsonArray(orderIds));
+
+            PermanentStorageUtils.putIntoStorageMap(storage, "onlineTimeStatistics", userKey,
+                    json.toString(), PermanentStorageUtils.jsonToStringMapper());
+        } catch (JsonException e) {
+            LOG.error(e, "TodaysTotalControl saveStatistic(): JSONException");
+            // If the statistics cannot be serialized, the stored entry is removed rather than left
+            // stale.
+            PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics", userKey,
+                    PermanentStorageUtils.jsonToStringMapper());
+        }
+    }
+
+    public final void notifyToggles() {
+        stateHolder.mapState.valueBinding.refresh();
+        stateHolder.driversState.valueBinding.refresh();
+        stateHolder.timeState.valueBinding.refresh();
+        stateHolder.statusState.valueBinding.refresh();
+    }
+
+    public final String formatEarnings() {
+        // With no earnings, a zero amount is shown in the current currency, or a plain 0 when no
+        // currency is known yet.
+        if (earned == null) {
+            return currentCurrency != null ? presenter.getMoneyFormatter()
+                    .format(new Money(0L, currentCurrency)) : presenter.getNumberFormatter().format(0d);
+        }
+        return presenter.getMoneyFormatter().format(earned);
+    }
+
+    /**
+     * True when either timestamp exists and is not from today.
+     */
+    public final boolean hasOnlineTime(Long onlineStartedAt, Long onlineStoppedAt) {
+        return onlineStartedAt != null && !TimeUtils.isSameDay(onlineStartedAt)
+                || onlineStoppedAt != null && !TimeUtils.isSameDay(onlineStoppedAt);
+    }
+
+    /**
+     * Clears only order statistics and saves them; online time is left as it is.
+     */
+    public final void resetStatistic() {
+        distance = 0;
+        tripsCount = 0;
+        earned = null;
+        lastOrderTime = 0;
+        orderIds.clear();
+        saveStatistic();
+    }
+
+}

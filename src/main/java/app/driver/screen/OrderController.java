@@ -1,0 +1,231 @@
+package app.driver.screen;
+
+import app.api.messages.EntityId;
+import app.api.messages.Money;
+import app.connection.TimeSyncer;
+import app.taxi.common.format.CurrencyFormatter;
+import comm.queue.MessageComm;
+import app.taxi.common.items.ListItem;
+import app.trace.NamedItem;
+import app.messages.Estimation;
+import app.messages.EstimationTripRouteRequest;
+import app.taxi.driver.messages.Order;
+import app.messages.OrderChangeReason;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import app.taxi.driver.messages.Quanetro;
+import app.messages.UpdateOrderDriverMessage;
+import app.polling.Trip;
+import app.ride.RideStates;
+import app.driver.strings.StringResources;
+import app.taxi.driver.session.RideSessionController;
+import j.b.v;
+
+import java.util.List;
+
+/**
+ * Ride session for one driver order, backed by an UpdateOrderDriverMessage held in data; every
+ * accessor casts data to that type.
+ */
+public class OrderController extends RideSessionController implements Trip {
+
+    public final DriverScreen owner;
+
+    /**
+     * UI copy of the quanetro, written by the UI ticker each tick and reseeded from the source on
+     * rebuild; null until first read with a source present.
+     */
+    public Quanetro cachedFare;
+
+    public OrderChangeReason fareState;
+
+    public boolean paused;
+
+    /**
+     * Stage index derived from the order status, clamped to the last stage.
+     */
+    public int lastIndex = 0;
+
+    public OrderController(DriverOrderActor host, TimeSyncer coordinator, UpdateOrderDriverMessage order) {
+        super(host, coordinator, order);
+        this.owner = host.owner;
+    }
+
+    @Override
+    public void bindState(Object input) {
+        // The old status is read before super.bindState replaces data, so the comparison sees both
+        // values; on the first bind it is null and any status counts as a change.
+        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) input;
+
+        // track status transitions
+        OrderStatus oldStatus = data == null ? null : ((UpdateOrderDriverMessage) data).order.orderStatus;
+        super.bindState(order);
+        OrderStatus newStatus = getOrderStatus();
+
+        // react to an order status change
+        if (newStatus != oldStatus) {
+            // A status with no flag leaves lastIndex unchanged; otherwise the flag is capped, e.g.
+            // flag 5 with 3 stages gives 2.
+            Integer binaryFlag = RideStates.toBinaryFlag(newStatus);
+            if (binaryFlag != null) {
+                lastIndex = Math.min(binaryFlag, getStageCount() - 1);
+            }
+        }
+    }
+
+    public Long getStamp() {
+        return ((UpdateOrderDriverMessage) data).generation;
+    }
+
+    public Quanetro getQuanetroSource() {
+        return ((UpdateOrderDriverMessage) data).quanetro;
+    }
+
+    @Override
+    public v<ListItem> observeOrders() {
+        MessageComm comm = messageComm;
+        EntityId orderId = getOrderId();
+        EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(orderId);
+        // Offer and proposal ids are cleared so the route is estimated for the order itself.
+        estimationTripRouteRequest.offerId = null;
+        estimationTripRouteRequest.proposalId = null;
+        return comm.sendRequestSingle(estimationTripRouteRequest)
+                .q(response -> ListItem.fromRoute(response.route));
+    }
+
+    @Override
+    public Order getOrderData() {
+        return ((UpdateOrderDriverMessage) data).order;
+    }
+
+    /**
+     * Returns the estimated cost only when the estimation is fixed; otherwise null.
+     */
+    @Override
+    public Money getDestinationPoint() {
+        final Estimation estimation = getEstimation();
+        if (estimation != null && estimation.fixedCost) {
+            return estimation.cost;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the waypoint index of the last order event, or 0 if there is none.
+     */
+    public int getLastStageIndex() {
+        // Empty or null event list yields 0, same as the first waypoint.
+        List<OrderEvent> stages = getOrderData().orderLog.events;
+        OrderEvent lastEvent = stages != null && stages.size() > 0 ? stages.get(stages.size() - 1) : null;
+        return lastEvent == null ? 0 : lastEvent.waypointIndex;
+    }
+
+    public CurrencyFormatter getCurrencyFormatter() {
+        return owner.createPresenter(null);
+    }
+
+    public final StringResources getStringProvider() {
+        return owner.getState();
+    }
+
+    public String formatDuration() {
+        // No duration is shown while the timer is inactive or after it stopped.
+        if (!isTimerActive() || isStopped()) {
+            return null;
+        }
+        // Despite the name this holds milliseconds from getElapsedMillis and is passed to the
+        // formatter as is.
+        long elapsedSecs = getElapsedMillis();
+        String formored = owner.getDurationFormatter().format(elapsedSecs);
+        formored = owner.getState().formatTime(formored);
+        return formored;
+    }
+
+    public String getStatusText() {
+        // grouped by the ordinal of the order status
+        switch (getOrderStatus().ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 7:
+            case 8:
+            case 11:
+                return getStringProvider().getDefaultStatusText();
+            case 17:
+                return getStringProvider().getInProgressStatusText();
+            case 19:
+                return getStringProvider().getAwaitingStatusText();
+            case 20:
+                return getStringProvider().getArrivedStatusText();
+            case 23:
+                return getStringProvider().getStageStatusText();
+            case 24:
+            case 25:
+            case 26:
+                return getStringProvider().getLoadingStatusText();
+            case 27:
+                return getStringProvider().getEndingStatusText();
+            default:
+                return getOrderStatus().toString();
+        }
+    }
+
+    public Quanetro getQuanetroValue() {
+        // Lazily copies the source once; later source changes are not picked up until cachedFare
+        // is reset to null.
+        if (cachedFare == null && getQuanetroSource() != null) {
+            cachedFare = getQuanetroSource().copy();
+        }
+        return cachedFare;
+    }
+
+    @Override
+    public v<List<ListItem>> observeOrderList() {
+        return messageComm.requestOrderList(getOrderId(), null, null)
+                .q(response -> ListItem.fromVariants(response.variants));
+    }
+
+    @Override
+    public NamedItem getPriceInfo() {
+        return createItem(false);
+    }
+
+    @Override
+    public boolean canRestore() {
+        return false;
+    }
+
+    @Override
+    public NamedItem getCost() {
+        return createCostItem(false, false);
+    }
+
+    @Override
+    public boolean isActive() {
+        return !RideStates.isSearching(getOrderStatus());
+    }
+
+    @Override
+    public Trip.TripType getType() {
+        return Trip.TripType.ORDER;
+    }
+
+    public Money getCurrentFareInfo() {
+        OrderStatus orderStatus = getOrderStatus();
+        // Fare is reported only for cancelled orders whose tariff has fares enabled; any other
+        // case returns null.
+        if (!RideStates.isCancelled(orderStatus)) {
+            return null;
+        }
+
+        Order order = getOrderData();
+        if (!order.tariff.fareEnabled) {
+            return null;
+        }
+
+        return resolveFare(orderStatus, false).fare;
+    }
+
+}

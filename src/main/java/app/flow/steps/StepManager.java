@@ -1,0 +1,88 @@
+package app.flow.steps;
+
+import app.core.common.logging.Log;
+import app.core.common.logging.Logger;
+import app.core.common.logging.LoggerFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs steps in order and stops at the first one that is neither enabled nor skippable.
+ */
+public class StepManager {
+
+	public final Log logger = LoggerFactory.create(this);
+	public List<FlowStep> steps = new ArrayList<>();
+
+	public boolean paused;
+	public boolean running;
+	public boolean runRequested;
+
+	public void addStep(FlowStep step) {
+		step.manager = this;
+		steps.add(step);
+	}
+
+	public void stopPending(boolean performRequest) {
+		this.paused = false;
+		if (runRequested) {
+			runRequested = false;
+			if(performRequest) run();
+		}
+	}
+
+	/**
+	 * While paused, the call is only recorded and replayed by stopPending(true); a nested call
+	 * during a run is dropped.
+	 */
+	public void run() {
+		if(paused) {
+			runRequested = true;
+			return;
+		}
+		if(running) return;
+
+		running = true;
+
+		try {
+			int i = 0;
+			while(i < steps.size()) {
+				FlowStep step = steps.get(i);
+				if(!step.started) {
+					step.onPrepare();
+					step.started = true;
+				}
+
+				if(!step.enabled) {
+					if(step.isSkippable()) {
+
+						if (((Logger) logger).isEnabled()) ((Logger) logger).log("Skipping step: " + step);
+						step.done = true;
+						// Enabling here does not re-enter run, since running is already true.
+						step.enable();
+
+					} else {
+
+						if (((Logger) logger).isEnabled()) ((Logger) logger).log("Trying to enable step: " + step);
+						step.onPreRun();
+					}
+				}
+
+				if(!step.started) {
+					// the step was reset meanwhile, start over from the first step
+					i = 0;
+				} else if(step.enabled) {
+					i++;
+				} else {
+					// wait for the step to get enabled
+					break;
+				}
+			}
+		} finally {
+			// Cleared in finally so a throwing step callback does not leave the manager refusing
+			// all later runs.
+			running = false;
+		}
+	}
+}

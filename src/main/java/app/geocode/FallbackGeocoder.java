@@ -1,0 +1,48 @@
+package app.geocode;
+
+import app.api.model.Address;
+import app.api.model.GeoPoint;
+import app.config.LogLevel;
+import app.logging.BaseLogger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+
+/**
+ * Geocodes with the primary geocoder while enabled and falls back to the second one on its errors.
+ * Enabled with {@link Toggleable#setEnabled(boolean)}.
+ */
+public class FallbackGeocoder implements ToggleableGeocoder {
+    public final Geocoder primary;
+    public final Geocoder fallback;
+    public final BaseLogger logger = LoggerFactory.create(this);
+    public boolean enabled = true;
+
+    public FallbackGeocoder(Geocoder primary, Geocoder fallback) {
+        this.primary = primary;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public j.b.j_2<Address> geocode(final GeoPoint latLng) {
+        // When disabled or without a primary, the fallback is used directly and its errors are not
+        // caught.
+        if (!enabled || primary == null) {
+            return fallback.geocode(latLng);
+        }
+
+        // Errors from the primary are logged and replaced by the fallback's result for the same
+        // point.
+        return primary.geocode(latLng)
+                .w(error -> fallbackOnError(latLng, error));
+    }
+
+    public j.b.o_2 fallbackOnError(GeoPoint latLng, Throwable error) {
+        ((Logger) logger).log(LogLevel.WARNING, error, "Error on geocoding.");
+        return fallback.geocode(latLng);
+    }
+}

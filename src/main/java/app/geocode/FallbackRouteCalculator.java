@@ -1,0 +1,72 @@
+package app.geocode;
+
+import app.api.model.GeoPoint;
+import app.config.LogLevel;
+import app.logging.BaseLogger;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import app.routing.RouteResult;
+
+import j.b.a0;
+import j.b.v;
+
+import java.util.List;
+
+/**
+ * Uses the platform calculator while enabled and falls back to {@code fallback} when it is
+ * missing or fails. The platform calculator is never set, so routes always come from
+ * {@code fallback}.
+ */
+public class FallbackRouteCalculator implements RouteCalculator {
+
+    public final RouteCalculator fallback;
+    /**
+     * Always null, so the platform branch below never runs.
+     */
+    public final RouteCalculator platformCalculator = null;
+
+    public final BaseLogger logger = LoggerFactory.create(this);
+
+    /**
+     * Defaults to false and nothing here sets it.
+     */
+    public boolean enabled;
+
+    /**
+     * The primary argument is ignored.
+     */
+    public FallbackRouteCalculator(
+            RouteCalculator primary,
+            RouteCalculator fallback
+    ) {
+        this.fallback = fallback;
+    }
+
+    @Override
+    public v<List<RouteResult>> calculateRoutes(
+            final List<GeoPoint> waypoints,
+            final long departureTime) {
+        // Fallback errors propagate to the caller without being caught.
+        if (!enabled || platformCalculator == null) {
+            return fallback.calculateRoutes(waypoints, departureTime);
+        } else {
+            return platformCalculator.calculateRoutes(waypoints, departureTime)
+                    .r(error -> fallbackRoutes(waypoints, departureTime, error));
+        }
+    }
+
+    /**
+     * Logs the platform error and retries the same waypoints and time with the fallback.
+     */
+    public a0 fallbackRoutes(
+            List<GeoPoint> waypoints,
+            long departureTime,
+            Throwable error) {
+        ((Logger) logger).log(
+                LogLevel.WARNING,
+                error,
+                "Error calculating route via platform route service."
+        );
+        return fallback.calculateRoutes(waypoints, departureTime);
+    }
+}

@@ -1,0 +1,15 @@
+package app.geocode;
+
+import app.api.model.GeoPoint;
+import app.routing.RouteResult;
+
+import j.b.v;
+
+import java.util.List;
+
+/**
+ * Departure time is passed through unchanged to the request.
+ */
+public interface RouteCalculator {
+    v<List<RouteResult>> calculateRoutes(List<GeoPoint> waypoints, long departureTime);
+}

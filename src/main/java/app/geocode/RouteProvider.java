@@ -1,0 +1,7 @@
+package app.geocode;
+
+/**
+ * Marker type with no methods.
+ */
+public interface RouteProvider {
+}

@@ -1,0 +1,9 @@
+package app.geocode;
+
+/**
+ * Switches an implementation between its primary and fallback behavior.
+ */
+public interface Toggleable {
+
+    void setEnabled(boolean enabled);
+}

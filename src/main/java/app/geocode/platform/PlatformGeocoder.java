@@ -1,0 +1,37 @@
+package app.geocode.platform;
+
+import app.access.ConfigHolder;
+import app.api.model.Address;
+import app.api.model.GeoPoint;
+import app.api.messages.GeocodeRequest;
+import app.geocode.Geocoder;
+import app.locale.UserLocale;
+import app.navigation.ScreenPresenter;
+
+/**
+ * Performs reverse geocoding of a given {@link GeoPoint} through the presenter's requests.
+ */
+public class PlatformGeocoder implements Geocoder {
+
+    public final ScreenPresenter<?> service;
+
+    public PlatformGeocoder(ScreenPresenter<?> service) {
+        this.service = service;
+    }
+
+    @Override
+    public j.b.j_2<Address> geocode(GeoPoint latLng) {
+        GeocodeRequest request = new GeocodeRequest(latLng);
+        ConfigHolder config = service.configHolder;
+        UserLocale userLocale = config.userLocale;
+        // Falls back to loading the locale when none is cached, so the language tag is always set.
+        request.locale = (userLocale == null ? config.loadUserLocale() : userLocale).languageTag();
+
+        return service.sendRequest(request)
+                .o(response -> {
+                    Address address = response.address;
+                    // A response without an address completes empty instead of failing.
+                    return address != null ? j.b.j_2.t(address) : j.b.j_2.o();
+                });
+    }
+}

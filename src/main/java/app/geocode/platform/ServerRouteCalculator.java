@@ -1,0 +1,48 @@
+package app.geocode.platform;
+
+import app.api.messages.DirectionsRequest;
+import app.api.model.GeoPoint;
+import app.api.messages.Route;
+import app.api.messages.TrafficModel;
+import app.geocode.RouteCalculator;
+import app.navigation.ScreenPresenter;
+import app.routing.RouteResult;
+
+import j.b.v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServerRouteCalculator implements RouteCalculator {
+
+    public final ScreenPresenter<?> service;
+
+    public ServerRouteCalculator(ScreenPresenter<?> service) {
+        this.service = service;
+    }
+
+    @Override
+    public v<List<RouteResult>> calculateRoutes(
+            List<GeoPoint> waypoints,
+            long departureTime) {
+
+        DirectionsRequest request = new DirectionsRequest(
+                departureTime, TrafficModel.BEST_GUESS);
+        request.waypoints = waypoints;
+
+        return service.sendRequest(request)
+                .m(response -> {
+                    // A null route list fails the call, while an empty list succeeds with no
+                    // results.
+                    if (response.routes != null) {
+                        ArrayList<RouteResult> resList =
+                                new ArrayList<>(response.routes.size());
+                        for (Route route : response.routes) {
+                            resList.add(new RouteResult(route));
+                        }
+                        return v.p(resList);
+                    }
+                    return v.l(new RuntimeException("Routes has not been found."));
+                });
+    }
+}

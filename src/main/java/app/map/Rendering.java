@@ -1,0 +1,8 @@
+package app.map;
+
+/**
+ * Empty type returned by MapMarker.getRenderer().
+ */
+public interface Rendering {
+
+}

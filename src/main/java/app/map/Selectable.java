@@ -1,0 +1,7 @@
+package app.map;
+
+/**
+ * Empty type returned by MapMarker.getSelection().
+ */
+public interface Selectable {
+}

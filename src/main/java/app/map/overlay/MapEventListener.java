@@ -1,0 +1,7 @@
+package app.map.overlay;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MapEventListener {
+}

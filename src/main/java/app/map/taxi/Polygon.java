@@ -1,0 +1,107 @@
+package app.map.taxi;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.api.messages.Point2;
+import app.common.Consumer;
+import app.map.CacheKey;
+import app.map.Named;
+import app.map.overlay.PolygonOverlay;
+import e.d.a.d.i.c0.j_2;
+import e.d.a.d.i.c0.n_2;
+import e.d.a.d.i.s;
+
+import java.util.LinkedList;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public class Polygon
+{
+    public Named overlay;
+    public Consumer<Polygon> onRemove;
+    public boolean adaptive = true;
+    public CacheKey cacheKey = null;
+
+    /**
+     * Always null here, so setOverlay must not be reached with an overlay, and remove skips the
+     * clear.
+     */
+    public final List<Point2> points = null;
+
+    public final List<List<Point2>> holes = null;
+
+    public void setOverlay(Named overlay)
+    {
+        // The shape on the old overlay is removed from the map before the new overlay is taken
+        // over.
+        if (this.overlay != overlay && this.overlay != null)
+        {
+            PolygonOverlay oldOverlay = (PolygonOverlay) this.overlay;
+            j_2 shape = oldOverlay.shape;
+
+            if (shape != null)
+                try
+                {
+                    shape.a.remove();
+                }
+                catch (RemoteException e)
+                {
+                    throw new n_2(e);
+                }
+
+            oldOverlay.shape = null;
+        }
+
+        this.overlay = overlay;
+
+        if (overlay != null)
+        {
+            PolygonOverlay overlay1 = (PolygonOverlay) overlay;
+
+            overlay1.points = s.y1(points);
+
+            List<List<LatLng>> latLngs = new LinkedList<List<LatLng>>();
+            for (List<Point2> hole : holes)
+            {
+                List<LatLng> holeCoords = s.y1(hole);
+
+                // Empty holes are dropped before the overlay is built.
+                if (!holeCoords.isEmpty())
+                    latLngs.add(holeCoords);
+            }
+            overlay1.holes = latLngs;
+            overlay1.createOverlay(option -> overlay1.applyPoints(option));
+
+            overlay1.radii = overlay1.styler.resolve(cacheKey);
+            overlay1.createOverlay(option -> overlay1.applyRadii(option));
+
+            boolean adaptive = this.adaptive;
+            // Adaptive is only pushed when it differs, avoiding an extra overlay rebuild.
+            if (overlay1.adaptive != adaptive)
+            {
+                overlay1.adaptive = adaptive;
+                overlay1.createOverlay(option -> PolygonOverlay.applyAdaptive(adaptive, option));
+            }
+        }
+    }
+
+    public void remove()
+    {
+        // Detaches from the map before notifying the owner, then empties the point lists.
+        setOverlay(null);
+
+        if (onRemove != null)
+        {
+            onRemove.accept(this);
+            onRemove = null;
+        }
+
+        if (points != null)
+            points.clear();
+
+        if (holes != null)
+            holes.clear();
+    }
+}

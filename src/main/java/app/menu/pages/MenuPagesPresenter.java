@@ -1,0 +1,110 @@
+package app.menu.pages;
+
+import app.account.signin.BaseScreenController;
+import app.account.signin.ParentController;
+import app.welvaria.AvatarEditPresenter;
+import app.welvaria.CarPhotoPresenter;
+import app.welvaria.ProfileEditPresenter2;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.messages.StatusChangeResponse;
+import app.navigation.ScreenView;
+import app.processor.ProcessorProvider;
+import app.ui.login.AuthPresenter;
+
+import j.b.c0.c_2;
+
+/**
+ * Each child factory builds a page presenter entering left to right and opens its view right to
+ * left under the id given to onChildId.
+ */
+public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverView> {
+
+    public c_2 subscriptions;
+
+    public MenuPagesPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider) {
+        super(provider);
+    }
+
+    @Override
+    public void onSkipClicked() {
+        createChildController(new ParentController.ChildFactory() {
+
+            @Override
+            public BaseScreenController create() {
+                return new CarPhotoPresenter(host, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT);
+            }
+
+            @Override
+            public void onChildId(int childId) {
+                ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
+                logChildEvent("showCarPage", childId, transition);
+                // The open call is logged first under the page name, so log and navigation share
+                // the same id and transition.
+                router.view.openCar(childId, transition);
+            }
+
+        });
+    }
+
+    @Override
+    public void onLoginClicked() {
+        createChildController(new ParentController.ChildFactory() {
+
+            @Override
+            public BaseScreenController create() {
+                // The flag arguments are passed in order as ProfileEditPresenter2 expects;
+                // changing their order changes its behaviour.
+                return new ProfileEditPresenter2(host, router.actor.profile, false, false, true, true, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT, false);
+            }
+
+            @Override
+            public void onChildId(int childId) {
+                ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
+                logChildEvent("showUserInfoPage", childId, transition);
+                router.view.openUserInfo(childId, transition);
+            }
+
+        });
+    }
+
+    @Override
+    public void onRegisterClicked() {
+        createChildController(new ParentController.ChildFactory() {
+
+            @Override
+            public BaseScreenController create() {
+                return new AvatarEditPresenter(host, ScreenView.TransitionType.LEFT_TO_RIGHT, flowState);
+            }
+
+            @Override
+            public void onChildId(int childId) {
+                ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
+                logChildEvent("showWorkProfilePage", childId, transition);
+                router.view.openWorkProfile(childId, transition);
+            }
+
+        });
+    }
+
+    /**
+     * Success and failure both only hide the progress indicator; the response is not read.
+     */
+    public void onDataLoaded(StatusChangeResponse response) {
+        router.hideProgress();
+    }
+
+    public void onLoadFailed(Throwable throwable) {
+        router.hideProgress();
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // The optional subscriptions container may never be set, so it is checked for null before
+        // disposing.
+        disposables.k();
+        if (subscriptions != null) {
+            subscriptions.k();
+        }
+    }
+}

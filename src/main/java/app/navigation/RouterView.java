@@ -1,0 +1,54 @@
+package app.navigation;
+
+import app.navigation.ScreenView.TransitionType;
+
+/**
+ * Stack-style screen navigation; screens are addressed by integer id with a transition type.
+ */
+public interface RouterView {
+
+    public interface ResultCallback {
+        void onResult(boolean itemActivated);
+    }
+
+    /**
+     * The callback receives whether an item was activated.
+     */
+    void addResultCallback(ResultCallback resultCallback);
+
+    void bringToFront(int screenId, TransitionType transitionType);
+
+    void clearStack();
+
+    void dismissDialog();
+
+    void finishView();
+
+    void hideScreen(int screenId, TransitionType transitionType);
+
+    void insertScreen(int screenId, TransitionType transitionType);
+
+    void popScreen(int screenId, TransitionType transitionType);
+
+    void presentScreen(int screenId, TransitionType transitionType);
+
+    void pushScreen(int screenId, TransitionType transitionType);
+
+    void removeScreen(int screenId, TransitionType transitionType);
+
+    void replaceScreen(int screenId, TransitionType transitionType);
+
+    void resetView();
+
+    void resumeScreen(int screenId, TransitionType transitionType);
+
+    void setBusy(boolean isBusy);
+
+    /**
+     * Either callback may be invoked depending on which button the user picks.
+     */
+    void showAlert(String message, String positiveButtonTitle, Runnable positiveCallback,
+                   Runnable cancelCallback);
+
+    void showScreenAnimated(int screenId, TransitionType transitionType);
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Marker type that adds nothing to ScreenListener.
+ */
+public interface ScreenEventListener extends ScreenView.ScreenListener {
+}

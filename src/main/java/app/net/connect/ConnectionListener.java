@@ -1,0 +1,7 @@
+package app.net.connect;
+
+/**
+ * A marker type; the notifiers cast it to CommunicationClient.ClientEvents.
+ */
+public interface ConnectionListener {
+}

@@ -1,0 +1,7 @@
+package app.net.websocket.session;
+
+/**
+ * Listener notified of web socket connection events.
+ */
+public interface ConnectionListener {
+}

@@ -1,0 +1,7 @@
+package app.net.websocket.session;
+
+/**
+ * Marker for connections that receive socket events.
+ */
+public interface WebSocketEvents {
+}

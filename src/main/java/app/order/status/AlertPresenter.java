@@ -1,0 +1,354 @@
+package app.order.status;
+
+import android.content.Context;
+import android.media.Ringtone;
+
+import app.access.BookingModel;
+import app.account.signin.ParentController;
+import app.welvaria.TimeListPresenter;
+import app.config.LogLevel;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverOrderViewModel;
+import app.driver.screen.DriverView;
+import app.logging.Logger2;
+import app.map.taxi.OverlayCallback;
+import app.messages.AcceptOfferResponse;
+import app.navigation.ScreenView;
+import app.platform.ServiceLocator;
+import app.platform.SoundManager;
+import app.processor.ProcessorProvider;
+import app.transactions.monthly.WalletOverviewPresenter;
+import app.util.LogUtils;
+
+import j.b.f0.f_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows an incoming order, plays its alert sound and handles the acceptance result.
+ */
+public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
+        extends OrderBasePresenter<TView> {
+
+    public final BookingModel soundManager;
+
+    public boolean subscriptionPending;
+    public boolean soundSuppressed;
+    public ScreenView.TransitionType direction;
+
+    /**
+     * Result ordinal 0 is success: the screen stays only if the order is accepted and not expired.
+     */
+    public f_2<AcceptOfferResponse> orderStatusHandler = result -> {
+        refreshState();
+        refreshView();
+        // 1: update failed, 2: credit needed, 3: switching subscription
+        switch (result.result.ordinal()) {
+            case 0:
+                if (!((DriverOrderViewModel) job).isAccepted() || ((DriverOrderViewModel) job).isExpired()) {
+                    close();
+                }
+                break;
+            case 1:
+                showOrderStatusFailedDialog();
+                break;
+            case 2:
+                showAddCreditDialog();
+                break;
+            case 3:
+                showSwitchingSubscriptionDialog();
+                break;
+        }
+    };
+
+    public AlertPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider,
+                          DriverOrderViewModel order) {
+        super(provider, order);
+
+        // lazily created shared sound manager
+        Context context = ((ServiceLocator) router.services).appContext;
+        if (SoundManager.instance == null) {
+            synchronized (SoundManager.class) {
+                if (SoundManager.instance == null) {
+                    SoundManager.instance = new SoundManager(context);
+                }
+            }
+        }
+        this.soundManager = SoundManager.instance;
+
+        // Only events for this presenter's own order are handled; accepted offers refresh the view
+        // and rejected ones end the screen.
+        disposables.d(router.actor.acceptedOffers.m(offer -> offer == job)
+                        .x(this::onOrderChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                router.actor.rejectedOffers.m(offer -> offer == job)
+                        .x(this::onOrderResult, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+
+    }
+
+    @Override
+    public void onViewDetached(TView view) {
+        // Detaching drops dialog state and the pending-subscription flag, so a reattached view
+        // starts clean.
+        dialogs.set(null);
+        subscriptionPending = false;
+    }
+
+    @Override
+    public boolean handleJobDisposed() {
+        dialogController.dismiss("switchingSubscriptionDialog");
+        return super.handleJobDisposed();
+    }
+
+    /**
+     * A known assignment result ends the screen with its reason and stops the sound for good.
+     */
+    public void checkOrderStatus() {
+        subscriptionPending = false;
+        DriverOrderViewModel order = (DriverOrderViewModel) job;
+
+        if (order.assignmentResult != null) {
+            silenceSound(true);
+            // 1: another driver won, 2: cancelled
+            switch (order.assignmentResult.ordinal()) {
+                case 1:
+                    setDisposeReason(DisposeReason.ANOTHER_WIN);
+                    break;
+                case 2:
+                    setDisposeReason(DisposeReason.CANCELED);
+                    break;
+                // Any other assignment result simply closes the screen.
+                default:
+                    close();
+
+            }
+            return;
+        }
+
+        // Immediate orders and orders with a pickup time are accepted directly; the others first
+        // need a time chosen on a child page.
+        if (order.isImmediate() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
+            disposables.d(router.actor
+                    .acceptInstantOffer((DriverOrderViewModel) job)
+                    .t(orderStatusHandler, (error) -> {
+                        refreshState();
+                        refreshView();
+                    }));
+
+            refreshState();
+            return;
+        }
+        subscriptionPending = true;
+
+        // The time page is opened only while this presenter is active and still holds an order.
+        if (isActive2() && job != null) {
+            disposables.d(createChildController(new ParentController.ProviderFactory<>(
+                    this::createTimeSelectModel,
+                    this::onTimeSelected
+            )).A(this::onTimeSelectResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+        }
+    }
+
+    public abstract void refreshView();
+
+    public abstract void onPrimaryAction();
+
+    @Override
+    public void onViewAttached(TView view) {
+        super.onViewAttached(view);
+        refreshView();
+    }
+
+    @Override
+    public ScreenView.TransitionType getTransition() {
+        // With no direction set the screen enters left to right.
+        return direction != null ? direction : ScreenView.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    public final void showOrderStatusFailedDialog() {
+        showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().orderStatusUpdateFailedMessage());
+    }
+
+    public final void showSwitchingSubscriptionDialog() {
+        showSimpleDialog(
+                "switchingSubscriptionDialog",
+                null,
+                () -> getStrings().switchingSubscriptionMessage()
+        );
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        // Disposing always suppresses sound, so a later playSound does nothing.
+        silenceSound(true);
+    }
+
+    public void onOrderChanged(DriverOrderViewModel job) {
+        onPrimaryAction();
+        refreshView();
+    }
+
+    /**
+     * The same sound is not restarted while it plays, and once suppressed nothing is played again.
+     */
+    public void playSound(BookingModel.BookingType soundType) {
+        if (!soundSuppressed) {
+            SoundManager manager = (SoundManager) soundManager;
+            if (!soundType.equals(manager.currentSound)) {
+                manager.stop();
+                manager.currentSound = soundType;
+                Ringtone ringtone = manager.ringtones.get(soundType);
+                if (ringtone != null) {
+                    try {
+                        ringtone.play();
+                    } catch (Throwable e) {
+                        LogUtils.log("AndroidSoundManager.play() error.", new Object[0], (Logger2) manager.logger,
+                                LogLevel.ERROR, e);
+                    }
+                } else {
+                    String message = "AndroidSoundManager.play(): ringtone is null, soundType = " + soundType;
+                    ((Logger2) manager.logger).warn(message);
+                }
+                // Vibration starts even if the ringtone is missing or fails, repeating the pattern
+                // from index 0.
+                manager.vibrator.vibrate(SoundManager.VIBRATION_PATTERN, 0);
+            }
+        }
+    }
+
+    /**
+     * Stopping alone does not block later sounds; only passing true suppresses them.
+     */
+    public void silenceSound(boolean suppress) {
+        if (suppress) {
+            soundSuppressed = true;
+        }
+        ((SoundManager) soundManager).stop();
+    }
+
+    public WalletOverviewPresenter createAddCreditPage() {
+        return new WalletOverviewPresenter(host);
+    }
+
+    public TimeListPresenter createTimeSelectModel() {
+        return new TimeListPresenter(host, (DriverOrderViewModel) job);
+    }
+
+    public void onTimeSelected(Integer event) {
+        final ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
+        logChildEvent("showTimeSelectPage", event, transition);
+        router.view.openTimeSelect(event, transition);
+    }
+
+    /**
+     * The screen closes only when a time was confirmed; cancelling leaves the alert open.
+     */
+    public void onTimeSelectResult(TimeListPresenter controller) {
+        if (controller.confirmed) {
+            close();
+        }
+    }
+
+    public void onCreditInfoRequested(Integer event) {
+        final ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
+        logChildEvent("showCreditInfoPage", event, transition);
+        router.view.openCreditInfo(event, transition);
+    }
+
+    /**
+     * Sound is silenced first; results 1 and 2 set a dispose reason, and any other result or none
+     * closes the screen.
+     */
+    public final void onOrderResult(DriverOrderViewModel order) {
+        silenceSound(true);
+        if (order.assignmentResult != null) {
+            // 1: another driver won, 2: cancelled
+            switch (order.assignmentResult.ordinal()) {
+                case 1:
+                    setDisposeReason(DisposeReason.ANOTHER_WIN);
+                    return;
+                case 2:
+                    setDisposeReason(DisposeReason.CANCELED);
+                    return;
+            }
+        }
+        close();
+    }
+
+    /**
+     * Other status dialogs are dismissed first so only the credit prompt shows.
+     */
+    public final void showAddCreditDialog() {
+        dialogController.dismiss("orderStatusUpdateFailedDialog");
+        dialogController.dismiss("switchingSubscriptionDialog");
+
+        final List<ScreenView.ScreenAction> actions = Arrays.asList(
+                jobButton, cancelButton
+        );
+        showAlertDialog(
+                "addCreditDialog",
+                ScreenView.DialogType.ALERT,
+                () -> getStrings().addCreditTitle(),
+                () -> getStrings().addCreditMessage(),
+                actions,
+                cancelButton);
+    }
+
+    @Override
+    public void onDialogResult(String key, ScreenView.ScreenAction value, ScreenView.ScreenListener screenView) {
+        super.onDialogResult(key, value, screenView);
+        if (key.equals("addCreditDialog")) {
+            if (value == jobButton) {
+                createChildController(new ParentController.ProviderFactory<>(this::createAddCreditPage, this::onCreditInfoRequested));
+            }
+            // After the credit dialog a pending retry runs the base disposal, and stays pending if
+            // that reports not handled.
+            if (shouldRetry) {
+                dialogController.dismiss("switchingSubscriptionDialog");
+                shouldRetry = !super.handleJobDisposed();
+            }
+        }
+    }
+
+    public void subscribeCreditFlow() {
+        if (isActive2() && job != null) {
+            disposables.d(createChildController(new ParentController.ProviderFactory<>(
+                    this::createTimeSelectModel,
+                    this::onTimeSelected)).A(this::onTimeSelectResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+        }
+    }
+
+    /**
+     * Pending cancel results go through the normal status handler, while a finished offer request
+     * just closes the screen.
+     */
+    public void subscribeToOrderUpdates() {
+        setSubmitting(((DriverOrderViewModel) job).hasPendingAction());
+
+        if (((DriverOrderViewModel) job).hasCancelRequest()) {
+            disposables.d(((DriverOrderViewModel) job).cancelRequest.t(orderStatusHandler, error -> {
+                refreshState();
+                refreshView();
+            }));
+        }
+        if (((DriverOrderViewModel) job).hasOfferRequest()) {
+            disposables.d(((DriverOrderViewModel) job).offerRequest.t(
+                    status -> close(),
+                    (error) -> {
+                        refreshState();
+                        refreshView();
+                    }
+            ));
+        }
+    }
+
+    /**
+     * Submitting and loading are always set opposite, both from whether the order has a pending
+     * action.
+     */
+    public final void refreshState() {
+        setSubmitting(((DriverOrderViewModel) job).hasPendingAction());
+        setLoading(!((DriverOrderViewModel) job).hasPendingAction());
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.status;
+
+import core.api.model.LocationInfo;
+import core.route.RouteUpdate;
+import core.util.Pair;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Pairs each RouteUpdate with the location fixed at construction; any other input type throws
+ * ClassCastException.
+ */
+public final class EventMapper implements Function {
+
+    public final LocationInfo location;
+
+    @Override
+    public final Object apply(Object value) {
+        LocationInfo location = this.location;
+        RouteUpdate update = (RouteUpdate)value;
+        return new Pair<>(update, location);
+    }
+
+    public EventMapper(LocationInfo location) {
+        this.location = location;
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.status;
+
+import app.session.DriverOrder;
+import core.func.Provider;
+
+/**
+ * Provider that always returns the single order passed in.
+ */
+public final class FixedOrderProvider implements Provider {
+
+    public final DriverOrder order;
+
+    public FixedOrderProvider(DriverOrder order) {
+        this.order = order;
+    }
+
+    @Override
+    public final Object get() {
+        return order;
+    }
+}

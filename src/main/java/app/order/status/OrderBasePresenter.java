@@ -1,0 +1,131 @@
+package app.order.status;
+
+import app.order.OrderJob;
+import app.ride.ActiveJob;
+import app.map.taxi.OverlayCallback;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.welvaria.LocationScreenPresenter;
+import driver.route.MultiStopRoute;
+import core.UiHandler;
+import core.api.model.LocationInfo;
+import core.func.Provider;
+import app.processor.Processor;
+import app.processor.ProcessorProvider;
+import core.ui.screen.ScreenHost;
+import app.navigation.ScreenView;
+
+/**
+ * Shared base for order screens: owns the job, the multi-stop map route and the job disposed
+ * dialog flow.
+ */
+public abstract class OrderBasePresenter <TView extends ScreenView & OverlayCallback, TJob extends OrderJob>
+extends LocationScreenPresenter<TView > {
+    public final TJob job;
+    public UiHandler context;
+    public boolean shouldRetry;
+    public DisposeReason disposeReason;
+    public boolean isLoading;
+    public final ScreenView.DialogButton jobButton;
+    public LocationInfo orderSource;
+    public MultiStopRoute dialogs;
+
+    public OrderBasePresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, TJob job) {
+        super(provider);
+        this.job = job;
+        this.jobButton = new ScreenView.DialogButton(() -> this.getStrings().okButton(), ScreenView.ButtonStyle.PRIMARY);
+        Processor<DriverOrderActor, DriverView> router = this.router;
+        ScreenHost host = router.host;
+        UiHandler handler = this.context = router.handler;
+        // shouldShowDialogs is called from the constructor, so an override runs before subclass
+        // fields are set.
+        this.dialogs = new MultiStopRoute(handler, host.locationProvider, job, this.shouldShowDialogs( ), host.mapProvider, this.router.mapSettings, this::onRouteEvent, null, null);
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+        this.titleBar.setVisible(false);
+        this.navigationBar.setShown(false);
+        // The map route follows the view; detaching passes null.
+        this.dialogs.attach(view);
+        DisposeReason reason = this.disposeReason;
+        // A reason recorded before a view existed is replayed once on attach and then cleared.
+        if ( reason != null ) {
+            this.setDisposeReason(reason);
+            this.disposeReason = null;
+        }
+
+    }
+
+    public void setDisposeReason(DisposeReason reason) {
+        this.disposeReason = reason;
+        if ( reason != null ) {
+            // shouldRetry becomes true when the disposed dialog could not be shown, so the reason
+            // stays kept for the next attach.
+            this.shouldRetry = !this.handleJobDisposed();
+        } else
+            this.dialogHost.dismiss("jobDisposedDialog");
+
+    }
+
+    public boolean handleJobDisposed() {
+        if ( this.disposeReason == null) {
+            return false;
+        } else {
+            // A pending update failure dialog is removed so only the disposed notice remains.
+            this.dialogHost.dismiss("orderStatusUpdateFailedDialog");
+            Provider title;
+            Provider message;
+            switch (this.disposeReason) {
+                case ANOTHER_WIN:
+                    title = () -> this.getStrings().jobTakenTitle();
+                    message = () -> this.getStrings().jobTakenMessage();
+                    break;
+                case CANCELED:
+                default:
+                    title = () -> this.getStrings().jobCanceledTitle();
+                    message = () -> this.getStrings().jobCanceledMessage();
+            }
+
+            return this.showSimpleDialog("jobDisposedDialog", title, message);
+        }
+    }
+
+    @Override
+    public void onViewDetached(TView view) {
+        this.dialogs.attach(null);
+    }
+
+    public void setLoading(boolean loading) {
+        this.isLoading = loading;
+    }
+
+    public boolean shouldShowDialogs() {
+        return true;
+    }
+
+    public abstract void setSubmitting(boolean submitting);
+
+    @Override
+    public void onDialogResult(String dialogName, ScreenView.DialogButton button, ScreenView.DialogCallback callback) {
+        super.onDialogResult(dialogName, button, callback);
+        // Closing the disposed dialog cancels the job and leaves the screen.
+        if ( dialogName.equals("jobDisposedDialog") ) {
+            TJob job = this.job;
+            if ( job != null) {
+                ((ActiveJob)job).cancel();
+            }
+
+            this.finish();
+        }
+
+    }
+
+    public enum DisposeReason {
+        CANCELED,
+        ANOTHER_WIN;
+
+        DisposeReason() {
+        }
+    }
+}

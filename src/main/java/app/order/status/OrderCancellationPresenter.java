@@ -1,0 +1,438 @@
+package app.order.status;
+
+import cancel.dialog.CancellationPresenter;
+import app.messages.CancelReason;
+import app.messages.DisposalReason;
+import app.messages.OrderStatus;
+import app.messages.StatusEntry;
+import app.messages.StatusRecord;
+import app.messages.UpdateOrderStatusResponse;
+import driver.route.stops.RouteStopContract;
+import driver.route.stops.RouteStopListAdapter;
+import app.ride.StatusJob;
+import app.ride.StatusUpdateRequest;
+import app.ride.map.RouteMap;
+import app.session.DriverOrder;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.driver.strings.StringResources;
+import driver.route.MultiStopRoute;
+import app.ride.CancelReasons;
+import app.ride.RideStates;
+import core.adapter.ItemSource;
+import app.api.messages.Money;
+import core.api.model.RoutePoint;
+import core.i18n.CommonStrings;
+import core.route.RouteUpdate;
+import app.processor.Processor;
+import app.processor.ProcessorProvider;
+import core.ui.map.TextValue;
+import app.navigation.ScreenView;
+import core.ui.state.settings.SettingType;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Active order screen offering cancellation, start and contact actions, and reacting to order
+ * updates, disposals and nearby driver changes.
+ */
+public class OrderCancellationPresenter
+        extends OrderBasePresenter<OrderStatusView, DriverOrder>
+        implements OrderStatusView.Listener {
+
+    public final CancellationPresenter cancelPresenter;
+
+    public StatusUpdateRequest cancelRules;
+
+    public final RouteStopListAdapter<DriverOrder> stateHolderView;
+    public final ScreenView.DialogButton cancelButton2;
+    public final ScreenView.DialogButton confirmButton;
+    public final boolean showFeeOptionFlag;
+
+
+    public boolean isExpanded;
+
+    public boolean isTrackingActive;
+
+    public Disposable pendingCancel;
+
+    public RideDetailsState viewState;
+
+    public OrderCancellationPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, DriverOrder order) {
+        super(provider, order);
+        this.cancelPresenter = new CancellationPresenter(
+                this,
+                new FixedOrderProvider(order),
+                this::getCommonStrings,
+                () -> this.getStrings().cancelReasonTitle(),
+                () -> this.getStrings().cancelReasonHint());
+        this.confirmButton = new ScreenView.DialogButton(() -> this.getCommonStrings().yes(), ScreenView.ButtonStyle.PRIMARY);
+        this.cancelButton2 = new ScreenView.DialogButton(() -> this.getCommonStrings().no(), ScreenView.ButtonStyle.SECONDARY);
+
+        // In extended mode the main button toggles an extra panel with fee, comment, contact and
+        // cancel rows instead of cancelling directly.
+        showFeeOptionFlag = order.getConfig().extendedMode;
+        stateHolderView = new RouteStopListAdapter<>(order);
+
+        this.viewState = new RideDetailsState(this);
+        this.viewState.titleRow.text.bind(() -> this.getStrings().activeOrderTitle());
+        this.viewState.mainButton.text.bind(() -> this.showFeeOptionFlag ? this.getStrings().moreOptions() : this.getStrings().cancelOrder());
+        this.viewState.mainButton.onClick = () -> {
+            if (this.showFeeOptionFlag) {
+                this.isExpanded = !this.isExpanded;
+                this.viewState.extraPanel.setVisible(this.isExpanded);
+                this.viewState.cancelButton.setVisible(this.isExpanded);
+                // Refits the map after 350 ms so the bounds account for the panel that just
+                // changed visibility.
+                this.context.postDelayed(this::refreshPanel, 350L);
+            } else
+                this.onCancelPressed();
+        };
+        this.viewState.cancelButton.text.bind(() -> this.getStrings().cancelOrder());
+        this.viewState.progress.setVisible(false);
+        this.viewState.closeButton.onClick = this::finish;
+        this.viewState.timeRow.text.bind(order::getDropoffTimeOrNull);
+        this.viewState.timeRow.setVisible(order.getDropoffTimeOrNull() != null);
+        this.viewState.feeRow.text.bind(() -> this.getCost(order));
+        // The comment row only has text in extended mode; it is set to null otherwise.
+        this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(order.cancellation.getNote()) : null);
+        this.viewState.commentRow.setEnabled(false);
+        this.viewState.firstContactButton.text.bind(() -> this.getCommonStrings().call());
+        this.viewState.firstContactButton.onClick = () -> {
+            OrderStatusView view = this.getView();
+            // Contact buttons do nothing outside extended mode or while no view is attached.
+            if (view != null && showFeeOptionFlag) {
+                    view.setDestinationAddress(order.getContactPhone());
+            }
+        };
+        this.viewState.secondContactButton.text.bind(() -> this.getCommonStrings().message());
+        this.viewState.secondContactButton.onClick = () -> {
+            OrderStatusView view = this.getView();
+            if (view != null && showFeeOptionFlag) {
+                    view.setPickupAddress(order.getContactPhone());
+            }
+        };
+        this.viewState.cancelButton.onClick = this::onCancelPressed;
+        this.viewState.declineButton.setVisible(false);
+        this.viewState.secondaryButton.setVisible(false);
+        this.viewState.startButton.text.bind(() ->
+
+                this.isTrackingActive ? this.getStrings().busyLabel() : this.getStrings().startOrder());
+        this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusUpdateRequest(OrderStatus.STARTED));
+        DriverOrderActor host = this.router.host;
+        this.disposables.addAll(new Disposable[]{
+                host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.f, Functions.c, Functions.d),
+                host.orderUpdates.m(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.f, Functions.c, Functions.d),
+                host.orderDisposals.m(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.f, Functions.c, Functions.d)
+        });
+
+        this.refreshViewState();
+
+        this.disposables.addAll(new Disposable[]{
+                this.job.routeUpdates().subscribe(this::onRouteLoaded, Functions.f, Functions.c, Functions.d)
+        });
+
+    }
+
+    /**
+     * Lets the cancellation presenter add its subscriptions to this presenter's disposables so
+     * they end with the screen.
+     */
+    public static void addSubscription(OrderCancellationPresenter presenter, Disposable subscription) {
+        Disposable[] subscriptions = { subscription };
+        presenter.disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Called for a disposal of this job: with a reason the user sees a dialog, without one the
+     * screen just closes.
+     */
+    public final void onAcceptedOrder(DriverOrder order) {
+        DisposalReason reason = order.disposalReason;
+        if (reason != null) {
+            this.dialogHost.dismissAll();
+            this.showSimpleDialog("orderDisposedDialog",
+
+                    () -> this.getStrings().orderDisposedTitle(),
+
+                    () -> {
+                        StringResources strings = this.getStrings();
+                        int ordinal = reason.ordinal();
+                        // Ordinal 0 gives the withdrawn message, 1 the reassigned message, any
+                        // other reason its toString.
+                        return ordinal != 0 ? ordinal != 1 ? reason.toString() : strings.orderReassignedMessage() : strings.orderWithdrawnMessage();
+                    });
+        } else
+            this.finish();
+    }
+
+    /**
+     * Called for every update of this job: refreshes fee, comment and layout, then closes stale
+     * dialogs.
+     */
+    public final void onRejectedOrder(DriverOrder order) {
+        this.viewState.feeRow.text.refresh();
+        this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(this.job.cancellation.getNote()) : null);
+        this.refreshViewState();
+        OrderStatus status = this.job.getStatus();
+        // Confirmation dialogs opened for a different status no longer apply, so they are
+        // dismissed.
+        if (!status.equals(this.cancelPresenter.reasonDialog.status)) {
+            this.dialogHost.dismiss("CONFIRM_CANCELLATION_DIALOG");
+            this.dialogHost.dismiss("confirmCancellationWithDriverFeeDialog");
+        }
+
+        // Cancellation by dispatcher or by not going replaces every dialog with a single notice.
+        if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
+            this.dialogHost.dismissAll();
+            this.showSimpleDialog("orderCanceledDialog",
+
+                    () -> this.getStrings().orderCanceledTitle(),
+
+                    this::getStatusMessage);
+        }
+
+    }
+
+    /**
+     * Ignores the call while an earlier request is still running, so only one status update is in
+     * flight.
+     */
+    public final void requestCancellation(StatusUpdateRequest request) {
+        Disposable current = this.pendingCancel;
+        if ( current == null || current.isDisposed() ) {
+            this.setSubmitting(true);
+            Processor<DriverOrderActor, DriverView> router = this.router;
+            DriverOrderActor host = router.host;
+            this.pendingCancel = host.updateOrderStatus(
+                    this.job.getOrderId(),    this.job.getStatus(),
+                    request,
+                    host.session,                    router.client,                    router.scheduler).i( () -> {
+                this.setSubmitting(false);
+                this.pendingCancel = null;
+            } ).subscribe(this.cancelResultHandler);
+        }
+    }
+
+    /**
+     * Handles the status update reply: success closes a cancelled job, a required fee asks for
+     * confirmation, and anything else shows an error.
+     */
+    public Consumer<UpdateOrderStatusResponse> cancelResultHandler = new Consumer<UpdateOrderStatusResponse>() {
+        @Override
+        public void accept(UpdateOrderStatusResponse response) {
+            if (response.success) {
+                // A successful reply only closes the screen when the job's status is a cancelled
+                // one.
+                if (RideStates.isCancelled(job.getStatus())) {
+                    job.cancel();
+                    finish();
+                }
+            } else if (cancelPresenter.needsFeeConfirmation(response.cancellationFeeConfirmRequired, job.getStatus())) {
+                Money fee = response.cancellationFee;
+                showAlertDialog("confirmCancellationWithDriverFeeDialog",
+
+                        ScreenView.DialogType.ALERT, null,
+
+                        () -> formatCancelFee(fee),
+
+                        Arrays.asList(confirmButton, cancelButton2), cancelButton2);
+            } else {
+                // Clearing the saved request means a later fee confirmation has nothing left to
+                // resend.
+                cancelRules = null;
+
+                showSimpleDialog("orderStatusUpdateFailedDialog",
+
+                        null,
+
+                        () -> getErrorText());
+            }
+
+        }
+    };
+
+    public final void refreshViewState() {
+        this.viewState.bind(this.job, this);
+        this.dialogs.clear();
+        this.dialogs.setDisplayMode(RouteMap.DisplayMode.MULTI);
+        this.dialogs.fitBounds(true, true);
+        RouteStopContract view = this.getView( );
+        if ( view != null ) {
+            view.refreshStops( );
+        }
+
+    }
+
+    @Override
+    public void setSubmitting(boolean submitting) {
+        this.viewState.progress.busy.set(submitting);
+        this.viewState.mainButton.setVisible(!submitting);
+    }
+
+    public void onRouteLoaded(RouteUpdate update) {
+        MultiStopRoute route = this.dialogs;
+        List<RoutePoint> points = update.getPoints( );
+        route.setPoints(route.routeLayer, points);
+    }
+
+    /**
+     * Also sets fee row visibility as it returns the text, so rebinding the row updates both.
+     */
+    public String getCost(DriverOrder order) {
+        if ( this.showFeeOptionFlag ) {
+            String fee = order.cancellation.getFeeText();
+            this.viewState.feeRow.setVisible(e.d.a.d.i.s.p0(fee));
+            return fee;
+        } else {
+            this.viewState.feeRow.setVisible(false);
+            return null;
+        }
+
+    }
+
+    /**
+     * Tracking is true when the set is non-empty and does not contain this order; the start button
+     * is then disabled and shows the busy label.
+     */
+    public void onNearbyDriversChanged(DriverOrder order, Set drivers) {
+        boolean tracking;
+        if ( !drivers.isEmpty( ) && !drivers.contains(order) ) {
+            tracking = true;
+        } else {
+            tracking = false;
+        }
+
+        this.isTrackingActive = tracking;
+        this.viewState.startButton.setEnabled(!tracking);
+        this.viewState.startButton.text.refresh( );
+    }
+
+    public final void onCancelPressed() {
+        this.cancelPresenter.start(this::setSubmitting, subscription -> addSubscription(this, subscription));
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        Disposable current = this.pendingCancel;
+        if ( current != null) {
+            current.dispose();
+        }
+
+    }
+
+    @Override
+    public ItemSource<RouteStopContract.Item> getRequest() {
+        return this.stateHolderView;
+    }
+
+    @Override
+    public void onRetry() {
+    }
+
+    public void refreshPanel() {
+        this.dialogs.fitBounds(true, true);
+    }
+
+    @Override
+    public void onNavigate(SettingType change) {
+        super.onNavigate(change);
+        if ( change == SettingType.TIMEZONE ) {
+            this.viewState.timeRow.text.refresh( );
+            this.viewState.timeRow.setVisible(this.job.getDropoffTimeOrNull( ) != null);
+        }
+    }
+
+    @Override
+    public void onDialogResult(String dialogName, ScreenView.DialogButton button, ScreenView.DialogCallback callback) {
+        super.onDialogResult(dialogName, button, callback);
+        switch (dialogName) {
+            case "CANCELLATION_WARNING_DIALOG":
+                if (button == this.cancelPresenter.proceedButton) {
+                    this.cancelPresenter.showReasons(this.job.getStatus());
+                }
+                break;
+            // The chosen button maps to a reason; reasons with no status are ignored and send
+            // nothing.
+            case "CONFIRM_CANCELLATION_DIALOG": {
+                CancelReason reason = this.cancelPresenter.reasonDialog.buttonReasons.get(button);
+                OrderStatus status = CancelReasons.toStatus(reason);
+                if (status != null) {
+                    // Saved so a required fee confirmation can resend the same request with
+                    // feeConfirmed set.
+                    this.cancelRules = new StatusUpdateRequest(status, reason);
+                    this.requestCancellation(new StatusUpdateRequest(status, reason));
+                }
+                break;
+            }
+            case "confirmCancellationWithDriverFeeDialog":
+                if (button == this.confirmButton) {
+                    StatusUpdateRequest request = this.cancelRules;
+                    // Relies on cancelRules set by the reason dialog; the fee dialog is only shown
+                    // after such a request.
+                    request.feeConfirmed = true;
+                    this.requestCancellation(request);
+                }
+                break;
+            // Acknowledging either notice cancels the job locally and leaves the screen.
+            case "orderDisposedDialog":
+            case "orderCanceledDialog":
+                this.job.cancel();
+                this.finish();
+                break;
+        }
+
+    }
+
+    /**
+     * Ordinal 4 gives the closed message, any other non-zero ordinal the status name, and 0 the
+     * cancellation reason text.
+     */
+    public String getStatusMessage() {
+        Enum status = this.job.getStatus();
+        StringResources strings = this.getStrings();
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 4) {
+                return status.toString();
+            }
+            return strings.closedStatusMessage();
+        }
+
+        StatusJob<StatusRecord> statusJob = (StatusJob) this.job;
+        CommonStrings commonStrings = this.getCommonStrings();
+        OrderStatus current = statusJob.getStatus();
+        boolean cancelled = RideStates.isCancelled(current);
+        String reason = null;
+        StatusEntry entry;
+        if (cancelled) {
+            entry = statusJob.getStatusEntry(current, false);
+        } else {
+            entry = null;
+        }
+
+        if (entry != null) {
+            reason = CancelReasons.describe(entry.reason, commonStrings);
+        }
+        // Falls back to the default message when the status is not cancelled or has no entry with
+        // a known reason.
+        return reason == null ? strings.defaultCancelMessage() : reason;
+    }
+
+    public String formatCancelFee(Money fee) {
+        String formatted = this.getMoneyFormatter().format(new Money(fee));
+        return this.getCommonStrings().feeConfirmation(formatted);
+    }
+
+    public String getErrorText() {
+        return this.getStrings().statusUpdateFailedMessage();
+    }
+
+}

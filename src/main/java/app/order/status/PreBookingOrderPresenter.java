@@ -1,0 +1,265 @@
+package app.order.status;
+
+import driver.route.stops.RouteStopContract;
+import driver.route.stops.RouteStopListAdapter;
+import app.ride.map.RouteMap;
+import rx.subscriptions.SubscriptionHolder;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.session.PreBookingOrder;
+import driver.route.MultiStopRoute;
+import core.UiHandler;
+import core.adapter.ItemSource;
+import core.api.model.RoutePoint;
+import core.route.RouteUpdate;
+import app.processor.Processor;
+import app.processor.ProcessorProvider;
+import core.ui.state.StatusTimer;
+import core.ui.state.settings.SettingType;
+import core.util.Clock;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.List;
+
+/**
+ * Order screen for a pre-booking; while the booking window is open it keeps a countdown running
+ * and rechecks the window on the UI handler until the deadline passes.
+ */
+public class PreBookingOrderPresenter extends AlertPresenter<OrderStatusView >
+implements OrderStatusView.Listener {
+    public final SubscriptionHolder subscriptions = new SubscriptionHolder( );
+    /**
+     * Kept in a field so the same Runnable instance can be removed from the handler in
+     * disposeSubscriptions.
+     */
+    public Runnable windowCheck = this::checkBookingWindow;
+    public final UiHandler handler;
+
+    public RideDetailsState views;
+
+    /**
+     * Captures whether the order was already opened before this screen; only a first opening runs
+     * the booking window logic in refreshView.
+     */
+    public final boolean isLoaded;
+
+    public final Clock clock;
+    public final RouteStopListAdapter<PreBookingOrder > stateHolder;
+
+    {
+        Processor<DriverOrderActor, DriverView > router = this.router;
+        handler = router.handler;
+        clock = router.host.clock;
+    }
+
+    public PreBookingOrderPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, PreBookingOrder order) {
+        super(provider, order);
+        stateHolder = new RouteStopListAdapter<>(order);
+        this.isLoaded = order.opened;
+        // Marks the order opened so any later screen for it gets isLoaded true and skips the
+        // countdown.
+        if (!this.isLoaded) {
+            order.opened = true;
+        }
+
+        this.views = new RideDetailsState(this);
+        this.views.titleRow.text.bind(() -> this.getStrings( ).preBookingTitle( ));
+        this.views.mainButton.text.bind(() -> this.getStrings( ).takeOrder( ));
+        this.views.mainButton.onClick = () -> {
+            this.onOrderChanged(order);
+        };
+        this.views.progress.setVisible(false);
+        this.views.closeButton.onClick = this::refreshIfVisible;
+        this.views.timeRow.text.bind(((PreBookingOrder)this.job)::getPickupTime);
+        // The time row is hidden when there is no pickup time, so an empty row never shows.
+        this.views.timeRow.setVisible(((PreBookingOrder)this.job).getPickupTime( ) != null);
+        this.views.declineButton.text.bind(() -> this.getStrings( ).declineBooking( ));
+        this.views.declineButton.onClick = this::onDeclinePressed;
+        this.views.secondaryButton.text.bind(() -> this.getStrings( ).backLabel( ));
+        this.views.secondaryButton.onClick = this::finish;
+        this.views.startButton.setVisible(false);
+        this.subscribeToOrderEvents( );
+        this.setLoading(true);
+        this.refreshStateView( );
+        Observable routeUpdates = ((PreBookingOrder)this.job).routeUpdates( );
+        Consumer routeConsumer = (Consumer<RouteUpdate>) this::onItemsLoaded;
+        // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
+        // ends the route stream.
+        routeUpdates.subscribe(routeConsumer, Functions.e_4, Functions.c,
+                (Consumer<Disposable>) disposable -> this.subscriptions.register(routeConsumer, disposable));
+    }
+
+    public void onItemsLoaded(RouteUpdate update) {
+        MultiStopRoute route = this.dialogs;
+        List<RoutePoint> points = update.getPoints( );
+        route.setPoints(route.routeLayer, points);
+    }
+
+    public void onOrderChanged(PreBookingOrder order) {
+        this.router.host.selectOrder(order);
+        this.finish( );
+    }
+
+    /**
+     * Closes the screen only while loading; otherwise the close tap does nothing.
+     */
+    public void refreshIfVisible() {
+        if ( this.isLoading ) {
+            this.finish( );
+        }
+
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        this.isLoading = loading;
+        this.views.closeButton.busy.set(loading);
+        // The secondary button is active only while loading, the same condition refreshIfVisible
+        // checks.
+        this.views.secondaryButton.active.set(loading);
+    }
+
+    @Override
+    public void setSubmitting(boolean submitting) {
+        this.views.progress.busy.set(submitting);
+        this.views.declineButton.setEnabled(!submitting);
+        this.views.mainButton.setVisible(!submitting);
+    }
+
+    @Override
+    public void onNavigate(SettingType change) {
+        super.onNavigate(change);
+        // Pickup time text depends on the time zone, so it is rebound and its visibility
+        // rechecked.
+        if( change == SettingType.TIMEZONE ) {
+            this.views.timeRow.text.refresh( );
+            this.views.timeRow.setVisible(((PreBookingOrder)this.job).getPickupTime( ) != null);
+        }
+    }
+
+    @Override
+    public void refreshStateView() {
+        this.dialogs.clear();
+        this.views.bind(this.job, this);
+        this.dialogs.setDisplayMode(RouteMap.DisplayMode.MULTI);
+        this.dialogs.fitBounds(true, true);
+        RouteStopContract view = this.getView( );
+        if ( view != null ) {
+            view.refreshStops( );
+        }
+
+    }
+
+    /**
+     * Starts or ends the booking window; same logic as checkBookingWindow, which reposts itself
+     * until the window closes.
+     */
+    @Override
+    public void refreshView() {
+        StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
+        if (!this.isLoaded) {
+            PreBookingOrder order = (PreBookingOrder)this.job;
+            long currentTime = this.clock.now();
+            Long submitTime = order.getCreatedAt( );
+            Long bookingTime = order.getBookingDeadline();
+            boolean pending = true;
+            if (bookingTime != null) {
+                // With a missing creation time the full countdown length is 0; for example created
+                // at 1000 with deadline 31000 gives 30000 ms.
+                long duration = submitTime != null ? bookingTime - submitTime : 0L;
+                // Remaining time until the deadline; zero or negative means the window is already
+                // over.
+                long delay = bookingTime - currentTime;
+                if (delay > 0L) {
+
+                    this.views.countdown.start(duration, delay);
+                    this.startTimer(type);
+                    // Rechecks once the deadline should have passed, so expiry is noticed without
+                    // user input.
+                    this.handler.postDelayed(this.windowCheck, delay);
+                } else {
+                    this.views.countdown.stop( );
+                    pending = false;
+                }
+            } else {
+                // without a deadline the booking stays open for 15 seconds after it was created
+                long bookingTimeout = submitTime != null ? 15000L - (currentTime - submitTime) : 0L;
+                if (bookingTimeout > 0L) {
+                    this.startTimer(type);
+                    this.handler.postDelayed(this.windowCheck, bookingTimeout);
+                } else
+                    pending = false;
+            }
+
+            // Only an expired window changes the submitting state; an open window leaves it as is.
+            if (pending) {
+            } else
+                this.setSubmittingState(false);
+        }
+    }
+
+    /**
+     * Handler callback for windowCheck; reruns the window logic and reposts itself while time
+     * remains.
+     */
+    public final void checkBookingWindow() {
+        StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
+        if (!this.isLoaded) {
+            PreBookingOrder order = (PreBookingOrder)this.job;
+            long currentTime = this.clock.now();
+            Long submitTime = order.getCreatedAt( );
+            Long bookingTime = order.getBookingDeadline();
+            boolean pending = true;
+            if (bookingTime != null) {
+                long duration = submitTime != null ? bookingTime - submitTime : 0L;
+                long delay = bookingTime - currentTime;
+                if (delay > 0L) {
+
+                    this.views.countdown.start(duration, delay);
+                    this.startTimer(type);
+                    this.handler.postDelayed(this.windowCheck, delay);
+                } else {
+                    this.views.countdown.stop( );
+                    pending = false;
+                }
+            } else {
+                long bookingTimeout = submitTime != null ? 15000L - (currentTime - submitTime) : 0L;
+                if (bookingTimeout > 0L) {
+                    this.startTimer(type);
+                    this.handler.postDelayed(this.windowCheck, bookingTimeout);
+                } else
+                    pending = false;
+            }
+
+            if (pending) {
+            } else
+                this.setSubmittingState(false);
+        }
+    }
+
+    @Override
+    public ItemSource<RouteStopContract.Item> getRequest() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public void onRetry() {
+        this.setSubmittingState(true);
+    }
+
+    /**
+     * Removes the pending window check so it cannot fire after the screen is gone.
+     */
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        this.handler.removeCallbacks(this.windowCheck);
+        this.subscriptions.disposeAll();
+    }
+
+
+}

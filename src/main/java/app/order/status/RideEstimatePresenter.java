@@ -1,0 +1,397 @@
+package app.order.status;
+
+import app.adapters.Adapter;
+import app.api.messages.Location2;
+import app.api.messages.Money;
+import app.api.messages.PaymentMethod;
+import app.api.messages.Point2;
+import app.common.Formatting;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverOrderViewModel;
+import app.driver.screen.DriverView;
+import app.driver.strings.StringResources;
+import app.format.MoneyFormatter;
+import app.logging.Logger;
+import app.messages.Estimation;
+import app.messages.NotifyWhen;
+import app.messages.Tariff;
+import app.messages.UpdateOfferDriverMessage;
+import app.navigation.ScreenView;
+import app.polling.Trip;
+import driver.route.stops.RouteStopContract;
+import driver.route.stops.RouteStopListAdapter;
+import app.processor.ProcessorProvider;
+import app.ride.FareCalculator;
+import app.routing.Route;
+import app.search.SearchViewModel;
+import app.sound.AlertSounds;
+import app.streams.StreamErrors;
+import rx.subscriptions.SubscriptionHolder;
+import app.trace.GeoUtils;
+import app.trace.MapEntry;
+import app.trace.OffsetClock;
+import app.util.Prefs;
+import io.reactivex.Observable;
+import app.binding.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> implements RideEstimateView.ViewCallbacks {
+	public final RideListAdapter adapter;
+	public DriverOrderViewModel.OrderListener resumeListener;
+	public OffsetClock clock;
+	public RideEstimateState state;
+
+	public final BehaviorSubject<List<Location2>> routesSubject = BehaviorSubject.create();
+	public final SubscriptionHolder subscriptions = new SubscriptionHolder();
+	public Location2 lastLocation;
+
+	public RideEstimatePresenter(ProcessorProvider<DriverOrderActor, DriverView> router, DriverOrderViewModel order) {
+		super(router, order);
+
+		resumeListener = e -> {
+			refreshView();
+			updateTimeLabel();
+		};
+
+		// The order holds this presenter as its tracker and listener until disposeSubscriptions
+		// clears both; skipping that keeps this presenter reachable from the order.
+		order.tracker = this;
+		order.listeners.add(resumeListener);
+		adapter = new RideListAdapter(order);
+		route.arrived = true;
+
+		final DriverOrderActor driverOrderActor = (DriverOrderActor) router.host;
+		clock = driverOrderActor.clock;
+		state = new RideEstimateState(this);
+		state.timeToggle.onClick = null;
+		state.timeToggle.setVisible(false);
+		state.priceToggle.valueBinding.setSource(() -> {
+			StringResources s = getStrings();
+			return order.hasPendingRequest() ? s.getPriceLabelActive() : s.getPriceLabel();
+		});
+		state.priceToggle.onClick = () -> {
+			driverOrderActor.sendInstantOfferAction(order);
+			notifyChanged();
+		};
+
+		Tariff tariff = order.getAddress();
+		state.routeText.valueBinding.setSource(() -> Formatting.formatTariff(tariff, true, getLocalizer()));
+		state.tripInfo.valueBinding.setSource(() -> {
+			final String status = order.getTitle();
+			state.tripInfo.setVisible(Prefs.isNotBlank(status));
+			return status;
+		});
+		state.cashSwitch.valueBinding.setSource(() ->
+				computePrice(tariff)
+		);
+		state.promoSwitch.valueBinding.setSource(() -> {
+			boolean cashAllowed = isCashAllowed(order);
+			boolean cardPayment = order.getDestinationPoint() != null;
+			state.promoSwitch.setVisible(cashAllowed);
+			if (cashAllowed) {
+				StringResources s = getStrings();
+				return cardPayment ? s.getPromoLabelActive() : s.getPromoLabel();
+			}
+			return null;
+		});
+		state.etaToggle.valueBinding.setSource(() -> {
+			Long pickupTime = order.getPickupTimeOrNullLegacy();
+			String distanceLabel = getLocalizer().getLabel();
+			if (pickupTime == null) {
+				return "? " + distanceLabel;
+			}
+			// Pickup time is in milliseconds; 150 000 ms becomes 2.5 and rounds to 3 minutes.
+			String label = "" + getMinuteFormatter().formatMinutes(Math.round(pickupTime / 60f / 1000));
+			// A leading "~" marks an estimate made from a location that GeoUtils does not judge
+			// accurate.
+			return (GeoUtils.isAccurate(location) ? label : "~" + label) + " " + distanceLabel;
+		});
+		state.etaToggle.onClick = this::subscribeCreditFlow;
+		state.seatsToggle.valueBinding.setSource(() -> getStrings().getSeatsLabel());
+		state.seatsToggle.onClick = this::checkOrderStatus;
+		state.extraToggle.valueBinding.setSource(() -> getStrings().getRouteLabel());
+		state.extraToggle.onClick = this::onTimeout;
+
+		subscribeToOrderUpdates();
+		onPrimaryAction();
+
+		if (tariff != null && tariff.showDropoffForInstantOffers) {
+			Observable routeObservable = order.getRouteObservable();
+			Consumer<Route> onRoute = this::onRouteReceived;
+			Consumer<Throwable> onError = err -> {
+				if (err != StreamErrors.RESET_ERROR) {
+					((Logger) logger).error(err, "Error on getEstimationTripRouteORx.");
+				}
+			};
+			// Route errors other than the stream reset are logged and otherwise ignored; the reset
+			// error is silent.
+			routeObservable.subscribe(onRoute, onError, Functions.EMPTY_ACTION,
+					(Consumer<Disposable>) disposable -> subscriptions.register(onRoute, disposable));
+		}
+
+		// Only lists whose first two entries are non-null reach routing, and a list equal point by
+		// point to the previous one is dropped, so an unchanged origin and destination never
+		// trigger a second route request.
+		Observable routes = routesSubject.filter(value -> value.size() > 1 && value.get(0) != null && value.get(1) != null)
+				.distinctUntilChanged((input, value) -> Prefs.compareLists(input, value,
+						(a, b) -> GeoUtils.equalLocations(GeoUtils.toLatLng(a), GeoUtils.toLatLng(b))))
+				.flatMap(this::buildRouteObservable, false, Integer.MAX_VALUE);
+		Consumer<MapEntry<Route, Location2>> onLoaded = this::onRouteLoaded;
+		routes.subscribe(onLoaded, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
+				(Consumer<Disposable>) disposable -> subscriptions.bind(onLoaded, disposable));
+	}
+
+	public ObservableSource buildRouteObservable(List<Location2> routePoints) {
+		Location2 origin = routePoints.get(0);
+		List<Point2> points = Arrays.asList(GeoUtils.toLatLng(origin), GeoUtils.toLatLng(routePoints.get(1)));
+		SearchViewModel search = new SearchViewModel(router.routeCalculator, Observable.just(points), Observable.just(model.getWaitTime()));
+		return search.results
+				.map(search::toResult)
+				.map(new EventMapper(origin));
+	}
+
+	public void onRouteLoaded(MapEntry<Route, Location2> routeInfo) {
+		final Route route = routeInfo.key;
+		List<Point2> points = route.getPoints();
+		this.route.applyRoute(this.route.arriveRoute, points);
+		model.onRouteUpdated(route, routeInfo.value);
+		updateTimeLabel();
+	}
+
+	public void onRouteReceived(Route routeInfo) {
+		List<Point2> points = routeInfo.getPoints();
+		route.applyRoute(route.orderRoute, points);
+	}
+
+	public String computePrice(Tariff tariff) {
+		final boolean cashAllowed = isCashAllowed(model);
+		Boolean fixedCost = null;
+		Estimation estimation = ((UpdateOfferDriverMessage) model.message).estimation;
+		if (estimation != null) {
+			fixedCost = estimation.fixedCost;
+		}
+		state.cashSwitch.setVisible(cashAllowed);
+		if (cashAllowed) {
+			MoneyFormatter formatter = getMoneyFormatter();
+			Money cash = model.getOrigin();
+			if (tariff != null && cash != null) {
+				// A null fixedCost counts as not fixed and selects the card format.
+				boolean forFixedPrice = fixedCost != null && fixedCost;
+				cash = FareCalculator.addAdditionalFees(tariff, cash, PaymentMethod.CASH);
+				return forFixedPrice ? formatter.formatCash(cash) : formatter.formatCard(cash);
+			}
+		}
+		return null;
+	}
+
+	public final void applyRoute(Location2 location) {
+		this.location = location;
+		route.applyLocation(location);
+		// Republish the route points only once the location has moved noticeably
+		if (lastLocation == null || (location != null && GeoUtils.distanceMeters(lastLocation, location) > 250)) {
+			lastLocation = location;
+			publishRoutes();
+		}
+	}
+
+	@Override
+	public void setSubmitting(boolean value) {
+		state.priceText.visibleProperty.setEnabled(value);
+		state.seatsToggle.setEnabled(!value);
+		state.extraToggle.setEnabled(!value);
+		state.priceToggle.setEnabled(!value);
+	}
+
+	public Runnable refreshTask;
+
+	public final void updateTimeLabel() {
+		state.etaToggle.valueBinding.refresh();
+		Long dropoffTime = model.getDropoffTimeOrNullLegacy();
+		String timeLabel = null;
+		// Values of 100 or less are treated as no dropoff time and clear the label.
+		if (dropoffTime != null && dropoffTime > 100) {
+			timeLabel = getTimeFormatter(null).formatDuration(dropoffTime, true);
+		}
+		route.setTimeLabel(timeLabel);
+	}
+
+	@Override
+	public void disposeSubscriptions() {
+		super.disposeSubscriptions();
+		subscriptions.disposeAll();
+		model.tracker = null;
+		model.listeners.remove(resumeListener);
+	}
+
+	@Override
+	public void subscribeInputs() {
+		super.subscribeInputs();
+
+		disposables.addAll(
+				((DriverOrderActor) router.host).locationSubject.subscribe(this::applyRoute)
+		);
+	}
+
+	@Override
+	public void onOrderChanged(DriverOrderViewModel order) {
+		onPrimaryAction();
+		refreshView();
+		if (order.hasOrderData && subscriptionPending) {
+			checkOrderStatus();
+		}
+	}
+
+	@Override
+	public void onPrimaryAction() {
+		route.rebuildMarkers();
+		RideEstimateView view = getView();
+		if (view != null) {
+			view.refreshRoute();
+		}
+
+		state.routeText.valueBinding.refresh();
+		state.tripInfo.valueBinding.refresh();
+		state.cashSwitch.valueBinding.refresh();
+		state.promoSwitch.valueBinding.refresh();
+		updateTimeLabel();
+		refreshView();
+		publishRoutes();
+	}
+
+	@Override
+	public Adapter<RouteStopContract.Stop> getAdapter() {
+		return adapter;
+	}
+
+	@Override
+	public void onDialogResult(final String tag, ScreenView.ScreenAction action, ScreenView.ScreenListener actionListener) {
+		super.onDialogResult(tag, action, actionListener);
+		stopped = false;
+		refreshView();
+	}
+
+	@Override
+	public void refreshView() {
+		// Any pending refresh is cancelled first so repeated calls never stack more than one
+		// delayed task.
+		if (refreshTask != null) {
+			view.removeCallbacks(refreshTask);
+			refreshTask = null;
+		}
+
+		if (!isActive()) {
+			return;
+		}
+
+		Long dropoffTime = model.getDropoffTimeOrNull();
+		Long pickupTime = model.getPickupTimeOrNull();
+		boolean driverRequested = !model.hasPendingRequest() && pickupTime != null;
+		long currentTime = clock.now();
+		boolean waitingForResponse = driverRequested && pickupTime != null && currentTime < pickupTime;
+		if (waitingForResponse && !stopped) {
+			long accumulatedTime = 0;
+			if (dropoffTime != null) {
+				accumulatedTime = pickupTime - dropoffTime;
+			}
+
+			// The delay is capped at the span between dropoff and pickup. Example: pickup at 10
+			// 000, dropoff at 4 000, now 2 000 gives a span of 6 000 and a delay of 8 000, which
+			// is cut to 6 000. With no dropoff time the span and delay are both 0.
+			long delay = pickupTime - currentTime;
+			if (delay > accumulatedTime) {
+				delay = accumulatedTime;
+			}
+
+			state.fareFilter.scheduleSeek(accumulatedTime, delay);
+			playSound(AlertSounds.BookingType.INSTANT_BOOKING);
+		} else {
+			state.fareFilter.resume();
+			silenceSound(false);
+		}
+
+		state.priceToggle.valueBinding.refresh();
+		boolean gotoResult = model.hasPendingRequest();
+		state.seatsToggle.setVisible(model.isLate() && !stopped);
+		state.extraToggle.setVisible(!model.isLate() && !stopped);
+		state.fareFilter.setVisible(!gotoResult && model.isLate() && !stopped);
+		state.seatsToggle.setEnabled(!gotoResult);
+		state.extraToggle.setEnabled(!gotoResult);
+		Long updateDelay = null;
+		if (pickupTime != null) {
+			updateDelay = pickupTime - clock.now();
+		}
+		// Refresh again once the pickup time is reached
+		if (updateDelay != null && updateDelay >= 0) {
+			refreshTask = () -> {
+				refreshTask = null;
+				refreshView();
+			};
+			view.postDelayed(refreshTask, updateDelay);
+		}
+	}
+
+	/**
+	 * Cash is shown when showCost is unset or ALWAYS and the order has an origin amount.
+	 * getAddress() must not be null here.
+	 */
+	public final boolean isCashAllowed(Trip order) {
+		NotifyWhen cashMode = order.getAddress().showCost;
+		Money cash = order.getOrigin();
+		return (cashMode == null || cashMode == NotifyWhen.ALWAYS) && cash != null;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return false;
+	}
+
+	@Override
+	public boolean shouldShowDialogs() {
+		return model.getAddress().showDropoffForInstantOffers;
+	}
+
+	public final void publishRoutes() {
+		if (lastLocation != null) {
+			routesSubject.onNext(Arrays.asList(lastLocation, model.getDestinationLocation()));
+		}
+	}
+
+	/**
+	 * Marks the screen stopped, which hides the seats, extra and fare controls on the next refresh
+	 * and skips the countdown sound.
+	 */
+	public final void onTimeout() {
+		stopped = true;
+		state.extraToggle.setVisible(false);
+		state.fareFilter.resume();
+		checkOrderStatus();
+	}
+
+	public boolean stopped;
+
+	/**
+	 * Lists every stop only when the tariff asks for dropoffs on instant offers; otherwise a
+	 * single row is shown, including when the tariff is null.
+	 */
+	public class RideListAdapter extends RouteStopListAdapter<DriverOrderViewModel> {
+		public final DriverOrderViewModel model;
+
+		public RideListAdapter(DriverOrderViewModel model) {
+			super(model);
+			this.model = model;
+		}
+
+		@Override
+		public int getItemCount() {
+			Tariff address = model.getAddress();
+			boolean showAllPoints = address != null && address.showDropoffForInstantOffers;
+			return showAllPoints ? model.getStopCount() : 1;
+		}
+	}
+}

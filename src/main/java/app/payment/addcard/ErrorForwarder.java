@@ -1,0 +1,25 @@
+package app.payment.addcard;
+
+import app.logging.Logger;
+import app.logging.Logger2;
+
+import j.b.f0.f_2;
+
+/** Passes a received error on to the handler's logger. */
+public final class ErrorForwarder implements f_2 {
+
+    /**
+     * Cast to Logger on every error, so the handler must also implement Logger or the call throws
+     * ClassCastException.
+     */
+    public final Logger2 handler;
+
+    public ErrorForwarder(Logger2 logger2) {
+        this.handler = logger2;
+    }
+
+    @Override
+    public final void c(Object error) {
+        ((Logger) handler).error((Throwable) error);
+    }
+}

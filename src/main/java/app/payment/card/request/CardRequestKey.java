@@ -1,0 +1,52 @@
+package app.payment.card.request;
+
+import app.cache.completable.CacheSingleton;
+import app.messages.TripFee;
+import app.request.RequestKey;
+import e.d.a.d.i.s;
+
+/** Request key for a card; keys match by the card's string form, targets by its name. */
+public class CardRequestKey implements RequestKey {
+
+    public final TripFee card;
+
+    public CardRequestKey(TripFee tripFee) {
+        card = tripFee;
+    }
+
+    @Override
+    public Object getType() {
+        // All card keys share this type, which the comparisons rely on before casting.
+        return CacheSingleton.INSTANCE;
+    }
+
+    @Override
+    public boolean isSameKey(RequestKey key) {
+        boolean account = false;
+        if (CacheSingleton.INSTANCE == key.getType()) {
+            // Safe to cast only because every key of this type is a CardRequestKey.
+            CardRequestKey other = (CardRequestKey) key;
+            TripFee ownCard = card;
+            TripFee otherCard = other.card;
+            // Two non-null cards match by their string forms, and two null cards also match.
+            if (!(ownCard == null || otherCard == null)) {
+                if (TripFee.class == TripFee.class)
+                    account = s.z(ownCard.toString(), otherCard.toString());
+            }else if (ownCard == otherCard) {
+                account = true;
+            }
+        }
+        return account;
+    }
+
+    @Override
+    public boolean isSameTarget(RequestKey key) {
+        boolean account = false;
+        if (CacheSingleton.INSTANCE == key.getType()) {
+            CardRequestKey other = (CardRequestKey) key;
+            // Unlike isSameKey, this has no null check, so a null card on either side throws.
+            account = s.B(card.name, other.card.name);
+        }
+        return account;
+    }
+}

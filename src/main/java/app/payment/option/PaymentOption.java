@@ -1,0 +1,18 @@
+package app.payment.option;
+
+/**
+ * Common contract for every selectable payment method; the type tells which kind.
+ */
+public interface PaymentOption {
+    String getId();
+
+    boolean isActive();
+
+    boolean isDefault();
+
+    PaymentType getType();
+
+    enum PaymentType {
+        CASH, COUPON, REFERRAL, CREDIT_CARD, TERMINAL
+    }
+}

@@ -1,0 +1,81 @@
+package app.payment.rating;
+
+import app.api.messages.Payment;
+import app.cache.trace.CharPredicates;
+import app.driver.screen.DriverScreen;
+import app.driver.screen.OrderController;
+import app.driver.settings.OrderStatusController;
+import app.event.RatingEvent;
+import app.messages.OrderStatus;
+import app.mvp.TypedMessage;
+import app.ui.presenter2.ScreenPresenter;
+import app.ui.views.StatusTextView;
+import app.account.signin.StringChoice;
+import app.binding.SelfBinding;
+import j.b.q;
+
+public class OrderRatingPresenter extends ScreenPresenter {
+    @Override
+    public q<RatingEvent> createIntents() {
+        // The bar value is rounded to a whole number, so 3.5 becomes 4 and 2.4 becomes 2.
+        q ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.t((change) -> {
+            return new RatingEvent(RatingEvent.RatingAction.SET_RATING, Math.round((Float) change.getValue()));
+        });
+
+        q rateClicks = ((RatingViewModel)this.model).ratingSubmitState.clicks.t((click) -> {
+            return new RatingEvent(RatingEvent.RatingAction.RATE_PASSENGER);
+        });
+        // Merges both sources into one stream of rating events.
+        return q.u(ratingChanges, rateClicks);
+    }
+
+    public OrderRatingPresenter(DriverScreen screen) {
+        super(screen);
+        ((RatingViewModel)this.model).paymentState.setValue(false);
+    }
+
+    @Override
+    public SelfBinding createModel() {
+        return new RatingViewModel(this);
+    }
+
+    @Override
+    public void onMessage(TypedMessage message) {
+        OrderStatusController.OrderStatusData data;
+        switch ((OrderStatusController.Type) ((OrderStatusController)message).type) {
+            case SHOW_ORDER_PAYMENT_STATUS:
+                data = (OrderStatusController.OrderStatusData)((OrderStatusController)message).detail;
+                final OrderController order = data.order;
+                // The position field holds the controller's current rating.
+                final int position = data.position;
+                ((RatingViewModel)this.model).messageState.valueBinding.bindValue(() -> formatStatus(order));
+                ((RatingViewModel)this.model).messageState.mode.setValue(order.getStatus() == OrderStatus.FINISHED_PAID ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
+                ((RatingViewModel)this.model).ratingState.valueBinding.setValue(order.info.getTitle());
+                ((RatingViewModel)this.model).paymentState.valueBinding.setValue(StringChoice.ofNonEmpty(order.info.getSubtitle()));
+                ((RatingViewModel)this.model).ratingBarState.valueBinding.setValue((float)position);
+                ((RatingViewModel)this.model).ratingSubmitState.valueBinding.bindValue(() -> getCoordinator().getRatingText());
+                ((RatingViewModel)this.model).ratingSubmitState.setVisible(position > 0);
+                break;
+            case SET_RATING:
+                int rating = (Integer) ((OrderStatusController)message).detail;
+                ((RatingViewModel)this.model).ratingBarState.valueBinding.setValue((float)rating);
+                ((RatingViewModel)this.model).ratingSubmitState.setVisible(rating > 0);
+        }
+
+    }
+
+    /**
+     * A paid order with a payment gives a description of its method and status. Otherwise a status
+     * code is formatted and translated when the order has one; failing that, the order's own
+     * status text is used. A paid order with a null payment falls through to the code or text
+     * branch.
+     */
+    public final String formatStatus(OrderController order) {
+        Payment pay = order.getPayment();
+        if(order.getStatus() == OrderStatus.FINISHED_PAID && pay!=null){
+            return CharPredicates.describePayment(pay.method, pay.paymentStatus, this.getLocalization());
+        }
+
+        return order.hasCode() ? this.getLocalization().translate(Formatters.instance().format(order.getCode())) : order.getStatusText();
+    }
+}

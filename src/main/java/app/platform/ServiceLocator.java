@@ -1,0 +1,180 @@
+package app.platform;
+
+import android.content.Context;
+
+import app.AppContext;
+import app.access.AnalyticsTracker;
+import app.access.AuthService;
+import app.access.Fetcher;
+import app.access.HttpLogWriter;
+import app.access.KeyValueStorage;
+import app.access.Listener;
+import app.access.LogWriter;
+import app.access.PermissionHelper;
+import app.access.SettingsProvider;
+import app.access.SystemEventSource;
+import app.access.TokenSource;
+import app.access.util.StringFormatter;
+import app.device.probe.ConnectivityMonitor;
+import app.geocode.Initializer;
+import app.logging.LoggerFactory;
+import app.report.ErrorReporter;
+import app.resources.R;
+
+/**
+ * Центральное депо доступа к объектам в приложении.
+ * Объекты создаются лениво.
+ */
+public class ServiceLocator implements Listener {
+    /**
+     * The raw brandId passed in; getBrandId() derives the "android." form.
+     */
+    public final String brandId;
+    public final Context appContext;
+
+    public HttpPoster httpPoster;
+    public AnalyticsTracker bluetooth;
+    public PreferenceStorage preferences;
+    public PermissionHelper locationProvider;
+    public StringFormatter permissions;
+    public ConnectivityMonitor stateStore;
+    public TokenSource navigation;
+    public ErrorReporter cache;
+    public LogWriter device;
+    public Initializer analyticsInitializer;
+    public AuthService authHandler;
+    public SettingsProvider eventBus;
+    public AppContext resultCache;
+
+
+    public ServiceLocator(Context appContext, String brandId) {
+        LoggerFactory.register(this);
+        this.appContext = appContext;
+        this.brandId = brandId;
+    }
+
+
+    public String getAppName() {
+        int stringId = appContext.getApplicationInfo().labelRes;
+        return appContext.getString(stringId);
+    }
+
+    /**
+     * Example: with no resource and package "com.example.taxi.foo" the result is "android.foo".
+     */
+    public String getBrandId() {
+        String rawBrandId = appContext.getResources().getString(R.string.ts_brand_id);
+        // Без ресурса берём имя пакета без префикса.
+        if (e.d.a.d.i.s.l0(rawBrandId)) {
+            String packageName = appContext.getPackageName();
+            String brandedPrefix = "com.example.taxi.";
+            if (packageName.startsWith(brandedPrefix)) {
+                packageName = packageName.substring(brandedPrefix.length());
+            }
+
+            rawBrandId = packageName;
+        }
+        return "android." + rawBrandId;
+    }
+
+    /**
+     * Each create method builds a new instance; the matching getter caches it.
+     */
+    public AnalyticsTracker createBluetooth() {
+        return new AndroidAnalyticsTracker(appContext);
+    }
+
+    public ErrorReporter createResultCache() {
+        return new ErrorReporter(getDevice());
+    }
+
+    public LogWriter createDevice() {
+        return new HttpLogWriter(getHttpPoster(), getStateStore(), getPreferences(), brandId, getBrandId());
+    }
+
+    public PreferenceStorage createPreferences() {
+        return new PreferenceStorage(appContext);
+    }
+
+    public PermissionHelper createPermissions() {
+        return new PermissionManager(appContext, getPreferences());
+    }
+
+    public TokenSource createNavigation() {
+        return new RemoteConfigService(appContext);
+    }
+
+    public ConnectivityMonitor createStateStore() {
+        return new ConnectivityMonitor(appContext);
+    }
+
+    public Initializer createAnalyticsInitializer() {
+        return new AnalyticsInitializer(appContext, getPermissions());
+    }
+
+    /**
+     * Each getter creates its object on first use and caches it. The checks are not synchronized,
+     * so it is meant for a single thread.
+     */
+    public ErrorReporter getResultCache() {
+        if (cache == null) {
+            cache = createResultCache();
+            if (cache == null) {
+                // A creator that returns null fails here rather than at some later use.
+                throw new RuntimeException("LazyUtil: Creator did't create object");
+            }
+        }
+        return cache;
+    }
+
+    /**
+     * Builds the instance directly and skips the null check the other getters make.
+     */
+    public Fetcher getHttpPoster() {
+        if (httpPoster == null) {
+            httpPoster = new HttpPoster();
+        }
+
+        return httpPoster;
+    }
+
+    public LogWriter getDevice() {
+        if (device == null) {
+            device = createDevice();
+            if (device == null) {
+                throw new RuntimeException("LazyUtil: Creator did't create object");
+            }
+        }
+        return device;
+    }
+
+    public KeyValueStorage getPreferences() {
+        if (preferences == null) {
+            preferences = createPreferences();
+            if (preferences == null) {
+                throw new RuntimeException("LazyUtil: Creator did't create object");
+            }
+        }
+        return preferences;
+    }
+
+    public PermissionHelper getPermissions() {
+        if (locationProvider == null) {
+            locationProvider = createPermissions();
+            if (locationProvider == null) {
+                throw new RuntimeException("LazyUtil: Creator did't create object");
+            }
+        }
+        return locationProvider;
+    }
+
+    public SystemEventSource getStateStore() {
+        if (stateStore == null) {
+            stateStore = createStateStore();
+            if (stateStore == null) {
+                throw new RuntimeException("LazyUtil: Creator did't create object");
+            }
+        }
+        return stateStore;
+    }
+}

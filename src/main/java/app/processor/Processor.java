@@ -1,0 +1,660 @@
+package app.processor;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import app.MessageSource;
+import app.access.ConfigHolder;
+import app.access.Fetcher;
+import app.access.KeyValueStorage;
+import app.access.LogWriter;
+import app.access.PermissionHelper;
+import app.access.ResultResolver;
+import app.access.SplitterConfig;
+import app.access.StringSplitter;
+import app.access.SystemEventSource;
+import app.access.Translations;
+import app.access.VersionController;
+import app.access.util.StringFormatter;
+import app.account.signin.BaseScreenController;
+import app.actor.ActorFactory;
+import app.api.messages.Location2;
+import app.api.messages.MyLocationNotification;
+import app.auth.AuthenticationActor;
+import app.cache.LimitedCache;
+import app.config.ApiEndpoints;
+import app.config.LogLevel;
+import app.connection.TimeSyncer;
+import app.braronor.GatewayWrapper;
+import app.braronor.LoggingHandler;
+import app.braronor.LoggingHttpClient;
+import app.braronor.LoggingLocale;
+import app.braronor.LoggingLogManager;
+import app.braronor.LoggingStorage;
+import app.braronor.PreservingStorage;
+import app.driver.screen.DriverOrderActor;
+import app.geocode.FallbackGeocoder;
+import app.geocode.FallbackRouteCalculator;
+import app.geocode.GeocodeListener;
+import app.geocode.NullRouteProvider;
+import app.geocode.RouteProvider;
+import app.geocode.ThrottledReverseGeocoder;
+import app.geocode.ToggleableGeocoder;
+import app.geocode.platform.GatewayGeocoder;
+import app.geocode.platform.PlatformGeocoder;
+import app.geocode.platform.PlatformRouteProvider;
+import app.geocode.platform.ServerRouteCalculator;
+import app.location.AndroidLocationSource;
+import app.location.BufferedLocationSource;
+import app.location.LocationListener;
+import app.location.LocationSimulator;
+import app.location.LocationSource;
+import app.location.RawLocationSender;
+import app.location.sink.LocationSink;
+import app.location.sink.LocationSinkAdapter;
+import app.location.sink.LocationSinkWrapper;
+import app.log.DefaultLogger;
+import app.log.Logger;
+import app.log.LoggerFactory;
+import app.message.log.LogFilters;
+import app.message.log.MessageLogFilter;
+import app.messages.WebSocketTicker;
+import app.navigation.ControllerUi;
+import app.navigation.ProcessorListener;
+import app.navigation.RouterView;
+import app.navigation.ScreenPresenter;
+import app.navigation.TransitionFactory;
+import app.net.connect.ClientObserver;
+import app.net.connect.CommunicationClient;
+import app.net.connect.Dialer;
+import app.platform.AndroidPermissionHelper;
+import app.platform.AndroidServiceLocator;
+import app.platform.AndroidSystemEventSource;
+import app.platform.DefaultPhoneAuthService;
+import app.platform.DefaultStringFormatter;
+import app.platform.HandlerMessageSource;
+import app.platform.PhoneAuthService;
+import app.platform.ServiceLocator;
+import app.resources.DefaultTranslations;
+import app.step.MainController;
+import timing.config.TimingConfig;
+import app.trace.LocationException;
+import app.trace.OffsetClock;
+import app.ui.presenter.ViewFactory;
+import app.ui.presenter2.PresenterFactory;
+import app.util.ErrorHandlers;
+import app.util.RxErrorHandler;
+import app.websocket.client.WebSocketConnector;
+import comm.queue.MessageComm;
+import comm.queue.RequestComm;
+
+import j.b.k0.h_2;
+import j.b.u;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Bridges the user interface and the other objects the client needs.
+ */
+public final class Processor<TActor extends ScreenPresenter, TChildManager extends RouterView>
+	implements LocationListener, GeocodeListener, LocationSink.Listener
+{
+	public BaseScreenController rootController;
+	public boolean stopping;
+	public String sessionTag;
+	public final Logger logger = LoggerFactory.getLogger(this);
+	public final Map<Integer, BaseScreenController> controllers = new LinkedHashMap<>();
+	public final h_2<Location2> locations = new j.b.k0.d_2<>();
+	public final h_2<SystemEventSource.SystemEvent> systemEvents = new j.b.k0.d_2<>();
+	public final SystemEventSource.Receiver receiver = new SystemEventSource.Receiver() {};
+	public int suspendDepth = 0;
+	public HashMap<Object, Boolean> captureRequests = new HashMap<>();
+	public HashSet<RouterView.RouterListener> childListeners = new HashSet<>();
+	public int nextControllerId = 1;
+	public final boolean debugEnabled;
+	public final ProcessorProvider<TActor, TChildManager> owner;
+	public ServiceLocator serviceLocator;
+	public final String brandId;
+	public final TChildManager childManager;
+	public final LogWriter logWriter;
+	public final PermissionHelper permissions;
+	public final MessageSource messageSource;
+	public final u scheduler;
+	public final TimeSyncer timeSyncer;
+	public final OffsetClock clock;
+	public final ConfigHolder configHolder;
+	public final SystemEventSource systemEventSource;
+	public final StringFormatter formatter;
+	public final TActor actor;
+	public final FallbackRouteCalculator routeCalculator;
+	public final NullRouteProvider routeProvider;
+	public final ViewFactory viewFactory;
+	public final ToggleableGeocoder geocoder;
+	public final ThrottledReverseGeocoder reverseGeocoder;
+	public final StringSplitter splitter;
+	public final KeyValueStorage storage;
+	public final AuthenticationActor authActor;
+	public final CommunicationClient client;
+	public final IdleListener idleListener;
+	public final TransitionFactory<TActor, TChildManager> transitionFactory;
+	public final List<ProcessorListener<TActor, TChildManager>> routerListeners;
+	public final LocationSource locationSource;
+	public final LocationSink locationSink;
+	public final ResultResolver resultResolver;
+
+	static {
+		LogFilters.initialize(MessageLogFilter.LOG_EVERYTHING);
+	}
+
+	@SuppressWarnings("unchecked")
+	public Processor(final ProcessorProvider<TActor, TChildManager> owner, final ActorFactory<TActor, TChildManager> factory) {
+		ErrorHandlers.handler = new RxErrorHandler();
+		debugEnabled = ((DefaultLogger) logger).isDebugEnabled();
+
+		this.owner = owner;
+		serviceLocator = factory.serviceLocator;
+		brandId = ((AndroidServiceLocator) serviceLocator).getBrandId();
+		childManager = factory.childManager;
+
+		Fetcher httpPoster = ((AndroidServiceLocator) serviceLocator).getHttpPoster();
+		if(debugEnabled) {
+			new LoggingHttpClient(httpPoster);
+		}
+
+		LogWriter lw = ((AndroidServiceLocator) serviceLocator).getDevice();
+		if(debugEnabled) {
+			lw = new LoggingLogManager(lw);
+		}
+		logWriter = lw;
+
+		permissions = ((AndroidServiceLocator) serviceLocator).getPermissions();
+
+		TimingConfig.DEFAULT.apply();
+		if(((DefaultLogger) logger).isTraceEnabled()) {
+			((DefaultLogger) logger).info("Processor(" + toString() + ") 0.34.08-ANTHELION initialization.");
+		}
+
+		final AndroidServiceLocator locator = (AndroidServiceLocator) serviceLocator;
+
+		// the service locator creates its parts lazily and keeps them
+		MessageSource source = locator.messageSource;
+		if (source == null) {
+			source = new HandlerMessageSource();
+		}
+		locator.messageSource = source;
+		if(debugEnabled) {
+			messageSource = new LoggingHandler(source);
+		}
+		else
+			messageSource = source;
+
+		Translations storedTranslations = locator.translations;
+		if (storedTranslations == null) {
+			storedTranslations = new DefaultTranslations();
+		}
+		locator.translations = storedTranslations;
+		Translations translations;
+		if (debugEnabled)
+			translations = new LoggingLocale(storedTranslations);
+		else
+			translations = storedTranslations;
+
+		// The scheduler comes from the library, so this field and the two actors are all built on
+		// that scheduler.
+		scheduler = j.b.b0.a.a.a();
+		timeSyncer = new TimeSyncer();
+		clock = new OffsetClock(timeSyncer, this::getClockTime);
+		configHolder = new ConfigHolder(translations);
+		systemEventSource = locator.getSystemEventSource();
+
+		StringFormatter stringFormatter = locator.stringFormatter;
+		if (stringFormatter == null) {
+			stringFormatter = new DefaultStringFormatter();
+		}
+		locator.stringFormatter = stringFormatter;
+		formatter = stringFormatter;
+
+		actor = (TActor) new DriverOrderActor(j.b.b0.a.a.a());
+		actor.timeSyncer = timeSyncer;
+		actor.setClock(clock);
+		actor.setMessageSource(messageSource);
+		actor.setConfigHolder(configHolder);
+
+		new TreeMap<>();
+
+		routeCalculator = new FallbackRouteCalculator(null, new ServerRouteCalculator(actor));
+		actor.routeCalculator = routeCalculator;
+		// The callback clears the failed flag each time the actor's settings change, so a failed
+		// route calculator is tried again.
+		actor.changeCallbacks.add(this::resetRouteCalculator);
+
+		new LimitedCache<>(100);
+		new LimitedCache<>(100);
+
+		routeProvider = new NullRouteProvider(this::getRouteProvider, () -> new PlatformRouteProvider(actor));
+		actor.changeCallbacks.add(this::onRouteSettingsChanged);
+
+		viewFactory = new PresenterFactory();
+
+		Context context = locator.context;
+		geocoder = new GatewayWrapper(new FallbackGeocoder(new PlatformGeocoder(context), new GatewayGeocoder(actor)));
+		// Geocoding follows the actor's setting on every change, not only at start.
+		actor.changeCallbacks.add(()->geocoder.setEnabled(actor.isGeocodingEnabled()));
+		reverseGeocoder = new ThrottledReverseGeocoder(messageSource, clock, geocoder);
+		reverseGeocoder.listener = this;
+		// Notifies the listener right after it is set, so this processor gets the current geocoder
+		// state at once.
+		reverseGeocoder.notifyListener();
+
+		SplitterConfig splitterConfig = locator.splitterConfig;
+		if (splitterConfig == null) {
+			splitterConfig = locator.createSplitterConfig();
+		}
+		locator.splitterConfig = splitterConfig;
+		splitter = new StringSplitter(splitterConfig);
+
+		KeyValueStorage storage;
+		storage = locator.getStorage();
+		// PreservingStorage always wraps the locator's storage; the logging wrapper is added
+		// outside it only when debug is on.
+		storage = new PreservingStorage(storage);
+		if(debugEnabled) {
+			storage = new LoggingStorage(storage);
+		}
+		this.storage = storage;
+
+		authActor = new AuthenticationActor(j.b.b0.a.a.a(), storage, this.actor, brandId, configHolder, systemEventSource);
+		authActor.timeSyncer = timeSyncer;
+		actor.authActor = authActor;
+
+		actor.setStorage(storage);
+
+		VersionController versionController = locator.versionController;
+		if (versionController == null) {
+			versionController = locator.createVersionController();
+		}
+		locator.versionController = versionController;
+		actor.versionController = versionController;
+
+		client = new CommunicationClient(storage, messageSource, new WebSocketConnector(), new WebSocketTicker(), authActor);
+		authActor.client = client;
+
+		idleListener = new IdleListener(actor, client, messageSource);
+		childManager.setIdleListener(idleListener);
+
+		transitionFactory = MainController::new;
+		routerListeners = factory.listeners;
+
+		AndroidPermissionHelper permissionHelper = (AndroidPermissionHelper) locator.getPermissions();
+		LocationSource s = new AndroidLocationSource(locator.context, permissionHelper.states);
+		// The simulator is added only when the config asks for it and the source is not already a
+		// simulator.
+		if(!(s instanceof LocationSimulator) && TimingConfig.DEFAULT.simulateLocations) {
+			s = new LocationSimulator(messageSource, s);
+		}
+		locationSource = new BufferedLocationSource(s, timeSyncer, this::getLocationTime);
+
+		LocationSink sink = new LocationSinkAdapter(messageSource);
+
+		if(TimingConfig.DEFAULT.directLocationSink) {
+			locationSink = sink;
+		} else {
+			locationSink = new LocationSinkWrapper(sink);
+		}
+
+		locationSink.setListener(this);
+		locationSource.setListener(this);
+		actor.setLocationSink(locationSink);
+
+		PhoneAuthService phoneAuthService = locator.phoneAuthService;
+		if (phoneAuthService == null) {
+			phoneAuthService = new DefaultPhoneAuthService();
+		}
+		locator.phoneAuthService = phoneAuthService;
+		resultResolver = new ResultResolver(phoneAuthService);
+	}
+
+	/**
+	 * The depth only counts down here and never drops below zero; an unmatched call logs a warning
+	 * and returns. At zero the processor's own capture entry is released and any pending reverse
+	 * geocode is cancelled.
+	 */
+	public void releaseAddressCapture()
+	{
+		if (suspendDepth == 0)
+		{
+			((DefaultLogger) logger).logLazily(LogLevel.WARNING, null,
+					args -> DefaultLogger.formatMessage("Trying to suspend address capture without forerun resume", args));
+			return;
+		}
+		suspendDepth--;
+		if (suspendDepth == 0)
+		{
+			releaseLocationCapture(this);
+			if (reverseGeocoder.active) {
+				reverseGeocoder.active = false;
+				reverseGeocoder.cancelPending();
+			}
+		}
+	}
+
+	/**
+	 * Removing the last owner stops the source. Removing a background owner while others remain,
+	 * none of them background, restarts it in foreground mode. An unknown owner only logs a
+	 * warning.
+	 */
+	public void releaseLocationCapture(final Object owner)
+	{
+		if ((captureRequests.size() == 0) || (!captureRequests.containsKey(owner)))
+		{
+			((DefaultLogger) logger).logLazily(LogLevel.WARNING, null,
+					args -> DefaultLogger.formatMessage("Trying to suspend location capture without forerun resume", args));
+			return;
+		}
+		Boolean prev = captureRequests.remove(owner);
+		if (captureRequests.size() == 0)
+		{
+			if (locationSource != null) locationSource.stop();
+		}
+		else if (prev && !captureRequests.containsValue(Boolean.TRUE))
+		{
+			if (locationSource != null) locationSource.start(false);
+		}
+	}
+
+	public void forceSync()
+	{
+		CommunicationClient client = this.client;
+		// A connect is forced only when the client is started and no attempt is pending, so
+		// repeated calls never queue more than one dial.
+		if (client.started)
+		{
+			Dialer dialer = client.dialer;
+			if (dialer.pending.isEmpty())
+				dialer.connectAfter(0L);
+		}
+	}
+
+	public void addLocationListener(final ClientObserver observer) {
+		CommunicationClient client = this.client;
+		// Only a newly added observer is replayed the client's current state, in start, connect,
+		// authorize order, so it catches up as if it had been present all along.
+		if (client.observers.add(observer))
+		{
+			if (client.started) observer.onStarted();
+			if (client.connected) observer.onConnected();
+			if (client.authorized)
+			{
+				observer.onAuthorized();
+				observer.onDelay(client.delay);
+			}
+		}
+	}
+
+	@Override
+	public void onReverseGeocode(final Location2 location) {
+		AuthenticationActor authActor = this.authActor;
+		authActor.lastLocation = location;
+		if(location != null)
+			authActor.locationSignal.fire();
+		reverseGeocoder.requestReverseGeocode(location);
+	}
+
+	@Override
+	public void onLocationChanged(final Location2 location) {
+		RawLocationSender sender = actor.rawLocationSender;
+		if (sender.rawUntil != 0L && location != null && location.time <= sender.rawUntil) {
+			sender.lastRawLocation = location;
+			if (((DefaultLogger) sender.logger).isDebugEnabled()) {
+				((DefaultLogger) sender.logger).log(LogLevel.DEBUG, null, "Send raw location");
+			}
+			MessageComm comm = sender.comm;
+			MyLocationNotification notification = new MyLocationNotification(location);
+			comm.send(notification, null, null);
+			comm.trace("sendMessage", notification);
+		}
+
+		//sink gets the location first
+		locationSink.push(location);
+
+		//notify subjects after that
+		locations.e(location);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <TCallback extends ControllerUi.Callback<UI>, UI extends ControllerUi> TCallback getController(final int controllerId) {
+		if(controllerId == 0 && rootController == null) {
+			rootController = transitionFactory.create(owner);
+			rootController.attach();
+		}
+
+		BaseScreenController controller = controllers.get(controllerId);
+
+		if (controller == null) {
+			if (((DefaultLogger) logger).isTraceEnabled()) ((DefaultLogger) logger).log(LogLevel.WARNING, new LocationException(), "Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + controllers);
+			return null;
+		}
+		if (debugEnabled) ((DefaultLogger) logger).debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
+
+		if (!controller.started) {
+			controller.started = true;
+			controller.lifecycle.start();
+			controller.onStart();
+			if (debugEnabled) {
+				if (!controller.started) {
+					((DefaultLogger) logger).debug("Controller with id=" + controllerId + " has been finished during start. Controller instance=" + controller);
+				}
+			}
+		}
+		if (controller.started) return (TCallback) controller;
+		else return null;
+	}
+
+	public void startProcessing() {
+		actor.reset();
+		// The actor is reset before the session is prepared, and the servers are set before
+		// authorizing, so the first connection uses the current endpoint list.
+		authActor.prepareSession();
+		client.setServers(ApiEndpoints.getInstance().servers);
+		authActor.authorize();
+	}
+
+	/**
+	 * Without a session the result completes at once. Logout errors accepted by isLogoutError are
+	 * swallowed, and so are a reset or a disconnect, which end the session just as well.
+	 */
+	public j.b.f_2 signOut() {
+		j.b.a completable;
+		if(authActor.hasSession()) {
+			AuthenticationActor authActor = this.authActor;
+			completable = j.b.a.i(() -> authActor.logout()).u(AuthenticationActor::isLogoutError);
+		} else {
+			completable = j.b.a.g();
+		}
+		return completable.u(err -> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);
+	}
+
+	public Long getClockTime() {
+		return SystemClock.elapsedRealtime();
+	}
+
+	public void resetRouteCalculator() {
+		routeCalculator.failed = false;
+	}
+
+	public RouteProvider getRouteProvider() {
+		AndroidServiceLocator locator = (AndroidServiceLocator) serviceLocator;
+		RouteProvider provider = locator.routeProvider;
+		if (provider == null) {
+			provider = locator.createRouteProvider();
+		}
+		locator.routeProvider = provider;
+		return provider;
+	}
+
+	public void onRouteSettingsChanged() {
+		// no action needed
+	}
+
+	public Long getLocationTime() {
+		return SystemClock.elapsedRealtime();
+	}
+
+	/**
+	 * Only the steps that apply are added; with neither a session nor a running actor, the merged
+	 * list is empty and completes at once. Reset and disconnect errors are treated as success.
+	 */
+	public j.b.f_2 switchProfile() {
+
+		((DefaultLogger) logger).log(LogLevel.INFO, null, ("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data..."));
+
+		List actions = new ArrayList<>();
+
+		if(authActor.hasSession()) {
+			actions.add(authActor.closeSession());
+		}
+
+		if(actor.isRunning()) {
+			actions.add(actor.resetData());
+		}
+		return j.b.a.r(actions).u(err-> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);	}
+
+	public void restartProcessing() {
+		actor.reset();
+		authActor.resetSession();
+		client.setServers(ApiEndpoints.getInstance().servers);
+		authActor.reauthorize();
+	}
+
+	public void removeLocationListener(final ClientObserver observer)
+	{
+		client.observers.remove(observer);
+	}
+
+	/**
+	 * The map holds one entry per owner, its value saying whether that owner wants background
+	 * capture. The source is restarted only when the first owner arrives or when the presence of
+	 * any background request flips, so re-acquiring with the same flag does nothing.
+	 */
+	public void acquireLocationCapture(final Object owner, final boolean requestIsBackground)
+	{
+		final int size = captureRequests.size();
+		final boolean before = captureRequests.containsValue(Boolean.TRUE);
+		Boolean prev = captureRequests.put(owner, requestIsBackground);
+		if (prev == null || requestIsBackground != prev.booleanValue())
+		{
+			final boolean after = captureRequests.containsValue(Boolean.TRUE);
+			if (size == 0 || before != after)
+			{
+				if (locationSource != null) locationSource.start(after);
+			}
+		}
+	}
+
+	/**
+	 * Listeners are told in list order here; the provider's release notifies them in reverse order
+	 * on stop.
+	 */
+	public void start() {
+		if (((DefaultLogger) logger).isInfoEnabled()) ((DefaultLogger) logger).info("Processor(" + toString() + ") is starting...");
+
+		if(routerListeners != null) {
+			for(final ProcessorListener<TActor, TChildManager> l : routerListeners) {
+				l.onStart(this);
+			}
+		}
+
+		if(systemEventSource != null) {
+			((AndroidSystemEventSource) systemEventSource).setReceiver(receiver);
+			if(((AndroidSystemEventSource) systemEventSource).hasPendingEvents()) {
+				logWriter.sendNext();
+			}
+		}
+
+		if (((DefaultLogger) logger).isInfoEnabled()) ((DefaultLogger) logger).info("Processor(" + toString() + ") is started.");
+	}
+
+	public void setServers(final String[] servers) {
+		client.setServers(servers);
+	}
+
+	public void logoutAccount()
+	{
+		logout().y(j.b.g0.b.a.c, throwable -> ((DefaultLogger) logger).error(throwable, ("Error happened on logout account.")));
+	}
+
+	@Override
+	public void onLocationsFlushed(final List<Location2> seqUnits) { // not needed for now
+	}
+
+	@Override
+	public void onLocationsBatch(final List<Location2> locations) { // not needed for now
+	}
+
+	@Override
+	public void onLocationsUpdated(final boolean applied, final List<Location2> locations) { // not needed for now
+	}
+
+	public String getClientId() {
+		return ((AndroidServiceLocator) serviceLocator).getClientId();
+	}
+
+	public j.b.f_2 closeConnection() {
+		return (j.b.a) client.disconnect().get();
+	}
+
+	/**
+	 * The steps run in order: sign out, disconnect, then start processing again, so a fresh
+	 * session is prepared only after the old connection has gone.
+	 */
+	public j.b.a logout() {
+		return j.b.a.h(
+				j.b.a.i(this::signOut),
+				j.b.a.i(() -> (j.b.a) client.disconnect().get()),
+				j.b.a.p(this::startProcessing))
+				.f();
+	}
+
+	public class IdleListener implements RouterView.RouterListener {
+		public boolean idle;
+		public final CommunicationClient client;
+		public final MessageSource messageSource;
+		public final Runnable suspendTask;
+
+		@Override
+		public void onIdleChanged(final boolean isIdle) {
+			if (idle != isIdle) {
+				idle = isIdle;
+				messageSource.removeCallbacks(suspendTask);
+				if (idleListener.idle) {
+					client.setSuspended(false);
+				} else {
+					messageSource.postDelayed(suspendTask, 3 * 60 * 1000);
+				}
+				for (final RouterView.RouterListener child : childListeners) {
+					child.onIdleChanged(isIdle);
+				}
+			}
+		}
+
+		public IdleListener(final TActor actor, final CommunicationClient client, final MessageSource messageSource) {
+			this.client = client;
+			this.messageSource = messageSource;
+			// The task checks the flag again when it runs, so a change that arrives after posting
+			// prevents the suspend, and a busy actor keeps the client awake.
+			suspendTask = () -> {
+				if (!idle) {
+					if (!actor.isBusy()) {
+						client.setSuspended(true);
+					}
+				}
+			};
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package app.processor;
+
+import app.access.SystemEventSource;
+import app.actor.ActorFactory;
+import app.api.messages.Exit;
+import app.api.messages.ExitType;
+import app.config.LogLevel;
+import app.geocode.ThrottledReverseGeocoder;
+import app.log.DefaultLogger;
+import app.navigation.ProcessorListener;
+import app.navigation.RouterView;
+import app.navigation.ScreenPresenter;
+import app.platform.AndroidSystemEventSource;
+import app.websocket.client.WebSocketConnector;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager extends RouterView> {
+    public final ActorFactory<TActor, TChildManager> factory;
+
+    public Processor <TActor, TChildManager> processor;
+
+    public Set<Object> refs = new HashSet<>();
+
+    public ProcessorProvider(ActorFactory<TActor, TChildManager> factory) {
+        this.factory = factory;
+    }
+
+    /**
+     * Synchronized so that concurrent first callers share one processor. The owner set ignores
+     * duplicates, so an owner acquiring twice needs only one release.
+     */
+    public synchronized Processor<TActor, TChildManager> acquire(Object owner) {
+        if(processor == null) {
+            processor = new Processor<>(this, factory);
+            processor.start();
+        }
+        refs.add(owner);
+        return processor;
+    }
+
+    public void release(Object owner) {
+        // The processor is torn down only when the last distinct owner leaves; releasing an
+        // unknown owner does nothing. This method is not synchronized, unlike acquire.
+        if(refs.remove(owner) && refs.isEmpty()) {
+            Processor<TActor, TChildManager> processor = this.processor;
+            if (!processor.stopping) {
+                processor.stopping = true;
+                processor.releaseAddressCapture();
+            }
+            if (((DefaultLogger) processor.logger).isInfoEnabled()) {
+                ((DefaultLogger) processor.logger).info("Processor(" + processor.toString() + ") is stopping...");
+            }
+
+            List<ProcessorListener<TActor, TChildManager>> listeners = processor.routerListeners;
+            if (listeners != null) {
+                int size = listeners.size();
+                // Listeners are stopped in the reverse of their start order.
+                while (--size >= 0) {
+                    processor.routerListeners.get(size).onStop(processor);
+                }
+            }
+
+            SystemEventSource systemEventSource = processor.systemEventSource;
+            if (systemEventSource != null) {
+                ((AndroidSystemEventSource) systemEventSource).setReceiver(null);
+            }
+
+            ScreenPresenter actor = processor.actor;
+            if (actor.session != null) {
+                actor.send(new Exit(ExitType.EXIT));
+                ((DefaultLogger) processor.logger).logLazily(LogLevel.INFO, null,
+                        args -> DefaultLogger.formatMessage("Exit sent.", args));
+            }
+
+            processor.client.disconnect();
+            ((WebSocketConnector) processor.client.dialer.connector).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
+
+            ThrottledReverseGeocoder reverseGeocoder = processor.reverseGeocoder;
+            if (reverseGeocoder.active) {
+                reverseGeocoder.active = false;
+                reverseGeocoder.cancelPending();
+            }
+            // The message source is shut down only after the pending geocode is cancelled and the
+            // client disconnected. The field is cleared last, so the next acquire builds a new
+            // processor.
+            processor.messageSource.shutdown();
+            processor.childManager.setIdleListener(null);
+            processor.childListeners.clear();
+            processor.locationSink.removeListener(processor);
+
+            if (((DefaultLogger) processor.logger).isInfoEnabled()) {
+                ((DefaultLogger) processor.logger).info("Processor(" + processor.toString() + ") is stopped.");
+            }
+            this.processor = null;
+        }
+    }
+}

@@ -1,0 +1,1731 @@
+package app.quanetro.control;
+
+import app.account.signin.BaseController;
+import app.account.signin.StringChoice;
+import app.adapter.AdapterSource;
+import app.api.messages.EntityId;
+import app.api.messages.Location2;
+import app.api.messages.Money;
+import app.api.messages.Point2;
+import app.api.messages.ProfileProperties;
+import app.api.messages.Waypoint;
+import app.welvaria.LocationScreenPresenter;
+import app.welvaria.ScreenPresenter;
+import app.common.Prefs;
+import app.core.AppContext;
+import app.data.ProfileUpdate;
+import app.dialog.BaseButtonDialog;
+import app.dialog.CallDialogView;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverOrderState;
+import app.driver.screen.OrderController;
+import app.driver.strings.Strings;
+import app.emergency.EmergencyCallController;
+import app.func.Callback;
+import app.geocode.FallbackRouteCalculator;
+import app.config.LogLevel;
+import app.logging.Logger2;
+import app.map.taxi.RouteOverlay;
+import app.map.taxi.TaxiMap;
+import app.mapping.StatusMapper;
+import app.messages.CancellationReason;
+import app.messages.DriverProfileExtra;
+import app.messages.DriverProperties;
+import app.messages.OrderChangeReason;
+import app.messages.OrderStatus;
+import app.messages.Passenger;
+import app.messages.PassengerSession;
+import app.messages.ReachWaypointMessage;
+import app.messages.UpdateOrderStatusResponse;
+import app.processor.ProcessorProvider;
+import app.routing.RouteResult;
+import app.search.SearchViewModel;
+import app.trace.GeoUtils;
+import app.trace.MapEntry;
+import app.trace.OffsetClock;
+import app.trace.OptionalHolder;
+import app.ui.dialogs.DialogContent;
+import app.ui.dialogs.Dialogs.ActionCallback;
+import app.ui.dialogs.Dialogs.ButtonStyle;
+import app.ui.dialogs.Dialogs.DialogTarget;
+import app.ui.dialogs.Dialogs.DialogType;
+import app.ui.dialogs.Dialogs.Direction;
+import app.ui.dialogs.Dialogs.ScreenAction;
+import app.ui.views.TextValueView;
+import cancel.dialog.CancellationPresenter;
+import driver.route.PassengerRoute;
+import driver.route.stops.RouteStopContract;
+import driver.route.stops.RouteStopListAdapter;
+import driver.route.stops.RouteStopListView;
+import ride.session.Order;
+import ride.session.PassengerRef;
+import ride.session.RideOrder;
+import ride.session.RideRequests;
+import ride.session.StatusChange;
+import rx.subscriptions.SubscriptionHolder;
+import timer.core.CountTimer;
+import timer.core.ScheduledAction;
+import timing.config.TimingConfig;
+
+import io.reactivex.Observable;
+import app.binding.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Controls the driver's screen while an accepted order is being run.
+ */
+public class DriverRunOrderController extends
+    LocationScreenPresenter<QuanetroScreen> implements ActionCallback, RouteStopContract.AdapterProvider {
+
+  /**
+   * Time window after a stage change in which finishing the stage asks for confirmation.
+   */
+  public static long shortTripLimitMs;
+
+  /**
+   * True if order has a comment.
+   */
+  public boolean hasComment;
+
+  /**
+   * Formats the waiting time shown while the driver waits at the pickup point.
+   */
+  public CountTimer waitTimeFormatter;
+
+  /**
+   * Countdown shown in the call dialog.
+   */
+  public WaitTimeTimer waitTimer;
+
+  /**
+   * The current driver location.
+   */
+  public Location2 driverLocation;
+
+  /**
+   * Set to true while a status change or arrival request is running.
+   */
+  public boolean controlsLocked;
+
+  /**
+   * Set to true once the driver has called the passenger.
+   */
+  public boolean callDialogShown;
+
+  /**
+   * Set to true once the driver was close to the pickup point.
+   */
+  public boolean nearPickupWarned;
+
+  /**
+   * Set to true if driver saw the warning about moving away from the pickup point.
+   */
+  public boolean farFromPickupWarned;
+
+  /**
+   * Estimated arrival time at the final point.
+   */
+  public Long serverTimeOffset;
+
+  /**
+   * Waiting time left before the main action becomes available.
+   */
+  public Long waitTimeMs;
+
+  /**
+   * Status requested by the last status change.
+   */
+  public OrderStatus nextOrderStatus;
+
+  /**
+   * The pending status change.
+   */
+  public StatusChange pendingStatusChange;
+
+  /**
+   * The disposable for the active status change operation.
+   */
+  public Disposable statusSubscription;
+
+  /**
+   * The disposable for the active arrival at a route point.
+   */
+  public Disposable routeSubscription;
+
+  /**
+   * An event for new position/state of an order.
+   */
+  public final BehaviorSubject<OrderController> orderSubject =
+      BehaviorSubject.create();
+
+  /**
+   * A holder for the route subscriptions.
+   */
+  public final SubscriptionHolder subscriptionHolder =
+      new SubscriptionHolder();
+
+  /**
+   * A list of phone numbers.
+   */
+  public final List<String> phoneNumbers = new ArrayList<>();
+
+  /**
+   * Set to true if the client displays route points as a list.
+   */
+  public boolean routeExpanded = false;
+
+  /**
+   * Handles the response to an order status change.
+   */
+  public Consumer<UpdateOrderStatusResponse> cancellationListener = new Consumer<UpdateOrderStatusResponse>() {
+    @Override
+    public void accept(UpdateOrderStatusResponse response) {
+      // For a successful request to status ordinal 1 or 2, the screen closes, or first shows the
+      // charge when a current fare exists.
+      if (response.success) {
+        final int ordinal = nextOrderStatus.ordinal();
+        if (ordinal == 1 || ordinal == 2) {
+          if (order.getCurrentFareInfo() != null) {
+            showSimpleDialog("passengerChargedForCancellationFeeDialog",
+                () -> getCancelDialogTitle(),
+                () -> getPassengerChargedMessage());
+          } else {
+            order.close();
+            finish();
+          }
+        }
+      } else if (cancellationPresenter.requiresDriverFee(response.status, order.getStatus())) {
+        final Money fee = response.driverFee;
+        final String formattedFee = getStringProvider().format(fee);
+        showAlertDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null,
+            () -> formatCancellationFee(formattedFee),
+            Arrays.asList(confirmCancelButton, keepOrderButton), keepOrderButton);
+      } else {
+        // Any other failure drops the pending change and reports the error.
+        pendingStatusChange = null;
+        showSimpleDialog("orderStatusUpdateFailedDialog", null,
+            () -> getStrings().statusUpdateFailedMessage());
+      }
+    }
+  };
+
+  /**
+   * The active/current order.
+   */
+  public final OrderController order;
+
+  /**
+   * A cancellation dialog presenter.
+   */
+  public final CancellationPresenter cancellationPresenter;
+
+  /**
+   * The order actor object.
+   */
+  public final DriverOrderActor orderActor;
+
+  /**
+   * Application context.
+   */
+  public final AppContext appContext;
+
+  /**
+   * The clock.
+   */
+  public final OffsetClock clock;
+
+  /**
+   * Local taxi map.
+   */
+  public PassengerRoute passengerRoute;
+
+  /**
+   * Waiting time updater.
+   */
+  public final WaitTimeUpdater waitTimeUpdater;
+
+  public final ScreenAction confirmCancelButton = new ScreenAction(
+      () -> getDialogStrings().confirmCancelLabel(),
+      ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction keepOrderButton = new ScreenAction(
+      () -> getDialogStrings().keepOrderLabel(),
+      ButtonStyle.SECONDARY
+  );
+
+  public final ScreenAction googleMapsButton = new ScreenAction(
+      () -> getStrings().googleMapsLabel(),
+      ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction appleMapsButton = new ScreenAction(
+      () ->  getStrings().appleMapsLabel(), ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction wazeButton = new ScreenAction(
+      () ->  getStrings().wazeLabel(), ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction yandexMapsButton = new ScreenAction(
+      () ->  getStrings().yandexNavigatorLabel(), ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction callPrimaryButton = new ScreenAction(
+      () ->  getStrings().callLabel(), ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction callSecondaryButton = new ScreenAction(
+      () ->  getStrings().callNowLabel(), ButtonStyle.PRIMARY
+  );
+
+  public final ScreenAction farPickupButton = new ScreenAction(
+      () ->  getStrings().callLaterLabel(), ButtonStyle.SECONDARY
+  );
+
+  public final ScreenAction transferButton = new ScreenAction(
+      () ->  getStrings().farFromPickupConfirmLabel(), ButtonStyle.PRIMARY
+  );
+
+  /**
+   * The pickup location of the order.
+   */
+  public final Location2 pickupLocation;
+
+  /**
+   * An adapter for route points.
+   */
+  public final RoutePointsAdapter routePointsAdapter;
+
+  /**
+   * Taxi meter UI.
+   */
+  public QuanetroModel panel;
+
+  /**
+   * A periodic task to check new location, ETA and ride status.
+   */
+  public QuanetroControl positionPoller;
+
+  public OrderStatus lastOrderStatus;
+
+  public int lastOrderPoint;
+
+  /**
+   * The current state object.
+   */
+  public DriverState currentState;
+
+  /**
+   * Dials the support phone numbers.
+   */
+  public final EmergencyCallController dialogQueue;
+
+  /**
+   * Constructor.
+   * @param provider Order actor.
+   * @param order The current order.
+   */
+  public DriverRunOrderController(ProcessorProvider<DriverOrderActor,
+      DriverOrderState> provider, OrderController order) {
+    super(provider);
+    this.order = order;
+    // Orders with more than two waypoints get a 1-minute confirmation window; the rest get 2
+    // minutes. This is a static field, so every controller instance shares the value the last
+    // constructor set.
+    shortTripLimitMs = Prefs.sizeOf(order.getWaypoints()) > 2
+        ? 60000L : 120000L;
+    this.cancellationPresenter = new CancellationPresenter(
+        this, () -> this.order, this::getDialogStrings,
+        () -> getStrings().cancellationTitle(), () -> getStrings().cancellationMessage());
+    this.state = ScreenPresenter.FlowState.MAIN;
+    this.orderActor = processor.actor;
+    this.appContext = processor.appContext;
+    this.clock = orderActor.clock;
+    this.passengerRoute = new PassengerRoute(
+        order, appContext, orderActor.geoStore, orderActor.resultStore,
+        processor.geoCache, this::showOrderRoute);
+    passengerRoute.listener = value -> {
+      if (value && routeExpanded) {
+        setRouteExpanded(false);
+      }
+    };
+    final Location2 sessionLocation =
+        ((PassengerSession) order.passenger.session).location;
+    passengerRoute.setPassengerLocation(sessionLocation);
+    this.waitTimeUpdater = new WaitTimeUpdater(appContext, clock);
+    this.pickupLocation = order.getPickupLocation();
+    this.routePointsAdapter = new RoutePointsAdapter(order);
+
+    panel = new QuanetroModel(this);
+    this.positionPoller = new QuanetroControl(
+        panel.tariffState, orderActor, this,
+        appContext, order);
+    panel.waitFee.onClick = this::finish;
+    panel.distanceFee.valueBinding.observe(order::getDistanceText);
+    panel.cashFee.valueBinding.observe(() -> getStrings().expandRouteLabel());
+    panel.surcharge.valueBinding.observe(() -> formatPickupAddress(order));
+    panel.cashFee.onClick = this::toggleRouteExpanded;
+    panel.nightFee.onClick = this::toggleRouteExpanded;
+    panel.paymentState.onChange = this::toggleRouteMode;
+    panel.rideFee.onClick = this::showNavigationProviders;
+    panel.discount.valueBinding.observe(() -> getStrings().cancelOrderLabel());
+    disposables.addAll(
+
+    );
+    panel.discount.onClick = () -> cancellationPresenter.checkCancellation(this::setControlsEnabled,
+        value -> addSubscription(this, value));
+
+    panel.startFee.onClick = () -> {
+      panel.startFee.setEnabled(false);
+      currentState.onMainAction();
+    };
+    panel.startFee.valueBinding.observe(this::getSubtitleText);
+    panel.baseFee.setVisible(controlsLocked);
+    panel.zoneFee.valueBinding.observe(() -> getDialogStrings().callButtonLabel());
+    panel.zoneFee.onClick = () -> currentState.onCallClick();
+    panel.tipFee.valueBinding.observe(() -> getDialogStrings().messageButtonLabel());
+    panel.tipFee.onClick = () -> {
+      QuanetroScreen handler = (QuanetroScreen) getView();
+      if (handler != null) {
+        handler.showMessage(order.getMessage());
+      }
+    };
+
+    final OrderStatus status = order.getStatus();
+    final int points = order.getLastStageIndex();
+    this.lastOrderStatus = status;
+    this.lastOrderPoint = points;
+    // The ordinal cases must stay in step with the ones in onOrderStatusChanged. Any other status
+    // leaves currentState null, and callbacks that use it would then fail.
+    switch (status.ordinal()) {
+      case 19:
+        currentState = new WaitingAtPickupState();
+        break;
+      case 20:
+        currentState = new ArrivingState();
+        break;
+      case 23:
+        // The reported stage index is passed so that the current point moves one past it.
+        currentState = new ShortTripState(points);
+        break;
+      default:
+        ((Logger2) logger).warn("DriverOnTheWayController: unexpected order status = " + status);
+        break;
+    }
+
+    // Route from the driver to the pickup point.
+    final Consumer<RouteResult> routePointsConsumer = this::onRoutePointsChanged;
+    // Builds the route from the driver to pickup only once: the first time the order is STARTED
+    // and the driver location is known.
+    orderSubject
+        .filter(o -> o.getStatus() == OrderStatus.STARTED
+            && (driverLocation != null))
+        .take(1L)
+        .flatMap(this::buildRouteRequest, false, Integer.MAX_VALUE)
+        .subscribe(routePointsConsumer, Functions.ERROR_CONSUMER,
+            Functions.EMPTY_ACTION,
+            disposable -> subscriptionHolder.add(routePointsConsumer, disposable));
+
+    // Route of the ride.
+    final Consumer<RouteResult> routeUpdateConsumer = this::onRoutePointsUpdated;
+    // Builds the ride route once, on the first update in which the order is ARRIVED or
+    // TRANSFERRING.
+    orderSubject
+        .filter(o -> o.getStatus() == OrderStatus.ARRIVED
+            || o.getStatus() == OrderStatus.TRANSFERRING)
+        .take(1L)
+        .flatMap(Order::flatten, false, Integer.MAX_VALUE)
+        .subscribe(routeUpdateConsumer, Functions.ERROR_CONSUMER,
+            Functions.EMPTY_ACTION,
+            disposable -> subscriptionHolder.add(routeUpdateConsumer, disposable));
+
+    final Consumer<RouteResult> timeOffsetConsumer = this::onTimeOffsetReceived;
+    // Asks for a route once, on the first TRANSFERRING update; only its duration is used, to work
+    // out the arrival estimate.
+    orderSubject
+        .filter(o -> o.getStatus() == OrderStatus.TRANSFERRING)
+        .take(1L)
+        .flatMap(Order::flatten, false, Integer.MAX_VALUE)
+        .subscribe(timeOffsetConsumer, Functions.ERROR_CONSUMER,
+            Functions.EMPTY_ACTION,
+            disposable -> subscriptionHolder.add(timeOffsetConsumer, disposable));
+
+    this.dialogQueue = new EmergencyCallController(new QuanetroLogger(this), appContext);
+    panel.emergencyCall.onClick = () -> dialogQueue.dialNumbers(phoneNumbers);
+    disposables.addAll(
+        orderActor.timeTicks.subscribe(tick -> {
+          currentState.updateTimer();
+          currentState.updateWaitTime();
+        }),
+        orderActor.orderUpdates.filter(o -> o == order).subscribe(this::onOrderStatusChanged),
+        orderActor.orderDisposals.filter(o -> o == order).subscribe(this::showOrderDisposedDialog),
+        orderActor.viewRefreshes.subscribe(value -> refreshView()),
+        orderActor.passengerLocations
+            .filter(entry -> order.getStatus() != OrderStatus.TRANSFERRING)
+            .filter(entry -> matchesTariff(order, entry))
+            .subscribe(this::onLocationSelected),
+        orderActor.driverLocations.subscribe(this::setDriverLocation),
+        orderActor.profileUpdates.subscribe(this::collectPhoneNumbers)
+    );
+  }
+
+  public static void addSubscription(final DriverRunOrderController controller,
+                                     final Disposable disposable) {
+    controller.disposables.addAll(disposable);
+  }
+
+  public static void bindOptional(final DriverRunOrderController controller,
+                                  final OptionalHolder<?> value) {
+    controller.panel.waitTimeLabel.valueBinding.setValue(value.value);
+    controller.panel.waitTimeLabel.setVisible(value.isPresent());
+  }
+
+  public static boolean hasNextPoint(final DriverRunOrderController driver) {
+    final OrderController order = driver.order;
+    final int index = order.lastIndex;
+    // True when a valid current point exists and at least one point follows it. Example: with 3
+    // points, indexes 0 and 1 return true and index 2 returns false.
+    return index >= 0 && index < order.getPointCount() - 1;
+  }
+
+  public static boolean matchesTariff(
+      final OrderController order, final MapEntry entry) {
+    final Object session = order.passenger.session;
+    final Passenger passenger;
+    if (session == null) {
+      passenger = null;
+    } else {
+      passenger = ((PassengerSession) session).passenger;
+    }
+    // When there is no session or passenger, null is compared against the entry id.
+    return EntityId.matches(passenger != null ? passenger.passengerId : null,
+        (EntityId) entry.first);
+  }
+
+  public void onPickupCompleted() {
+    // Clearing the disposable lets submitArrival start a new request.
+    routeSubscription = null;
+    panel.startFee.valueBinding.clear();
+    panel.startFee.setEnabled(true);
+    // Passing false unlocks the controls; the field name means "locked" when the flag is true.
+    setControlsEnabled(false);
+  }
+
+  public void advanceToNextPoint() {
+    // setCurrentPoint ignores indexes at or beyond the point count, so advancing from the last
+    // point changes nothing.
+    setCurrentPoint(order.lastIndex + 1);
+    panel.nextPointAvailable.valueBinding.setValue(
+        order.lastIndex != order.getPointCount() - 1
+    );
+  }
+
+  public void onStatusChangeDone() {
+    statusSubscription = null;
+    panel.distanceFee.valueBinding.clear();
+    setControlsEnabled(false);
+  }
+
+  public ObservableSource<RouteResult> buildRouteRequest(
+      OrderController order) {
+    final Point2 start = GeoUtils.toLite(driverLocation);
+    final Point2 end = GeoUtils.toLite(order.getPickupLocation());
+    final FallbackRouteCalculator routeCalculator = processor.routeCalculator;
+
+    final SearchViewModel request = new SearchViewModel(
+        routeCalculator,
+        Observable.fromIterable(Arrays.asList(start, end)),
+        Observable.fromIterable(this.order.getPoints()));
+    return request
+        .results.t(request::buildRoute);
+  }
+
+  public void onRoutePointsChanged(final RouteResult result) {
+    final PassengerRoute route = passengerRoute;
+    route.routeOverlay.setPoints(result.getPoints());
+    final RouteOverlay overlay = route.routeOverlay;
+    overlay.setVisible(!overlay.points.isEmpty());
+  }
+
+  public void onRoutePointsUpdated(final RouteResult result) {
+    final PassengerRoute route = passengerRoute;
+    route.routeOverlay.setPoints(result.getPoints());
+    final RouteOverlay overlay = route.routeOverlay;
+    overlay.setVisible(!overlay.points.isEmpty());
+  }
+
+  public void onTimeOffsetReceived(RouteResult response) {
+    final Long duration = response.duration;
+
+    if (duration != null) {
+      // The estimate is the route duration plus the order's local offset; the stop hint for the
+      // last point formats it.
+      serverTimeOffset = duration + order.getLocalOffset();
+      final RouteStopListView view = (QuanetroScreen) getView();
+      final int lastIndex = order.lastIndex;
+
+      if (view != null && lastIndex > 0) {
+        int pointIndex = order.getPointCount() - 1;
+        // In single-point mode the list holds one row, so it scrolls to row 0, and only when the
+        // current point is the last one.
+        if (routePointsAdapter.usingCurrentPoint) {
+          if (lastIndex != pointIndex) {
+            return;
+          }
+          pointIndex = 0;
+        }
+
+        view.scrollToPoint(pointIndex);
+      }
+    }
+  }
+
+  public final void showNavigationProviders() {
+    checkCallback(true,
+        "navigateButtonClicked");
+
+    final BaseController.ViewStateSource viewStateSource =
+        () -> {
+          logViewEvent("getNavigateProvidersDialog");
+
+          final QuanetroScreen.NavigationListener navigationListener =
+              ((QuanetroScreen) getView()).getNavigationListener();
+
+          final boolean isNavigating = navigationListener.isNavigating();
+          final List<ScreenAction> list2 = Prefs.toList(new ScreenAction[]{
+              googleMapsButton, wazeButton, yandexMapsButton, dismissButton
+          });
+          if (isNavigating) {
+            // The Apple Maps choice is put first and offered only while navigation is active.
+            list2.add(0, appleMapsButton);
+          }
+          navigationListener.showActions(list2);
+          navigationListener.setCancel(dismissButton);
+          return navigationListener;
+        };
+
+    dialogs.showDialog("selectNavigationProviderDialog",
+        viewStateSource);
+  }
+
+  public final void setDriverLocation(Location2 location) {
+    this.driverLocation = location;
+    final PassengerRoute route = passengerRoute;
+    route.driverLocation = location;
+    route.driverMarker.setPosition(location);
+    route.driverMarker.setVisible(location != null);
+    route.redraw(true, true);
+    currentState.updateWaitTime();
+    currentState.checkPosition();
+
+    // Publishing the order lets the one-shot route requests that wait for a known driver location
+    // run.
+    orderSubject.onNext(order);
+  }
+
+  public final void showOrderDisposedDialog(final OrderController order2) {
+    // A null reason means the order simply went away with no notice to show, so the screen closes
+    // without a dialog.
+    final OrderChangeReason reason = order2.fareState;
+    if (reason != null) {
+      dialogs.dismissAll();
+
+      Callback messageBinder;
+      switch (reason.ordinal()) {
+        case 0:
+          messageBinder = () -> getStrings().orderDisposedMessage();
+          break;
+        case 1:
+          messageBinder = () -> getStrings().orderChangedMessage();
+          break;
+        default:
+          messageBinder = reason::toString;
+          break;
+      }
+
+      showSimpleDialog("orderDisposedDialog", () -> getStrings().orderDisposedTitle(), messageBinder);
+    } else {
+      finish();
+    }
+  }
+
+  public final void onOrderStatusChanged(final OrderController order2) {
+    final OrderStatus newStatus = order2.getStatus();
+    final int newPoint = order2.getLastStageIndex();
+
+    // The state object is rebuilt only when the status or the stage index changes, so repeated
+    // updates keep the running timers.
+    if (!newStatus.equals(lastOrderStatus)
+        || newPoint != lastOrderPoint) {
+      lastOrderStatus = newStatus;
+      lastOrderPoint = newPoint;
+
+      currentState.dispose();
+      switch (newStatus.ordinal()) {
+        case 19:
+          currentState = new WaitingAtPickupState();
+          break;
+        case 20:
+          currentState = new ArrivingState();
+          break;
+        case 23:
+          // Unlike the constructor, no stage index is passed, so the current point stays
+          // unchanged.
+          currentState = new ShortTripState(null);
+          break;
+        default:
+          break;
+      }
+    }
+    // Cancellation dialogs prepared for an earlier status are closed once the status moves on.
+    if (!newStatus.equals(cancellationPresenter.state.status)) {
+      dialogs.dismiss("CONFIRM_CANCELLATION_DIALOG");
+      dialogs.dismiss("confirmCancellationWithDriverFeeDialog");
+    }
+
+    positionPoller.update();
+    refreshOrderView();
+
+    final OrderStatus lastOrderStatus = order.getStatus();
+    final boolean orderDisposed = lastOrderStatus ==
+        OrderStatus.CANCELLED_BY_DISPATCHER
+        ||  lastOrderStatus ==
+        OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
+        || lastOrderStatus ==
+        OrderStatus.CANCELLED_NO_TAXI;
+
+    if (orderDisposed) {
+      dialogs.dismissAll();
+      final OrderStatus status = order.getStatus();
+      final Money originalFare = order.getOriginalFare();
+      final Money finalFare = order.getCurrentFareInfo();
+      Callback messageBinder;
+      // The cancellation message is chosen in this order: the original fare if it is positive,
+      // then the current fare if it is positive, then a text based on the status.
+      if (originalFare != null && originalFare.amount > 0L) {
+        messageBinder = () -> {
+          final String formattedFare = getStringProvider().format(originalFare);
+          return getStrings().cancelledWithFeeMessage(formattedFare);
+        };
+      } else if (finalFare != null && finalFare.amount > 0L) {
+        messageBinder = () -> {
+          final String formattedFare = getStringProvider().format(finalFare);
+          return getStrings().cancelledPassengerChargedMessage(formattedFare);
+        };
+      } else {
+        switch (status.ordinal()) {
+          case 0:
+            messageBinder = () -> getStrings().canceledByDispatcherMessage();
+            break;
+          case 4:
+            messageBinder = () -> getStrings().canceledNotToGoMessage();
+            break;
+          case 5:
+            messageBinder = () -> getStrings().canceledNoTaxiMessage();
+            break;
+          default:
+            messageBinder = status::toString;
+            break;
+        }
+      }
+
+      showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCanceledTitle(), messageBinder);
+    } else {
+      orderSubject.onNext(order2);
+      currentState.checkPosition();
+    }
+  }
+
+  @Override
+  public void onViewAttached(QuanetroScreen view) {
+    loading.set(false);
+    locationTracker.setTracking(false);
+    passengerRoute.listener2(view);
+    panel.paymentState.valueBinding.setValue(passengerRoute.trafficEnabled);
+    final QuanetroControl control = positionPoller;
+    // The poller starts automatically only when its option is set; onViewDetached stops it again.
+    if (control.options.autoStart.get()) {
+      control.start();
+    }
+    refreshOrderView();
+  }
+
+  @Override
+  public void onViewDetached(QuanetroScreen view) {
+    passengerRoute.listener2(null);
+    final QuanetroControl control = positionPoller;
+    if (control.started) {
+      control.locationSource.pause();
+      control.ticker.stop();
+      control.started = false;
+    }
+    dialogs.dismiss("orderStatusUpdateFailedDialog");
+  }
+
+  public String formatPickupAddress(OrderController order) {
+    final String pickupPhone = order.passenger.getPhone();
+    return getStrings().formatPassengerPhone(pickupPhone == null ? "" : pickupPhone);
+  }
+
+  public final void submitArrival() {
+    // Only one arrival request runs at a time; a click while one is in flight is ignored.
+    if (routeSubscription == null
+        || routeSubscription.isDisposed()) {
+      // Locks the controls until onPickupCompleted runs.
+      setControlsEnabled(true);
+      panel.startFee.setEnabled(false);
+
+      final int point = order.lastIndex;
+      final DriverOrderActor actor = orderActor;
+      final ReachWaypointMessage message = new ReachWaypointMessage(
+          order.getOrderId(), Integer.valueOf(point));
+      final Location2 currentLocation = orderActor.lastKnownLocation;
+      routeSubscription = RideRequests
+          .currentLocation(currentLocation, processor.geocoder, processor.scheduler)
+          .map(OptionalHolder::new)
+          .onErrorReturn(DriverOrderActor::locationOnError)
+          .flatMapCompletable(location -> actor.reachWaypoint(message, location))
+          .observeOn(processor.scheduler)
+          .j(this::onPickupCompleted)
+          .subscribe(this::advanceToNextPoint, logger::logError);
+    }
+  }
+
+  public void toggleRouteMode(Boolean showQuanetro) {
+    final boolean mode = passengerRoute.trafficEnabled;
+    passengerRoute.setTrafficEnabled(!mode);
+    panel.paymentState.valueBinding.setValue(!mode);
+  }
+
+  public final void setRouteExpanded(final boolean expanded) {
+    routeExpanded = expanded;
+
+    final RoutePointsAdapter routePointsAdapter = this.routePointsAdapter;
+    final boolean currentPoint = !expanded;
+    // The list is rebuilt only when the display mode actually changes; the button visibility is
+    // updated either way.
+    if (routePointsAdapter.usingCurrentPoint != currentPoint) {
+
+      routePointsAdapter.usingCurrentPoint = currentPoint;
+      final RouteStopListView view = (QuanetroScreen) getView();
+
+      if (view != null) {
+        final OrderController order = routePointsAdapter.data;
+        final int currentStep = order.lastIndex;
+        final int ahead = currentStep + 1;
+        // The points before the current one and the points after it form at most two ranges.
+        // Example: with 5 points and current index 2, the ranges are (0, 2) and (3, 2).
+        final int remainingSteps = order.getPointCount() - ahead;
+
+        final List<MapEntry<Integer, Integer>> ranges =
+            new ArrayList<>(2);
+        if (currentStep > 0) {
+          ranges.add(new MapEntry<>(0, currentStep));
+        }
+        if (remainingSteps > 0) {
+          ranges.add(new MapEntry<>(ahead, remainingSteps));
+        }
+
+        if (!ranges.isEmpty()) {
+          if (currentPoint) {
+            view.showRoutePoints(ranges);
+          } else {
+            view.showStops(ranges);
+          }
+        }
+      }
+    }
+
+    updateButtonVisibility();
+  }
+
+  @Override
+  public Direction getTransitionDirection() {
+    if (reverseTransition) {
+      return Direction.RIGHT_TO_LEFT;
+    }
+    return Direction.LEFT_TO_RIGHT;
+  }
+
+  public final void setCurrentPoint(final int index) {
+    final OrderController order = this.order;
+
+    if (order != null) {
+      boolean changed = false;
+
+      // A negative index resets to 0 without counting as a change, so no refresh follows; an index
+      // at or beyond the point count is ignored.
+      if (index < 0) {
+        order.lastIndex = 0;
+      } else if (index < order.getPointCount()) {
+        if (index != order.lastIndex) {
+          order.lastIndex = index;
+          changed = true;
+        }
+      }
+
+      if (changed) {
+        refreshView();
+        checkCallback(true,
+            "onNextPointChanged");
+
+        if (isActive2()) {
+          final PassengerRoute route = passengerRoute;
+          route.rebuildMarkers();
+          route.setMode(TaxiMap.DisplayMode.DISABLED);
+
+          final LinkedList<Point2> points = new LinkedList<>();
+          route.addOrderStops(points);
+          route.updateLocation(true, false,
+              true, points);
+        }
+      }
+    }
+  }
+
+  public final void changeOrderStatus(final StatusChange nextStatus) {
+    // Only one status request runs at a time; a new change while one is pending is dropped.
+    if (statusSubscription == null
+        || statusSubscription.isDisposed()) {
+      // This is recorded before the request so that cancellationListener can tell which status it
+      // asked for.
+      nextOrderStatus = nextStatus.status;
+      statusSubscription = orderActor.updateOrderStatus(
+          order.getOrderId(), order.getStatus(),
+          nextStatus, driverLocation, processor.geocoder,
+          processor.scheduler)
+          .k(value -> setControlsEnabled(true))
+          .i(this::onStatusChangeDone).s(cancellationListener);
+    }
+  }
+
+  public void setControlsEnabled(final boolean enabled) {
+    // The flag is set before updateTimer so that the main action stays disabled while the controls
+    // are locked.
+    controlsLocked = enabled;
+    DriverState currentState2 = currentState;
+    if (currentState2 != null) {
+      currentState2.updateTimer();
+    }
+
+    panel.baseFee.progress.setEnabled(enabled);
+    panel.waitFee.setVisible(!enabled);
+    panel.waitFee.setEnabled(!enabled);
+    panel.discount.setEnabled(!enabled);
+  }
+
+  public String getSubtitleText() {
+    // While the main action is disabled and waiting time remains, the subtitle shows the countdown
+    // instead of the state title.
+    if (!(Boolean) panel.startFee.enabledState.value) {
+      final Long waitTimeMs = this.waitTimeMs;
+      if (waitTimeMs != null && waitTimeMs > 0L) {
+        return getSettings().format(this.waitTimeMs);
+      }
+    }
+    final DriverState state = currentState;
+    return state != null ? state.getTitle() : null;
+  }
+
+  public final void refreshOrderView() {
+    if (isActive2()) {
+      panel.distanceFee.valueBinding.clear();
+      refreshView();
+
+      final PassengerRef passenger = order.passenger;
+      final String phoneNumber = passenger.getPhone();
+      final String comment = order.getComment();
+
+      hasComment = Prefs.isNotEmpty(comment);
+      panel.commentRow.setVisible(hasComment);
+      if (hasComment) {
+        panel.commentAuthor.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
+        panel.commentAuthor.setEnabled(false);
+      }
+      panel.commentText.valueBinding.setValue(comment);
+      panel.commentRow.valueBinding.setValue(comment);
+
+      panel.surcharge.valueBinding.clear();
+      panel.phoneText.valueBinding.setValue(phoneNumber);
+      panel.phoneText.setVisible(Prefs.isNotEmpty(phoneNumber));
+      panel.passengerName.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
+      panel.passengerName.setEnabled(false);
+
+      final PassengerRoute route = passengerRoute;
+      final OrderStatus status = order.getStatus();
+      final RideOrder shownOrder = route.currentOrder;
+      // The map mode is re-resolved only when the order already on the map changes into status 20
+      // or 23.
+      if (shownOrder == order && shownOrder.getStatus() != status) {
+        final int ordinal = status.ordinal();
+        if (ordinal == 20 || ordinal == 23) {
+          route.setMode(route.resolveState());
+        }
+      }
+      route.currentOrder = order;
+      route.rebuildMarkers();
+      route.redraw(true, true);
+      currentState.updateTimer();
+      updateButtonVisibility();
+    }
+  }
+
+  public final void updateButtonVisibility() {
+    currentState.updateViews();
+    // Hidden only while transferring on a single-point order, unless the route list is expanded.
+    panel.nightFee.setVisible(routeExpanded ||
+        !(lastOrderStatus == OrderStatus.TRANSFERRING
+            && order.getPointCount() == 1));
+    panel.discount.setVisible(routeExpanded);
+    panel.expandedHeader.setVisible(routeExpanded);
+    panel.expandedFooter.setVisible(routeExpanded);
+  }
+
+  @Override
+  public void disposeSubscriptions() {
+    currentState.dispose();
+    passengerRoute.release();
+    final QuanetroControl control = positionPoller;
+    control.ticker.stop();
+    control.handler.removeCallbacks(control.pollTask);
+    control.locationSource.release();
+    subscriptionHolder.dispose();
+    // Stopping an in-flight status request keeps its callbacks from touching a disposed screen.
+    if (statusSubscription != null) {
+      statusSubscription.dispose();
+    }
+    super.disposeSubscriptions();
+  }
+
+  @Override
+  public void subscribeInputs() {
+    final LogLevel level = LogLevel.INFO;
+    super.subscribeInputs();
+    refreshOrderView();
+    // This runs after refreshOrderView, which already reads order.
+    if (order == null) {
+      ((Logger2) logger).log(level, null, "DriverRunOrderController. onStart. Finish controller");
+      finish();
+      ((Logger2) logger).log(level, null, "DriverRunOrderController. onStart. Controller finished.");
+    }
+  }
+
+  @Override
+  public void onDialogResult(String action, ScreenAction which, DialogTarget target) {
+    super.onDialogResult(action, which, target);
+    dialogQueue.onDialogAction(action, which);
+
+    QuanetroScreen.NavigationListener.NavigationApp navigationApp = null;
+    switch (action) {
+      case "shortTransferDialog":
+        if (which == sessionButton) {
+          submitArrival();
+          return;
+        }
+        break;
+      case "shortTripDialog":
+        if (which == sessionButton) {
+          changeOrderStatus(
+              new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+          return;
+        }
+        break;
+      case "selectNavigationProviderDialog":
+      {
+        final OrderController order = this.order;
+        Waypoint point = null;
+        if (order.lastIndex >= 0 && order.lastIndex < order.getPointCount()) {
+          point = order.getWaypoint(order.lastIndex);
+        }
+
+        final Location2 xy = point != null ? point.location : null;
+        if (xy != null) {
+          if (which == googleMapsButton) {
+            navigationApp = QuanetroScreen.NavigationListener.NavigationApp.GOOGLE_MAPS;
+          } else if (which == appleMapsButton) {
+            navigationApp = QuanetroScreen.NavigationListener.NavigationApp.APPLE_MAPS;
+          } else if (which == wazeButton) {
+            navigationApp = QuanetroScreen.NavigationListener.NavigationApp.WAZE;
+          } else if (which == yandexMapsButton) {
+            navigationApp = QuanetroScreen.NavigationListener.NavigationApp.YANDEX_NAVIGATOR;
+          }
+
+          if (navigationApp != null) {
+            ((QuanetroScreen.NavigationListener) target).startNavigation(xy, navigationApp);
+            return;
+          }
+        }
+
+        return;
+      }
+      case "confirmCancellationWithDriverFeeDialog":
+        if (which == confirmCancelButton) {
+          final StatusChange pendingStatusChange2 = pendingStatusChange;
+          // This assumes the confirmation dialog was opened after a failed request that set
+          // pendingStatusChange.
+          pendingStatusChange2.confirmed = true;
+          changeOrderStatus(pendingStatusChange2);
+        }
+        return;
+      case "passengerChargedForCancellationFeeDialog":
+      case "orderCanceledDialog":
+      case "orderDisposedDialog":
+        order.close();
+        finish();
+        return;
+      case "CANCELLATION_WARNING_DIALOG":
+        if (which == cancellationPresenter.cancelAction) {
+          cancellationPresenter.showConfirmDialog(order.getStatus());
+        }
+        return;
+      case "CONFIRM_CANCELLATION_DIALOG": {
+        final CancellationReason reason =
+            cancellationPresenter.state.reasonsByAction.get(which);
+        final OrderStatus status = StatusMapper.statusFor(reason);
+
+        // The status change is sent only once a status has been recorded.
+        if (lastOrderStatus != null) {
+          pendingStatusChange = new StatusChange(status, reason);
+          changeOrderStatus(new StatusChange(status, reason));
+        }
+        return;
+      }
+      case "callDialog": {
+        final ScheduledAction timer = waitTimer;
+        if (timer != null) {
+          timer.cancel();
+        }
+        if (which != callPrimaryButton && which != callSecondaryButton) {
+          return;
+        }
+        final QuanetroScreen view = (QuanetroScreen) getView();
+        if (view != null) {
+          this.callDialogShown = true;
+          view.setDisplayText(order.getMessage());
+        }
+        return;
+      }
+      case "farFromPickupDialog":
+        if (which == transferButton) {
+          changeOrderStatus(new StatusChange(OrderStatus.TRANSFERRING));
+        }
+        return;
+      default:
+        return;
+    }
+
+    // Reached only when a short-trip dialog was dismissed with something other than its confirm
+    // button, so the main action becomes usable again.
+    panel.startFee.setEnabled(true);
+  }
+
+  public void onLocationSelected(MapEntry entry) {
+    passengerRoute.setPassengerLocation((Location2) entry.second);
+  }
+
+  public void collectPhoneNumbers(ProfileUpdate update) {
+    phoneNumbers.clear();
+
+    final DriverOrderActor orderProcessor = processor.actor;
+    final DriverProfileExtra driverLoader = (DriverProfileExtra) orderProcessor.driverProfile;
+    // The collected numbers are dialed by the emergency button, which is hidden when there are
+    // none.
+    if (Prefs.isNotEmpty(driverLoader.companyNote)) {
+      phoneNumbers.add(driverLoader.companyNote);
+    }
+
+    final ProfileProperties driverProperties = (DriverProperties) orderProcessor.properties;
+    if (Prefs.isNotEmpty(driverProperties.phone)) {
+      phoneNumbers.add(driverProperties.phone);
+    }
+
+    final boolean visible = !phoneNumbers.isEmpty();
+    panel.emergencyCall.setVisible(visible);
+  }
+
+  /**
+   * Always false for this controller.
+   *
+   * @return See description.
+   */
+  @Override
+  public boolean isCancelable() {
+    return false;
+  }
+
+  /**
+   * Returns the message of the driver fee cancellation dialog.
+   *
+   * @param fee The formatted fee amount.
+   * @return The message.
+   */
+  public String formatCancellationFee(String fee) {
+    return getDialogStrings().cancellationWithFeeMessage(fee);
+  }
+
+  /**
+   * Returns the title of the far-from-pickup dialog.
+   *
+   * @return See title.
+   */
+  public String getFarPickupTitle() {
+    return getStrings().farFromPickupTitle();
+  }
+
+  public String getFarPickupMessage() {
+    return getStrings().farFromPickupMessage();
+  }
+
+  public String getCancelDialogTitle() {
+    return getStrings().orderCanceledTitle();
+  }
+
+  public String getPassengerChargedMessage() {
+    final Money passengerFee = order.getCurrentFareInfo();
+    final String formattedFee = getStringProvider().format(passengerFee);
+    return getStrings().passengerChargedMessage(formattedFee);
+  }
+
+  public final void toggleRouteExpanded() {
+    setRouteExpanded(!routeExpanded);
+  }
+
+  public final void refreshView() {
+    QuanetroScreen main = (QuanetroScreen) getView();
+    if (main != null) {
+      main.notifyDataChanged();
+    }
+  }
+
+  /**
+   * Returns the adapter for the route points.
+   *
+   * @return The adapter.
+   */
+  @Override
+  public AdapterSource<RouteStopContract.RouteStopRow> getAdapter() {
+    return routePointsAdapter;
+  }
+
+  public class RoutePointsAdapter extends RouteStopListAdapter<OrderController> {
+
+    /**
+     * Set to true if only the current order point is shown.
+     */
+    public boolean usingCurrentPoint = true;
+
+    public RoutePointsAdapter(OrderController order) {
+      super(order);
+    }
+
+    @Override
+    public int getItemCount() {
+      if (usingCurrentPoint) {
+        // In single-point mode the list shows just the current point, or nothing for an order with
+        // no points.
+        return order.getPointCount() > 0 ? 1 : 0;
+      }
+      return super.getItemCount();
+    }
+
+    @Override
+    public void bindRow(int index, RouteStopContract.RouteStopRow row) {
+      // In single-point mode the one row shows the current point.
+      super.bindRow(usingCurrentPoint
+          ? data.lastIndex : index, row);
+    }
+
+    @Override
+    public void onItemClick(int index) {
+      setRouteExpanded(!routeExpanded);
+    }
+
+    @Override
+    public String getStopLabel(int index) {
+      final int pointIndex = usingCurrentPoint ? data.lastIndex : index;
+      final boolean currentPoint = pointIndex == order.lastIndex;
+
+      if (isFirstStop(pointIndex)) {
+        final boolean initialPoint = order.getStatus() == OrderStatus.STARTED;
+        return currentPoint && initialPoint
+            ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
+      }
+      if (isLastStop(pointIndex)) {
+        return currentPoint ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
+      }
+      return currentPoint ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
+    }
+
+    @Override
+    public String getStopHint(int index) {
+      index = usingCurrentPoint ? data.lastIndex : index;
+      return isLastStop(index) && serverTimeOffset != null
+          ? getEnvironment().format(serverTimeOffset) : null;
+    }
+  }
+
+  /**
+   * State while the passenger is being driven.
+   */
+  public class ShortTripState extends DriverState {
+
+    /**
+     * Caps the ride-stage grace period at 60 s, or less when the configured timeout is shorter;
+     * the main action stays disabled until this much time has passed since the last status change.
+     */
+    public final long graceMs = Math.min(60000L, TimingConfig.DEFAULT.timeoutMillis2);
+
+    /**
+     * A timer value before which the driver can't finish the stage.
+     */
+    public final long deadlineMs = order.getLastStatusTime() + graceMs;
+
+    public ShortTripState(Integer point) {
+      super();
+      if (point != null) {
+        setCurrentPoint(point.intValue() + 1);
+      }
+
+      panel.commentBadge.setVisible(false);
+      panel.surcharge.setVisible(false);
+      panel.nextPointAvailable.valueBinding.setValue(order.lastIndex != order.getPointCount() - 1);
+      panel.rideFee.setVisible(order.getDestination() != null);
+
+      if (passengerRoute.displayMode == TaxiMap.DisplayMode.MULTI) {
+        passengerRoute.setMode(passengerRoute.resolveState());
+      }
+      passengerRoute.setPassengerLocation(null);
+    }
+
+    @Override
+    public void onMainAction() {
+      // Finishing a stage right after it started needs a confirmation.
+      if (hasNextPoint(DriverRunOrderController.this)) {
+        // Outside the short window the stage is finished right away; inside it the driver must
+        // confirm first.
+        if (!isWithinShortTripWindow()) {
+          submitArrival();
+          return;
+        }
+        showAlertDialog("shortTransferDialog", DialogType.ALERT,
+            () -> getStrings().shortTransferTitle(),
+            () -> getStrings().shortTransferMessage(),
+            Arrays.asList(sessionButton, cancelButton), cancelButton);
+      } else {
+        if (!isWithinShortTripWindow()) {
+          changeOrderStatus(
+              new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+          return;
+        }
+        showAlertDialog("shortTripDialog", DialogType.ALERT,
+            () -> getStrings().shortTripTitle(),
+            () -> getStrings().shortTripMessage(),
+            Arrays.asList(sessionButton, cancelButton), cancelButton);
+      }
+    }
+
+    @Override
+    public void updateViews() {
+      panel.commentBadge.setVisible(false);
+      panel.surcharge.setVisible(false);
+    }
+
+    public final boolean isWithinShortTripWindow() {
+      // Also counts as outside the window when no view is attached, so no dialog is opened without
+      // a screen.
+      return clock.now() - order.getLastStatusTime() < shortTripLimitMs && getView() != null;
+    }
+
+    @Override
+    public long getDeadline() {
+      return deadlineMs;
+    }
+
+    @Override
+    public String getTitle() {
+      return hasNextPoint(DriverRunOrderController.this)
+          ? getStrings().nextPointTitle() : getStrings().finishTripTitle();
+    }
+  }
+
+  /**
+   * State while the driver waits for the passenger at the pickup point.
+   */
+  public class ArrivingState extends DriverState {
+
+    /**
+     * Caps the arrival grace period at 10 s, or less when the configured timeout is shorter;
+     * starting the ride stays disabled until then.
+     */
+    public final long graceMs = Math.min(10000L, TimingConfig.DEFAULT.timeoutMillis2);
+
+    /**
+     * Refreshes the views.
+     */
+    public final Runnable refreshRunnable = this::updateViews;
+
+    /**
+     * A timer value before which the driver can't start the ride.
+     */
+    public final long deadlineMs = order.getArrivalTime() + graceMs;
+
+    public ArrivingState() {
+      super();
+      updateViews();
+      panel.nextPointAvailable.valueBinding.setValue(Boolean.TRUE);
+      panel.rideFee.setVisible(false);
+    }
+
+    @Override
+    public void onMainAction() {
+      changeOrderStatus(
+          new StatusChange(OrderStatus.TRANSFERRING, null));
+    }
+
+    /**
+     * Checks the driver proximity to the pick-up location.
+     */
+    @Override
+    public void checkPosition() {
+      if (!farFromPickupWarned && driverLocation != null && pickupLocation != null) {
+        float distance = GeoUtils
+            .distanceMeters(driverLocation, pickupLocation);
+        if (nearPickupWarned) {
+          // The warning fires once the driver has been within 100 m of pickup and then moves more
+          // than 300 m away, and it fires only once.
+          if (distance > 300.0F) {
+            farFromPickupWarned = true;
+
+            showAlertDialog("farFromPickupDialog", DialogType.ALERT,
+                () -> getFarPickupTitle(),
+                () -> getFarPickupMessage(),
+                Arrays.asList(transferButton, cancelButton),
+                cancelButton);
+          }
+        } else {
+          nearPickupWarned = distance < 100.0F;
+        }
+      }
+    }
+
+    @Override
+    public void dispose() {
+      super.dispose();
+      appContext.removeCallbacks(refreshRunnable);
+    }
+
+    @Override
+    public void onCallClick() {
+      // During the first 5 minutes after arrival, and until the driver has called, the countdown
+      // call dialog is shown instead of the plain one.
+      if (clock.now() - order.getArrivalTime() < 300000L
+          && !callDialogShown) {
+        final BaseController.ViewStateSource dialogFactory = this::createCallDialog;
+        dialogs.showDialog("callDialog", dialogFactory);
+        return;
+      }
+      super.onCallClick();
+    }
+
+    @Override
+    public void updateViews() {
+      panel.commentBadge.setVisible(hasComment && !routeExpanded);
+
+      if (EntityId.matches(order.getAssignee().id, EntityId.EMPTY)) {
+        long waitTime = clock.now() - order.getArrivalTime();
+        // The surcharge badge shows for 15 s after arrival; a refresh is posted for the moment
+        // those 15 s end.
+        if (waitTime > 15 * 1000) {
+          panel.surcharge.setVisible(false);
+        } else {
+          panel.surcharge.setVisible(true);
+          appContext.removeCallbacks(refreshRunnable);
+          appContext.postDelayed(refreshRunnable,
+              (15 * 1000) - waitTime);
+        }
+      }
+    }
+
+    public DialogTarget createCallDialog() {
+      final Strings strings = getStrings();
+      final String title = strings.callDialogTitle();
+      final String message = strings.callDialogMessage();
+
+      final DialogContent content = ((QuanetroScreen) getView()).getOrder();
+      ((BaseButtonDialog) content).setTitle(title);
+      final CallDialogView callDialog = (CallDialogView) content;
+      callDialog.messageView.setText(message);
+
+      final List<ScreenAction> screenActions = Arrays.asList(callSecondaryButton, farPickupButton);
+      final BaseButtonDialog dialog = (BaseButtonDialog) content;
+      dialog.setActions(screenActions);
+      dialog.setCancel(farPickupButton);
+
+      waitTimer = new WaitTimeTimer(appContext, callDialog.timerView);
+      return content;
+    }
+
+    @Override
+    public long getDeadline() {
+      return deadlineMs;
+    }
+
+    @Override
+    public String getTitle() {
+      return getStrings().startTripTitle();
+    }
+  }
+
+  /**
+   * State while the driver is on the way to the pickup point.
+   */
+  public class WaitingAtPickupState extends DriverState {
+
+    /**
+     * Caps the pickup grace period at 15 s, or less when the configured timeout is shorter;
+     * reporting arrival stays disabled until this long after the STARTED status time.
+     */
+    public final long graceMs = Math.min(15000L, TimingConfig.DEFAULT.timeoutMillis2);
+
+    /**
+     * The formatted waiting time.
+     */
+    public final Subject<OptionalHolder<String>> waitTimeSubject =
+        BehaviorSubject.<OptionalHolder<String>>createDefault(OptionalHolder.EMPTY);
+
+    /**
+     * A timer value before which the driver can't report the arrival.
+     */
+    public final long deadlineMs = order.getStatusTime(OrderStatus.STARTED) + graceMs;
+
+    /**
+     * The subscription to the formatted waiting time.
+     */
+    public final Disposable waitTimeSubscription;
+
+    public WaitingAtPickupState() {
+      super();
+      updateViews();
+
+      panel.nextPointAvailable.valueBinding.setValue(Boolean.TRUE);
+      panel.rideFee.setVisible(true);
+
+      waitTimeFormatter = new WaitTimeFormatter(appContext, clock, waitTimeSubject);
+      updateWaitTime();
+      // The first DriverState constructor bindOptional call has already cleared the label; this
+      // binds later values.
+      waitTimeSubscription = waitTimeSubject
+          .j()
+          .subscribe(value -> bindOptional(DriverRunOrderController.this, value));
+    }
+
+    @Override
+    public void onMainAction() {
+      changeOrderStatus(
+          new StatusChange(OrderStatus.ARRIVED, null));
+    }
+
+    @Override
+    public void dispose() {
+      super.dispose();
+      // Empties the label before unsubscribing so no stale waiting time stays on screen.
+      waitTimeSubject.onNext(OptionalHolder.EMPTY);
+      final Disposable waitTimeSubscription = this.waitTimeSubscription;
+      if (waitTimeSubscription != null) {
+        waitTimeSubscription.dispose();
+      }
+    }
+
+    @Override
+    public void updateWaitTime() {
+      waitTimeFormatter.startFrom(order.getStartTime());
+    }
+
+    @Override
+    public void updateViews() {
+      panel.commentBadge.setVisible(hasComment && !routeExpanded);
+      panel.surcharge.setVisible(false);
+    }
+
+    @Override
+    public long getDeadline() {
+      return deadlineMs;
+    }
+
+    @Override
+    public String getTitle() {
+      return getStrings().arrivedTitle();
+    }
+  }
+
+  /**
+   * Shows the time left to call the passenger.
+   */
+  public class WaitTimeTimer extends ScheduledAction {
+
+    /**
+     * Only minutes and seconds are shown, which is enough because the value never exceeds 300 000
+     * ms.
+     */
+    public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+
+    public final TextValueView timerView;
+
+    @Override
+    public void run2() {
+      long nowTime = clock.now();
+      long waitTime = nowTime - order.getArrivalTime();
+
+      // The call countdown runs for 5 minutes after arrival and stops as soon as the driver has
+      // called; after that the timer view is hidden.
+      if (waitTime < 300000L && !callDialogShown) {
+        // Shows the remaining part of the 5-minute window as mm:ss. Example: 42 s after arrival
+        // this shows 04:18.
+        timerView.setValue(timeFormat.format(Long.valueOf(300000L - waitTime)));
+        // Rounds up to the next whole second so the countdown ticks on second boundaries. Example:
+        // now = 12 345 ms gives next = 13 000 ms and a delay of 655 ms.
+        long nextTime = 1000L - nowTime % 1000L + nowTime;
+        cancel();
+        // The clock is read again, so if time has already passed the boundary the delay is
+        // negative and the tick runs at once instead of being posted.
+        long delay = nextTime - clock.now();
+        if (delay >= 0L) {
+          scheduled = true;
+          handler.postDelayed(task, delay);
+        } else {
+          run2();
+        }
+      } else {
+        timerView.setVisible(false);
+        cancel();
+      }
+    }
+
+    public WaitTimeTimer(AppContext context, TextValueView timerView) {
+      super(context);
+      this.timerView = timerView;
+      run2();
+    }
+  }
+
+  /**
+   * Updates the time left before the main action.
+   */
+  public class WaitTimeUpdater extends CountTimer {
+
+    public WaitTimeUpdater(AppContext context, OffsetClock clock) {
+      super(context);
+      this.clock = clock;
+    }
+
+    @Override
+    public void onTick(Long remaining) {
+      waitTimeMs = remaining;
+      panel.startFee.valueBinding.clear();
+    }
+  }
+
+  /**
+   * Publishes the formatted waiting time.
+   */
+  public class WaitTimeFormatter extends CountTimer {
+
+    public final Subject<OptionalHolder<String>> textSubject;
+
+    public WaitTimeFormatter(AppContext context, OffsetClock clock,
+                             Subject<OptionalHolder<String>> textSubject) {
+      super(context);
+      this.clock = clock;
+      this.textSubject = textSubject;
+    }
+
+    @Override
+    public void onTick(Long value) {
+      OptionalHolder<String> text;
+      if (value != null) {
+        String label = getSettings().format(value);
+        text = new OptionalHolder<>(label);
+      } else {
+        text = OptionalHolder.EMPTY;
+      }
+      textSubject.onNext(text);
+    }
+  }
+
+  public abstract class DriverState {
+
+    public DriverState() {
+      // Every new state clears the waiting-time label and stops the formatter left by the previous
+      // state.
+      bindOptional(DriverRunOrderController.this, OptionalHolder.EMPTY);
+      final CountTimer formatter = waitTimeFormatter;
+      if (formatter != null) {
+        formatter.stop();
+        waitTimeFormatter = null;
+      }
+    }
+
+    public void dispose() {
+      waitTimeUpdater.stop();
+    }
+
+    public void onCallClick() {
+      showAlertDialog("callDialog", DialogType.ALERT,
+          () -> getStrings().callPassengerTitle(),
+          () -> getStrings().callPassengerMessage(),
+          Arrays.asList(callPrimaryButton, cancelButton), cancelButton);
+    }
+
+    public final void updateTimer() {
+      final long timeout = getDeadline();
+      final boolean timeoutExpired = clock.now() >= timeout;
+      // The main action is enabled only after the deadline has passed and while no request holds
+      // the controls.
+      panel.startFee.setEnabled(timeoutExpired
+          && !controlsLocked);
+
+      if (timeoutExpired) {
+        waitTimeUpdater.stop();
+        waitTimeMs = null;
+      } else {
+        // Before the deadline, a countdown runs to it and calls updateTimer again when it
+        // finishes.
+        final CountTimer updater = waitTimeUpdater;
+        final Runnable onFinish = this::updateTimer;
+        // Cancelling first keeps repeated calls from stacking several countdowns.
+        updater.cancel();
+        updater.onFinish = onFinish;
+        updater.mode = CountTimer.Mode.COUNTDOWN;
+        updater.target = timeout;
+        updater.start();
+      }
+
+      panel.startFee.valueBinding.clear();
+    }
+
+    public abstract void onMainAction();
+
+    public void checkPosition() {
+    }
+
+    public abstract long getDeadline();
+
+    public abstract String getTitle();
+
+    public void updateWaitTime() {
+    }
+
+    public abstract void updateViews();
+  }
+}

@@ -1,0 +1,7 @@
+package app.ride;
+
+/**
+ * Carries no fields.
+ */
+public class EmptyPayload {
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+/**
+ * Holds no state or behaviour of its own.
+ */
+public class Session {
+
+}

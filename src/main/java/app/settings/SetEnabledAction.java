@@ -1,0 +1,18 @@
+package app.settings;
+
+import app.common.Consumer;
+
+/**
+ * Enables the settings view; one shared instance, since it has no state.
+ */
+public final class SetEnabledAction implements Consumer {
+    public static final SetEnabledAction INSTANCE = new SetEnabledAction();
+
+    @Override
+    public final void accept(Object obj) {
+        ((SettingsView) obj).setEnabled2(true);
+    }
+
+    private SetEnabledAction() {
+    }
+}

@@ -1,0 +1,186 @@
+package app.settings.presentation;
+
+import app.account.signin.SupportController;
+import app.binding.ViewObserver;
+import app.core.PresenterHost;
+import app.events.InfoEvent;
+import app.mvp.TypedMessage;
+import app.navigation.ScreenView;
+import app.strings.AppStrings;
+import app.ui.events.ItemsEvents;
+import app.ui.presenter.ScreenPresenter;
+
+import java.util.List;
+
+public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
+        SettingsView.SettingsListener {
+
+    public static void applyMessage(final ItemsEvents event, final SettingsView view) {
+        final String message = (String) event.detail;
+        view.showMessage(message);
+    }
+
+    public static void applyError(final ItemsEvents event, final SettingsView view) {
+        final String message = (String) event.detail;
+        view.showError(message);
+    }
+
+    /**
+     * Cached settings state that bind replays onto a newly attached view. Lists may be null until
+     * their events arrive, and they are passed through unchanged.
+     */
+    public class SettingsState implements ViewObserver {
+        public List<String> labels;
+        public List<SettingsView.SocialNetwork> socials;
+        public boolean loading;
+        public boolean showSocials;
+        public boolean showPoweredBy;
+        public SupportController.SupportMode status;
+
+        /**
+         * Looks up the status text again each time, so the current localization is used.
+         */
+        public void applyStatusText(SupportController.SupportMode status, SettingsView view) {
+            view.setStatusText(getStatusText(SettingsPresenter.this, status));
+        }
+
+        public void applyDisabledText(SupportController.SupportMode status, SettingsView view) {
+            view.setSubtitle(getDisabledMessage(SettingsPresenter.this, status));
+        }
+
+        @Override
+        public void bind(Object o) {
+            final SettingsView view = (SettingsView) o;
+            // Status texts are only set once a status has arrived. Before that, the view keeps its
+            // defaults.
+            if (status != null) {
+                view.setStatusText(getStatusText(SettingsPresenter.this, status));
+                view.setSubtitle(getDisabledMessage(SettingsPresenter.this, status));
+            }
+
+            view.setItems(labels);
+            view.setSocials(socials);
+            view.setLoading(loading);
+            view.setSocialVisibility(showSocials, showPoweredBy);
+        }
+
+        @Override
+        public void unbind(Object o) {
+        }
+    }
+
+    /**
+     * Switches on the ordinal. Ordinal 1 maps to the update text, 2 to the disabled text, and any
+     * other mode gives null. A null status throws.
+     */
+    public static String getStatusText(SettingsPresenter presenter, SupportController.SupportMode status) {
+        final AppStrings strings = presenter.createLocalization();
+        switch (status.ordinal()) {
+            case 1:
+                return strings.getUpdateStatusText();
+            case 2:
+                return strings.getDisabledStatusText();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Only APP_DISABLED produces a subtitle. Every other mode clears it with null.
+     */
+    public static String getDisabledMessage(SettingsPresenter presenter, SupportController.SupportMode status) {
+        final AppStrings strings = presenter.createLocalization();
+        return status == SupportController.SupportMode.APP_DISABLED ? strings.getDisabledMessage() : null;
+    }
+
+    public final SettingsState state = new SettingsState();
+
+    @Override
+    public void onItemSelected(int position) {
+        events.e(new InfoEvent(InfoEvent.InfoAction.ITEM_SELECTED, position));
+    }
+
+    @Override
+    public void onSocialClicked(SettingsView.SocialNetwork type) {
+        events.e(new InfoEvent(InfoEvent.InfoAction.SOCIAL_CLICKED, type));
+    }
+
+    @Override
+    public void onPoweredByClicked() {
+        events.e(new InfoEvent(InfoEvent.InfoAction.POWERED_BY_CLICKED));
+    }
+
+    @Override
+    public void onExit() {
+        events.e(new InfoEvent(InfoEvent.InfoAction.EXIT));
+    }
+
+    @Override
+    public void handleEvent(TypedMessage message) {
+        final ItemsEvents event = (ItemsEvents) message;
+
+        // Branches follow ItemsEvents ordinals, so the enum's order is part of this contract.
+        switch (event.type.ordinal()) {
+            case 3:
+                state.loading = true;
+                viewOptional().ifPresent(view -> view.setLoading(true));
+                break;
+            case 4:
+                state.loading = false;
+                viewOptional().ifPresent(view -> view.setLoading(false));
+                break;
+            // The status is cached before the view update, so a later bind shows the same texts.
+            case 0: {
+                final SupportController.SupportMode status = (SupportController.SupportMode) event.detail;
+                state.status = status;
+                viewOptional().ifPresent(view -> state.applyStatusText(status, view));
+                viewOptional().ifPresent(view -> state.applyDisabledText(status, view));
+            }
+            break;
+            case 1: {
+                final List<String> value = (List<String>) event.detail;
+                state.labels = value;
+                viewOptional().ifPresent(new ItemsUpdate(value));
+            }
+            break;
+            case 2: {
+                final List<SettingsView.SocialNetwork> value = (List<SettingsView.SocialNetwork>) event.detail;
+                state.socials = value;
+                viewOptional().ifPresent(new SocialsUpdate(value));
+            }
+            break;
+            // Dialog, message and error events are one-shot. They are not cached and are lost if
+            // no view is attached.
+            case 7: {
+                final ItemsEvents.ItemData value = (ItemsEvents.ItemData) event.detail;
+                viewOptional().ifPresent(view -> view.showDialog(value.title, value.address, value.detail));
+            }
+            break;
+            case 6:
+                viewOptional().ifPresent(view -> applyMessage(event, view));
+                break;
+            case 8:
+                viewOptional().ifPresent(view -> applyError(event, view));
+                break;
+            // The flags are crossed: showPowered drives social visibility and showBack drives
+            // powered-by. Both are cached for bind.
+            case 5: {
+                final ItemsEvents.FlagData value = (ItemsEvents.FlagData) event.detail;
+                final boolean social = value.showPowered;
+                final boolean poweredBy = value.showBack;
+                state.showSocials = social;
+                state.showPoweredBy = poweredBy;
+                viewOptional().ifPresent(view -> view.setSocialVisibility(social, poweredBy));
+            }
+        }
+    }
+
+    /**
+     * Registers the state so bind runs on each view attach.
+     */
+    public SettingsPresenter(PresenterHost host, ScreenView.ActionCallback callback) {
+        super(host, callback);
+
+        addObserver(state);
+    }
+}

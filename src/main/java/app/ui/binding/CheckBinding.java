@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.ui.views.BooleanObservableView;
+
+/**
+ * Check binding whose value starts false rather than null.
+ */
+public class CheckBinding<TBaseView>
+        extends ValueWidgetBinding<TBaseView, Boolean, BooleanObservableView> {
+
+    public CheckBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, BooleanObservableView> caster) {
+        super(baseBinding, caster);
+        valueBinding.updateValue(false);
+    }
+}

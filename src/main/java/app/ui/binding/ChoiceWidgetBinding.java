@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.ui.views.TextValueView;
+
+/**
+ * Shows a string value on a text view, passed through unchanged.
+ */
+public class ChoiceWidgetBinding<TBaseView>
+        extends StringWidgetBinding<TBaseView, TextValueView> {
+    public ChoiceWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TextValueView> caster) {
+        super(baseBinding, caster);
+    }
+}

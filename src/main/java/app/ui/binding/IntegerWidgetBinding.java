@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.ui.views.IntegerInputView;
+
+/**
+ * Input binding for an IntegerInputView holding Integer values; behavior comes entirely from
+ * WidgetBinding.
+ */
+public class IntegerWidgetBinding<TBaseView>
+        extends WidgetBinding<TBaseView, IntegerInputView, Integer> {
+
+    public IntegerWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, IntegerInputView> caster, String initialErrorText) {
+        super(baseBinding, caster, initialErrorText);
+    }
+}

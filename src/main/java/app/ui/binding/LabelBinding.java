@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.account.signin.Selectable;
+import app.ui.views.ObjectValueView;
+
+/**
+ * Shows a Selectable value on an object view, passed through unchanged by ObjectCaster.
+ */
+public abstract class LabelBinding<TBaseView>
+        extends MappedWidgetBinding<TBaseView, ObjectValueView, Selectable<?>, Selectable<?>> {
+    public LabelBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, ObjectValueView> caster) {
+        super(baseBinding, caster, ObjectCaster.INSTANCE);
+    }
+
+}

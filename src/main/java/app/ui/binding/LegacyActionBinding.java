@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.ui.views.DeferredPostableView;
+
+/**
+ * Binds a deferred-post view to a string value; onDone runs when the posted callback fires.
+ */
+@Deprecated
+public class LegacyActionBinding<TBaseView>
+        extends MappedWidgetBinding<TBaseView, DeferredPostableView, String, String> {
+
+    public Runnable onDone;
+
+    public LegacyActionBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, DeferredPostableView> caster) {
+        super(baseBinding, caster, TextCaster.INSTANCE);
+    }
+
+    @Override
+    public void bind(DeferredPostableView widget) {
+        super.bind(widget);
+        widget.post(() -> {
+            if (null != onDone) onDone.run();
+        });
+    }
+
+    @Override
+    public void unbind(DeferredPostableView widget) {
+        // Posting null clears the callback before the base unbinds.
+        widget.post(null);
+        super.unbind(widget);
+    }
+}

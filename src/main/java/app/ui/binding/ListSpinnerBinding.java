@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.core.common.function.Consumer;
+import app.binding.ObservableBinding;
+import app.binding.ViewPropertyBinding;
+import app.ui.views.OptionsView;
+import app.trace.OptionalHolder;
+
+import j.b.k0.d_2;
+import j.b.k0.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds an options widget: a label, a list of items shown as captions, and a selected index.
+ */
+public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
+        extends ViewPropertyBinding<TBaseView, T> {
+
+    public final Property<String> labelBinding = bindProperty(OptionsView::setText);
+
+    public final Property<List<TValue>> itemsBinding;
+
+    public final Property<Integer> selectionBinding;
+
+    public final h_2<OptionalHolder<Integer>> selectionSubject = new d_2<>();
+
+    public Consumer<Integer> onSelect;
+
+    public final Consumer<Integer> selectionListener;
+
+    public ListSpinnerBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, T> caster,
+                              Caster<TValue, String> captionCaster, List<TValue> initialItems) {
+        super(baseBinding, caster);
+        // A null item list is shown as an empty option list; otherwise each item becomes one
+        // caption, in order, so caption index matches item index.
+        itemsBinding = new Property<>(this, initialItems, (widget, items) -> {
+            final ArrayList<String> result;
+            if (null == items) {
+                result = new ArrayList<>(0);
+            } else {
+                result = new ArrayList<>(items.size());
+                for (final TValue item : items) {
+                    result.add(captionCaster.cast(item));
+                }
+            }
+            widget.setOptions(result);
+        });
+        selectionBinding = bindProperty(OptionsView::setSelection);
+        // Selection updates the property, then emits the index (null wrapped as empty), then calls
+        // onSelect if set.
+        selectionListener = value -> {
+            selectionBinding.setValue(value);
+            selectionSubject.e(OptionalHolder.ofNullable(value));
+            if (onSelect != null) onSelect.accept(value);
+        };
+    }
+
+    @Override
+    public void bind(T widget) {
+        super.bind(widget);
+        // The same listener instance is reused on every bind.
+        widget.setOnSelected(selectionListener);
+    }
+
+    @Override
+    public void unbind(T widget) {
+        // Cleared before the base unbinds so a detached widget no longer drives selection.
+        widget.setOnSelected(null);
+        super.unbind(widget);
+    }
+}

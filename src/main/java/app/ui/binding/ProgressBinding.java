@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.binding.ObservableBinding;
+import app.ui.fields.AbstractViewField;
+
+/**
+ * Binds an AbstractViewField to a string value passed through unchanged.
+ */
+public class ProgressBinding<TBaseView>
+        extends StringWidgetBinding<TBaseView, AbstractViewField> {
+    public ProgressBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, AbstractViewField> caster) {
+        super(baseBinding, caster);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.core.common.function.Consumer;
+import app.binding.ObservableBinding;
+import app.binding.ViewPropertyBinding;
+import app.ui.views.ProgressView;
+import app.trace.MapEntry;
+
+import java.util.List;
+
+/**
+ * Binds a progress view's position and its choices; the position starts at -1.
+ */
+public class TabSelectionBinding<TBaseView>
+        extends ViewPropertyBinding<TBaseView, ProgressView> {
+
+    public final Property<Integer> valueBinding = new Property<>(
+            this,
+            -1,
+            ProgressView::setProgress
+    );
+
+    public final Property<List<MapEntry<String, Boolean>>> tagsBinding = bindProperty(ProgressView::setChoices);
+
+    public Consumer<Integer> onChange;
+
+    public boolean suppressed = false;
+
+    public TabSelectionBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, ProgressView> caster) {
+        super(baseBinding, caster);
+    }
+
+    @Override
+    public void bind(ProgressView widget) {
+        super.bind(widget);
+        // The stored position is always updated; onChange runs only when suppressed is false, so
+        // setting the flag silences callbacks without losing the value.
+        widget.setOnProgressChanged(value -> {
+            valueBinding.updateValue(value);
+            if (null != onChange && !suppressed) onChange.accept(value);
+        });
+    }
+}

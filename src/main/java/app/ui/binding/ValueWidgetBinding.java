@@ -1,0 +1,47 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.core.common.function.Consumer;
+import app.binding.ObservableBinding;
+import app.ui.views.ObservableValueView;
+import app.trace.OptionalHolder;
+
+import j.b.k0.d_2;
+import j.b.k0.h_2;
+
+/**
+ * Binds an observable widget whose value type equals the property type, relaying widget changes
+ * back out.
+ */
+public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>>
+        extends MappedWidgetBinding<TBaseView, TWidget, TValue, TValue> {
+
+    public h_2<OptionalHolder<TValue>> valueSubject = new d_2<>();
+
+    public Consumer<TValue> valueListener;
+
+    public ValueWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster) {
+        // The raw cast lets the Object identity caster serve any TValue; values pass through
+        // unchanged.
+        super(baseBinding, caster, (Caster) IdentityCaster.INSTANCE);
+    }
+
+    @Override
+    public void bind(TWidget widget) {
+        super.bind(widget);
+        // Widget changes update the property, emit the value (null wrapped as empty), then call
+        // valueListener if set.
+        widget.addValueListener(v -> {
+            valueBinding.setValue(v);
+            valueSubject.e(OptionalHolder.ofNullable(v));
+            if (valueListener != null) valueListener.accept(v);
+        });
+    }
+
+    @Override
+    public void unbind(TWidget widget) {
+        widget.addValueListener(null);
+        super.unbind(widget);
+    }
+
+}

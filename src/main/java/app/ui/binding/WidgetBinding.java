@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import app.core.common.function.Caster;
+import app.core.common.function.Consumer;
+import app.binding.ObservableBinding;
+import app.binding.ViewPropertyBinding;
+import app.ui.views.InputView;
+import app.ui.views.ValueView;
+import app.trace.OptionalHolder;
+
+import j.b.k0.d_2;
+import j.b.k0.h_2;
+
+/**
+ * Binds an input widget's value, hint, secure flag and error text, and relays user edits to a
+ * property, a subject and an optional listener.
+ */
+public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
+        extends ViewPropertyBinding<TBaseView, TWidget> {
+
+    public final Property<T> valueBinding = bindProperty(ValueView::setValue);
+
+    public final Property<String> stringBinding = bindProperty(InputView::setHint2);
+
+    public final h_2<OptionalHolder<T>> stateSubject = new d_2<>();
+
+    public Consumer<T> changeListener;
+
+    /**
+     * The secure flag starts false and the error text starts as initialErrorText.
+     */
+    public WidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster, String initialErrorText) {
+        super(baseBinding, caster);
+        new Property<>(this, false, InputView::setSecure);
+        new Property<>(this, initialErrorText, InputView::setErrorText);
+    }
+
+    @Override
+    public void bind(TWidget widget) {
+        super.bind(widget);
+        // Each edit updates the stored value first, then emits it (null wrapped as empty), then
+        // calls changeListener if set.
+        widget.addChangeListener(value -> {
+            valueBinding.setValue(value);
+            stateSubject.e(OptionalHolder.ofNullable(value));
+            if (changeListener != null) {
+                changeListener.accept(value);
+            }
+        });
+    }
+
+    @Override
+    public void unbind(TWidget widget) {
+        // Passing null here detaches the listener installed in bind before the base unbinds.
+        widget.addChangeListener(null);
+        super.unbind(widget);
+    }
+
+    public void refresh() {
+        widget.clear();
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.fields
+
+import android.view.ViewGroup
+import app.functional.Consumer
+import app.trace.MapEntry
+import app.ui.views.ProgressView
+import com.google.android.material.tabs.TabLayout
+
+class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
+    layout
+), ProgressView {
+    /**
+     * One listener instance is kept so the init check below can find it and not register it twice.
+     */
+    val tabListener = TabSelectionListener(this)
+    /**
+     * -1 means no tab is chosen; updateSelection then selects nothing.
+     */
+    var selectedIndex = -1
+    var selectionListener: Consumer<Int?>? = null
+    /**
+     * True while updateSelection selects a tab, so selection callbacks can tell a programmatic
+     * change from a user one.
+     */
+    var updating = false
+
+    init {
+        if (!layout.selectedListeners.contains(tabListener)) {
+            layout.selectedListeners.add(tabListener)
+        }
+    }
+
+    /**
+     * A null list removes every tab; a non-null list is applied entry by entry and must hold no
+     * null entries.
+     */
+    override fun setChoices(tabsContent: List<MapEntry<String?, Boolean>?>?) {
+        if (tabsContent == null) {
+            // clear
+            if (view.tabCount > 0) {
+                view.removeAllTabs()
+            }
+        } else {
+            // init
+            if (view.tabCount != tabsContent.size) {
+                view.removeAllTabs()
+                var i = 0
+                val n = tabsContent.size
+                while (i < n) {
+                    val tab = view.newTab()
+                    view.addTab(
+                        tab,
+                        view.tabs.isEmpty()
+                    )
+                    ++i
+                }
+            }
+
+            // setup items
+            var i = 0
+            val n = tabsContent.size
+            while (i < n) {
+                val tab = view.getTabAt(i)
+                if (tab != null) {
+                    tab.b(tabsContent[i]!!.key)
+                    // The first child of the TabLayout is taken as the strip that holds one view
+                    // per tab, in tab order.
+                    val strip = view.getChildAt(0) as ViewGroup
+                    strip.getChildAt(i).setEnabled(
+                        tabsContent[i]!!.value
+                    )
+                }
+                ++i
+            }
+            // Reapplies the stored index after a rebuild, since removeAllTabs drops the current
+            // selection.
+            updateSelection()
+        }
+    }
+
+    override fun setOnProgressChanged(listener: Consumer<Int?>) {
+        selectionListener = listener
+    }
+
+    fun updateSelection() {
+        updating = true
+        val index = selectedIndex
+        if (index != -1) {
+            val tabAt = view.getTabAt(index)
+            if (tabAt != null) {
+                tabAt.a()
+            }
+        }
+        updating = false
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.location;
+
+import app.access.EventSource;
+import app.account.signin.ToggleableView;
+import app.account.signin.ViewActionBindings;
+import app.welvaria.ScreenPresenter;
+import app.device.probe.ConnectivityMonitor;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.functions.Consumer;
+import app.navigation.ScreenView;
+import app.processor.ProcessorProvider;
+
+public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
+    public final EventSource prefs;
+    public final ViewActionBindings<ToggleableView> viewModel;
+
+    public AttentionPresenter(ProcessorProvider<DriverOrderActor, DriverView> p) {
+        super(p);
+        this.prefs = provider.eventSource;
+        this.viewModel = new ViewActionBindings<>(this);
+        this.viewModel.progressBinding.valueBinding.setTag("attention");
+        this.viewModel.primaryBinding.valueBinding.bind(() -> getDriverState().getPrimaryText());
+        this.viewModel.secondaryBinding.valueBinding.bind(() -> getDriverState().getSecondaryText());
+        this.viewModel.tertiaryBinding.valueBinding.bind(() -> getDriverState().getTertiaryText());
+        this.viewModel.quaternaryBinding.valueBinding.bind(() -> getDriverState().getQuaternaryText());
+        this.viewModel.quaternaryBinding.onAction = this::update;
+    }
+
+    /**
+     * Refreshes only when notifications are on and the screen is not finished; a null value would
+     * throw on unboxing.
+     */
+    public void onAttentionChanged(Boolean on) {
+        if (on && !this.finished) {
+            update();
+        }
+    }
+
+    @Override
+    public void onViewAttached(ToggleableView view) {
+        bridge.setBusy(false);
+        EventSource prefs = this.prefs;
+        Consumer<Boolean> listener = this::onAttentionChanged;
+        ((ConnectivityMonitor) prefs).queryNotificationsEnabled(listener);
+        this.viewModel.tertiaryBinding.setVisible(view.isMenuVisible());
+        // The menu action is bound to the view passed in, so it is rebound on every attach.
+        this.viewModel.tertiaryBinding.onAction = view::showMenu;
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return false;
+    }
+
+    @Override
+    public ScreenView.TransitionType getTransitionType() {
+        return ScreenView.TransitionType.TO_BOTTOM;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.location;
+
+import app.account.signin.ViewActionBindings;
+import app.welvaria.ScreenPresenter;
+import driver.location.wifi.WifiLocationProvider;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.location.permission.LocationFeature;
+import app.location.permission.LocationRationaleView;
+import app.location.permission.LocationRequestListener;
+import app.navigation.Routable;
+import app.navigation.ScreenView;
+import app.processor.ProcessorProvider;
+
+import java.util.Set;
+
+public class LocationPresenter extends ScreenPresenter implements LocationRequestListener {
+    public final WifiLocationProvider wifiProvider;
+    public Set<LocationFeature> requiredSources;
+    public ViewActionBindings<LocationRationaleView> locationModel;
+    public boolean enabled;
+
+    public LocationPresenter(ProcessorProvider<DriverOrderActor, DriverView> p, Set<LocationFeature> required, boolean enabled) {
+        super(p);
+        // The wifi provider gets the same enabled flag as this presenter; applyFeatures later
+        // updates only this.enabled, not the provider.
+        this.wifiProvider = new WifiLocationProvider(this, provider, true);
+        this.wifiProvider.enabled = enabled;
+        this.requiredSources = required;
+        this.enabled = enabled;
+        this.locationModel = new ViewActionBindings<>(this);
+        this.locationModel.progressBinding.valueBinding.setTag("location");
+        this.locationModel.primaryBinding.valueBinding.bind(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeRationale(LocationPresenter.this.requiredSources) : null);
+        this.locationModel.secondaryBinding.valueBinding.bind(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeFeatures(LocationPresenter.this.requiredSources) : null);
+        // Wifi scanning takes priority. GPS state shows only when the view reports it needs GPS,
+        // and null is returned while no view is attached.
+        this.locationModel.tertiaryBinding.valueBinding.bind(() -> {
+            if (LocationPresenter.this.requiredSources.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
+                return LocationPresenter.this.getDriverState().getWifiScanState();
+            }
+            if (LocationPresenter.this.getView() == null || !((LocationRationaleView) LocationPresenter.this.getView()).needsGps()) {
+                return null;
+            }
+            return LocationPresenter.this.getDriverState().getGpsState();
+        });
+        this.locationModel.tertiaryBinding.onAction = this::onLocationAction;
+        this.locationModel.quaternaryBinding.valueBinding.bind(() -> LocationPresenter.this.getDriverState().getPermissionState());
+        this.locationModel.quaternaryBinding.onAction = this::update;
+    }
+
+    @Override
+    public void onViewAttached(ScreenView view) {
+        LocationRationaleView rationaleView = (LocationRationaleView) view;
+        bridge.setBusy(false);
+        // Each attach clears any pending scan request and recomputes the bindings.
+        this.wifiProvider.setScanRequested(false);
+        resetBindings();
+    }
+
+    @Override
+    public void onViewAttached(Routable routable) {
+        LocationRationaleView rationaleView = (LocationRationaleView) routable;
+        bridge.setBusy(false);
+        this.wifiProvider.setScanRequested(false);
+        resetBindings();
+    }
+
+    /**
+     * Acts on the first matching need, in this order: wifi scan, location permission, then GPS.
+     * With no view attached it does nothing.
+     */
+    public void onLocationAction() {
+        LocationRationaleView view = (LocationRationaleView) getView();
+        if (view != null) {
+            if (this.requiredSources.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
+                view.showScanRequest();
+            } else if (this.requiredSources.contains(LocationFeature.LOCATION_PERMISSION)) {
+                ((DriverView) provider.view).requestLocationPermission();
+            } else if (view.needsGps()) {
+                view.showPermissionRequest();
+            }
+        }
+    }
+
+    public final void resetBindings() {
+        this.locationModel.primaryBinding.valueBinding.clear();
+        this.locationModel.secondaryBinding.valueBinding.clear();
+        this.locationModel.tertiaryBinding.valueBinding.clear();
+        // The quaternary action, which re-runs update, is shown only while enabled.
+        this.locationModel.quaternaryBinding.setVisible(this.enabled);
+    }
+
+    @Override
+    public ScreenView.TransitionType getTransitionType() {
+        return ScreenView.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public void requestUpdate() {
+        update();
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return false;
+    }
+
+    /**
+     * Replaces the required features and refreshes the bindings in place; it always reports the
+     * change as handled.
+     */
+    @Override
+    public boolean applyFeatures(Set<LocationFeature> requiredFeatures, boolean enabled) {
+        this.requiredSources = requiredFeatures;
+        this.enabled = enabled;
+        resetBindings();
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.login;
+
+import app.common.FieldReader;
+import app.dialog.BaseProfileActivity;
+
+/**
+ * Reads navigationController from a BaseProfileActivity; any other argument type throws
+ * ClassCastException.
+ */
+public final class NavigationControllerReader implements FieldReader {
+    public static final NavigationControllerReader INSTANCE = new NavigationControllerReader();
+
+    private NavigationControllerReader() {
+    }
+
+    @Override
+    public final Object apply(Object $obj) {
+        BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
+        return typedObj.navigationController;
+    }
+}

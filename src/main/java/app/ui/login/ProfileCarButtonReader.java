@@ -1,0 +1,22 @@
+package app.ui.login;
+
+import app.common.FieldReader;
+import app.dialog.BaseProfileActivity;
+
+/**
+ * Reads profileCarButton from a BaseProfileActivity; any other argument type throws
+ * ClassCastException.
+ */
+public final class ProfileCarButtonReader implements FieldReader {
+    public static final ProfileCarButtonReader INSTANCE = new ProfileCarButtonReader();
+
+    private ProfileCarButtonReader() {
+    }
+
+    @Override
+    public final Object apply(Object $obj) {
+        // The cast fails for any object that is not a BaseProfileActivity.
+        BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
+        return typedObj.profileCarButton;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.login;
+
+import app.common.FieldReader;
+import app.dialog.BaseProfileActivity;
+
+/**
+ * Reads profileDocumentsButton from a BaseProfileActivity; any other argument type throws
+ * ClassCastException.
+ */
+public final class ProfileDocumentsButtonReader implements FieldReader {
+    public static final ProfileDocumentsButtonReader INSTANCE = new ProfileDocumentsButtonReader();
+
+    private ProfileDocumentsButtonReader() {
+    }
+
+    @Override
+    public final Object apply(Object $obj) {
+        BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
+        return typedObj.profileDocumentsButton;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.login;
+
+import app.common.FieldReader;
+import app.dialog.BaseProfileActivity;
+
+/**
+ * Reads profileInfoButton from a BaseProfileActivity; any other argument type throws
+ * ClassCastException.
+ */
+public final class ProfileInfoButtonReader implements FieldReader {
+    public static final ProfileInfoButtonReader INSTANCE = new ProfileInfoButtonReader();
+
+    private ProfileInfoButtonReader() {
+    }
+
+    @Override
+    public final Object apply(Object $obj) {
+        BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
+        return typedObj.profileInfoButton;
+    }
+}

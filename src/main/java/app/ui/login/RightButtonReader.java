@@ -1,0 +1,20 @@
+package app.ui.login;
+
+import app.common.FieldReader;
+import app.dialog.BaseProfileActivity;
+
+/**
+ * Reads rightButton from a BaseProfileActivity; any other argument type throws ClassCastException.
+ */
+public final class RightButtonReader implements FieldReader {
+    public static final RightButtonReader INSTANCE = new RightButtonReader();
+
+    private RightButtonReader() {
+    }
+
+    @Override
+    public final Object apply(Object $obj) {
+        BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
+        return typedObj.rightButton;
+    }
+}

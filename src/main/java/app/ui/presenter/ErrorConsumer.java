@@ -1,0 +1,24 @@
+package app.ui.presenter;
+
+import app.logging.Logger;
+import app.logging.Logger2;
+import j.b.f0.f_2;
+
+/**
+ * Sends each error from the intent stream to the presenter's logger.
+ */
+public final class ErrorConsumer implements f_2 {
+
+    public final Logger2 view;
+
+    public ErrorConsumer(Logger2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void c(Object o) {
+        Logger2 logger2 = this.view;
+        o = (Throwable) o;
+        ((Logger) logger2).error((Throwable) o);
+    }
+}

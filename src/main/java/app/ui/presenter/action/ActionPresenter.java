@@ -1,0 +1,104 @@
+package app.ui.presenter.action;
+
+import app.binding.ViewObserver;
+import app.mvp.TypedMessage;
+import app.ui.events.ToolbarEvent;
+import app.driver.settings.LicenseController;
+import app.navigation.ScreenView;
+import app.localization.LocalizationManager;
+import profile.view.ProfilePresenter;
+
+public class ActionPresenter extends ProfilePresenter<ActionView> implements ActionView.Factory {
+
+	/**
+	 * Keeps the last values so that a view bound later receives them in onBind.
+	 */
+	public final ActionBinding listener = new ActionBinding();
+
+	public ActionPresenter(LocalizationManager localizationManager, ScreenView.ActionCallback callback) {
+		super(localizationManager, callback);
+
+		// Registered with the view binder so the stored state is replayed whenever a view
+		// attaches.
+		viewBinder.disposables.add(listener);
+	}
+
+	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+	// Visual model binding
+
+	public class ActionBinding implements ViewObserver<ActionView> {
+		public boolean flagA, flagB;
+		public String text;
+
+		@Override
+		public void onBind(ActionView target) {
+			target.setVisible2(flagA);
+			target.setEnabled(flagB);
+			target.setText(text);
+		}
+
+		public static void applyFlagA(boolean flagA, ActionView target) {
+			target.setVisible2(flagA);
+		}
+
+
+		@Override
+		public void onUnbind(ActionView target) {
+
+		}
+
+		public static void applyFlagB(boolean flagB, ActionView target) {
+			target.setEnabled(flagB);
+		}
+
+		public static void applyText(String text, ActionView target) {
+			target.setText(text);
+		}
+	}
+
+	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+	// User Action handling
+
+	/**
+	 * Applies custom toolbar messages to the view.
+	 */
+	@Override
+	public void onToolbarEvent(ToolbarEvent event) {
+		super.onToolbarEvent(event);
+
+		if (event.type == ToolbarEvent.Type.CUSTOM) {
+			// Custom toolbar events must carry a LicenseController. The value type depends on the
+			// action: Boolean for ACTION and ENABLE, String for TEXT.
+			TypedMessage message = (LicenseController) event.detail;
+			Object value = message.detail;
+
+			switch ((LicenseController.LicenseAction) message.type) {
+				case ACTION:
+					// The field is stored even when no view is present, and the value is applied
+					// on the next bind.
+					listener.flagA = (boolean) value;
+					viewOptional().ifPresent(view -> ActionBinding.applyFlagA((Boolean) value, view));
+
+					break;
+				case ENABLE:
+					listener.flagB = (boolean) value;
+					viewOptional().ifPresent(view -> ActionBinding.applyFlagB((Boolean) value, view));
+
+					break;
+				case TEXT:
+					listener.text = (String) value;
+					viewOptional().ifPresent(view -> ActionBinding.applyText((String) value, view));
+
+					break;
+				case RESET:
+					// RESET and REFRESH go only to a current view. They are not stored, so a view
+					// bound later will not see them.
+					viewOptional().ifPresent(ActionView::reset);
+					break;
+				case REFRESH:
+					viewOptional().ifPresent(ActionView::refresh);
+					break;
+			}
+		}
+	}
+}

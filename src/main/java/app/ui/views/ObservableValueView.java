@@ -1,0 +1,10 @@
+package app.ui.views;
+
+import org.example.app.functions.Consumer;
+
+/**
+ * Value view that notifies listeners of its value.
+ */
+public interface ObservableValueView<TValue> extends ValueView<TValue> {
+    void addValueListener(Consumer<TValue> listener);
+}

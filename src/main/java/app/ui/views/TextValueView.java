@@ -1,0 +1,7 @@
+package app.ui.views;
+
+/**
+ * Value view that holds a String.
+ */
+public interface TextValueView extends ValueView<String> {
+}

@@ -1,0 +1,100 @@
+package app.wallet.cards;
+
+import app.api.messages.EntityId;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverScreen;
+import app.driver.screen.DriverView;
+import app.payment.addcard.AddCardController;
+import app.payment.addcard.CardFormView;
+import app.polling.OrdersTracker;
+import app.processor.ProcessorProvider;
+import j.b.c0.c_2;
+import j.b.q;
+import ride.session.CreditCardWrapper;
+import ride.session.MessageWrapperContainer;
+
+import java.util.List;
+
+/**
+ * This is the add-card form shown inside the driver wallet. It replays the cards the host already
+ * holds and then follows the host's card streams.
+ */
+public class CardSelectionPresenter
+        extends AddCardController<DriverScreen, DriverOrderActor, DriverView> {
+    public final OrdersTracker skipHelper = new OrdersTracker(this);
+
+    public CardSelectionPresenter(
+            ProcessorProvider<DriverOrderActor, DriverView> provider,
+            List<EntityId> merchantIds, List<EntityId> countryCode) {
+        super(provider, merchantIds, countryCode);
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        this.skipHelper.unsubscribe();
+    }
+
+    @Override
+    public void onViewAttached(CardFormView cardFormView) {
+        // The focus and error reset runs only on the first attach after activation, because the
+        // flag is cleared straight away.
+        if (this.isActive) {
+            this.isActive = false;
+            if ((!this.allowAll) && (this.cardNumber == null)) {
+                logViewEvent("setFocusOnCardNumber");
+                ((CardFormView) getView()).clearErrors();
+            }
+        }
+        logViewEvent("showSkipButton", this.allowAll);
+        cardFormView.setSaveCardChecked(this.allowAll);
+
+        // Every field is pushed again on each attach, so a recreated view shows the presenter's
+        // current state.
+        updateCardNumber();
+        updateExpireDate();
+        updateCvv();
+        updatePostalCode();
+        updateCardHolderName();
+        updateCardHolderEmail();
+        updateCardHolderDni();
+        updateAddCardEnabled();
+        updateWorking();
+        updateMessage();
+        updateCardInputFieldsDisabled();
+
+        // The postal code field is always hidden here, whatever the base controller decided.
+        if (getView() != null) {
+            logViewEvent("showBackAsClose", Boolean.FALSE);
+            ((CardFormView) getView()).setPostalCodeVisible(false);
+        }
+        this.skipHelper.tryShowNextOrder(false);
+    }
+
+    @Override
+    public void subscribeInputs() {
+        super.subscribeInputs();
+        this.skipHelper.subscribe();
+        DriverOrderActor driverActor = (DriverOrderActor) this.router.host;
+        MessageWrapperContainer accepted = driverActor.acceptedCardManager;
+        MessageWrapperContainer pending = driverActor.rejectedCardManager;
+
+        // Cards that arrived before this subscription are replayed first, so none are missed. Both
+        // containers are fed to the same handler.
+        for (CreditCardWrapper c : accepted) {
+            super.onTransactionFinished(c);
+        }
+        for (CreditCardWrapper c : pending) {
+            super.onTransactionFinished(c);
+        }
+        // Accepted and pending emissions are merged into one subscription. It is disposed together
+        // with the other subscriptions.
+        c_2[] arrayOfSubscription = new c_2[]
+                {
+                        q.u(driverActor.acceptedCardsSubject, driverActor.pendingCardsSubject)
+                                .x(
+                                paramSnapshot -> CardSelectionPresenter.super.onTransactionFinished(
+                                        paramSnapshot), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
+        this.disposables.d(arrayOfSubscription);
+    }
+}

@@ -1,0 +1,174 @@
+package app.wallet.cards;
+
+import app.api.messages.EntityId;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverScreen;
+import app.driver.screen.DriverView;
+import app.navigation.ScreenView;
+import app.payment.addcard.AddCardController;
+import app.payment.card.PaymentView;
+import app.payment.card.validation.WalletCardsPresenter;
+import app.payment.option.PaymentOption;
+import app.polling.OrdersTracker;
+import app.processor.ProcessorProvider;
+import app.transactions.monthly.TopUpController;
+import j.b.c0.c_2;
+import ride.session.CreditCardWrapper;
+import ride.session.MessageWrapperContainer;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This is the driver wallet card list. The mode decides the title, whether the add button shows,
+ * and whether a default item is preselected.
+ */
+public class CreditCardListPresenter<TView extends PaymentView>
+        extends
+        WalletCardsPresenter<DriverScreen, DriverOrderActor, DriverView, TView> {
+    public final OrdersTracker cardHelper = new OrdersTracker(this);
+
+    public final DriverScreen walletInfo =
+            ((DriverOrderActor) this.router.host).screen;
+
+    public CreditCardListPresenter(
+            ProcessorProvider<DriverOrderActor, DriverView> provider,
+            List<EntityId> merchantIds, WalletCardsPresenter.WalletMode mode) {
+        super(provider, mode, merchantIds);
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // This deliberately does not call super, so only these disposables and the tracker are
+        // released.
+        this.disposables.k();
+        this.cardHelper.unsubscribe();
+    }
+
+    public TopUpController createDetailView(CreditCardWrapper wrapper) {
+        return new TopUpController(this.host, wrapper);
+    }
+
+    public void openCreditInfo(Integer creditId) {
+        ScreenView.TransitionType transitionType = ScreenView.TransitionType.RIGHT_TO_LEFT;
+        logChildEvent("showCreditInfoPage", creditId, transitionType);
+        ((DriverView) this.router.view).openTopUpCredit(creditId, transitionType);
+    }
+
+    public void onDetailClosed(TopUpController controller) {
+        if (controller.closeParent) {
+            close();
+        }
+    }
+
+    @Override
+    public void onViewAttached(TView paymentView) {
+        if (getView() != null) {
+            String title;
+            // The switch runs on the enum ordinal, so reordering WalletMode changes which title
+            // each mode gets. An unknown mode falls back to its name.
+            switch (this.mode.ordinal()) {
+                case 0:
+                    title = this.walletInfo.getState().selectCardTitle();
+                    break;
+                case 1:
+                    title = this.walletInfo.getState().editCardsTitle();
+                    break;
+                case 2:
+                    title = this.walletInfo.getState().expiredCardsTitle();
+                    break;
+                default:
+                    title = this.mode.toString();
+                    break;
+            }
+            logViewEvent("setTitle", title);
+            ((PaymentView) getView()).showMessage(title);
+        }
+        updateWorkingState();
+
+        PaymentOption option = this.defaultItem;
+        // The index stays null when there is no default item or its id is not in the list, and the
+        // view then shows no selection.
+        Integer index = null;
+        if (option != null) {
+            int count = this.walletItems.size();
+            for (int si = 0; si < count; si++) {
+                if (((PaymentOption) this.walletItems.get(si)).getId().equals(option.getId())) {
+                    index = si;
+                    break;
+                }
+            }
+        }
+        logViewEvent("setSelectedWalletItem", index);
+        paymentView.setSelectedIndex(index);
+
+        // The add button is hidden in EDIT_EXPIRED mode, and also when there is no action list.
+        boolean visible = (this.mode != WalletMode.EDIT_EXPIRED) && (getActionList() != null);
+        logViewEvent("setVisibleAddButton", visible);
+        paymentView.setEnabled(visible);
+        updateEmptyText();
+        if (getView() != null) {
+            String text = getAnalyticsTracker().expiredButtonText();
+            logViewEvent("setExpiredButtonText", text);
+            ((PaymentView) getView()).showError(text);
+        }
+        updateExpiredButtonVisibility();
+        this.cardHelper.tryShowNextOrder(false);
+    }
+
+
+    @Override
+    public void subscribeInputs() {
+        super.subscribeInputs();
+        this.cardHelper.subscribe();
+        DriverOrderActor driverActor = (DriverOrderActor) this.router.host;
+
+        MessageWrapperContainer accepted = driverActor.acceptedCardManager;
+        MessageWrapperContainer pending = driverActor.rejectedCardManager;
+
+        // Accepted cards go to the edit groups and rejected cards go to the expired groups. Button
+        // visibility is rechecked after each expired card.
+        for (CreditCardWrapper c : accepted) {
+            cardGroups.addCard(c, cardGroups.editCardGroups);
+        }
+        for (CreditCardWrapper c : pending) {
+            cardGroups.addCard(c, cardGroups.expiredCardGroups);
+            updateExpiredButtonVisibility();
+        }
+        // Only SELECT mode preselects an item: the first wallet item whose id belongs to the
+        // default group.
+        if (this.mode == WalletCardsPresenter.WalletMode.SELECT) {
+            Iterator<PaymentOption> paymentItemIterator = this.walletItems.iterator();
+
+            while (paymentItemIterator.hasNext()) {
+                PaymentOption option = paymentItemIterator.next();
+                if (this.cardGroups.isDefaultGroup(option.getId())) {
+                    this.defaultItem = option;
+                    break;
+                }
+            }
+        }
+        // Accepted cards are added and rejected cards are removed through the oddly named
+        // consumers. Pending and removed cards update the groups directly.
+        c_2[] arrayOfSubscription = new c_2[]{
+                driverActor.acceptedCardsSubject
+                        .x(new ItemRemoveConsumer(cardGroups), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                driverActor.rejectedCardsSubject
+                        .x(new ItemAddConsumer(cardGroups), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+
+                driverActor.pendingCardsSubject
+                        .x(cardGroups::addCardToGroups, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                driverActor.removedCardsSubject
+                        .x(cardGroups::removeCardFromGroups, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+        };
+        this.disposables.d(arrayOfSubscription);
+    }
+
+    @Override
+    public AddCardController createController(
+            ProcessorProvider<DriverOrderActor, DriverView> paramProcessorProvider,
+            List<EntityId> merchantIds, List<EntityId> countryCode) {
+        return new CardSelectionPresenter(paramProcessorProvider, merchantIds, countryCode);
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.welvaria;
+
+import app.processor.ProcessorProvider;
+import app.account.signin.BaseScreenController;
+import app.account.signin.ParentController;
+import app.location.permission.LocationFeature;
+import app.location.permission.LocationPermissionPresenter;
+import app.taxi.common.framework.controller.location.LocationPresenter;
+import app.location.permission.LocationPresenterProvider;
+import app.location.permission.LocationRequestListener;
+import app.access.SystemEventSource;
+import app.navigation.ScreenView;
+import app.taxi.driver.polling.trips.location.LocationServicesController;
+import driver.location.wifi.WifiLocationProvider;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Adds location permission and location services handling on top of the order screen presenter.
+ */
+public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPresenter<TView> implements LocationRequestListener {
+
+    public final WifiLocationProvider locationTracker;
+
+    public LocationPermissionPresenter locationDialog;
+
+    public LocationScreenPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory) {
+        super(factory);
+        this.locationTracker = new WifiLocationProvider(this, router, false);
+    }
+
+    @Override
+    public void onViewHidden(TView screen) {
+        bridge.tryShowNextOrder(false);
+        locationTracker.refresh(false);
+    }
+
+    /**
+     * Returns the top child while it is alive and the current child is the location services page.
+     */
+    public final BaseScreenController getActiveNotice() {
+        // Non-null only while the top child is unfinished and the current child is exactly
+        // LocationServicesController, not a subclass.
+        BaseScreenController current = getTopChild();
+        if (current != null && !current.finished) {
+            BaseScreenController child = this.currentChild;
+            if (LocationServicesController.class.equals(child != null ? child.getClass() : null)) {
+                return current;
+            }
+        }
+        return null;
+    }
+
+    public void showLocationDialog() {
+        // The dialog id must match the one checked in onDialogResult, or results are never
+        // forwarded.
+        locationDialog = new LocationPermissionPresenter(router, Collections.singleton(LocationFeature.LOCATION_PERMISSION), this::getPermissionPresenter, this::onPermissionResult, true);
+        viewManager.showDialog("turnOnLocationFeaturesDialog", locationDialog);
+    }
+
+    @Override
+    public boolean applyFeatures(Set<LocationFeature> method, boolean requestLocation) {
+        // Returns false without showing the page when no child controller can be created.
+        if (!canCreateController()) {
+            return false;
+        }
+
+        createChildController(new ParentController.ChildFactory() {
+            @Override
+            public BaseScreenController create() {
+                return new LocationServicesController(LocationScreenPresenter.this.host, method, requestLocation);
+            }
+
+            @Override
+            public void onChildId(int presenterId) {
+                // The transition is logged and passed to the view with the same value so both
+                // agree.
+                ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
+                LocationScreenPresenter.this.logChildEvent("showTurnOnLocationServicesPage", presenterId, transition);
+                ((DriverView) LocationScreenPresenter.this.router.view).openLocationServices(presenterId, transition);
+            }
+        });
+
+        return true;
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // Tracker subscriptions are disposed before the base ones, reversing the order of
+        // subscribeInputs.
+        locationTracker.disposables.e();
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public void subscribeInputs() {
+        super.subscribeInputs();
+        WifiLocationProvider tracker = this.locationTracker;
+        tracker.disposables.c(tracker.router.observeEvents().x(event -> tracker.onEvent(event), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+    }
+
+    @Override
+    public void onNavigate(SystemEventSource.SystemEvent name) {
+        // Only location provider and network changes trigger a refresh; other events are ignored.
+        if (name == SystemEventSource.SystemEvent.LOCATION_PROVIDERS || name == SystemEventSource.SystemEvent.NETWORK_CONNECTION_CHANGED) {
+            locationTracker.refresh(false);
+        }
+    }
+
+    public final LocationPresenter getPermissionPresenter() {
+        ScreenView view = (ScreenView) getView();
+        // Null when the view does not supply a location presenter.
+        return view instanceof LocationPresenterProvider
+                ? ((LocationPresenterProvider) view).getPresenter()
+                : null;
+    }
+
+    @Override
+    public void requestUpdate() {
+        BaseScreenController activePresenter = getActiveNotice();
+        if (activePresenter != null) {
+            // A request for an update closes the open location services page.
+            activePresenter.finish();
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return getActiveNotice() != null;
+    }
+
+    @Override
+    public void onDialogResult(String id, ScreenView.ScreenAction eventName, ScreenView.ScreenListener result) {
+        super.onDialogResult(id, eventName, result);
+
+        if (id.equals("turnOnLocationFeaturesDialog")) {
+            LocationPermissionPresenter dialog = this.locationDialog;
+            if (dialog != null) {
+                dialog.onAction(eventName, result);
+            }
+        }
+    }
+
+}

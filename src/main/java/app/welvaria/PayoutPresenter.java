@@ -1,0 +1,384 @@
+package app.welvaria;
+
+import app.account.signin.DocumentsPresenter;
+import app.api.messages.ProfileDocument;
+import app.api.messages.TransactionType;
+import app.cache.completable.CacheSingleton;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.driver.strings.StringResources;
+import app.messages.DriverProfileExtra;
+import app.messages.ReviewStatus;
+import app.navigation.ScreenView;
+import app.processor.ProcessorProvider;
+import app.util.Prefs;
+import j.b.q;
+
+import java.util.List;
+
+public class PayoutPresenter
+        extends DocumentsPresenter<DriverOrderActor, DriverView, EditProfileView>
+        implements EditProfileView.EditProfileViewFactory {
+
+    public PayoutState state = new BackSaveState();
+    public ReviewStatus approvalStatus;
+
+    public PayoutPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory,
+                           q<List<ProfileDocument>> source) {
+        super(factory, source, TransactionType.PAYOUT, false, null, false);
+        updateEditState();
+        showButtons();
+        updateSaveButton();
+    }
+
+    public void onSaveSuccess() {
+        state = new EditingState();
+        updateEditState();
+        showButtons();
+        updateSaveButton();
+    }
+
+    @Override
+    public void onViewAttached(EditProfileView view) {
+        updateEditState();
+        updateSaveButton();
+        refreshFields();
+        showPayoutStatus();
+        showButtons();
+    }
+
+    public final void resetState(){
+        state = documents.isEmpty()? new BackSaveState():new EditingState();
+        updateEditState();
+        showButtons();
+        updateSaveButton();
+    }
+
+    @Override
+    public void onSaveClicked() {
+        checkCallback(true, "toolbarButtonClicked");
+        switch (state.getAction()){
+            case EDIT: {
+                // Editing approved payout details asks for confirmation first, because approved
+                // data is re-reviewed.
+                if (state.isApproved()) {
+                    showAlertDialog("approval_required_dialog", ScreenView.DialogType.ALERT,
+                            () -> getPayoutService().openProfile(),
+                            () -> getPayoutService().openHelp(),
+                            Prefs.toArrayList(profileButton, cancelButton), helpButton);
+                } else {
+                    state = new CancelEditState();
+                    updateEditState();
+                    showButtons();
+                    updateSaveButton();
+                }
+                break;
+            }
+            case SAVE: {
+                if (isCancelable()) {
+                    state = new WrappedState();
+                    updateEditState();
+                    showButtons();
+                    updateSaveButton();
+                    // Save moves to a wrapping state that keeps the current buttons. Success
+                    // switches to editing, while failure falls back through resetState based on
+                    // whether documents exist.
+                    disposables.addAll(getSaveCompletable().l(logger::logError).subscribe(
+                            this::onSaveSuccess, error -> resetState()));
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void onBackClicked() {
+        checkCallback(true, "backClicked");
+        switch (state.getLabel()){
+            case BACK: {
+                closeRequested = false;
+                finish();
+                break;
+            }
+            case CANCEL: {
+                state = new EditingState();
+                updateEditState();
+                showButtons();
+                updateSaveButton();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void subscribeInputs() {
+        super.subscribeInputs();
+        resetState();
+        disposables.addAll(router.host.payoutStatusStream.subscribe(
+                this::onApprovalStatusChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+    }
+
+    @Override
+    public void onDialogResult(String dialogName, ScreenView.ScreenAction selected, ScreenView.ScreenListener listener) {
+        super.onDialogResult(dialogName, selected, listener);
+        if (dialogName.equals("approval_required_dialog") && selected == profileButton) {
+            state = new CancelEditState();
+            updateEditState();
+            showButtons();
+            updateSaveButton();
+        }
+    }
+
+    public final StringResources getPayoutService(){
+        return router.host.screen.getState();
+    }
+
+    public void onApprovalStatusChanged(CacheSingleton subject) {
+        approvalStatus = ((DriverProfileExtra) router.host.profileExtra).payoutStatus;
+        showPayoutStatus();
+    }
+
+    public interface PayoutState{
+        EditProfileView.EditMode getAction();
+        boolean isEditEnabled();
+        boolean isSaveVisible();
+        boolean isBackVisible();
+        boolean isApproved();
+        EditProfileView.ExitAction getLabel();
+    }
+
+    public final void showButtons(){
+        if (getView() != null) {
+            EditProfileView.ExitAction label = state.getLabel();
+            EditProfileView.EditMode action = state.getAction();
+            logViewEvent("showButtons", (Object) label, action);
+            getView().onExitAction(label, action);
+        }
+    }
+
+    public final void showPayoutStatus(){
+        EditProfileView.SaveResult resultIcon = EditProfileView.SaveResult.ORDINARY;
+        if (getView() != null) {
+            String text = null;
+            StringResources strings = getPayoutService();
+            if (approvalStatus != null) {
+                // cases follow the declaration order of ReviewStatus
+                switch (approvalStatus.ordinal()) {
+                    case 0: {
+                        text = strings.getNotSubmittedStatus();
+                        break;
+                    }
+                    case 1: {
+                        text = strings.getPendingStatus();
+                        break;
+                    }
+                    case 2: {
+                        text = strings.getApprovedStatus();
+                        resultIcon = EditProfileView.SaveResult.SUCCESS;
+                        break;
+                    }
+                    case 3: {
+                        text = strings.getRejectedStatus();
+                        resultIcon = EditProfileView.SaveResult.FAILED;
+                        break;
+                    }
+                    default: {
+                        resultIcon = null;
+                    }
+                }
+            } else {
+                resultIcon = null;
+            }
+            logViewEvent("setPayoutStatus", (Object) text, resultIcon);
+            getView().showSaveResult(text, resultIcon);
+        }
+    }
+
+    @Override
+    public boolean isSameDocument(ProfileDocument a, ProfileDocument b) {
+        // Documents are only compared as same while save is visible. Otherwise every document is
+        // treated as different.
+        return state.isSaveVisible() && super.isSameDocument(a, b);
+    }
+
+    @Override
+    public boolean hasChanges(){
+        // Editing state always counts as having changes.
+        return state.isEditEnabled() || super.hasChanges();
+    }
+
+    @Override
+    public Boolean isDocumentVisible(int index, ProfileDocument value) {
+        return state.isBackVisible();
+    }
+
+    @Override
+    public void updateSaveButton() {
+        super.updateSaveButton();
+        if (getView() != null) {
+            // The toolbar button stays visible in edit mode even with nothing changed.
+            boolean visible = state.getAction() == EditProfileView.EditMode.EDIT || hasChanges();
+            logViewEvent("setToolbarButtonVisible", visible);
+            getView().setBusy(visible);
+        }
+    }
+
+    public class EditingState implements PayoutState {
+
+        public EditingState() {
+            // Entering editing reverts every edited document to its stored content, or to null
+            // when no stored copy exists, and marks it changed. This drops unsaved edits.
+            changedKeys.clear();
+            for (ProfileDocument edited: editedDocuments.values()){
+                ProfileDocument current = documents.get(edited.code);
+                String original;
+                if (current == null){
+                    original = null;
+                } else {
+                    if (Prefs.isEqual(current.content, edited.content)){
+                        continue;
+                    }
+                    original = current.content;
+                }
+                edited.content = original;
+                markChanged(edited.code);
+            }
+            updateSaveButton();
+        }
+
+        @Override
+        public EditProfileView.EditMode getAction() {
+            return EditProfileView.EditMode.EDIT;
+        }
+
+        @Override
+        public boolean isEditEnabled() {
+            return true;
+        }
+
+        @Override
+        public boolean isSaveVisible() {
+            return false;
+        }
+
+        @Override
+        public boolean isBackVisible() {
+            return false;
+        }
+
+        @Override
+        public EditProfileView.ExitAction getLabel() {
+            return EditProfileView.ExitAction.BACK;
+        }
+
+        @Override
+        public boolean isApproved() {
+            return approvalStatus == ReviewStatus.APPROVED;
+        }
+    }
+
+    public class WrappedState implements PayoutState {
+        public final PayoutState wrapped;
+
+        public WrappedState() {
+            // Captures the state current at construction, so it must be built before state is
+            // reassigned.
+            wrapped = state;
+        }
+
+        @Override
+        public EditProfileView.EditMode getAction() {
+            return wrapped.getAction();
+        }
+
+        @Override
+        public boolean isEditEnabled() {
+            return wrapped.isEditEnabled();
+        }
+
+        @Override
+        public boolean isSaveVisible() {
+            return true;
+        }
+
+        @Override
+        public boolean isBackVisible() {
+            return false;
+        }
+
+        @Override
+        public EditProfileView.ExitAction getLabel() {
+            return wrapped.getLabel();
+        }
+
+        @Override
+        public boolean isApproved() {
+            // Approval never blocks while a save is in flight.
+            return false;
+        }
+    }
+
+    public class BackSaveState implements PayoutState {
+        @Override
+        public EditProfileView.EditMode getAction() {
+            return EditProfileView.EditMode.SAVE;
+        }
+
+        @Override
+        public boolean isEditEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean isSaveVisible() {
+            return true;
+        }
+
+        @Override
+        public boolean isBackVisible() {
+            return true;
+        }
+
+        @Override
+        public EditProfileView.ExitAction getLabel() {
+            return EditProfileView.ExitAction.BACK;
+        }
+
+        @Override
+        public boolean isApproved() {
+            return false;
+        }
+    }
+
+    public class CancelEditState implements PayoutState {
+        @Override
+        public EditProfileView.EditMode getAction() {
+            return EditProfileView.EditMode.SAVE;
+        }
+
+        @Override
+        public boolean isEditEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean isSaveVisible() {
+            return true;
+        }
+
+        @Override
+        public boolean isBackVisible() {
+            return true;
+        }
+
+        @Override
+        public EditProfileView.ExitAction getLabel() {
+            return EditProfileView.ExitAction.CANCEL;
+        }
+
+        @Override
+        public boolean isApproved() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.welvaria;
+
+import app.binding.ObservableSource;
+import app.binding.SelfBinding;
+import app.platform.framework.processor.binding.ViewBinder;
+
+/**
+ * Provides view bindings.
+ */
+public class ProfileFieldBindings extends SelfBinding<ProfileView> {
+    /**
+     * Every binding below maps one presenter field to a view getter; the field names do not always
+     * match the getter they read.
+     */
+    public ProfileFieldBindings(ObservableSource<ProfileView> host) {
+        super(host);
+    }
+
+    /**
+     * Binding for timezone field.
+     */
+    public ViewBinder<ProfileView, ProfileView>.SelectionBinding timeZoneField = new SelectionBinding(ProfileView::getTimeZone);
+
+    /**
+     * Binding for name field.
+     */
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding nameField = new StringListBinding(ProfileView::name);
+
+    /**
+     * Binding for description field.
+     */
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding descriptionField = new StringListBinding(ProfileView::getDescriptionHint);
+
+    /**
+     * Field names and getters differ here and below, for example phoneField writes to
+     * getTitleField and emailField to getDescriptionField.
+     */
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding phoneField = new StringListBinding(ProfileView::getTitleField);
+
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding emailField = new StringListBinding(ProfileView::getDescriptionField);
+
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding websiteField = new StringListBinding(ProfileView::getWebsiteField);
+
+    /**
+     * Visibility bindings carry an onAction callback and a visible flag that ProfileEditPresenter
+     * sets.
+     */
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding visibilityToggle = new VisibilityBinding(ProfileView::getPhoneHint);
+
+    /**
+     * Bound to buildSubtitle, so the value is recomputed on each update call.
+     */
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding addressField = new StringListBinding(ProfileView::getAddressField);
+
+    public ViewBinder<ProfileView, ProfileView>.StringListBinding cityField = new StringListBinding(ProfileView::getCityHint);
+
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding notifyToggle = new VisibilityBinding(ProfileView::getNotifyHint);
+
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding featuredToggle = new VisibilityBinding(ProfileView::getEmailHint);
+
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding archiveToggle = new VisibilityBinding(ProfileView::getStatusField);
+
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding publishToggle = new VisibilityBinding(ProfileView::getPublishHint);
+
+    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding deleteToggle = new VisibilityBinding(ProfileView::getAddressHint);
+}

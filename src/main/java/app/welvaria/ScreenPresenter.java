@@ -1,0 +1,81 @@
+package app.welvaria;
+
+import app.api.messages.UnitSystem;
+import app.taxi.common.format.CurrencyFormatter;
+import app.processor.ProcessorProvider;
+import app.account.signin.BaseController;
+import app.navigation.ScreenView;
+import app.cache.completable.CacheSingleton;
+import app.messages.DriverProfileExtra;
+import app.polling.OrdersTracker;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverScreen;
+import app.driver.screen.DriverView;
+import app.driver.strings.StringResources;
+import j.b.c0.c_2;
+
+/**
+ * Base presenter for driver order screens; holds the order actor's screen and its current request.
+ */
+public class ScreenPresenter<TView extends ScreenView> extends BaseController<DriverOrderActor, DriverView, TView> {
+
+    public final OrdersTracker bridge = new OrdersTracker(this);
+    public final DriverScreen driverScreen;
+
+    public DriverProfileExtra orderData;
+    public FlowState state = FlowState.NONE;
+
+    public ScreenPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory) {
+        super(factory);
+        DriverOrderActor trip = (DriverOrderActor) router.host;
+        driverScreen = trip.owner;
+        // Initial request is taken from the actor; later values arrive through orderSource.
+        orderData = trip.currentRequest;
+    }
+
+    @Override
+    public void onViewHidden(TView screen) {
+        bridge.tryShowNextOrder(false);
+    }
+
+    public CurrencyFormatter buildSubscription(UnitSystem measurement) {
+        // The measurement argument is ignored; the units of the current request decide the
+        // formatter.
+        UnitSystem orderUnits = orderData.measurement;
+        return environment.getCurrencyFormatter(orderUnits);
+    }
+
+    public void onOrderUpdated(DriverOrderActor driverOrderActor, CacheSingleton signal) {
+        orderData = driverOrderActor.currentRequest;
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        disposables.k();
+        bridge.unsubscribe();
+    }
+
+    @Override
+    public void subscribeInputs() {
+        super.subscribeInputs();
+        DriverOrderActor actor = (DriverOrderActor) router.host;
+        c_2[] subscriptions = {actor.orderSource.x(signal -> onOrderUpdated(actor, signal), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
+        this.disposables.d(subscriptions);
+        // Subclasses returning false never subscribe the tracker, so no next order is shown over
+        // them.
+        if (isCancelable()) {
+            bridge.subscribe();
+        }
+    }
+
+    public boolean isCancelable() {
+        return true;
+    }
+
+    public StringResources getStrings() {
+        return driverScreen.getState();
+    }
+
+    public enum FlowState {NONE, EXIT, MAIN, PAYMENT, ON_THE_WAY}
+
+}

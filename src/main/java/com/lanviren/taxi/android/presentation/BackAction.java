@@ -1,0 +1,17 @@
+package com.lanviren.taxi.android.presentation;
+
+import app.functional.Consumer;
+import app.settings.presentation.SettingsView;
+
+/**
+ * Stateless action, so one shared instance serves every back press.
+ */
+public final class BackAction<T> implements Consumer<SettingsView.SettingsListener> {
+
+  public static final BackAction INSTANCE = new BackAction();
+
+  @Override
+  public void accept(SettingsView.SettingsListener listener) {
+    listener.onExit();
+  }
+}

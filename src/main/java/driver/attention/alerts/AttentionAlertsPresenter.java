@@ -1,0 +1,33 @@
+package driver.attention.alerts;
+
+import app.account.signin.ViewActionBindings;
+import app.welvaria.ScreenPresenter;
+import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
+import app.processor.ProcessorProvider;
+
+/**
+ * Attention alert screen that binds title, message, action and close labels; the action is passed
+ * to the view.
+ */
+public class AttentionAlertsPresenter
+        extends ScreenPresenter<AttentionAlertView> {
+
+    public AttentionAlertsPresenter(ProcessorProvider<DriverOrderActor, DriverView> actionProvider) {
+        super(actionProvider);
+        ViewActionBindings bindings = new ViewActionBindings<>(this);
+
+        bindings.primaryBinding.label.bind(() -> getStrings().attentionTitle());
+        bindings.progressBinding.label.setValue("attention");
+        bindings.secondaryBinding.label.bind(() -> getStrings().attentionMessage());
+        bindings.tertiaryBinding.label.bind(() -> getStrings().attentionActionTitle());
+        bindings.tertiaryBinding.onClick = () -> {
+            // The view may be detached when the click arrives, so the action is skipped then.
+            if (getView() != null) {
+                getView().onAttentionAction();
+            }
+        };
+        bindings.quaternaryBinding.label.bind(() -> getStrings().attentionCloseTitle());
+        bindings.quaternaryBinding.onClick = this::close;
+    }
+}

@@ -1,0 +1,22 @@
+package driver.view.widget;
+
+import app.function.Consumer;
+import app.order.status.RideEstimateView;
+
+/**
+ * Shared stateless callback that enables the flag on a RideEstimateView; it casts its argument, so
+ * anything else fails.
+ */
+public final class EnableFlagCallback implements Consumer {
+
+    public static final EnableFlagCallback instance = new EnableFlagCallback();
+
+    private EnableFlagCallback() {
+    }
+
+    @Override
+    public final void accept(Object resource) {
+        RideEstimateView viewHolder = (RideEstimateView) resource;
+        viewHolder.setEnabledFlag(true);
+    }
+}

@@ -1,0 +1,42 @@
+package rx.subscriptions;
+
+import j.b.c0.Disposable;
+import j.b.f0.Consumer;
+import j.b.v;
+
+import java.util.HashMap;
+
+/**
+ * Adapter class for managing Rx Subscriptions using single key-value model.
+ */
+public class SubscriptionHolder {
+    public HashMap<Object, Disposable> subscriptions;
+
+    public SubscriptionHolder() {
+        subscriptions = new HashMap<>();
+    }
+
+    public void addSubscription(Consumer key, Disposable subscription) {
+        subscriptions.put(key, subscription);
+    }
+
+    public void replaceSubscription(Consumer key, Disposable value) {
+        Disposable existingValue = subscriptions.put(key, value);
+    }
+
+    public <T> void subscribeTo(v<T> source, Consumer<T> onSuccess, Consumer<Throwable> onError) {
+        Disposable subscriber = source.t(onSuccess, onError);
+        subscriptions.put(onSuccess, subscriber);
+    }
+
+    /**
+     * Disposes every stored subscription, then forgets them all.
+     */
+    public void disposeAll() {
+        for(Disposable subscription : subscriptions.values()) {
+            subscription.k();
+        }
+
+        subscriptions.clear();
+    }
+}
