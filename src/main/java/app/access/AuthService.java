@@ -1,7 +1,7 @@
 package app.access;
 
-import j.b.a;
-import j.b.v;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface AuthService {
     
@@ -12,13 +12,13 @@ public interface AuthService {
     public static Throwable INVALID_CREDENTIAL = new RuntimeException("Credential is invalid.");
     public static Throwable SMS_QUOTA_EXCEEDED = new RuntimeException("Firebase SMS quota exceeded.");
 
-    v<String> verifyCode(String verificationId, String code);
+    Single<String> verifyCode(String verificationId, String code);
 
     /**
      * The result pairs two strings in the order first, second.
      */
-    v<AuthPair> fetchUser(String code);
-    a signOut();
+    Single<AuthPair> fetchUser(String code);
+    Completable signOut();
 
     public class AuthPair {
         public final String first;

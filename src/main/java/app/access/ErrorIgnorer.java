@@ -1,17 +1,17 @@
 package app.access;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that discards every throwable; use INSTANCE, since the constructor is private.
  */
-public final class ErrorIgnorer implements f_2<Throwable> {
+public final class ErrorIgnorer implements Consumer<Throwable> {
 
     public final static ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
     private ErrorIgnorer() {}
 
     @Override
-    public void c(Throwable throwable) {
+    public void accept(Throwable throwable) {
     }
 }

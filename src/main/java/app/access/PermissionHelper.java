@@ -1,8 +1,8 @@
 package app.access;
 
 import app.functions.Consumer;
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Gates an action on a runtime permission, with abstract status lookup and request methods
@@ -14,7 +14,7 @@ public abstract class PermissionHelper {
 
   public enum PermissionStatus { GRANTED, DENIED, UNKNOWN, DECLINED }
 
-  public final h_2<Permission> permissionEvents = new d_2<>();
+  public final Subject<Permission> permissionEvents = PublishSubject.create();
 
   /**
    * Any callback may be null and is then skipped. GRANTED runs onGranted at once, UNKNOWN and
@@ -30,14 +30,14 @@ public abstract class PermissionHelper {
 
     if(status == PermissionStatus.GRANTED) {
       // The event is emitted before onGranted runs, on both the immediate and the prompted path.
-      permissionEvents.e(perm);
+      permissionEvents.onNext(perm);
       if (onGranted != null) {
         onGranted.run();
       }
     } else  if(status == PermissionStatus.UNKNOWN || status == PermissionStatus.DENIED) {
       requestPermission(perm, granted -> {
         if (granted) {
-          permissionEvents.e(perm);
+          permissionEvents.onNext(perm);
           if (onGranted != null) {
             onGranted.run();
           }

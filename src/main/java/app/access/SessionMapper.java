@@ -1,14 +1,14 @@
 package app.access;
 
 import app.trace.data.Params;
-import j.b.f0.g_2;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
 /**
  * Merges an incoming map into the held Params and returns that same instance.
  */
-public final class SessionMapper implements g_2 {
+public final class SessionMapper implements Function {
 
   public final Params params;
 
@@ -17,7 +17,7 @@ public final class SessionMapper implements g_2 {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     Params params = this.params;
     // Mutates the shared params object, so every call accumulates fields into one instance.
     HttpLogWriter.putAllFields(params, (Map) o);

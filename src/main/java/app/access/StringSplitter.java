@@ -3,8 +3,8 @@ package app.access;
 import app.trace.data.TextSource;
 import app.trace.data.Tokenizer;
 import e.d.a.d.i.s;
-import j.b.j_2;
-import j.b.o_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 public class StringSplitter {
 
@@ -17,7 +17,7 @@ public class StringSplitter {
   /**
    * Empty output when s.l0 rejects the input; otherwise one element per tokenizer entry, in order.
    */
-  public o_2 split(String str) {
+  public MaybeSource split(String str) {
     String[] tokens = null;
     if (!s.l0(str)) {
       Tokenizer tokenizer = new Tokenizer(new TextSource(str));
@@ -27,6 +27,6 @@ public class StringSplitter {
       }
     }
     // tokens stays null only when the tokenizer was skipped.
-    return tokens != null ? j_2.t(tokens) : j_2.o();
+    return tokens != null ? Maybe.just(tokens) : Maybe.empty();
   }
 }

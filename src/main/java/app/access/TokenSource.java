@@ -1,10 +1,10 @@
 package app.access;
 
-import j.b.j_2;
+import io.reactivex.Maybe;
 
 /**
  * Supplies tokens for a search term as a stream.
  */
 public interface TokenSource {
-    j_2<String> fetchTokens(String searchTerms);
+    Maybe<String> fetchTokens(String searchTerms);
 }

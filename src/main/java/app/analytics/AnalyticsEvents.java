@@ -1,9 +1,9 @@
 package app.analytics;
 
-import com.app.core.functions.Consumer;
-import com.app.core.logging.Logger;
-import com.app.core.logging.Logger2;
-import com.app.core.logging.LoggerFactory;
+import app.functions.Consumer;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.access.AnalyticsTracker;
 
 import e.d.a.d.i.s;

@@ -1,8 +1,8 @@
 package app.analytics;
 
 import com.app.core.functions.Sender;
-import com.app.core.logging.Logger2;
-import com.app.core.logging.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import comm.queue.MessageComm;
 import app.access.AnalyticsTracker;
 import app.access.KeyValueStorage;

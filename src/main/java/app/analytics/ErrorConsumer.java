@@ -1,8 +1,7 @@
 package app.analytics;
 
-import com.app.core.logging.Logger;
-import com.app.core.logging.Logger2;
-
+import app.logging.Logger;
+import app.logging.Logger2;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -15,7 +15,7 @@ import app.connection.Connection;
 import app.connection.loop.ConnectionActor;
 import app.connection.loop.LoopHandler;
 import app.connection.loop.ReplyPolicy;
-import app.function.Consumer;
+import app.functions.Consumer;
 import app.logging.Logger2;
 import app.message.Message;
 import app.api.messages.AuthenticateResponse;
@@ -53,14 +53,15 @@ import app.config.LogLevel;
 import app.trace.OptionalHolder;
 import timing.config.TimingConfig;
 
-import j.b.c0.Disposable;
-import j.b.f0.Action;
-import j.b.k0.MaybeSubject;
-import j.b.k0.ReplaySubject;
-import j.b.Maybe;
-import j.b.u;
-import j.b.Completable;
-import j.b.CompletableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.CompletableSubject;
+import io.reactivex.subjects.MaybeSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -74,7 +75,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     public final List<StateListener> listeners = new ListenerList<>();
 
-    public final j.b.k0.b disposables = new j.b.k0.b();
+    public final CompletableSubject disposables = new CompletableSubject();
 
     public final KeyValueStorage settings;
 
@@ -138,7 +139,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     public CommunicationClient networkClient;
 
-    public AuthenticationActor(u scheduler, KeyValueStorage settings, ScreenPresenter session, String appId, ConfigHolder clientInfo, EventSource persistentStorage) {
+    public AuthenticationActor(Scheduler scheduler, KeyValueStorage settings, ScreenPresenter session, String appId, ConfigHolder clientInfo, EventSource persistentStorage) {
         super(scheduler);
         this.settings = settings;
         this.session = session;
@@ -165,8 +166,8 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                     };
 
             DeviceInfoCollector.collect(((DeviceInfo) persistentStorage).context)
-                    .t((j.b.f0.Consumer<List<StringEntry>>) consumer::accept,
-                            (j.b.f0.Consumer<Throwable>) error -> DeviceInfo.handleError(consumer, error)
+                    .t((io.reactivex.functions.Consumer<List<StringEntry>>) consumer::accept,
+                            (io.reactivex.functions.Consumer<Throwable>) error -> DeviceInfo.handleError(consumer, error)
                     );
         } else {
             initialized = true;
@@ -183,7 +184,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(type);
         profileRequest = request;
         request.authPermitId = authPermitId;
-        request.deliveryChannel = channel;
+        request.channel = channel;
         request.reCaptchaToken = reCaptchaToken;
         
         Maybe<AuthenticationPasswordResponse> profileData;
@@ -194,12 +195,12 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             profileData = subject;
             profileSubject = subject;
         } else {
-            return Maybe.p(NO_CONNECTION_ERROR);
+            return Maybe.error(NO_CONNECTION_ERROR);
         }
         // Clears the parked request when the returned Maybe terminates or is disposed, so
         // retryPendingRequest does not send it twice.
         return profileData
-                .i(() -> {
+                .doFinally(() -> {
                     profileSubject = null;
                     profileRequest = null;
                 });
@@ -214,7 +215,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
         // Skips when device info is still pending, an initialize request is in flight, or the app
         // is already accepted, so repeated calls send at most one InitializeRequest.
-        if (!this.initialized || initDisposable != null && !initDisposable.f()
+        if (!this.initialized || initDisposable != null && !initDisposable.isDisposed()
                 || appReady) {
             return;
         }
@@ -234,12 +235,12 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         // waiting for a fresh initialization.
         initDisposable =
                 sendRequestForResult(request)
-                        .i(() -> initDisposable = null)
-                        .l((key, error) -> appReady = false)
-                        .j(() -> {
+                        .doFinally(() -> initDisposable = null)
+                        .doOnEvent((key, error) -> appReady = false)
+                        .doOnComplete(() -> {
                             appReady = false;
                         })
-                        .n(this::updateInstallationInfo)
+                        .doOnSuccess(this::updateInstallationInfo)
                         .A(
                                 appStatus -> {
                                     redirectUrl = appStatus.updateUrl;
@@ -319,8 +320,8 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
     @Override
     public Completable startLoop() {
         // Queued messages are flushed before the state turns Connected and initialization starts.
-        return Completable.p(this::flushPending)
-                .a(Completable.p(() -> {
+        return Completable.fromAction(this::flushPending)
+                .andThen(Completable.fromAction(() -> {
                     setState(AuthState.Connected);
                     initializeApp();
                 }));
@@ -330,8 +331,8 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
     public Completable onDisconnect() {
         // appReady is cleared after disconnect, so the next connection must initialize again
         // before signing in.
-        return Completable.i(this::disconnect)
-                .k(() -> {
+        return Completable.defer(this::disconnect)
+                .doOnComplete(() -> {
                     appReady = false;
                     lastStatus = null;
                 });
@@ -433,7 +434,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             sessionClient.postInfo(sessionId);
             sessionClient.syncPages(pages);
             sessionClient.notifyRefresh();
-            sessionClient.resultSubject.e(OptionalHolder.wrap(profileRestriction));
+            sessionClient.resultSubject.onNext(OptionalHolder.wrap(profileRestriction));
         } else {
 
             if (pages != null) {
@@ -522,17 +523,17 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
     }
 
     public Completable logoutSession() {
-        return Completable.i(() -> {
+        return Completable.defer(() -> {
             // Without a session there is nothing to log out, so it completes at once; reset and
             // disconnect errors count as success.
             if (sessionId == null)
-                return Completable.g();
+                return Completable.complete();
             LogoutRequest request = new LogoutRequest();
             request.sessionId = sessionId;
             updateNetworkConfig();
             initializeApp();
             return sendRequestCompletable(request);
-        }).u(AuthenticationActor::isTransientError);
+        }).onErrorComplete(AuthenticationActor::isTransientError);
     }
 
     /**
@@ -542,34 +543,34 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
      */
     public final void retryPendingRequest() {
         Maybe publisher;
-        j.b.f0.Consumer onNext;
-        j.b.f0.Consumer onError;
+        io.reactivex.functions.Consumer onNext;
+        io.reactivex.functions.Consumer onError;
         Action onComplete;
 
         if (profileSubject != null) {
             publisher = sendRequestForResult(profileRequest)
-                    .v(error -> error == RequestComm.DISCONNECTED_ERROR);
-            onNext = (j.b.f0.Consumer<AuthenticationPasswordResponse>) this.profileSubject::c;
-            onError = (j.b.f0.Consumer<Throwable>) this.profileSubject::a;
+                    .onErrorComplete(error -> error == RequestComm.DISCONNECTED_ERROR);
+            onNext = (io.reactivex.functions.Consumer<AuthenticationPasswordResponse>) this.profileSubject::c;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.profileSubject::a;
             onComplete = this.profileSubject::b;
         } else if (pendingAuthSubject != null) {
             publisher = sendRequestForResult(pendingSync)
-                    .v(error -> error == RequestComm.DISCONNECTED_ERROR);
-            onNext = (j.b.f0.Consumer<AuthenticateResponse>) this.pendingAuthSubject::c;
-            onError = (j.b.f0.Consumer<Throwable>) this.pendingAuthSubject::a;
+                    .onErrorComplete(error -> error == RequestComm.DISCONNECTED_ERROR);
+            onNext = (io.reactivex.functions.Consumer<AuthenticateResponse>) this.pendingAuthSubject::c;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.pendingAuthSubject::a;
             onComplete = this.pendingAuthSubject::b;
         } else {
             signIn();
             return;
         }
 
-        publisher.A(onNext, onError, onComplete);
+        publisher.subscribe(onNext, onError, onComplete);
     }
 
     public final void signIn() {
         updateNetworkConfig();
         // Needs a permit and an accepted app, and skips while a sign-in is in flight.
-        if ((signInSubscription == null || signInSubscription.f())
+        if ((signInSubscription == null || signInSubscription.isDisposed())
                 && authPermitId != null
                 && appReady) {
 
@@ -580,8 +581,8 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             request.userLocation = entityLocationId2;
             request.companyId = companyId;
             signInSubscription = sendRequestForResult(request)
-                    .i(() -> signInSubscription = null)
-                    .A(
+                    .doFinally(() -> signInSubscription = null)
+                    .subscribe(
                             response -> {
                                 // Only the success (0x83) and failure (0x84) message ids are valid
                                 // replies; any other id raises in the success handler.
@@ -642,7 +643,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     public boolean isAuthenticated() {
         // Also counts as authenticated while an authenticate request is still pending.
-        return (authPermitId != null) || (pendingSubscription != null && !pendingSubscription.f());
+        return (authPermitId != null) || (pendingSubscription != null && !pendingSubscription.isDisposed());
     }
 
     public void clearPending() {
@@ -676,7 +677,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
      */
     public CompletableSource logoutAuthPermit() {
         if (authPermitId == null)
-            return Completable.g();
+            return Completable.complete();
         LogoutRequest request = new LogoutRequest();
         request.authPermitId = authPermitId;
         updateNetworkConfig();
@@ -686,13 +687,13 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     @Override
     public Completable onError(Throwable throwable) {
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
     public Completable sendEnvelope(Message envelope, ReplyPolicy type) {
       
-        return Completable.i(() -> {
+        return Completable.defer(() -> {
             switch (envelope.getId()) {
                 case 0x81: {
                     RemoteDisconnect message = (RemoteDisconnect) envelope;
@@ -702,10 +703,10 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                     break;
                 }
                 default: {
-                    return Completable.o(new RuntimeException("Unexpected message received before login is succeeded: " + envelope));
+                    return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + envelope));
                 }
             }
-            return Completable.g();
+            return Completable.complete();
         });
     }
 

@@ -36,14 +36,14 @@ import app.ui.views.TextInputView;
 import app.ui.views.TextValueView;
 import app.ui.views.TimedView;
 import e.d.a.d.i.s;
-import app.function.Callback;
-import app.function.Mapper;
-import app.function.Setter;
+import app.functions.Callback;
+import app.functions.Mapper;
+import app.functions.Setter;
 import app.items.ItemData;
 import app.items.ItemView;
 import app.ui.fields.AbstractViewField;
 import app.ui.fields.DecimalField;
-import j.b.q;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
     }
 
     @Override
-    public q<CacheSingleton> observeState() {
+    public Observable<CacheSingleton> observeState() {
         return source.observeState();
     }
 

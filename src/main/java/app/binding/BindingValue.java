@@ -1,10 +1,11 @@
 package app.binding;
 
-import app.function.Callback;
-import app.function.Setter;
-import j.b.c0.c_2;
+import app.functions.Callback;
+import app.functions.Setter;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import app.cache.completable.CacheSingleton;
-import j.b.q;
 
 /**
  * Holds a value and pushes it into the bound model with setter on every bind and every change.
@@ -17,9 +18,9 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
 
     public Callback<TValue> valueSource;
 
-    public c_2 subscription;
+    public Disposable subscription;
 
-    public final q<CacheSingleton> observable;
+    public final Observable<CacheSingleton> observable;
 
     /**
      * Captures the view's state stream once; reloads subscribe to it.
@@ -34,7 +35,7 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
     public void setSource(Callback<TValue> source) {
         if (subscription != null) {
             // The old subscription is disposed first so a replaced source does not keep reloading.
-            subscription.k();
+            subscription.dispose();
         }
         this.valueSource = source;
         TValue value;
@@ -45,8 +46,8 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
                 return;
             }
             // Subscribes only when none is live, so repeated calls do not stack subscriptions.
-            if (subscription == null || subscription.f()) {
-                subscription = observable.w(state -> reload());
+            if (subscription == null || subscription.isDisposed()) {
+                subscription = observable.subscribe(state -> reload());
             }
             value = source.get();
         } else {
@@ -62,9 +63,9 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
         if (valueSource != null) {
             // The source is read and subscribed only when no live subscription exists; otherwise
             // the stored value is reused.
-            if (subscription == null || subscription.f()) {
+            if (subscription == null || subscription.isDisposed()) {
                 source = valueSource.get();
-                subscription = observable.x(state -> reload(), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d);
+                subscription = observable.subscribe(state -> reload(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             } else {
                 source = value;
             }
@@ -77,7 +78,7 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
     @Override
     public void onUnbind(TModelView model) {
         if (subscription != null) {
-            subscription.k();
+            subscription.dispose();
         }
         // The value is kept, so a later bind shows it again.
         this.model = null;

@@ -1,7 +1,6 @@
 package app.binding;
 
-import app.function.Consumer;
-
+import app.functions.Consumer;
 /**
  * Observer that acts only on bind; unbind is ignored.
  */

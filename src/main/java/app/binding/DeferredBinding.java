@@ -1,8 +1,7 @@
 package app.binding;
 
-import app.function.Callback;
-import app.function.Setter;
-
+import app.functions.Callback;
+import app.functions.Setter;
 /**
  * Loads its value from {@code source} on the first {@link #onBind(Object)} and again
  * on the next {@link #onBind(Object)} after {@link #onChanged()}

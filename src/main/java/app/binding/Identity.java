@@ -1,7 +1,6 @@
 package app.binding;
 
-import app.function.Mapper;
-
+import app.functions.Mapper;
 /**
  * Mapper that returns its input unchanged; one shared instance, since it holds no state.
  */

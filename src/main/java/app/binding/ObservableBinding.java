@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.cache.completable.CacheSingleton;
-import j.b.q;
+import io.reactivex.Observable;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -26,7 +26,7 @@ public abstract class ObservableBinding<TModelView> implements ObservableSource<
     }
 
     @Override
-    public abstract q<CacheSingleton> observeState();
+    public abstract Observable<CacheSingleton> observeState();
 
     /**
      * Final so observers are only ever added this way; there is no removal.

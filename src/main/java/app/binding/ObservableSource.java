@@ -1,13 +1,13 @@
 package app.binding;
 
 import app.cache.completable.CacheSingleton;
-import j.b.q;
+import io.reactivex.Observable;
 
 /**
  * Source of views that also exposes a stream of state changes.
  */
 public interface ObservableSource<TView> {
-    q<CacheSingleton> observeState();
+    Observable<CacheSingleton> observeState();
 
     void addObserver(ViewObserver<TView> observer);
 }

@@ -2,7 +2,7 @@ package app.binding;
 
 import app.cache.completable.CacheSingleton;
 import app.ui.views.VisibilityView;
-import j.b.q;
+import io.reactivex.Observable;
 
 /**
  * Binding to a widget taken from a base binding; its state stream is the base's.
@@ -15,7 +15,7 @@ public abstract class ScopedBinding<TBaseView, TWidget extends VisibilityView> e
     }
 
     @Override
-    public q<CacheSingleton> observeState() {
+    public Observable<CacheSingleton> observeState() {
         return base.observeState();
     }
 }

@@ -2,9 +2,8 @@ package app.binding;
 
 import app.ui.views.VisibilityView;
 import e.d.a.d.i.s;
-import app.function.Mapper;
-import app.function.Setter;
-
+import app.functions.Mapper;
+import app.functions.Setter;
 /**
  * Binding to a widget taken from the base view, with visible and enabled defaulting to true.
  */

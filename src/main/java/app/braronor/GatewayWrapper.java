@@ -5,7 +5,7 @@ import app.api.messages.Point2;
 import app.geocode.ToggleableGeocoder;
 import app.logging.LoggerFactory;
 
-import j.b.j_2;
+import io.reactivex.Maybe;
 
 /**
  * Passes every call straight to the delegate; the logger obtained in the constructor is never
@@ -20,7 +20,7 @@ public class GatewayWrapper implements ToggleableGeocoder {
   }
 
   @Override
-  public j_2<Address2> geocode(Point2 location) {
+  public Maybe<Address2> geocode(Point2 location) {
     return delegate.geocode(location);
   }
 

@@ -4,7 +4,10 @@ import app.access.Fetcher;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
-import j.b.v;
+import io.reactivex.Single;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleDoOnEvent;
 
 /**
  * Traces each fetch before and after the call and, in debug mode, also when the returned
@@ -16,22 +19,22 @@ public class LoggingHttpClient implements Fetcher {
     public final boolean debugEnabled;
 
     @Override
-    public <T> v<T> fetch(String url, String data, Loader<T> loader) {
+    public <T> Single<T> fetch(String url, String data, Loader<T> loader) {
         
         if (debugEnabled) {
             logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append(");").toString());
         }
-        v<T> rxResult = delegate.fetch(url, data, loader);
+        Single<T> rxResult = delegate.fetch(url, data, loader);
         if (debugEnabled) {
             logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append("); return value = ").append(rxResult).toString());
             // Logs the result or error once the call completes
-            j.b.f0.b<Object, Throwable> onEvent = (result, throwable) -> {
+            BiConsumer<Object, Throwable> onEvent = (result, throwable) -> {
                 logger.trace(new StringBuilder().append("HTTPClient.postData(").append(url).append(", ").append(data).append(", ").append(loader).append("); rx result=").append(result).append(", throwable=").append(throwable).toString());
             };
-            j.b.g0.b.b.b(onEvent, "onEvent is null");
+            ObjectHelper.requireNonNull(onEvent, "onEvent is null");
             // Replaces the returned value with one that also runs onEvent on completion, so
             // callers subscribe to the logging version.
-            rxResult = e.f.d.i.v.S(new j.b.g0.e.f.g_2<>(rxResult, onEvent));
+            rxResult = e.f.d.i.v.S(new SingleDoOnEvent<>(rxResult, onEvent));
         }
 
         return rxResult;

@@ -1,13 +1,14 @@
 package app.config;
 
-import j.b.g0.j.e_2;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Keeps per-endpoint WebSocket and HTTP URL lists derived from one list of base URLs.
  */
 public class ApiEndpoints {
 
-    public static final j.b.k0.a<ApiEndpoints> instanceHolder = new j.b.k0.a<>();
+    public static final BehaviorSubject<ApiEndpoints> instanceHolder = BehaviorSubject.create();
 
     public String[] wsUrls;
     public String[] httpUrls;
@@ -21,18 +22,19 @@ public class ApiEndpoints {
     public static ApiEndpoints getInstance() {
         ensureInstance();
         synchronized (instanceHolder) {
-            Object instance = instanceHolder.b_3.get();
+            Object instance = instanceHolder.getValue();
             // Yields null when the holder carries a terminal notification instead of an instance.
-            return (ApiEndpoints) (e_2.o(instance) || instance instanceof e_2.b ? null : instance);
+            return (ApiEndpoints) (NotificationLite.isComplete(instance) || NotificationLite.isError(instance) ? null : instance);
         }
     }
 
     public static void ensureInstance() {
         synchronized (instanceHolder) {
             // The holder may contain a terminal notification instead of an instance.
-            Object instance = instanceHolder.b_3.get();
+            Object instance = instanceHolder.getValue();
             // A new instance registers itself, so the result of new is deliberately not kept.
-            if (instance == null || e_2.o(instance) || instance instanceof e_2.b) {
+            if (instance == null || NotificationLite.isComplete(instance) || NotificationLite.isError(instance)) {
+
                 new ApiEndpoints();
             }
         }
@@ -70,7 +72,7 @@ public class ApiEndpoints {
         // Publishing happens last, after both arrays are filled, under the same lock the getters
         // use.
         synchronized (instanceHolder) {
-            instanceHolder.e(this);
+            instanceHolder.onNext(this);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.connection;
 
-import app.func.Callback;
+import app.functions.Callback;
 import app.message.Message;
-import j.b.Completable;
+import io.reactivex.Completable;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.message.Message;
-import j.b.Completable;
+import io.reactivex.Completable;
 
 /**
  * Receives the events of one connection; the loop handler rejects events from any connection other

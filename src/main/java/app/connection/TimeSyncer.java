@@ -1,11 +1,10 @@
 package app.connection;
 
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 
-import j.b.k0.BehaviorSubject;
-import j.b.k0.SerializedSubject;
-import j.b.k0.Subject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Estimates the offset between server time and local time from the ranges reported by ping/pong round trips.
@@ -26,8 +25,9 @@ public class TimeSyncer {
 	public long rangeMax;
 
 	public TimeSyncer() {
-		final Subject<Boolean> subject = BehaviorSubject.B(Boolean.FALSE);
-		this.initialized = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
+		final Subject<Boolean> subject = BehaviorSubject.createDefault(Boolean.FALSE);
+		this.initialized = subject.toSerialized();
+
 
 		// Starting with min above max marks the syncer as not yet initialized.
 		this.rangeMin = 1;

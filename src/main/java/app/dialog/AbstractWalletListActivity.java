@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 
 import app.res.IdResources;
-import app.IntegerIds;
+import app.resources2.Dimens;
 import app.res.LayoutIds;
 import app.res.StringIds;
 import app.dialog.views.WalletItemActions;
@@ -19,10 +20,9 @@ import e.f.e.g.n.views.WalletItemView;
 import app.flags.ActivityUtilsKt;
 import app.flags.AnimatorCallbackListener;
 import common.util.UiUtils;
-import core.func.Callback;
-import core.func.Consumer;
-import core.log.Logger;
-import core.log.LoggerImpl;
+import app.functions.Callback;
+import app.functions.Consumer;
+import app.logging.Logger;
 import core.model.TaskRunner;
 import core.navigation.DialogRequest;
 import app.navigation.RouterView;
@@ -277,9 +277,9 @@ public abstract class AbstractWalletListActivity<
 
         ActivityUtilsKt.setContentWithToolbar(this, LayoutIds.wallet);
         ActivityUtilsKt.setupToolbar(this);
-        d.b.k.a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(IdResources.toolbar);
@@ -292,7 +292,7 @@ public abstract class AbstractWalletListActivity<
         itemTopMargin = UiUtils.toPixels(this, -150.0F);
         selectedBottomMargin = UiUtils.toPixels(this, 165.0F);
 
-        animationDuration = getResources().getInteger(IntegerIds.wallet_select_item_animation_duration);
+        animationDuration = getResources().getInteger(Dimens.wallet_select_item_animation_duration);
 
         listContent = (LinearLayout) findViewById(IdResources.wallet_list_content);
         emptyText = (TextView) findViewById(IdResources.wallet_empty_text);
@@ -390,7 +390,7 @@ public abstract class AbstractWalletListActivity<
         if (findAdapter.selectedItem != null) {
             Logger logger = findAdapter.logger;
             String message = "Selected wallet item while another was selected. old selectedItem = " + findAdapter.selectedItem;
-            ((LoggerImpl) logger).log(message);
+            ((Logger) logger).log(message);
         }
         findAdapter.selectedItem = (WalletItem) findAdapter.walletItems.get(index);
         findAdapter.onSelectionChanged(index);

@@ -11,12 +11,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.base.log.DefaultLogger;
 import app.navigation.ScreenView;
 import app.ui.DebouncedClickListener;
-import app.core.ui.dialogs.R;
+import com.lanviren.taxi.R;
 
 import java.util.List;
+import app.logging.Logger;
 
 /**
  * Alert dialog with title interface
@@ -301,7 +301,7 @@ abstract public class BaseButtonDialog extends Dialog implements ScreenView.Scre
                             "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof ManagedAlertDialog) + "); " +
                             "(currentShownDialog instanceof AlertDialog = false); " +
                             "new dialog = " + this;
-                    ((DefaultLogger) activity.logger).warn(m);
+                    ((Logger) activity.logger).warn(m);
                 }
                 // Hide current
                 activity.dialog.dismiss();
@@ -313,7 +313,7 @@ abstract public class BaseButtonDialog extends Dialog implements ScreenView.Scre
                             "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof ManagedAlertDialog) + "); " +
                             "(currentShownDialog instanceof AlertDialog = false); " +
                             "new dialog = " + this;
-                    ((DefaultLogger) activity.logger).error(m);
+                    ((Logger) activity.logger).error(m);
                 }
                 activity.dialog = this;
                 show();

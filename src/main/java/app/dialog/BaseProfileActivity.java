@@ -21,7 +21,7 @@ import app.ui.views.PostableView;
 import app.ui.views.VisibilityView;
 import app.res.IdResources;
 import app.flags.ActivityUtilsKt;
-import app.resources2.DrawableIds;
+import app.resources.DrawableIds;
 
 /**
  * Base for the profile screen: a toolbar with a close icon, a progress bar, a right button and

@@ -11,8 +11,7 @@ import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.res.StringIds;
 import app.flags.PhotoSourceUtils;
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Base for screens that show a blocking progress dialog and let the user pick a photo from camera
  * or gallery.

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.MotionEvent;
 
-import app.R;
+import com.lanviren.taxi.R;
 
 /**
  * Progress dialog registered with a DialogSlot, where back or any touch release can cancel it.

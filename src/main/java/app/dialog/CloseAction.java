@@ -1,8 +1,7 @@
 package app.dialog;
 
 import app.settings.presentation.SettingsListener;
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Shared stateless action; the target must be a SettingsListener or the cast throws.
  */

@@ -24,13 +24,13 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.R;
+import com.lanviren.taxi.R;
 import app.access.PermissionHelper;
 import app.config.LogLevel;
 import app.dialog.binding.ActivityBinder;
 import e.f.e.g.n.dialogs.LocationServicesDialog;
 import app.flags.TransitionAnimations;
-import app.function.Consumer;
+import app.functions.Consumer;
 import app.location.permission.LocationPresenter;
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -42,7 +42,7 @@ import app.navigation.ScreenView;
 import app.platform.PermissionManager;
 import app.presentation.nav.BaseApplication;
 import app.presentation.nav.NavigationController;
-import app.settings.ConfigHolder;
+import app.config.Config;
 import app.system.StatusBarUtils;
 import app.trace.CallStack;
 import app.trace.OptionalHolder;
@@ -62,7 +62,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		TChildManager extends RouterView,
 		TCallback extends ScreenView.ActionCallback>
 		extends AppCompatActivity
-		implements ScreenView, DialogSlot, BaseButtonDialog.InflaterProvider, DialogPresence {
+		implements ScreenView, DialogSlot, BaseButtonDialog.InflaterProvider {
 	public final Logger2 logger = LoggerFactory.create(this);
 	public Dialog dialog;
 	public ControllerConnector<TActor, TChildManager, TCallback> controller = new ControllerConnector<>(this);
@@ -70,7 +70,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 	public boolean recovering = false;
 	public GestureDetector gestureDetector;
 	public Snackbar snackbar;
-	public DrawerController drawer;
+	public SideMenuDrawerHelper drawer;
 
 	/**
 	 * Closes the screen with the given transition. Any open dialog is dismissed and pending
@@ -83,23 +83,23 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 			dialog.dismiss();
 		}
 		PermissionHelper permissionHelper = controller.controllerData == null ? null :
-				controller.controllerData.permissionHelper;
+				controller.controllerData.permissions;
 		if (permissionHelper != null) {
 			// Store every pending permission request, then drop them
 			PermissionManager permissionManager = (PermissionManager) permissionHelper;
-			for (PermissionManager.Request request : permissionManager.requests) {
-				PermanentStorageUtils.write(permissionManager.context, "requestedPermissions", request.permission,
-						PermanentStorageUtils.defaults());
+			for (PermissionManager.PendingRequest request : permissionManager.pendingRequests) {
+				PermanentStorageUtils.putIntoStorageMap(permissionManager.storage, "requestedPermissions", request.permission,
+						"true", PermanentStorageUtils.jsonToStringMapper());
 			}
-			permissionManager.requests.clear();
+			permissionManager.pendingRequests.clear();
 		}
 		// overridePendingTransition must follow finish() to apply to this exit. DEFAULT_SYSTEM and
 		// NONE keep the platform animation.
 		super.finish();
 		if (transition != TransitionType.DEFAULT_SYSTEM && transition != TransitionType.NONE) {
 			overridePendingTransition(
-					TransitionAnimations.getEnterAnim(transition),
-					TransitionAnimations.getExitAnim(transition)
+					TransitionAnimations.enterAnim(transition),
+					TransitionAnimations.exitAnim(transition)
 			);
 		}
 	}
@@ -184,7 +184,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		if (ConfigHolder.INSTANCE.debug) {
+		if (Config.INSTANCE.isDebug()) {
 			gestureDetector.onTouchEvent(ev);
 		}
 		// Touches are swallowed once finishing or destroyed, so a closing screen never reacts to
@@ -232,7 +232,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		if (drawer != null) {
-			drawer.updateDrawer();
+			drawer.updateToggleState();
 		}
 		if (controller.controllerData.childManager != null) {
 			final NavigationController manager = (NavigationController) controller.controllerData.childManager;
@@ -281,7 +281,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 			setTransition(TransitionType.DEFAULT_SYSTEM);
 		}
 
-		if (ConfigHolder.INSTANCE.debug) {
+		if (Config.INSTANCE.isDebug()) {
 			gestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
 				@Override
 				public void onLongPress(MotionEvent event) {
@@ -313,7 +313,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		if (connector != null) {
 			controller.callback = null;
 			controller.controllerData = null;
-			connector.getManager().detachController(controller);
+			connector.getManager().release(controller);
 			controller.connector = null;
 		}
 		controller = null;
@@ -343,13 +343,13 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResult) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResult);
-		PermissionHelper helper = controller.controllerData.permissionHelper;
+		PermissionHelper helper = controller.controllerData.permissions;
 		if (helper != null) {
 			PermissionManager permissionManager = (PermissionManager) helper;
-			permissionManager.refresh();
-			Iterator<PermissionManager.Request> iterator = permissionManager.requests.iterator();
+			permissionManager.disposeIfNoLocation();
+			Iterator<PermissionManager.PendingRequest> iterator = permissionManager.pendingRequests.iterator();
 			while (iterator.hasNext()) {
-				PermissionManager.Request request = iterator.next();
+				PermissionManager.PendingRequest request = iterator.next();
 				// For each matching request, a grant code of 0 counts as granted and the request
 				// is removed once answered.
 				if (request.requestCode == requestCode) {
@@ -386,19 +386,19 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		NavigationController manager = (NavigationController) controller.controllerData.childManager;
 		manager.activity = this;
 		manager.requestCode = getResources().getConfiguration().orientation;
-		boolean wasEmpty = manager.activities.isEmpty();
-		manager.activities.add(this);
-		for (NavigationController.PendingCall pending : manager.pendingCalls) {
-			manager.apply(pending.first, pending.second, pending.third);
+		boolean wasEmpty = manager.resumedActivities.isEmpty();
+		manager.resumedActivities.add(this);
+		for (NavigationController.PendingActivityLaunch pending : manager.pendingLaunches) {
+			manager.startScreen(pending.activityClass, pending.requestCode, pending.transition);
 		}
-		manager.pendingCalls.clear();
+		manager.pendingLaunches.clear();
 		manager.updateOverlay(this, NavigationController.OverlayUpdateType.VISIBILITY);
 		// Visibility listeners fire only when the set of started activities goes from empty to
 		// non-empty.
-		if (wasEmpty != manager.activities.isEmpty()) {
-			manager.onVisibilityChanged();
+		if (wasEmpty != manager.resumedActivities.isEmpty()) {
+			manager.notifyStateListener();
 		}
-		manager.currentActivity.set(new OptionalHolder<>(this));
+		manager.activityStream.onNext(new OptionalHolder<>(this));
 
 		Window window = getWindow();
 		if (manager.keepScreenOn) {
@@ -407,7 +407,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 			window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 
-		NavigationController.SnackbarRequest request = manager.snackbarRequest;
+		NavigationController.ConfirmDialogRequest request = manager.pendingDialog;
 		if (request != null) {
 			showSnackbar(request.title, request.message, request.confirmAction, request.cancelAction);
 		} else if (snackbar != null) {
@@ -439,12 +439,12 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		// visibility changed.
 		if (controller.controllerData.childManager != null) {
 			NavigationController manager = (NavigationController) controller.controllerData.childManager;
-			manager.activities.remove(this);
-			if (manager.activities.isEmpty()) {
+			manager.resumedActivities.remove(this);
+			if (manager.resumedActivities.isEmpty()) {
 				manager.updateOverlay(this, NavigationController.OverlayUpdateType.VISIBILITY);
-				manager.onVisibilityChanged();
+				manager.notifyStateListener();
 				manager.activity = null;
-				manager.currentActivity.set(OptionalHolder.EMPTY);
+				manager.activityStream.onNext(OptionalHolder.EMPTY);
 			}
 		}
 	}
@@ -512,7 +512,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		switch (type) {
 			case ACTION_LIST:
 				return new ActionListDialog(this, this, getCallback());
-			case ALERT_DIALOG:
+			case ALERT:
 				return new AlertDialog2(this, this, getCallback());
 			default:
 				return null;
@@ -552,7 +552,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 	public void onPostCreate(@Nullable Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		if (drawer != null) {
-			drawer.updateDrawer();
+			drawer.updateToggleState();
 		}
 	}
 

@@ -34,17 +34,17 @@ public class ControllerConnector<TActor extends ScreenPresenter, TChildManager e
         // recovering.
         if (controllerId >= 0 || savedInstanceState == null) {
             connector = BaseApplication.from(activity);
-            boolean noController = this.connector.getManager().activity == null;
+            boolean noController = this.connector.getManager().processor == null;
             recovering = noController && recovering;
-            controllerData = connector.getManager().attachController(this);
+            controllerData = connector.getManager().acquire(this);
             // A missing id is accepted only for LauncherView, which resets any existing screen
             // controller and uses id 0. Every other screen reports failure.
             if (controllerId < 0) {
                 if (this.activity instanceof LauncherView) {
-                    BaseScreenController screen = controllerData.screenController;
+                    BaseScreenController screen = controllerData.rootController;
                     if (screen != null) {
                         screen.dispose();
-                        controllerData.screenController = null;
+                        controllerData.rootController = null;
                     }
                     controllerId = 0;
                 } else {

@@ -19,7 +19,7 @@ public class DialogHolder implements DialogSlot {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean hasDialog() {
         return currentDialog != null;
     }
 

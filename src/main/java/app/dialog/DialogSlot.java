@@ -6,7 +6,7 @@ import android.app.Dialog;
  * Dialogs are shown and dismissed through the host, which also reports whether one is showing.
  */
 public interface DialogSlot {
-    void showDialog(Dialog dialog);
-    boolean isDialogShowing();
-    boolean dismissDialog(Dialog dialog);
+    boolean showDialog(Dialog dialog);
+    boolean hasDialog();
+    void onDialogDismissed(Dialog dialog);
 }

@@ -30,8 +30,7 @@ import app.res.FlagDrawables;
 import app.res.LayoutIds;
 import app.ui.EmptyTextWatcher;
 import app.res.IdResources;
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Base for a document list where each row is an image or text attachment; row count, types and
  * contents all come from the callback.

@@ -9,11 +9,12 @@ import app.welvaria.ProfileView;
 import app.system.StatusBarUtils;
 import app.trace.OptionalHolder;
 import driver.profile.ui.SideMenuView;
+import app.functions.Callback;
 
 public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
-	public final DrawerController controller;
+	public final SideMenuDrawerHelper controller;
 
-	public DrawerStateListener(DrawerController controller) {
+	public DrawerStateListener(SideMenuDrawerHelper controller) {
 		this.controller = controller;
 	}
 
@@ -22,14 +23,14 @@ public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
 	 */
 	@Override
 	public void onDrawerSlide(View drawerView, float slideOffset) {
-		controller.offsetListener.onOffset(Math.min(1f, Math.max(0f, slideOffset)));
+		controller.toggle.setPosition(Math.min(1f, Math.max(0f, slideOffset)));
 	}
 
 	@Override
 	public void onDrawerOpened(View drawerView) {
-		controller.offsetListener.onOffset(1f);
-		StatusBarUtils.setLightStatusBar((Activity) controller.hostActivity, true);
-		DrawerController drawer = controller;
+		controller.toggle.setPosition(1f);
+		StatusBarUtils.setLightStatusBar((Activity) controller.activity, true);
+		SideMenuDrawerHelper drawer = controller;
 		// wasOpened is read before opened is set to true, so notifyMenuOpened can tell a first
 		// open from a repeat. The cast assumes the controller is a SideMenuView.
 		boolean wasOpened = drawer.opened;
@@ -42,8 +43,8 @@ public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
 
 	@Override
 	public void onDrawerClosed(View drawerView) {
-		controller.offsetListener.onOffset(0f);
+		controller.toggle.setPosition(0f);
 		// Status bar lightness is toggled on close and open, not during the slide.
-		StatusBarUtils.setLightStatusBar((Activity) controller.hostActivity, false);
+		StatusBarUtils.setLightStatusBar((Activity) controller.activity, false);
 	}
 }

@@ -16,7 +16,7 @@ import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 
 import e.d.a.d.i.s;
-import app.client.logic.functions.Consumer;
+import app.functions.Consumer;
 import app.events.EditProfileEvent;
 import app.ui.views.TextInputView;
 import app.account.signin.Selectable;
@@ -25,7 +25,7 @@ import app.navigation.RouterView;
 import app.client.logic.model.navigation.ScreenPresenter;
 import profile.view.ProfilePresenter;
 import profile.view.ProfileView;
-import app.client.main.ui.R;
+import com.lanviren.taxi.R;
 import app.client.main.ui.screens.views.AvatarPickerController;
 import app.flags.ActivityUtilsKt;
 import app.flags.PhoneOptions;
@@ -139,7 +139,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
         this.backNavigation = back;
 
         if (back || close) {
-            toolbar.setNavigationIcon(app.client.main.res.R.drawable.ic_header_back_arrow_white);
+            toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
         } else {
             toolbar.setNavigationIcon(null);
         }

@@ -3,8 +3,7 @@ package app.dialog;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 
 import app.settings.presentation.SettingsListener;
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Forwards the item of the clicked entry to a SettingsListener target; any other target type fails
  * the cast.

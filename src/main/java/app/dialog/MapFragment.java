@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.maps.android.ui.IconGenerator;
 
-import app.taxi.core.function.Consumer;
+import app.functions.Consumer;
 import app.map.Annotated;
 import app.map.Named;
 import app.map.Rendering;
@@ -27,9 +27,9 @@ import app.map.overlay.RoutePolyline;
 import app.map.overlay.RouteTileOverlay;
 import app.map.overlay.ScaledCircleOverlay;
 import app.map.overlay.SortableInt;
-import app.taxi.ui.main.ColorIds;
+import app.res.ColorIds;
 import app.res.FlagDrawables;
-import app.taxi.ui.main.StyleIds;
+import app.res.StyleIds;
 import app.map.taxi.OverlayItem;
 
 public class MapFragment extends BaseMapFragment implements OverlayItem, MapEventListener {
@@ -72,7 +72,7 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
      * ARGB_8888 bitmap at its intrinsic size. createBitmap throws if that size is not positive.
      */
     public Bitmap resourceToBitmap(SortableInt resourceOrdered) {
-        Drawable drawable = ContextCompat.getDrawable(w(), resourceOrdered.value);
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), resourceOrdered.value);
         final Bitmap bitmap;
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -94,8 +94,8 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
         switch (style) {
             case "MY_LOCATION": {
                 MarkerIcon icon = bitmapCache.get(new SortableInt(FlagDrawables.ic_pin_mylocation_d_a));
-                final int fillColor = ContextCompat.getColor(A(), ColorIds.color_maps_indicator_me_fill);
-                final int strokeColor = ContextCompat.getColor(A(), ColorIds.color_maps_indicator_me_stroke);
+                final int fillColor = ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_me_fill);
+                final int strokeColor = ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_me_stroke);
 
                 ScaledCircleOverlay marker;
                 // Only an existing ScaledCircleOverlay is reused. The cast below relies on
@@ -111,8 +111,8 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
                 MarkerIcon circleIcon = bitmapCache.get(new SortableInt(FlagDrawables.ic_pin_passenger_tiny_a));
                 return getOrCreateCircleMarker(existing,
                     circleIcon,
-                    ContextCompat.getColor(A(), ColorIds.color_maps_indicator_me_fill),
-                    ContextCompat.getColor(A(), ColorIds.color_maps_indicator_me_stroke));
+                    ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_me_fill),
+                    ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_me_stroke));
             }
             case "WAYPOINT_ORDER": {
                 MarkerIcon baseIcon = bitmapCache.get(new SortableInt(FlagDrawables.ic_pin_check_a));
@@ -122,9 +122,9 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
                 // The label comes from the existing overlay's tag, and is empty when there is
                 // none.
                 final String label = existing != null ? existing.tag : "";
-                IconGenerator iconGenerator = new IconGenerator(A());
-                iconGenerator.a(ContextCompat.getColor(A(), ColorIds.primary_color));
-                iconGenerator.setTextAppearance(A(), StyleIds.style_text_white_text_regular);
+                IconGenerator iconGenerator = new IconGenerator(getContext());
+                iconGenerator.a(ContextCompat.getColor(getContext(), ColorIds.primary_color));
+                iconGenerator.setTextAppearance(getContext(), StyleIds.style_text_white_text_regular);
                 Bitmap bitmap = iconGenerator.makeIcon(label);
                 // Text icons are built per call and bypass the cache, since each label gives its
                 // own bitmap.
@@ -195,17 +195,17 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
 
     @Override
     public Named createNamed() {
-        return new HeatmapLayer(A(), map);
+        return new HeatmapLayer(getContext(), map);
     }
 
     @Override
     public Selectable createSelectable() {
-        return new RouteTileOverlay(A(), map);
+        return new RouteTileOverlay(getContext(), map);
     }
 
     @Override
     public Rendering createRendering() {
-        return new RoutePolyline(A(), map);
+        return new RoutePolyline(getContext(), map);
     }
 
     @Override

@@ -7,18 +7,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.account.signin.Selectable;
 import app.account.signin.StringChoice;
-import e.h.a.b0;
-import e.h.a.e_2;
-import e.h.a.i_2;
-import e.h.a.n_2;
-import e.h.a.t;
-import e.h.a.u;
-import e.h.a.w;
-import e.h.a.y;
 import app.platform.ImageUriData;
 
 /**
@@ -98,46 +92,19 @@ public abstract class ProgressImageView extends FrameLayout {
 		onImageStateChanged();
 		setWorking(true);
 		// lazily creates the shared image loader instance
-		if (u.p == null) {
-			synchronized (u.class) {
-				if (u.p == null) {
-					if (PicassoProvider.b == null) {
-						throw new IllegalStateException("context == null");
-					}
-					Context providerContext = PicassoProvider.b;
-					if (providerContext == null) {
-						throw new IllegalArgumentException("Context must not be null.");
-					}
-					Context applicationContext = providerContext.getApplicationContext();
-					t downloader = new t(applicationContext);
-					n_2 cache = new n_2(applicationContext);
-					w executor = new w();
-					u.f_2 transformer = u.f_2.a;
-					b0 stats = new b0(cache);
-					i_2 dispatcher = new i_2(applicationContext, executor, u.o, downloader, cache, stats);
-					u.p = new u(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
-				}
-			}
-		}
-		u loader = u.p;
+		Picasso loader = Picasso.get();
 		// A blank path throws before any request is made.
 		if (value.trim().length() == 0) {
 			throw new IllegalArgumentException("Path must not be empty.");
 		}
 		Uri uri = Uri.parse(value);
-		y request = new y(loader, uri, 0);
+		RequestCreator request = loader.load(uri);
 		int placeholderResId = this.placeholderResId;
 		// A placeholder is applied only when one was set. A value of 0 means none.
 		if (placeholderResId != 0) {
-			if (!request.d) {
-				throw new IllegalStateException("Already explicitly declared as no placeholder.");
-			}
-			if (placeholderResId == 0) {
-				throw new IllegalArgumentException("Placeholder image resource invalid.");
-			}
-			request.e_4 = placeholderResId;
+			request.placeholder(placeholderResId);
 		}
-		request.b(imageView, new e_2() {});
+		request.into(imageView, new Callback.EmptyCallback() {});
 	}
 
 	/**

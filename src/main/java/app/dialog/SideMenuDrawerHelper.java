@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.taxi.core.logging.LoggerFactory;
-import app.taxi.ui.main.ColorIds;
+import app.logging.LoggerFactory;
+import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.FlagDrawables;
 import app.res.IdResources;
@@ -33,6 +33,8 @@ public abstract class SideMenuDrawerHelper<TCallback> extends CallbackHolder<TCa
     public final DrawerLayout drawerLayout;
     public final DrawerToggleDrawable toggle;
     public boolean drawerEnabled = true;
+    /** Whether the drawer has been opened since the menu button last opened it. */
+    public boolean opened;
 
     public View drawerView;
     public LinearLayout itemsContainer;
@@ -55,12 +57,12 @@ public abstract class SideMenuDrawerHelper<TCallback> extends CallbackHolder<TCa
         // during construction otherwise.
         final ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
 
-        actionBar.n(true);
-        actionBar.r(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
 
         // The toggle takes a Context, so the host is cast to Activity for it.
         toggle = new DrawerToggleDrawable((Activity) this.activity);
-        actionBar.q(toggle);
+        actionBar.setHomeAsUpIndicator(toggle);
 
         // setDrawerListener replaces any listener set earlier on this layout.
         drawerLayout.setDrawerListener(new DrawerStateListener(this));
@@ -70,7 +72,7 @@ public abstract class SideMenuDrawerHelper<TCallback> extends CallbackHolder<TCa
      * Only 1 or 0 is passed, so every call also sets the toggle's mirror state.
      */
     public void updateToggleState() {
-        toggle.setPosition(drawerLayout.k(drawerView) ? 1f : 0f);
+        toggle.setPosition(drawerLayout.isDrawerOpen(drawerView) ? 1f : 0f);
     }
 
     /**

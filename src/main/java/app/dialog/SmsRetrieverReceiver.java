@@ -12,10 +12,8 @@ import com.google.android.gms.common.api.Status;
 
 import app.taxi.core.function.ResultLauncher;
 import app.config.LogLevel;
-import app.taxi.core.logging.BaseLogger;
-import app.taxi.core.logging.Logger;
-import app.taxi.core.logging.LoggerFactory;
-
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 /**
  * Handles SMS Retriever broadcasts. On success it hands the consent intent to the launcher with
  * the stored request code. Other actions and other status codes are ignored.
@@ -39,12 +37,12 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
             // Missing extras or a missing status are logged and end handling without launching
             // anything.
             if (extras == null) {
-                ((BaseLogger) logger).log(LogLevel.ERROR, null, "bundle extras are null");
+                ((Logger) logger).log(LogLevel.ERROR, null, "bundle extras are null");
                 return;
             }
             Status smsRetrieverStatus = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
             if (smsRetrieverStatus == null) {
-                ((BaseLogger) logger).log(LogLevel.ERROR, null, "smsRetrieverStatus is null");
+                ((Logger) logger).log(LogLevel.ERROR, null, "smsRetrieverStatus is null");
                 return;
             }
             // Only SUCCESS is handled; any other code, such as a timeout, falls through with no
@@ -57,7 +55,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
                         // swallowed.
                         consentLauncher.launch(consentIntent, requestCode);
                     } catch (ActivityNotFoundException e) {
-                        ((BaseLogger) logger).log(LogLevel.ERROR, null, "Impossible to start activity for sms content request");
+                        ((Logger) logger).log(LogLevel.ERROR, null, "Impossible to start activity for sms content request");
                     }
                     break;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.ui.views.TextValueView;
 import app.navigation.ScreenEventListener;
 import app.navigation.ScreenView;
-import app.client.main.ui.R;
+import com.lanviren.taxi.R;
 import app.ui.fields.TextViewField;
 
 /**

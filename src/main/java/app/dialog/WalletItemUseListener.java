@@ -5,15 +5,16 @@ import android.view.View;
 import e.f.e.g.n.views.WalletItemView;
 import booking.payment.PaymentResult;
 import app.wallet.cards.CreditCardListPresenter;
-import core.func.Callback;
-import core.func.Consumer;
+import app.functions.Callback;
+import app.functions.Consumer;
 import core.model.TaskRunner;
 import feature.wallet.model.WalletItem;
 import app.payment.card.validation.WalletCardsPresenter;
 import app.payment.card.PaymentView;
 import ride.session.CreditCardWrapper;
 
-import j.b.g0.b.a;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Handles a card's cover button by using that card through the presenter.
@@ -43,13 +44,13 @@ public class WalletItemUseListener implements WalletItemView.CoverButtonClickLis
 		if (item instanceof CreditCardWrapper) {
 			String id = item.getId();
 			CreditCardWrapper card = listPresenter.walletService.getCreditCard(id);
-			j.b.c0.c_2[] subscriptions = new j.b.c0.c_2[1];
+			Disposable[] subscriptions = new Disposable[1];
 			Callback work = () -> listPresenter.useCreditCard(card);
 			Consumer onResult = (Consumer<Integer>) value -> listPresenter.onUseCreditCardResult(value);
 			// The result subscription is added to the presenter's disposables.
 			subscriptions[0] = listPresenter.runTask(new TaskRunner.Task<>(work, onResult))
-					.A(result -> listPresenter.onCreditCardUsed((PaymentResult) result), a.f, a.c);
-			listPresenter.disposables.d(subscriptions);
+					.subscribe(result -> listPresenter.onCreditCardUsed((PaymentResult) result), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+			listPresenter.disposables.addAll(subscriptions);
 		}
 	}
 }

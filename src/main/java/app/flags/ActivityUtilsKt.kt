@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import app.cache.trace.CharPredicates
 import app.config.Config
 import app.navigation.ScreenView
@@ -99,13 +100,13 @@ fun callPhone(context: Context, phoneNumber: String) {
 fun Activity.setColoredToolbarNavigationIcon(@DrawableRes resId: Int) {
     val toolbar = findViewById<Toolbar>(IdResources.toolbar)
     val drawable = ContextCompat.getDrawable(this, resId)!!
-    val wrapped = c.a.a.b.a.L0(drawable)
+    val wrapped = DrawableCompat.wrap(drawable)
     val typedValue = TypedValue()
     val theme: Resources.Theme = getTheme()
     // The toolbar navigation colour from the theme is applied to the wrapped icon, leaving the
     // shared drawable as is.
     theme.resolveAttribute(AttrResources.toolbarNavigationColor, typedValue, true)
-    c.a.a.b.a.C0(wrapped, typedValue.data)
+    DrawableCompat.setTint(wrapped, typedValue.data)
     toolbar.navigationIcon = wrapped
 }
 
@@ -129,7 +130,7 @@ fun AppCompatActivity.setupToolbar() {
     if (toolbar != null) {
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
-        actionBar?.o(false)
+        actionBar?.setDisplayShowTitleEnabled(false)
         setToolbarTitle(oldTitle)
     }
 }

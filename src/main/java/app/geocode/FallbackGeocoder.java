@@ -3,9 +3,10 @@ package app.geocode;
 import app.api.model.Address;
 import app.api.model.GeoPoint;
 import app.config.LogLevel;
-import app.logging.BaseLogger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 /**
  * Geocodes with the primary geocoder while enabled and falls back to the second one on its errors.
@@ -14,7 +15,7 @@ import app.logging.LoggerFactory;
 public class FallbackGeocoder implements ToggleableGeocoder {
     public final Geocoder primary;
     public final Geocoder fallback;
-    public final BaseLogger logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.create(this);
     public boolean enabled = true;
 
     public FallbackGeocoder(Geocoder primary, Geocoder fallback) {
@@ -28,7 +29,7 @@ public class FallbackGeocoder implements ToggleableGeocoder {
     }
 
     @Override
-    public j.b.j_2<Address> geocode(final GeoPoint latLng) {
+    public Maybe<Address> geocode(final GeoPoint latLng) {
         // When disabled or without a primary, the fallback is used directly and its errors are not
         // caught.
         if (!enabled || primary == null) {
@@ -41,7 +42,7 @@ public class FallbackGeocoder implements ToggleableGeocoder {
                 .w(error -> fallbackOnError(latLng, error));
     }
 
-    public j.b.o_2 fallbackOnError(GeoPoint latLng, Throwable error) {
+    public MaybeSource fallbackOnError(GeoPoint latLng, Throwable error) {
         ((Logger) logger).log(LogLevel.WARNING, error, "Error on geocoding.");
         return fallback.geocode(latLng);
     }

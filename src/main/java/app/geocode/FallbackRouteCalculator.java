@@ -2,13 +2,12 @@ package app.geocode;
 
 import app.api.model.GeoPoint;
 import app.config.LogLevel;
-import app.logging.BaseLogger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.routing.RouteResult;
 
-import j.b.a0;
-import j.b.v;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
      */
     public final RouteCalculator platformCalculator = null;
 
-    public final BaseLogger logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.create(this);
 
     /**
      * Defaults to false and nothing here sets it.
@@ -43,7 +42,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
     }
 
     @Override
-    public v<List<RouteResult>> calculateRoutes(
+    public Single<List<RouteResult>> calculateRoutes(
             final List<GeoPoint> waypoints,
             final long departureTime) {
         // Fallback errors propagate to the caller without being caught.
@@ -58,7 +57,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
     /**
      * Logs the platform error and retries the same waypoints and time with the fallback.
      */
-    public a0 fallbackRoutes(
+    public SingleSource fallbackRoutes(
             List<GeoPoint> waypoints,
             long departureTime,
             Throwable error) {

@@ -1,8 +1,7 @@
 package app.geocode;
 
 import app.logging.LoggerFactory;
-import app.util.Callback;
-
+import app.functions.Callback;
 /**
  * Ignores both callbacks and toggling; it only creates a logger.
  */

@@ -3,7 +3,7 @@ package app.geocode;
 import app.api.model.GeoPoint;
 import app.routing.RouteResult;
 
-import j.b.v;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  * Departure time is passed through unchanged to the request.
  */
 public interface RouteCalculator {
-    v<List<RouteResult>> calculateRoutes(List<GeoPoint> waypoints, long departureTime);
+    Single<List<RouteResult>> calculateRoutes(List<GeoPoint> waypoints, long departureTime);
 }

@@ -5,7 +5,6 @@ import app.api.model.Address;
 import app.api.model.Location;
 import app.core.AppContext;
 import app.config.LogLevel;
-import app.logging.BaseLogger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.trace.GeoUtils;
@@ -13,9 +12,14 @@ import app.trace.OffsetClock;
 import app.trace.OptionalHolder;
 import common.rx.RxHooks;
 
-import j.b.c0.c_2;
-import j.b.f0.g_2;
-import j.b.f0.h_2;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.maybe.MaybeFilter;
+import io.reactivex.internal.operators.maybe.MaybeOnErrorReturn;
 
 /**
  * Reverse geocodes the latest location and throttles the requests. Delays are measured from
@@ -39,11 +43,11 @@ public class ThrottledReverseGeocoder {
     public Location location;
     public Address result;
     public Location resultLocation;
-    public c_2 pending;
+    public Disposable pending;
 
     public Location lastLocation;
 
-    public final BaseLogger logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.create(this);
 
     public long minIntervalMs = 60 * 1000;
     public long maxStaleMs = 3 * 60 * 1000;
@@ -86,7 +90,7 @@ public class ThrottledReverseGeocoder {
      */
     public final void cancelPending() {
         if (pending != null) {
-            pending.k();
+            pending.dispose();
         }
         result = null;
         resultLocation = null;
@@ -118,7 +122,7 @@ public class ThrottledReverseGeocoder {
 
         // Only one request runs at a time; a location arriving meanwhile is kept in this.location
         // and requested once the running one finishes.
-        if (pending == null || pending.f()) {
+        if (pending == null || pending.isDisposed()) {
             long retryDelay = 0;
 
             // Drops any earlier scheduled retry so at most one retry is posted.
@@ -159,23 +163,23 @@ public class ThrottledReverseGeocoder {
                 // Cleared so the completion callback only re-requests when a newer location
                 // arrived during this request.
                 this.location = null;
-                j.b.j_2<Address> request = geocoder.geocode(GeoUtils.toLatLng(location))
+                Maybe<Address> request = geocoder.geocode(GeoUtils.toLatLng(location))
                         .i(() -> this.pending = null);
                 // results that arrive after deactivation are dropped
-                h_2<Address> activeFilter = address -> active;
-                j.b.g0.b.b.b(activeFilter, "predicate is null");
-                j.b.j_2<OptionalHolder<Address>> found = RxHooks.onAssembly(
-                        new j.b.g0.e.c.j_2<>(request, activeFilter)).u(OptionalHolder::new);
+                Predicate<Address> activeFilter = address -> active;
+                ObjectHelper.requireNonNull(activeFilter, "predicate is null");
+                Maybe<OptionalHolder<Address>> found = RxHooks.onAssembly(
+                        new MaybeFilter<>(request, activeFilter)).u(OptionalHolder::new);
                 OptionalHolder<Address> empty = OptionalHolder.EMPTY;
-                j.b.g0.b.b.b(empty, "defaultItem is null");
+                ObjectHelper.requireNonNull(empty, "defaultItem is null");
                 // An empty geocoder result becomes an empty holder, so the callback still runs and
                 // clears the previous address.
-                j.b.j_2<OptionalHolder<Address>> withDefault = found.C(j.b.j_2.t(empty));
-                g_2<Throwable, OptionalHolder<Address>> errorFallback = this::onError;
-                j.b.g0.b.b.b(errorFallback, "valueSupplier is null");
+                Maybe<OptionalHolder<Address>> withDefault = found.switchIfEmpty(Maybe.just(empty));
+                Function<Throwable, OptionalHolder<Address>> errorFallback = this::onError;
+                ObjectHelper.requireNonNull(errorFallback, "valueSupplier is null");
                 this.pending = RxHooks.onAssembly(
-                        new j.b.g0.e.c.v<>(withDefault, errorFallback))
-                        .A(
+                        new MaybeOnErrorReturn<>(withDefault, errorFallback))
+                        .subscribe(
                                 foundResult -> {
                                     // Runs on success, empty result and error alike, since errors
                                     // are mapped to an empty holder by onError.
@@ -185,8 +189,8 @@ public class ThrottledReverseGeocoder {
                                         requestReverseGeocode(last);
                                     }
                                 },
-                                j.b.g0.b.a.f,
-                                j.b.g0.b.a.c
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION
                         );
             }
         }

@@ -5,7 +5,7 @@ import app.connection.TimeSyncer;
 import app.functions.Callback;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.LinkedList;
 
@@ -24,7 +24,7 @@ public class BufferedLocationSource implements LocationSource, LocationListener 
     public LocationListener listener;
     public boolean ready;
     public long timeOffset;
-    public c_2 timer;
+    public Disposable timer;
 
     public BufferedLocationSource(LocationSource source, TimeSyncer clock,
                                   Callback<Long> elapsedTime) {
@@ -46,7 +46,7 @@ public class BufferedLocationSource implements LocationSource, LocationListener 
     public void start(boolean checkNetworkCertificates) {
         // Subscribes once; the timer stays until stop disposes of it.
         if (timer == null)
-            timer = clock.initialized.w(res -> {
+            timer = clock.initialized.subscribe(res -> {
                     if (res) {
                         ready = true;
                         // compute the time offset to correct GPS timestamps once time sync is done
@@ -70,7 +70,7 @@ public class BufferedLocationSource implements LocationSource, LocationListener 
         source.stop();
         buffer.clear();
         if (timer != null) {
-            timer.k();
+            timer.dispose();
             timer = null;
         }
     }

@@ -3,7 +3,7 @@ package app.logging;
 import android.util.Log;
 
 import app.config.LogLevel;
-import app.functional.Consumer;
+import app.functions.Consumer;
 import app.log.LogTree;
 import app.text.OffsetAppendable;
 

@@ -21,10 +21,10 @@ public class MessageRegistry {
 	 * Factories are keyed by message id; a duplicate id throws, so each id may be registered only
 	 * once per registry.
 	 */
-	public Map<Integer, Message.Factory> messageFactories = new HashMap<Integer, Message.Factory>(32) {
+	public Map<Integer, Message.MessageFactory> messageFactories = new HashMap<Integer, Message.MessageFactory>(32) {
 		// Rejects a second factory registered under the same message id.
 		@Override
-		public Message.Factory put(Integer key, Message.Factory value) {
+		public Message.MessageFactory put(Integer key, Message.MessageFactory value) {
 			if (super.put(key, value) != null) {
 				throw new RuntimeException("Intersection of proto message identifier is detected for _ID " + key);
 			}

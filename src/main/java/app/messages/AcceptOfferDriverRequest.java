@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.platform.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.EntityId;
-import app.taxi.platform.message.api.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -72,7 +72,7 @@ public class AcceptOfferDriverRequest implements Message {
 
     @Override
     public void mergeFrom(MessageReader in, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.mergeMessage(this, in, messageRegistry);
+        MessageCodec.mergeFrom(this, in, messageRegistry);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
@@ -46,7 +46,7 @@ public class AcceptOfferResponse implements Message {
 			case 3: {
 				// Codes 1 to 4 map to results; any other code sets result to null, which makes
 				// encode throw and isInitialized return false.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1: {
 						result = PaymentResult.SUCCEEDED;
 						break;
@@ -78,12 +78,12 @@ public class AcceptOfferResponse implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(AcceptOfferResponse.class)) {
 			throw new RuntimeException(AcceptOfferResponse.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 606);
+		writer.writeInt(1, 606);
 		
 		// From here extendsClass is always null, so the result check always runs.
 		if ((extendsClass == null) || extendsClass.equals(AcceptOfferResponse.class)) {
@@ -98,26 +98,26 @@ public class AcceptOfferResponse implements Message {
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("AcceptOfferResponse{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("AcceptOfferResponse{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
 		{
 			Object value = result;
 			FieldLogFilter fieldLogFilter = filter.getFieldFilter(3);
 			if (!fieldLogFilter.isHidden()) {
-				builder.buffer.append("result*");
-				builder.buffer.append("=");
+				builder.builder.append("result*");
+				builder.builder.append("=");
 				if (fieldLogFilter.isOmitted()) {
-					builder.buffer.append("{..}");
+					builder.builder.append("{..}");
 				} else {
 					builder.appendValue(value);
 				}
 			}
 		}
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -130,7 +130,7 @@ public class AcceptOfferResponse implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

@@ -61,7 +61,7 @@ public class AddCardBraintreeRequest extends BaseRequest
             super.writeTo(msgWriter, includeClass, expectedType);
             return;
         }
-        msgWriter.writeInt32(1, 251);
+        msgWriter.writeInt(1, 251);
         this.writeFields(msgWriter, includeClass, expectedType);
     }
 
@@ -103,17 +103,17 @@ public class AddCardBraintreeRequest extends BaseRequest
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("AddCardBraintreeRequest{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");
             return;
         }
-        super.appendFields(out, logFlags);
+        super.appendTo(out, logFlags);
         // Separates the base class fields from this class's fields in the log text.
         out.builder.append(", ");
         final FieldLogWriter writer = new FieldLogWriter(out, logFlags);

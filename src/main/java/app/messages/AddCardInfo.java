@@ -7,7 +7,7 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.EntityId;
-import app.message.common.FieldDescriber;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -32,11 +32,11 @@ public class AddCardInfo implements Message {
 
   @Override
   public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-    MessageCodec.decode(this, messageReader, messageRegistry);
+    MessageCodec.mergeFrom(this, messageReader, messageRegistry);
   }
 
   @Override
-  public void encode(MessageWriter messageWriter, boolean b, Class aClass) {
+  public void writeTo(MessageWriter messageWriter, boolean b, Class aClass) {
     // Only this exact class, or null, is accepted. The error text uses the runtime class, so a
     // subclass reports its own name.
     if(aClass != null && !aClass.equals(AddCardInfo.class)) {
@@ -65,12 +65,12 @@ public class AddCardInfo implements Message {
         messageWriter.writeString(7, this.clientKey);
       }
       if(this.sandbox == null) throw new MissingFieldException("AddCardInfo", "sandbox");
-      messageWriter.writeBool(10, this.sandbox);
+      messageWriter.writeBoolean(10, this.sandbox);
     }
   }
 
   @Override
-  public boolean decodeField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+  public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
     switch(fieldId) {
       case 1:
         this.merchantId = (EntityId)messageReader.readMessage(messageRegistry);
@@ -110,7 +110,7 @@ public class AddCardInfo implements Message {
         this.clientKey = messageReader.readString();
         break;
       case 10:
-        this.sandbox = messageReader.readBool();
+        this.sandbox = messageReader.readBoolean();
         break;
       default: return false;
     }
@@ -124,13 +124,13 @@ public class AddCardInfo implements Message {
   }
 
   @Override
-  public void describe(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
+  public void appendTo(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
     offsetAppendable.builder.append("AddCardInfo{");
     if(messageLogFilter.isDisabled()) {
       offsetAppendable.builder.append("..}");
       return;
     }
-    FieldDescriber fieldDescriber = new FieldDescriber(offsetAppendable, messageLogFilter);
+    FieldLogWriter fieldDescriber = new FieldLogWriter(offsetAppendable, messageLogFilter);
     // An asterisk marks a required field in log output.
     fieldDescriber.writeMessageField(1, "merchantId*", merchantId);
     fieldDescriber.writeStringField(3, "name*", name);
@@ -143,7 +143,7 @@ public class AddCardInfo implements Message {
   @Override
   public String toString() {
     return TextUtils2.toText(appendable -> {
-      describe(appendable, MessageLogFilter.logEverythingAndNulls);
+      appendTo(appendable, MessageLogFilter.logEverythingAndNulls);
     });
   }
 

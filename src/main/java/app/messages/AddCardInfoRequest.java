@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -31,7 +31,7 @@ public class AddCardInfoRequest implements Message {
 		// rather than written.
 		if (baseClass2!=null && !baseClass2.equals(AddCardInfoRequest.class)) throw new RuntimeException(StringFormatter.format(AddCardInfoRequest.class, " does not extends ", baseClass2));
 		// The type id is written before any field, so a reader knows which message follows.
-		writer.writeTypeId(1, 647);
+		writer.writeHeader(1, 647);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(AddCardInfoRequest.class) ? 
 						null : baseClass2;
@@ -45,8 +45,8 @@ public class AddCardInfoRequest implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class AddCardInfoRequest implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageListField(2, "merchantIds", merchantIds);
 		output.builder.append("}");
 	}

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -28,7 +28,7 @@ public class AddCardInfoResponse implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class or null is accepted as base class.
 		if (baseClass2!=null && !baseClass2.equals(AddCardInfoResponse.class)) throw new RuntimeException(StringFormatter.format(AddCardInfoResponse.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 648);
+		writer.writeHeader(1, 648);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(AddCardInfoResponse.class) ? 
 						null : baseClass2;
@@ -42,8 +42,8 @@ public class AddCardInfoResponse implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class AddCardInfoResponse implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageListField(2, "addCardInfos", addCardInfos);
 		output.builder.append("}");
 	}

@@ -2,12 +2,12 @@ package app.messages;
 
 import app.message.Message;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.CardType;
-import app.core.api.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -32,10 +32,10 @@ public class AddCardPayuRequest extends BaseRequest {
         super.appendTo(out, logFilter);
 
         out.builder.append(", ");
-        FieldPrinter printer = new FieldPrinter(out, logFilter);
-        printer.printString(2, "token*", token);
-        printer.printString(3, "displayName", displayName);
-        printer.printValue(4, "creditCardType", creditCardType);
+        FieldLogWriter printer = new FieldLogWriter(out, logFilter);
+        printer.writeStringField(2, "token*", token);
+        printer.writeStringField(3, "displayName", displayName);
+        printer.writeObjectField(4, "creditCardType", creditCardType);
         out.builder.append("}");
     }
     @Override
@@ -43,7 +43,7 @@ public class AddCardPayuRequest extends BaseRequest {
         return 281;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.token = source.readString();
@@ -101,12 +101,12 @@ public class AddCardPayuRequest extends BaseRequest {
     }
 
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         // A request for an ancestor type is passed up, so the id and fields of that ancestor are
         // written instead.
         if (currentLevelType != null && !currentLevelType.equals(AddCardPayuRequest.class)) {
-            super.write(writer, expectSubTyping, currentLevelType);
+            super.writeTo(writer, expectSubTyping, currentLevelType);
         } else {
             // field 1 holds the message id
             writer.writeInt(1, 281);
@@ -114,9 +114,9 @@ public class AddCardPayuRequest extends BaseRequest {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Completeness also requires the checks of the base class.
-        return super.isComplete()
+        return super.isInitialized()
                 && (this.token != null)
         ;
     }

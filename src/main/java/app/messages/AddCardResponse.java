@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.CreditCardInfo;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -11,7 +12,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -28,18 +29,18 @@ public class AddCardResponse implements Message {
             return;
         }
         Message value = this.cardInfo;
-        // The field is printed by hand here, not through FieldPrinter; the filter for tag 1 can
+        // The field is printed by hand here, not through FieldLogWriter; the filter for tag 1 can
         // hide it, show null, or collapse it to "{..}".
-        FieldLogFilter fieldFilter = filter.fieldFilter(1);
-        if (!fieldFilter.isExcluded() && (value != null || fieldFilter.includeNulls())) {
+        FieldLogFilter fieldFilter = filter.getFieldFilter(1);
+        if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
             out.builder.append("cardInfo*");
             out.builder.append("=");
             if (value == null) {
                 out.builder.append("null");
-            } else if (!fieldFilter.isCollapsed()) {
+            } else if (!fieldFilter.isOmitted()) {
                 // The nested message is printed with a filter chosen by its own id, so logging
                 // rules apply per message type.
-                value.appendTo(out, fieldFilter.messageFilter(value.getId()));
+                value.appendTo(out, fieldFilter.getMessageFilter(value.getId()));
             } else {
                 out.builder.append("{..}");
             }
@@ -48,14 +49,14 @@ public class AddCardResponse implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<AddCardResponse> myClass = AddCardResponse.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
         // The message id and cardInfo both use tag 1; the id is written first, so a reader must
         // handle tag 1 after reading it.
-        w.writeInt32(1, 252);
+        w.writeInt(1, 252);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             if (this.cardInfo == null) {

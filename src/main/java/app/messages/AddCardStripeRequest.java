@@ -19,7 +19,7 @@ public class AddCardStripeRequest extends BaseRequest {
 
   public String token;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -33,8 +33,8 @@ public class AddCardStripeRequest extends BaseRequest {
   }
 
   @Override
-  public boolean hasRequiredFields() {
-    return super.hasRequiredFields()
+  public boolean isInitialized() {
+    return super.isInitialized()
         && token != null;
   }
 
@@ -53,12 +53,12 @@ public class AddCardStripeRequest extends BaseRequest {
         FieldLogFilter fieldFilter = filter.getFieldFilter(2);
         // token is printed in quotes unless the field is excluded or collapsed. A null token is
         // printed only when the filter logs nulls.
-        if (!fieldFilter.isExcluded() && (v != null || fieldFilter.logsNulls())) {
+        if (!fieldFilter.isHidden() && (v != null || fieldFilter.logsNulls())) {
           out.builder.append("token*");
           out.builder.append("=");
           if (v == null) {
             out.builder.append("null");
-          } else if (!fieldFilter.isCollapsed()) {
+          } else if (!fieldFilter.isOmitted()) {
             out.builder.append('\'');
             out.builder.append(v);
             out.builder.append('\'');
@@ -97,13 +97,13 @@ public class AddCardStripeRequest extends BaseRequest {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // If a different sealed class is requested, writing is left to BaseRequest, and no type id 276
     // is written here.
     if (sealedClassParam != null && !sealedClassParam.equals(AddCardStripeRequest.class)) {
-      super.write(out, writeClass, sealedClassParam);
+      super.writeTo(out, writeClass, sealedClassParam);
     } else {
-      out.writeTypeId(1, 276);
+      out.writeHeader(1, 276);
       writeFields(out, writeClass, sealedClassParam);
     }
   }

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.messages.EntityId;
 import app.api.messages.User;
 import app.message.Message;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -24,7 +24,7 @@ public class Admin extends User {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("Admin{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -32,19 +32,19 @@ public class Admin extends User {
         }
         // User's fields are described first, inside this class's braces, followed by a separating
         // comma.
-        super.describeFields(a, l);
+        super.appendTo(a, l);
         a.builder.append(", ");
         Message adminIdValue = adminId;
-        FieldLogFilter f = l.forField(1);
+        FieldLogFilter f = l.getFieldFilter(1);
         // The field is logged only if the filter does not exclude it, and null values are logged
         // only when the filter asks for nulls.
-        if (!f.isExcluded() && (adminIdValue != null || f.logsNulls())) {
+        if (!f.isHidden() && (adminIdValue != null || f.logsNulls())) {
             a.builder.append("adminId");
             a.builder.append("=");
             if (adminIdValue == null) {
                 a.builder.append("null");
-            } else if (!f.isCollapsed()) {
-                adminIdValue.describeFields(a, f.forMessage(adminIdValue.getId()));
+            } else if (!f.isOmitted()) {
+                adminIdValue.appendTo(a, f.getMessageFilter(adminIdValue.getId()));
             } else {
                 a.builder.append("{..}");
             }
@@ -70,13 +70,13 @@ public class Admin extends User {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(Admin.class)) {
             // For a stop class further up the hierarchy, only the superclass header and fields are
             // produced.
-            super.encode(w, allFields, stopClass);
+            super.writeTo(w, allFields, stopClass);
         } else {
-            w.writeMessageStart(1, 242);
+            w.writeHeader(1, 242);
             writeFields(w, allFields, stopClass);
         }
     }
@@ -106,7 +106,7 @@ public class Admin extends User {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
     
     public static class Factory implements MessageFactory {

@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -28,8 +28,8 @@ public class AssignOfferRequest implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AssignOfferRequest implements Message {
         }
         // The message id goes out as field 1 ahead of the field check, so a rejected write has
         // already emitted it.
-        out.writeMessageId(1, 524);
+        out.writeHeader(1, 524);
         if (baseClass == null || baseClass.equals(AssignOfferRequest.class)) {
             baseClass = null;
         }
@@ -99,7 +99,7 @@ public class AssignOfferRequest implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new AssignOfferRequest();

@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -29,8 +29,8 @@ public class AssignOrderRequest implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class AssignOrderRequest implements Message {
         if (baseClass != null && !baseClass.equals(AssignOrderRequest.class)) {
             throw new RuntimeException(StringFormatter.format(AssignOrderRequest.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 514);
+        out.writeHeader(1, 514);
         if (baseClass == null || baseClass.equals(AssignOrderRequest.class)) {
             baseClass = null;
         }
@@ -95,7 +95,7 @@ public class AssignOrderRequest implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new AssignOrderRequest();

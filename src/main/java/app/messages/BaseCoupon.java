@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
 import app.message.Message;
@@ -38,7 +39,7 @@ public class BaseCoupon implements Message
     public int usagesLimit;
     public Integer usagesCounter;
     public Boolean newCustomerOnly;
-    public CouponStatus2 status;
+    public CouponStatus status;
 
     @Override
     public void appendTo(OffsetAppendable appendable, MessageLogFilter filter) {
@@ -77,7 +78,7 @@ public class BaseCoupon implements Message
             this.companyId = reader.readMessage(registry);
             break;
         case 3:
-            this.createdAt = reader.readInt64();
+            this.createdAt = reader.readLong();
             break;
         case 4:
             this.cashBonus = reader.readMessage(registry);
@@ -86,26 +87,26 @@ public class BaseCoupon implements Message
             this.discountBonus = reader.readDouble();
             break;
         case 6:
-            this.expiresAt = reader.readInt64();
+            this.expiresAt = reader.readLong();
             break;
         case 7:
-            this.usagesLimited = reader.readBool();
+            this.usagesLimited = reader.readBoolean();
             break;
         case 8:
-            this.usagesLimit = reader.readInt32();
+            this.usagesLimit = reader.readInt();
             break;
         case 9:
-            this.usagesCounter = reader.readInt32();
+            this.usagesCounter = reader.readInt();
             break;
         case 10:
-            this.newCustomerOnly = reader.readBool();
+            this.newCustomerOnly = reader.readBoolean();
             break;
         case 11:
         {
-            final int _enum = reader.readInt32();
+            final int _enum = reader.readInt();
             // Codes 1 to 4 map to ACTIVE, USED, EXPIRED and CANCELLED; any other code leaves
             // status null, so isInitialized then reports false.
-            this.status = _enum == 1 ? CouponStatus2.ACTIVE :  (_enum == 2 ? CouponStatus2.USED :  (_enum == 3 ? CouponStatus2.EXPIRED :  (_enum == 4 ? CouponStatus2.CANCELLED : null)));
+            this.status = _enum == 1 ? CouponStatus.ACTIVE :  (_enum == 2 ? CouponStatus.USED :  (_enum == 3 ? CouponStatus.EXPIRED :  (_enum == 4 ? CouponStatus.CANCELLED : null)));
         }
         break;
         default:
@@ -124,19 +125,19 @@ public class BaseCoupon implements Message
         if (this.companyId == null) throw new MissingFieldException("BaseCoupon", "companyId");
         writer.writeMessage(2, isStrict, isStrict ? EntityId.class : null, this.companyId);
         if (this.createdAt == null) throw new MissingFieldException("BaseCoupon", "createdAt");
-        writer.writeInt64(3, this.createdAt);
+        writer.writeLong(3, this.createdAt);
         if (this.cashBonus != null) writer.writeMessage(4, isStrict, isStrict ? Money.class : null, this.cashBonus);
         // Zero is the default, so it is not written; a negative zero also compares equal to zero
         // and is dropped.
         if (this.discountBonus != 0D) writer.writeDouble(5, this.discountBonus);
-        if (this.expiresAt != 0L) writer.writeInt64(6, this.expiresAt);
+        if (this.expiresAt != 0L) writer.writeLong(6, this.expiresAt);
         if (this.usagesLimited == null) throw new MissingFieldException("BaseCoupon", "usagesLimited");
-        writer.writeBool(7, this.usagesLimited);
-        if (this.usagesLimit != 0) writer.writeInt32(8, this.usagesLimit);
+        writer.writeBoolean(7, this.usagesLimited);
+        if (this.usagesLimit != 0) writer.writeInt(8, this.usagesLimit);
         if (this.usagesCounter == null) throw new MissingFieldException("BaseCoupon", "usagesCounter");
-        writer.writeInt32(9, this.usagesCounter);
+        writer.writeInt(9, this.usagesCounter);
         if (this.newCustomerOnly == null) throw new MissingFieldException("BaseCoupon", "newCustomerOnly");
-        writer.writeBool(10, this.newCustomerOnly);
+        writer.writeBoolean(10, this.newCustomerOnly);
         if (this.status == null) throw new MissingFieldException("BaseCoupon", "status");
         // Writes the enum's own code, matching the codes readField decodes.
         writer.writeEnum(11, this.status.code);
@@ -148,10 +149,10 @@ public class BaseCoupon implements Message
     }
 
     @Override
-    public void readFrom(MessageReader reader, MessageRegistry registry)
+    public void mergeFrom(MessageReader reader, MessageRegistry registry)
         throws IOException
     {
-        MessageCodec.decode(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -159,7 +160,7 @@ public class BaseCoupon implements Message
         if (messageClass != null && !messageClass.equals(BaseCoupon.class))
             throw new RuntimeException(getClass() + " does not extends " + messageClass);
         // The message id always goes out first as field 1, ahead of the data fields.
-        writer.writeInt32(1, MESSAGE_ID);
+        writer.writeInt(1, MESSAGE_ID);
         writeFields(writer, isStrict, messageClass);
     }
 

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.EntityId;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -66,20 +67,20 @@ public class BaseReferral implements Message
             this.referralCode = reader.readString();
             break;
         case 3:
-            this.createdAt = reader.readInt64();
+            this.createdAt = reader.readLong();
             break;
         case 4:
-            this.invitesLimited = reader.readBool();
+            this.invitesLimited = reader.readBoolean();
             break;
         case 5:
-            this.invitesLimit = reader.readInt32();
+            this.invitesLimit = reader.readInt();
             break;
         case 6:
-            this.invitesCounter = reader.readInt32();
+            this.invitesCounter = reader.readInt();
             break;
         case 7:
         {
-            final int _enum = reader.readInt32();
+            final int _enum = reader.readInt();
             // Decodes CouponStatus, not CouponStatus2, with the same 1 to 4 codes; any other value
             // leaves status null and the message uninitialized.
             this.status = _enum == 1 ? CouponStatus.ACTIVE :  (_enum == 2 ? CouponStatus.USED :  (_enum == 3 ? CouponStatus.EXPIRED :  (_enum == 4 ? CouponStatus.CANCELLED : null)));
@@ -94,7 +95,7 @@ public class BaseReferral implements Message
         case 10:
             // serviceSpace is required, so if fromCode cannot map a code it must return null, or
             // isInitialized stays true with a wrong value.
-            this.serviceSpace = PaymentEnvironment.fromCode(reader.readInt32());
+            this.serviceSpace = PaymentEnvironment.fromCode(reader.readInt());
             break;
         default:
             return false;
@@ -110,12 +111,12 @@ public class BaseReferral implements Message
         // referralCode is optional, so an empty string is written but null is not.
         if (this.referralCode != null) writer.writeString(2, this.referralCode);
         if (this.createdAt == null) throw new MissingFieldException("BaseReferral", "createdAt");
-        writer.writeInt64(3, this.createdAt);
+        writer.writeLong(3, this.createdAt);
         if (this.invitesLimited == null) throw new MissingFieldException("BaseReferral", "invitesLimited");
-        writer.writeBool(4, this.invitesLimited);
-        if (this.invitesLimit != 0) writer.writeInt32(5, this.invitesLimit);
+        writer.writeBoolean(4, this.invitesLimited);
+        if (this.invitesLimit != 0) writer.writeInt(5, this.invitesLimit);
         if (this.invitesCounter == null) throw new MissingFieldException("BaseReferral", "invitesCounter");
-        writer.writeInt32(6, this.invitesCounter);
+        writer.writeInt(6, this.invitesCounter);
         if (this.status == null) throw new MissingFieldException("BaseReferral", "status");
         writer.writeEnum(7, this.status.code);
         if (this.couponBySharing != null) writer.writeMessage(8, isStrict, isStrict ? CouponTemplate.class : null, this.couponBySharing);
@@ -131,17 +132,17 @@ public class BaseReferral implements Message
     }
 
     @Override
-    public void readFrom(MessageReader reader, MessageRegistry registry)
+    public void mergeFrom(MessageReader reader, MessageRegistry registry)
         throws IOException
     {
-        MessageCodec.decode(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override
     public void writeTo(MessageWriter writer, boolean isStrict, @SuppressWarnings({"rawtypes"}) Class messageClass) {
         if (messageClass != null && !messageClass.equals(BaseReferral.class))
             throw new RuntimeException(getClass() + " does not extends " + messageClass);
-        writer.writeInt32(1, MESSAGE_ID);
+        writer.writeInt(1, MESSAGE_ID);
         writeFields(writer, isStrict, messageClass);
     }
 

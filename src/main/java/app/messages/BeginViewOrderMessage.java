@@ -10,7 +10,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class BeginViewOrderMessage implements Message {
 	public EntityId orderId; // required
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("BeginViewOrderMessage{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
@@ -39,7 +39,7 @@ public class BeginViewOrderMessage implements Message {
 					if (value == null)
 						s.builder.append("null");
 					else if (!fieldFilter.isOmitted())
-						value.appendFields(s, fieldFilter.getMessageFilter(value.getId()));
+						value.appendTo(s, fieldFilter.getMessageFilter(value.getId()));
 					else s.builder.append("{..}");
 				}
 			}
@@ -49,7 +49,7 @@ public class BeginViewOrderMessage implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(BeginViewOrderMessage.class))
 			throw new RuntimeException(StringFormatter.concat(BeginViewOrderMessage.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 510);
+		writer.writeHeader(1, 510);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(BeginViewOrderMessage.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -74,13 +74,13 @@ public class BeginViewOrderMessage implements Message {
 		return 510;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	@Override public boolean isInitialized() {
 		return this.orderId != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

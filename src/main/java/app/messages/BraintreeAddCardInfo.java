@@ -22,11 +22,11 @@ public class BraintreeAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		// A different supertype is handed to AddCardInfo, which then writes its own id and fields
 		// instead of 653.
 		if (superType != null && !superType.equals(BraintreeAddCardInfo.class)) {
-			super.encode(writer, full, superType);
+			super.writeTo(writer, full, superType);
 		} else {
 			writer.writeInt(1, 653);
 			// Encoding as exactly this class clears superType so the inherited fields are all
@@ -41,8 +41,8 @@ public class BraintreeAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
-		return super.decodeField(reader, registry, fieldId);
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+		return super.readField(reader, registry, fieldId);
 	}
 
 	@Override
@@ -51,20 +51,20 @@ public class BraintreeAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("BraintreeAddCardInfo{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("BraintreeAddCardInfo{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		super.describe(builder, filter);
-		builder.buffer.append(", ");
-		builder.buffer.append("}");
+		super.appendTo(builder, filter);
+		builder.builder.append(", ");
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> BraintreeAddCardInfo.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> BraintreeAddCardInfo.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.LogFieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -36,11 +36,11 @@ public class BrandConfig implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("BrandConfig{");
+    builder.builder.append("BrandConfig{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
-      LogFieldWriter msgWriter = new LogFieldWriter(builder, filter);
+      FieldLogWriter msgWriter = new FieldLogWriter(builder, filter);
 
       // Names ending in "*" mark the required fields; the toll-road flag and the share strings
       // have no star.
@@ -57,17 +57,17 @@ public class BrandConfig implements Message {
       msgWriter.writeStringField(22, "shareDriverLink", this.shareDriverLink);
       msgWriter.writeStringField(23, "shareDriverAppName", this.shareDriverAppName);
 
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
 
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(BrandConfig.class)) {
       throw new RuntimeException(StringFormatter.format(BrandConfig.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
-      writer.writeMessageHeader(1, 262);
+      writer.writeHeader(1, 262);
       // The required fields are checked in field order, so the first null among 2, 4, 10 and 11 is
       // the one reported by the exception.
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(BrandConfig.class)) {
@@ -94,17 +94,17 @@ public class BrandConfig implements Message {
 
         // A false value is still written here because the field is required; only the primitive
         // toll-road flag skips its default.
-        writer.writeBool(10, this.confirmBookingShowETA);
+        writer.writeBoolean(10, this.confirmBookingShowETA);
 
         if (this.confirmBookingShowCostEstimation == null) {
           throw new MissingFieldException("BrandConfig", "confirmBookingShowCostEstimation");
         }
 
-        writer.writeBool(11, this.confirmBookingShowCostEstimation);
+        writer.writeBoolean(11, this.confirmBookingShowCostEstimation);
 
         // False is the default and is not sent, so an absent field 12 reads back as false.
         if (this.confirmBookingShowTollRoad) {
-          writer.writeBool(12, this.confirmBookingShowTollRoad);
+          writer.writeBoolean(12, this.confirmBookingShowTollRoad);
         }
         if (this.sharePassengerLink != null) {
           writer.writeString(20, this.sharePassengerLink);
@@ -150,13 +150,13 @@ public class BrandConfig implements Message {
         this.serviceSpace = PaymentEnvironment.fromCode(reader.readInt());
         return true;
       case 10:
-        this.confirmBookingShowETA = Boolean.valueOf(reader.readBool());
+        this.confirmBookingShowETA = Boolean.valueOf(reader.readBoolean());
         return true;
       case 11:
-        this.confirmBookingShowCostEstimation = Boolean.valueOf(reader.readBool());
+        this.confirmBookingShowCostEstimation = Boolean.valueOf(reader.readBoolean());
         return true;
       case 12:
-        this.confirmBookingShowTollRoad = reader.readBool();
+        this.confirmBookingShowTollRoad = reader.readBoolean();
         return true;
       // Fields 13 to 19 and 24 to 26 are not stored here; returning false passes them to the codec
       // like any other unknown number.

@@ -3,7 +3,7 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.api.messages.EntityId;
 import app.api.messages.User;
 import app.message.log.FieldLogFilter;
@@ -21,7 +21,7 @@ public class BrandManagerUser extends User {
 	public EntityId brandManagerId;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return true;
 	}
 
@@ -86,7 +86,7 @@ public class BrandManagerUser extends User {
 	}
 
 	@Override
-	public void write(MessageWriter writer, boolean writeFieldId, Class baseClass) {
+	public void writeTo(MessageWriter writer, boolean writeFieldId, Class baseClass) {
 		if (baseClass != null && baseClass.equals(BrandManagerUser.class)) {
 			baseClass = null;
 		}
@@ -96,7 +96,7 @@ public class BrandManagerUser extends User {
 			writer.writeInt(1, 228);
 			this.writeFields(writer, writeFieldId, baseClass);
 		} else {
-			super.write(writer, writeFieldId, baseClass);
+			super.writeTo(writer, writeFieldId, baseClass);
 		}
 
 	}
@@ -118,7 +118,7 @@ public class BrandManagerUser extends User {
 		return TextUtils2.toText(appendable -> appendTo(appendable, MessageLogFilter.logEverythingAndNulls));
 	}
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new BrandManagerUser();

@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -32,13 +32,13 @@ public class CancellationFeePolicy implements Message {
 	public long preOrderChargeablePeriodBeforeEta = -1L;
 
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("CancellationFeePolicy{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeObjectField(1, "noTaxiMinDelayTime*", noTaxiMinDelayTime);
 			nf.writeObjectField(2, "noTaxiMinDistance*", noTaxiMinDistance);
 			nf.writeObjectField(3, "noPassengerMinWaitingTime*", noPassengerMinWaitingTime);
@@ -51,11 +51,11 @@ public class CancellationFeePolicy implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(CancellationFeePolicy.class)) throw new RuntimeException(StringFormatter.format(CancellationFeePolicy.class, " does not extends ", c));
 		w.writeInt(1, 292);
 		if(c != null && c.equals(CancellationFeePolicy.class)) c = null;
@@ -102,7 +102,7 @@ public class CancellationFeePolicy implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 1: noTaxiMinDelayTime = r.readLong();
 				break;

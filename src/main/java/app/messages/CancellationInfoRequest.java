@@ -1,17 +1,18 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -23,12 +24,12 @@ public class CancellationInfoRequest implements Message
 	/** ID of cancelled order */
 	public EntityId orderId;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("CancellationInfoRequest{");
+		out.builder.append("CancellationInfoRequest{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		// Field logging is done by hand here instead of through FieldLogWriter.
@@ -42,21 +43,21 @@ public class CancellationInfoRequest implements Message
 		// skipped entirely.
 		if (!fieldFilter.isHidden() && (m != null || fieldFilter.logsNulls()))
 		{
-			out.writer.append("orderId*");
-			out.writer.append("=");
+			out.builder.append("orderId*");
+			out.builder.append("=");
 			if (m == null)
-				out.writer.append("null");
+				out.builder.append("null");
 			else if (!fieldFilter.isOmitted())
-				m.appendFields(out, fieldFilter.getMessageFilter(m.getId()));
-			else out.writer.append("{..}");
+				m.appendTo(out, fieldFilter.getMessageFilter(m.getId()));
+			else out.builder.append("{..}");
 		}
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
 	{
 		if (cls != null && !cls.equals(CancellationInfoRequest.class))
-			throw new RuntimeException(StringConcat.concat(CancellationInfoRequest.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(CancellationInfoRequest.class, " does not extends ", cls));
 		// Field 1 carries the type id, which is why orderId uses id 2.
 		writer.writeInt(1, 914);
 		Class entityType = cls != null && cls.equals(CancellationInfoRequest.class) ? null : cls;
@@ -110,13 +111,13 @@ public class CancellationInfoRequest implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new CancellationInfoRequest();
 		}

@@ -4,9 +4,9 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -31,7 +31,7 @@ public class CancellationInfoResponse implements Message  {
             sb.builder.append("..}");
             return;
         }
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         List<CancelReason> allowedReasons = this.allowedReasons;
         mf.writeObjectListField(2, "allowedReasons", allowedReasons);
         Money cancellationFee = this.cancellationFee;
@@ -76,7 +76,7 @@ public class CancellationInfoResponse implements Message  {
             // False is the default and is not written, so a reader gets false whether the flag was
             // false or missing.
             if (cancellationWarningHappened) {
-                tw.writeBool(4, cancellationWarningHappened);
+                tw.writeBoolean(4, cancellationWarningHappened);
             }
         }
 	}
@@ -116,7 +116,7 @@ public class CancellationInfoResponse implements Message  {
                 break;
 			}
 			case 4: {
-                cancellationWarningHappened = tr.readBool();
+                cancellationWarningHappened = tr.readBoolean();
                 break;
 			}			
 			default: {

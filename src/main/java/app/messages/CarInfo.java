@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.platform.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.taxi.platform.message.api.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -164,6 +164,18 @@ public class CarInfo implements Message {
         this.year = year;
     }
 
+    /**
+     * Field-by-field copy; the options list is copied, its entries are shared.
+     */
+    public CarInfo copy() {
+        CarInfo copy = new CarInfo(model, color, numberPlate, maxPassengers, year);
+        copy.options = options != null ? new java.util.ArrayList<>(options) : null;
+        copy.label = label;
+        copy.imageUrl = imageUrl;
+        copy.vehicleType = vehicleType;
+        return copy;
+    }
+
     @Override
     public int getId() {
         return 210;
@@ -171,7 +183,7 @@ public class CarInfo implements Message {
 
     @Override
     public void mergeFrom(MessageReader in, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.mergeMessage(this, in, messageRegistry);
+        MessageCodec.mergeFrom(this, in, messageRegistry);
     }
 
     @Override

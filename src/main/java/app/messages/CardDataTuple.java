@@ -4,9 +4,9 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -55,7 +55,7 @@ public class CardDataTuple implements Message {
 			case 2: {
 				// Codes 1 to 13 map in order; 0 or any code above 13 leaves dataType null, so the
 				// tuple no longer passes isInitialized.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1: {
 						dataType = CardField.NUMBER;
 						break;
@@ -127,12 +127,12 @@ public class CardDataTuple implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(CardDataTuple.class)) {
 			throw new RuntimeException(CardDataTuple.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 288);
+		writer.writeInt(1, 288);
 		
 		// After this point extendsClass is always null, so dataType and value are both checked.
 		if ((extendsClass == null) || extendsClass.equals(CardDataTuple.class)) {
@@ -154,18 +154,18 @@ public class CardDataTuple implements Message {
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("CardDataTuple{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("CardDataTuple{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		w.writeObjectField(2, "dataType*", dataType);
 		// The value goes through the log filter by field id 3, so per-field filtering decides
 		// whether it appears in logs.
 		w.writeStringField(3, "value*", value);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -179,7 +179,7 @@ public class CardDataTuple implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

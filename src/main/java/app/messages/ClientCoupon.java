@@ -3,10 +3,10 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -20,7 +20,7 @@ public class ClientCoupon extends BaseCoupon {
 	public String companyLogoUrl;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("ClientCoupon{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
@@ -28,9 +28,9 @@ public class ClientCoupon extends BaseCoupon {
 		}
 		// Parent fields are printed inside this class's braces, followed by a comma before the own
 		// fields.
-		super.describe(sb, messageLogFilter);
+		super.appendTo(sb, messageLogFilter);
 		sb.builder.append(", ");
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		fields.writeStringField(20, "companyName*", companyName);
 		fields.writeStringField(21, "companyLogoUrl", companyLogoUrl);
 		sb.builder.append("}");
@@ -59,11 +59,11 @@ public class ClientCoupon extends BaseCoupon {
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class baseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class baseClass) {
 		// A different base class is delegated to the parent instead of throwing, so the parent
 		// decides its id and fields.
 		if (baseClass != null && !baseClass.equals(ClientCoupon.class)) {
-			super.write(messageWriter, storeClassIds, baseClass);
+			super.writeTo(messageWriter, storeClassIds, baseClass);
 			return;
 		}
 		messageWriter.writeInt(1, 271);
@@ -86,14 +86,14 @@ public class ClientCoupon extends BaseCoupon {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
-		return super.hasRequiredFields() && companyName != null;
+	public boolean isInitialized() {
+		return super.isInitialized() && companyName != null;
 	}
 
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -27,7 +28,7 @@ public class ClientEtaRequest implements Message {
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class ClientEtaRequest implements Message {
         if (expectedType != null && !expectedType.equals(ClientEtaRequest.class)) {
             throw new RuntimeException(StringFormatter.format(ClientEtaRequest.class, " does not extends ", expectedType));
         }
-        msgWriter.writeInt32(1, 917);
+        msgWriter.writeInt(1, 917);
         Class expectedType2 = expectedType;
         if (expectedType != null && expectedType.equals(ClientEtaRequest.class)) {
             expectedType2 = null;
@@ -69,11 +70,11 @@ public class ClientEtaRequest implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("ClientEtaRequest{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");
@@ -84,14 +85,14 @@ public class ClientEtaRequest implements Message {
         final Message value = this.orderDetails;
         final FieldLogFilter fieldFilter = logFlags.getFieldFilter(2);
         // A hidden field prints nothing, and a null field prints only if the filter shows nulls.
-        if (!fieldFilter.isHidden() && (value != null || fieldFilter.showNulls())) {
+        if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
             out.builder.append("orderDetails*");
             out.builder.append("=");
             if (value == null) {
                 out.builder.append("null");
-            } else if (!fieldFilter.isCollapsed()) {
+            } else if (!fieldFilter.isOmitted()) {
                 // nested message is logged with the filter for its own message id
-                value.appendFields(out, fieldFilter.forMessage(value.getId()));
+                value.appendTo(out, fieldFilter.getMessageFilter(value.getId()));
             } else {
                 // A collapsed field prints a placeholder instead of the nested fields.
                 out.builder.append("{..}");

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.Message.MessageFactory;
 import app.message.MessageCodec;
@@ -40,10 +40,10 @@ public class ClientEtaResponse implements Message {
     }
 
     @Override
-    public void read(MessageReader input, MessageRegistry registry)
+    public void mergeFrom(MessageReader input, MessageRegistry registry)
             throws IOException {
         // MessageCodec drives the read and hands each field index to readField.
-        MessageCodec.read(this, input, registry);
+        MessageCodec.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -84,13 +84,13 @@ public class ClientEtaResponse implements Message {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Only etaId is mandatory; the other fields may be absent.
         return etaId != null;
     }
 
     @Override
-    public void write(MessageWriter writer, boolean typed, Class clazz) {
+    public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
         // This class has no subclass form, so asking for any other class is rejected before
         // anything is written.
         if (clazz != null && !clazz.equals(ClientEtaResponse.class)) {
@@ -144,7 +144,7 @@ public class ClientEtaResponse implements Message {
             return;
         }
 
-        FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+        FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
         fieldWriter.writeObjectField(2, "arriveTime", this.arriveTime);
         fieldWriter.writeObjectField(3, "arriveDistance", this.arriveDistance);
         fieldWriter.writeMessageListField(4, "driverSessions", this.driverSessions);

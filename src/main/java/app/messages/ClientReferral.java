@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Point2;
 import app.message.Message;
 import app.message.MessageReader;
@@ -28,7 +28,7 @@ public class ClientReferral extends BaseReferral {
 		// class's type id and all fields are written.
 		if (baseClass2!=null && !baseClass2.equals(ClientReferral.class)) super.writeTo(writer, writeSubType, baseClass2);
 		else {
-			writer.writeTypeId(1, 269);
+			writer.writeHeader(1, 269);
 			Class baseClass = baseClass2 == null || baseClass2.equals(ClientReferral.class) ? 
 					null : baseClass2;
 			writeFields(writer,writeSubType,baseClass);
@@ -92,7 +92,7 @@ public class ClientReferral extends BaseReferral {
 		// Superclass fields appear first, followed by a ", " separator.
 		super.appendTo(output, logFilter);
 		output.builder.append(", ");
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageField(22, "companyLocation*", companyLocation);
 		appender.writeStringField(23, "companyName*", companyName);
 		output.builder.append("}");

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Point2;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -29,7 +29,7 @@ public class ClosedPolyline implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class or null is accepted as base class.
 		if (baseClass2!=null && !baseClass2.equals(ClosedPolyline.class)) throw new RuntimeException(StringFormatter.format(ClosedPolyline.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 901);
+		writer.writeHeader(1, 901);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(ClosedPolyline.class) ? 
 						null : baseClass2;
@@ -43,8 +43,8 @@ public class ClosedPolyline implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class ClosedPolyline implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageListField(2, "vertices", vertices);
 		output.builder.append("}");
 	}

@@ -2,8 +2,8 @@ package app.messages;
 
 import app.message.Message;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
@@ -56,7 +56,7 @@ public class CompanyManagerUser extends User {
         return 230;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.companyManager = (EntityId) source.readMessage(registry);
@@ -89,11 +89,11 @@ public class CompanyManagerUser extends User {
     }
 
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         // A request for a supertype hands the whole write to User.
         if (currentLevelType != null && !currentLevelType.equals(CompanyManagerUser.class)) {
-            super.write(writer, expectSubTyping, currentLevelType);
+            super.writeTo(writer, expectSubTyping, currentLevelType);
         } else {
             // field 1 holds the message id
             writer.writeInt(1, 230);
@@ -101,7 +101,7 @@ public class CompanyManagerUser extends User {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Always true, because this class requires no fields and does not check what User
         // requires.
         return true;

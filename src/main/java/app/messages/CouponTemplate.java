@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public class CouponTemplate implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         w.writeMessageField(2, "cashBonus", this.cashBonus);
                 w.writeObjectField(3, "discountBonus", this.discountBonus);
                 w.writeObjectField(4, "lifeTime", this.lifeTime);
@@ -45,12 +45,12 @@ public class CouponTemplate implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<CouponTemplate> myClass = CouponTemplate.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
-        w.writeInt32(1, 267);
+        w.writeInt(1, 267);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             if (this.cashBonus != null) {
@@ -62,22 +62,22 @@ public class CouponTemplate implements Message {
                 w.writeDouble(3, this.discountBonus);
             }
             if (this.lifeTime != 0) {
-                w.writeInt64(4, this.lifeTime);
+                w.writeLong(4, this.lifeTime);
             }
             if (this.usagesLimited != null) {
                 // False is still written because the field is a non-null Boolean; only null counts
                 // as missing.
-                w.writeBool(5, this.usagesLimited);
+                w.writeBoolean(5, this.usagesLimited);
             } else {
                 // Each required flag is checked in tag order, so a null newCustomerOnly throws
                 // after tags 2 to 5 are already written.
                 throw new MissingFieldException("CouponTemplate", "usagesLimited");
             }
             if (this.usagesLimit != 0) {
-                w.writeInt32(6, this.usagesLimit);
+                w.writeInt(6, this.usagesLimit);
             }
             if (this.newCustomerOnly != null) {
-                w.writeBool(7, this.newCustomerOnly);
+                w.writeBoolean(7, this.newCustomerOnly);
             } else {
                 throw new MissingFieldException("CouponTemplate", "newCustomerOnly");
             }
@@ -96,20 +96,20 @@ public class CouponTemplate implements Message {
             break;
 
             case 4:
-            this.lifeTime = r.readInt64();
+            this.lifeTime = r.readLong();
             break;
 
             case 5:
             // Reading puts a non-null value into the field, which is what isInitialized checks.
-            this.usagesLimited = r.readBool();
+            this.usagesLimited = r.readBoolean();
             break;
 
             case 6:
-            this.usagesLimit = r.readInt32();
+            this.usagesLimit = r.readInt();
             break;
 
             case 7:
-            this.newCustomerOnly = r.readBool();
+            this.newCustomerOnly = r.readBoolean();
             break;
 
         default:

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CreateOrderDispatchRequest implements Message {
 
   public EntityId searchId;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -44,7 +44,7 @@ public class CreateOrderDispatchRequest implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return passenger != null
         && searchId != null;
   }
@@ -57,13 +57,13 @@ public class CreateOrderDispatchRequest implements Message {
         out.builder.append("..}");
         return;
       }
-      MessageLogWriter v = new MessageLogWriter(out, filter);
-      v.appendMessage(2, "passenger*", passenger);
-      v.appendList(3, "drivers", drivers);
+      FieldLogWriter v = new FieldLogWriter(out, filter);
+      v.writeMessageField(2, "passenger*", passenger);
+      v.writeMessageListField(3, "drivers", drivers);
       // Logged tags 2, 3, 5 and 8 are not consecutive. The tag numbers here must match readField
       // and write.
-      v.appendMessage(5, "searchId*", searchId);
-      v.appendMessage(8, "manualAssignDriver", manualAssignDriver);
+      v.writeMessageField(5, "searchId*", searchId);
+      v.writeMessageField(8, "manualAssignDriver", manualAssignDriver);
     }
     out.builder.append("}");
   }
@@ -94,13 +94,13 @@ public class CreateOrderDispatchRequest implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before writing.
     if (sealedClassParam != null && !sealedClassParam.equals(CreateOrderDispatchRequest.class)) {
-      throw new RuntimeException(StringConcat.concat(CreateOrderDispatchRequest.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(CreateOrderDispatchRequest.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 502);
+    out.writeHeader(1, 502);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(CreateOrderDispatchRequest.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       if (passenger == null) throw new MissingFieldException("CreateOrderDispatchRequest", "passenger");
@@ -122,8 +122,8 @@ public class CreateOrderDispatchRequest implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.api.messages.EntityId;
 import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -33,7 +33,7 @@ public class CreateOrderDispatchRequestNew implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("CreateOrderDispatchRequestNew{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -48,7 +48,7 @@ public class CreateOrderDispatchRequestNew implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         // Only this exact class is accepted as a stop class, because there is no message
         // superclass.
         if (stopClass != null && !stopClass.equals(CreateOrderDispatchRequestNew.class)) {
@@ -56,7 +56,7 @@ public class CreateOrderDispatchRequestNew implements Message {
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 920);
+        w.writeHeader(1, 920);
         Class<?> nextStop = stopClass != null && stopClass.equals(CreateOrderDispatchRequestNew.class) ? null : stopClass;
         if (nextStop != null) return;
         // Passenger is checked and written before the optional field, so output follows field
@@ -79,7 +79,7 @@ public class CreateOrderDispatchRequestNew implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -115,7 +115,7 @@ public class CreateOrderDispatchRequestNew implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.UnitSystem;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -32,8 +32,8 @@ public class CreateOrderPassengerRequest implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CreateOrderPassengerRequest implements Message {
         if (baseClass != null && !baseClass.equals(CreateOrderPassengerRequest.class)) {
             throw new RuntimeException(StringFormatter.format(CreateOrderPassengerRequest.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 302);
+        out.writeHeader(1, 302);
         if (baseClass == null || baseClass.equals(CreateOrderPassengerRequest.class)) {
             baseClass = null;
         }
@@ -114,7 +114,7 @@ public class CreateOrderPassengerRequest implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new CreateOrderPassengerRequest();

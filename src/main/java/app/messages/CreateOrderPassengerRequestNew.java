@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.UnitSystem;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -28,8 +28,8 @@ public class CreateOrderPassengerRequestNew implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CreateOrderPassengerRequestNew implements Message {
         if (baseClass != null && !baseClass.equals(CreateOrderPassengerRequestNew.class)) {
             throw new RuntimeException(StringFormatter.format(CreateOrderPassengerRequestNew.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 919);
+        out.writeHeader(1, 919);
         if (baseClass == null || baseClass.equals(CreateOrderPassengerRequestNew.class)) {
             baseClass = null;
         }
@@ -94,7 +94,7 @@ public class CreateOrderPassengerRequestNew implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new CreateOrderPassengerRequestNew();

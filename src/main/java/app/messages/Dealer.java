@@ -74,7 +74,7 @@ public class Dealer extends User
     public void writeTo(MessageWriter writer, boolean isStrict, @SuppressWarnings({"rawtypes"}) Class messageClass) {
         // A request for an ancestor type is passed up, so the parent's id goes out instead of 243.
         if (messageClass == null || messageClass.equals(Dealer.class)) {
-            writer.writeInt32(1, MESSAGE_ID);
+            writer.writeInt(1, MESSAGE_ID);
             writeFields(writer, isStrict, messageClass);
         }
         else {

@@ -10,7 +10,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import java.io.IOException;
 public class DeleteCardMessage implements Message {
 	public EntityId cardId; // required
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("DeleteCardMessage{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
@@ -39,7 +39,7 @@ public class DeleteCardMessage implements Message {
 					if (value == null)
 						s.builder.append("null");
 					else if (!fieldFilter.isOmitted())
-						value.appendFields(s, fieldFilter.getMessageFilter(value.getId()));
+						value.appendTo(s, fieldFilter.getMessageFilter(value.getId()));
 					else s.builder.append("{..}");
 				}
 			}
@@ -49,7 +49,7 @@ public class DeleteCardMessage implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(DeleteCardMessage.class))
 			throw new RuntimeException(StringFormatter.concat(DeleteCardMessage.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 253);
+		writer.writeHeader(1, 253);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(DeleteCardMessage.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -80,13 +80,13 @@ public class DeleteCardMessage implements Message {
 		return 253;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	@Override public boolean isInitialized() {
 		return this.cardId != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

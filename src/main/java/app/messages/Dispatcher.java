@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.User;
 import app.message.Message;
 import app.message.Message.MessageFactory;
@@ -28,9 +28,9 @@ public class Dispatcher extends User {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		if (superType != null && !superType.equals(Dispatcher.class)) {
-			super.encode(writer, full, superType);
+			super.writeTo(writer, full, superType);
 		} else {
 			writer.writeInt(1, 240);
 			// The unchanged superType is passed on; writeFields maps Dispatcher.class to null
@@ -52,22 +52,22 @@ public class Dispatcher extends User {
 				writer.writeMessage(2, full, full ? EntityId.class : null, dispatcherId);
 			// A false flag is not written, so it decodes to the default false.
 			if (integration)
-				writer.writeBool(4, integration);
+				writer.writeBoolean(4, integration);
 		}
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				dispatcherId = (EntityId) reader.readMessage(registry);
 				return true;
 			case 4:
-				integration = reader.readBool();
+				integration = reader.readBoolean();
 				return true;
 		}
 		// Ids not owned here fall through to User so its fields still decode.
-		return super.decodeField(reader, registry, fieldId);
+		return super.readField(reader, registry, fieldId);
 	}
 
 	@Override
@@ -76,23 +76,23 @@ public class Dispatcher extends User {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("Dispatcher{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("Dispatcher{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		super.describe(builder, filter);
-		builder.buffer.append(", ");
-		FieldPrinter printer = new FieldPrinter(builder, filter);
-		printer.appendMessage(2, "dispatcherId", dispatcherId);
-		printer.appendValue(4, "integration", integration);
-		builder.buffer.append("}");
+		super.appendTo(builder, filter);
+		builder.builder.append(", ");
+		FieldLogWriter printer = new FieldLogWriter(builder, filter);
+		printer.writeMessageField(2, "dispatcherId", dispatcherId);
+		printer.writeObjectField(4, "integration", integration);
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> Dispatcher.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> Dispatcher.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -26,36 +26,36 @@ public class DispatcherActionHandled implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("DispatcherActionHandled{");
+    builder.builder.append("DispatcherActionHandled{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
       // Hand-built logging: the field is printed only when the filter does not hide it, and a null
       // is printed only if the filter logs nulls.
       EntityId value = this.orderId;
       FieldLogFilter fieldFilter = filter.getFieldFilter(1);
       if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
-        builder.buffer.append("orderId*");
-        builder.buffer.append("=");
+        builder.builder.append("orderId*");
+        builder.builder.append("=");
         if (value == null) {
-          builder.buffer.append("null");
+          builder.builder.append("null");
         } else if (!fieldFilter.isOmitted()) {
           value.appendTo(builder, fieldFilter.getMessageFilter(value.getId()));
         } else {
-          builder.buffer.append("{..}");
+          builder.builder.append("{..}");
         }
       }
 
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(DispatcherActionHandled.class)) {
       throw new RuntimeException(StringFormatter.format(DispatcherActionHandled.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
-      writer.writeMessageHeader(1, 517);
+      writer.writeHeader(1, 517);
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(DispatcherActionHandled.class)) {
         // The required field is checked only after the header has been written, so a null here
         // throws after the writer already holds a partial message.

@@ -1,17 +1,17 @@
 package app.messages;
 
-import app.internal.strings.concat.StringConcat;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.Circle;
 import app.api.messages.CurrencyCode;
 import app.api.messages.EntityId;
-import app.sdk.core.message.api.LogFieldWriter;
-import app.messages.MeasurementUnit;
+import app.api.messages.FieldLogWriter;
+import app.api.messages.UnitSystem;
 import app.api.messages.PaymentMethod;
 import app.api.messages.ServiceType;
 import app.api.messages.WorkingZone;
@@ -42,7 +42,7 @@ public class DispatcherProfileExtra implements Message {
 	public String timeZoneId;
 	public boolean extensionLineIdSupport;
 	public boolean radarSupport;
-	public MeasurementUnit measurement;
+	public UnitSystem measurement;
 	public Long timeZoneOffset;
 	public List<Tariff> tariffs;
 	public PaymentEnvironment serviceSpace;
@@ -63,7 +63,7 @@ public class DispatcherProfileExtra implements Message {
 	public int maxWaypointsCount;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		// Boxed timeZoneOffset and heatmapSupport exist so "unset" is distinguishable from 0 or
 		// false for these required fields.
 		return name != null && measurement != null && timeZoneOffset != null && serviceSpace != null && heatmapSupport != null && workingZone != null;
@@ -82,7 +82,7 @@ public class DispatcherProfileExtra implements Message {
 			return;
 		}
 
-		LogFieldWriter fieldWriter = new LogFieldWriter(appendable, filter);
+		FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
 		// Starred labels mark required fields in log output.
 		fieldWriter.writeStringField(1, "name*", this.name);
 		fieldWriter.writeObjectField(2, "obsoleteLatitude", this.obsoleteLatitude);
@@ -119,11 +119,11 @@ public class DispatcherProfileExtra implements Message {
 	}
 
 	@Override
-	public void write(MessageWriter writer, boolean writeFieldId, Class baseClass) {
+	public void writeTo(MessageWriter writer, boolean writeFieldId, Class baseClass) {
 		// Only this exact class or null is accepted as base class; any other class is rejected
 		// before anything is written.
 		if (baseClass != null && !baseClass.equals(DispatcherProfileExtra.class)) {
-			throw new RuntimeException(StringConcat.join(DispatcherProfileExtra.class, " does not extends ", baseClass));
+			throw new RuntimeException(StringFormatter.join(DispatcherProfileExtra.class, " does not extends ", baseClass));
 		}
 
 		// Type id goes out before any field and before the required-field checks, so a failed
@@ -351,7 +351,7 @@ public class DispatcherProfileExtra implements Message {
 				this.radarSupport = reader.readBoolean();
 				return true;
 			case 20:
-				this.measurement = MeasurementUnit.fromCode(reader.readInt());
+				this.measurement = UnitSystem.fromCode(reader.readInt());
 				return true;
 			case 21:
 				this.timeZoneOffset = reader.readLong();
@@ -438,9 +438,9 @@ public class DispatcherProfileExtra implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry registry) throws IOException {
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
 		// Field dispatch is delegated, with each field routed back through readField.
-		MessageCodec.readInto(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -450,7 +450,7 @@ public class DispatcherProfileExtra implements Message {
 		});
 	}
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new DispatcherProfileExtra();

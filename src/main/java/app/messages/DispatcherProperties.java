@@ -3,7 +3,7 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.ProfileProperties;
 import app.text.OffsetAppendable;
@@ -23,14 +23,14 @@ public class DispatcherProperties extends ProfileProperties {
 		super(body);
 	}
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("DispatcherProperties{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
 			// The parent's fields are printed inside this message's braces, followed by lineId.
-			super.describe(sb, filter);
+			super.appendTo(sb, filter);
 			sb.builder.append(", ");
 			var value = lineId;
 			var f = filter.getFieldFilter(2);
@@ -56,16 +56,16 @@ public class DispatcherProperties extends ProfileProperties {
 
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	/**
 	 * A request for some other class is passed to the parent encoder; otherwise this id is written
 	 * and then all fields, the parent's first.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(DispatcherProperties.class)) {
-			super.encode(w, placeClass, c);
+			super.writeTo(w, placeClass, c);
 		} else {
 			w.writeInt(1, 526);
 			writeFields(w, placeClass, c);
@@ -102,12 +102,12 @@ public class DispatcherProperties extends ProfileProperties {
 		}
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 2: lineId = r.readString();
 				break;
 			// Unknown tags go to the parent, so the parent's fields decode through this class too.
-			default: return super.decodeField(r, registry, tag);
+			default: return super.readField(r, registry, tag);
 		}
 		return true;
 	}

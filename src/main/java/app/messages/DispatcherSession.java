@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.core.framework.message.types.FieldLogWriter;
-import app.core.framework.message.types.Location2;
+import app.api.messages.FieldLogWriter;
+import app.api.messages.Location2;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -23,24 +23,24 @@ public class DispatcherSession implements Message
 	public Dispatcher dispatcher;
 	public Location2 location;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("DispatcherSession{");
+		out.builder.append("DispatcherSession{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
 		writer.writeMessageField(3, "dispatcher*", dispatcher);
 		writer.writeMessageField(4, "location", location);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
 	{
 		if (cls != null && !cls.equals(DispatcherSession.class))
-			throw new RuntimeException(StringConcat.concat(DispatcherSession.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(DispatcherSession.class, " does not extends ", cls));
 		// The type id goes out as field 1 ahead of the payload, which starts at field 3.
 		writer.writeInt(1, 241);
 		Class entityType = cls != null && cls.equals(DispatcherSession.class) ? null : cls;
@@ -87,13 +87,13 @@ public class DispatcherSession implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new DispatcherSession();
 		}

@@ -4,10 +4,10 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.EntityId;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -30,7 +30,7 @@ public class DisposeObject implements Message  {
             sb.builder.append("..}");
             return;
         }
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         EntityType type = this.type;
         mf.writeObjectField(2, "type*", type);
         EntityId objectId = this.objectId;

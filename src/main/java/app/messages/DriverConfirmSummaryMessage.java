@@ -4,11 +4,11 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -79,12 +79,12 @@ public class DriverConfirmSummaryMessage implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(DriverConfirmSummaryMessage.class)) {
 			throw new RuntimeException(DriverConfirmSummaryMessage.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 406);
+		writer.writeInt(1, 406);
 		
 		// From here extendsClass is always null, so the orderId check always runs.
 		if ((extendsClass == null) || extendsClass.equals(DriverConfirmSummaryMessage.class)) {
@@ -106,17 +106,17 @@ public class DriverConfirmSummaryMessage implements Message {
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("DriverConfirmSummaryMessage{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("DriverConfirmSummaryMessage{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		w.writeMessageField(1, "orderId*", orderId);
 		w.writeMessageField(4, "costByDriver", costByDriver);
 		w.writeMessageField(5, "address", address);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -129,7 +129,7 @@ public class DriverConfirmSummaryMessage implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

@@ -6,7 +6,7 @@ import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.api.messages.MessageTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.User;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -33,16 +33,16 @@ extends User {
 	
 	
 	@Override
-	public void describe(OffsetAppendable txt, MessageLogFilter filter) {
+	public void appendTo(OffsetAppendable txt, MessageLogFilter filter) {
 		txt.builder.append("Driver{");
 		
 		if (filter.isDisabled()) {
 			txt.builder.append("..}");
 			return;
 		}
-		super.describe(txt, filter);
+		super.appendTo(txt, filter);
 		txt.builder.append(", ");
-		MessageTextWriter tw = new MessageTextWriter(txt, filter);
+		FieldLogWriter tw = new FieldLogWriter(txt, filter);
 
 		tw.writeMessageField(2, "driverId", this.driverId);
 		tw.writeMessageField(4, "car", this.car);
@@ -99,13 +99,13 @@ extends User {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean useTags, Class stopAt) {
+	public void writeTo(MessageWriter writer, boolean useTags, Class stopAt) {
 		// Only this class or a null stopAt writes id 235 into field 1; any other stopAt goes to
 		// the superclass encoder.
 		if (stopAt == null || stopAt.equals(DriverInfo.class)) {
 			writer.writeInt(1, 235);
 		} else {
-			super.encode(writer, useTags, stopAt);
+			super.writeTo(writer, useTags, stopAt);
 			return;
 		}
 
@@ -113,7 +113,7 @@ extends User {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
 		// Field numbers must match writeFields; unknown numbers go to the superclass so its fields
 		// still decode.
 		switch (field) {
@@ -154,7 +154,7 @@ extends User {
 			}
 			
 			default: {
-				return super.decodeField(reader, reg, field);
+				return super.readField(reader, reg, field);
 			}
 		}
 		return true;
@@ -202,7 +202,7 @@ extends User {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText(txt -> describe(txt, MessageLogFilter.DEFAULT)); 
+		return TextUtils2.toText(txt -> appendTo(txt, MessageLogFilter.logEverythingAndNulls)); 
 	}
 
 	/**

@@ -4,12 +4,12 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -22,20 +22,20 @@ public class DriverLookupRequest implements Message {
 	public String phoneNumber;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("DriverLookupRequest{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		fields.writeStringField(2, "vehiclePlate", vehiclePlate);
 		fields.writeStringField(3, "phoneNumber", phoneNumber);
 		sb.builder.append("}");
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 		// A foreign base class throws, so fields below are always written when this returns
 		// normally.
 		if (oldBaseClass != null && !oldBaseClass.equals(DriverLookupRequest.class)) {
@@ -61,8 +61,8 @@ public class DriverLookupRequest implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class DriverLookupRequest implements Message {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		// Always true because no field is mandatory.
 		return true;
 	}
@@ -88,7 +88,7 @@ public class DriverLookupRequest implements Message {
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

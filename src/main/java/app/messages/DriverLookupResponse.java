@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,20 +24,20 @@ public class DriverLookupResponse implements Message {
 	public List<DriverInfo> drivers;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("DriverLookupResponse{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		// The list field is printed even when null, as the filter allows.
 		fields.writeMessageListField(2, "drivers", drivers);
 		sb.builder.append("}");
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 		if (oldBaseClass != null && !oldBaseClass.equals(DriverLookupResponse.class)) {
 			throw new RuntimeException(StringFormatter.concat(DriverLookupResponse.class, " does not extends ", oldBaseClass));
 		}
@@ -63,8 +63,8 @@ public class DriverLookupResponse implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	@Override
@@ -86,14 +86,14 @@ public class DriverLookupResponse implements Message {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return true;
 	}
 
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 
@@ -115,13 +115,13 @@ public class DriverLookupResponse implements Message {
 		public String boardNumber;
 
 		@Override
-		public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+		public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 			sb.builder.append("DriverInfo{");
 			if (messageLogFilter.isDisabled()) {
 				sb.builder.append("..}");
 				return;
 			}
-			FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+			FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 			fields.writeMessageField(1, "driverId*", driverId);
 			fields.writeStringField(2, "name*", name);
 			fields.writeStringField(3, "phone", phone);
@@ -131,7 +131,7 @@ public class DriverLookupResponse implements Message {
 		}
 
 		@Override
-		public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+		public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 			if (oldBaseClass != null && !oldBaseClass.equals(DriverInfo.class)) {
 				throw new RuntimeException(StringFormatter.concat(DriverInfo.class, " does not extends ", oldBaseClass));
 			}
@@ -171,8 +171,8 @@ public class DriverLookupResponse implements Message {
 		}
 
 		@Override
-		public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-			MessageCodec.readFields(this, reader, messageRegistry);
+		public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+			MessageCodec.mergeFrom(this, reader, messageRegistry);
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class DriverLookupResponse implements Message {
 		}
 
 		@Override
-		public boolean hasRequiredFields() {
+		public boolean isInitialized() {
 			// Matches the two null checks in write().
 			return driverId != null && name != null;
 		}
@@ -207,7 +207,7 @@ public class DriverLookupResponse implements Message {
 		@Override
 		public String toString() {
 			return TextUtils2.toText((out) -> {
-				describe(out, MessageLogFilter.logEverythingAndNulls);
+				appendTo(out, MessageLogFilter.logEverythingAndNulls);
 			});
 		}
 

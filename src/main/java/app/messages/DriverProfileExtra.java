@@ -8,8 +8,8 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.CurrencyCode;
 import app.api.messages.EntityId;
-import app.message.common.FieldDescriber;
-import app.message.common.Location2;
+import app.api.messages.FieldLogWriter;
+import app.api.messages.Location2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ServiceType;
 import app.api.messages.UnitSystem;
@@ -64,11 +64,11 @@ public class DriverProfileExtra implements Message {
 
   @Override
   public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-    MessageCodec.decode(this, messageReader, messageRegistry);
+    MessageCodec.mergeFrom(this, messageReader, messageRegistry);
   }
 
   @Override
-  public void encode(MessageWriter messageWriter, boolean b, Class aClass) {
+  public void writeTo(MessageWriter messageWriter, boolean b, Class aClass) {
     // Only this exact class, or null, may be given as the target class. Any other class is
     // rejected because this message has no parent to hand off to.
     if(aClass != null && !aClass.equals(DriverProfileExtra.class)) {
@@ -110,7 +110,7 @@ public class DriverProfileExtra implements Message {
         }
       }
       if(this.canChangeProfile == null) throw new MissingFieldException("DriverProfileExtra", "canChangeProfile");
-      messageWriter.writeBool(22, this.canChangeProfile);
+      messageWriter.writeBoolean(22, this.canChangeProfile);
       if(this.timeZoneOffset == null) throw new MissingFieldException("DriverProfileExtra", "timeZoneOffset");
       messageWriter.writeLong(24, this.timeZoneOffset);
       if(this.companyDocuments != null) {
@@ -119,9 +119,9 @@ public class DriverProfileExtra implements Message {
         }
       }
       if(this.requiredDriverPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredDriverPicture");
-      messageWriter.writeBool(26, this.requiredDriverPicture);
+      messageWriter.writeBoolean(26, this.requiredDriverPicture);
       if(this.requiredCarPicture == null) throw new MissingFieldException("DriverProfileExtra", "requiredCarPicture");
-      messageWriter.writeBool(27, this.requiredCarPicture);
+      messageWriter.writeBoolean(27, this.requiredCarPicture);
       if(this.tariffs != null) {
         for(Tariff value : this.tariffs) {
           messageWriter.writeMessage(28, b, b ? Tariff.class : null, value);
@@ -135,18 +135,18 @@ public class DriverProfileExtra implements Message {
       // A false value is not written, and the decoder leaves the field at false when it is absent.
       // Both cases read back as false.
       if(this.alwaysAllowJobs) {
-        messageWriter.writeBool(31, this.alwaysAllowJobs);
+        messageWriter.writeBoolean(31, this.alwaysAllowJobs);
       }
       if(this.maxWorkingRadius == null) throw new MissingFieldException("DriverProfileExtra", "maxWorkingRadius");
       messageWriter.writeLong(32, this.maxWorkingRadius);
       if(this.radarSupport == null) throw new MissingFieldException("DriverProfileExtra", "radarSupport");
-      messageWriter.writeBool(33, this.radarSupport);
+      messageWriter.writeBoolean(33, this.radarSupport);
       // Zero means unset and is left off the wire. A real zero cannot be told apart from absence.
       if(this.debugLocationsUntil != 0) {
         messageWriter.writeLong(34, this.debugLocationsUntil);
       }
       if(this.canSendCredits) {
-        messageWriter.writeBool(35, this.canSendCredits);
+        messageWriter.writeBoolean(35, this.canSendCredits);
       }
       if(this.debugTraps != null) {
         for(DebugFlag value : this.debugTraps) {
@@ -161,7 +161,7 @@ public class DriverProfileExtra implements Message {
         messageWriter.writeLong(37, this.minimumBalanceAmountForJobs);
       }
       if(this.heatmapSupport == null) throw new MissingFieldException("DriverProfileExtra", "heatmapSupport");
-      messageWriter.writeBool(38, this.heatmapSupport);
+      messageWriter.writeBoolean(38, this.heatmapSupport);
       if(this.usePlatformGeoServices != null) {
         for(ServiceType value : this.usePlatformGeoServices) {
           if(value != null) {
@@ -184,7 +184,7 @@ public class DriverProfileExtra implements Message {
    * value.
    */
   @Override
-  public boolean decodeField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+  public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
     switch(fieldId) {
       case 2:
         this.companyName = messageReader.readString();
@@ -213,7 +213,7 @@ public class DriverProfileExtra implements Message {
         this.merchantIds.add((EntityId)messageReader.readMessage(messageRegistry));
         break;
       case 22:
-        this.canChangeProfile = messageReader.readBool();
+        this.canChangeProfile = messageReader.readBoolean();
         break;
       case 24:
         this.timeZoneOffset = messageReader.readLong();
@@ -223,10 +223,10 @@ public class DriverProfileExtra implements Message {
         this.companyDocuments.add((ProfileDocument)messageReader.readMessage(messageRegistry));
         break;
       case 26:
-        this.requiredDriverPicture = messageReader.readBool();
+        this.requiredDriverPicture = messageReader.readBoolean();
         break;
       case 27:
-        this.requiredCarPicture = messageReader.readBool();
+        this.requiredCarPicture = messageReader.readBoolean();
         break;
       case 28:
         if(this.tariffs == null) this.tariffs = new ArrayList<>();
@@ -249,19 +249,19 @@ public class DriverProfileExtra implements Message {
           break;
         }
       case 31:
-        this.alwaysAllowJobs = messageReader.readBool();
+        this.alwaysAllowJobs = messageReader.readBoolean();
         break;
       case 32:
         this.maxWorkingRadius = messageReader.readLong();
         break;
       case 33:
-        this.radarSupport = messageReader.readBool();
+        this.radarSupport = messageReader.readBoolean();
         break;
       case 34:
         this.debugLocationsUntil = messageReader.readLong();
         break;
       case 35:
-        this.canSendCredits = messageReader.readBool();
+        this.canSendCredits = messageReader.readBoolean();
         break;
       case 36:
         if(this.debugTraps == null) this.debugTraps = new ArrayList<>();
@@ -279,7 +279,7 @@ public class DriverProfileExtra implements Message {
         this.minimumBalanceAmountForJobs = messageReader.readLong();
         break;
       case 38:
-        this.heatmapSupport = messageReader.readBool();
+        this.heatmapSupport = messageReader.readBoolean();
         break;
       case 39:
         if(this.usePlatformGeoServices == null) this.usePlatformGeoServices = new ArrayList<>();
@@ -304,14 +304,14 @@ public class DriverProfileExtra implements Message {
   }
 
   @Override
-  public void describe(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
+  public void appendTo(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
     offsetAppendable.builder.append("DriverProfileExtra{");
     // A disabled filter prints only the class name, as "DriverProfileExtra{..}".
     if(messageLogFilter.isDisabled()) {
       offsetAppendable.builder.append("..}");
       return;
     }
-    FieldDescriber fieldDescriber = new FieldDescriber(offsetAppendable, messageLogFilter);
+    FieldLogWriter fieldDescriber = new FieldLogWriter(offsetAppendable, messageLogFilter);
     // An asterisk after a name marks a required field in log output.
     fieldDescriber.writeStringField(2, "companyName*", companyName);
     fieldDescriber.writeStringField(11, "geocodeSource", geocodeSource);
@@ -347,7 +347,7 @@ public class DriverProfileExtra implements Message {
   public String toString() {
     // Logs every field, including nulls, with no filtering.
     return TextUtils2.toText(appendable -> {
-      describe(appendable, MessageLogFilter.logEverythingAndNulls);
+      appendTo(appendable, MessageLogFilter.logEverythingAndNulls);
     });
   }
 

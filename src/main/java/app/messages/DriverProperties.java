@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.ProfileProperties;
 import app.message.Message;
 import app.message.Message.MessageFactory;
@@ -66,18 +66,18 @@ public class DriverProperties extends ProfileProperties {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // futureOrdersWhenOffline is a boxed Boolean, so null means absent, and absent makes the
         // message incomplete.
         return futureOrdersWhenOffline != null;
     }
 
     @Override
-    public void write(MessageWriter writer, boolean typed, Class clazz) {
+    public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
         // When a parent class is requested, the parent writes its own id and fields instead of
         // this one.
         if (clazz != null && !clazz.equals(DriverProperties.class)) {
-            super.write(writer, typed, clazz);
+            super.writeTo(writer, typed, clazz);
             return;
         }
         // field 1 holds the message type id
@@ -158,7 +158,7 @@ public class DriverProperties extends ProfileProperties {
         // Parent fields are printed inside this object's braces, before its own fields.
         super.appendTo(appendable, filter);
         appendable.builder.append(", ");
-        FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+        FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
         fieldWriter.writeObjectField(2, "getFutureOrdersWhenOffline*", this.futureOrdersWhenOffline);
         fieldWriter.writeMessageListField(3, "enabledTariffIds", this.enabledTariffIds);
         fieldWriter.writeObjectField(4, "workingRadius", this.workingRadius);

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -28,7 +28,7 @@ public class DriverRecentOrdersResponse implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class itself or null is accepted as the base class, since no subclass exists.
 		if (baseClass2!=null && !baseClass2.equals(DriverRecentOrdersResponse.class)) throw new RuntimeException(StringFormatter.format(DriverRecentOrdersResponse.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 284);
+		writer.writeHeader(1, 284);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(DriverRecentOrdersResponse.class) ? 
 						null : baseClass2;
@@ -42,8 +42,8 @@ public class DriverRecentOrdersResponse implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class DriverRecentOrdersResponse implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageListField(2, "orders", orders);
 		output.builder.append("}");
 	}

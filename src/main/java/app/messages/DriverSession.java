@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -47,7 +47,7 @@ public class DriverSession implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class or null is accepted as base class.
 		if (baseClass2!=null && !baseClass2.equals(DriverSession.class)) throw new RuntimeException(StringFormatter.format(DriverSession.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 236);
+		writer.writeHeader(1, 236);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(DriverSession.class) ? 
 						null : baseClass2;
@@ -68,8 +68,8 @@ public class DriverSession implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class DriverSession implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageField(3, "driver*", driver);
 		appender.writeMessageField(4, "location", location);
 		appender.writeObjectField(5, "status", status);

@@ -3,15 +3,15 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.core.api.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -33,13 +33,13 @@ public class DriverSubscriptionInfo implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(out, logFilter);
+        FieldLogWriter printer = new FieldLogWriter(out, logFilter);
         // The required fields carry an asterisk in the log.
-        printer.printValue(2, "available*", available);
-        printer.printValue(3, "nextBillingAt", nextBillingAt);
-        printer.printValue(4, "paidOrdersLeft*", paidOrdersLeft);
-        printer.printMessage(5, "current", current);
-        printer.printMessage(6, "next", next);
+        printer.writeObjectField(2, "available*", available);
+        printer.writeObjectField(3, "nextBillingAt", nextBillingAt);
+        printer.writeObjectField(4, "paidOrdersLeft*", paidOrdersLeft);
+        printer.writeMessageField(5, "current", current);
+        printer.writeMessageField(6, "next", next);
         out.builder.append("}");
     }
     @Override
@@ -47,7 +47,7 @@ public class DriverSubscriptionInfo implements Message {
         return 409;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.available = source.readBoolean();
@@ -71,11 +71,11 @@ public class DriverSubscriptionInfo implements Message {
         return false;
     }
     @Override
-    public void read(MessageSource source, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, source, registry);
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, source, registry);
     }
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         if (currentLevelType != null && !currentLevelType.equals(DriverSubscriptionInfo.class)) {
             // This class has no message supertype, so any other requested class is rejected.
@@ -125,7 +125,7 @@ public class DriverSubscriptionInfo implements Message {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // These two checks must match the two MissingFieldException checks in write.
         return true
                 && (this.available != null)
@@ -161,12 +161,12 @@ public class DriverSubscriptionInfo implements Message {
                 out.builder.append("..}");
                 return;
             }
-            FieldPrinter printer = new FieldPrinter(out, logFilter);
-            printer.printMessage(2, "obsoleteMonthlyFee", obsoleteMonthlyFee);
-            printer.printMessage(3, "orderFee", orderFee);
-            printer.printValue(4, "includedOrders", includedOrders);
-            printer.printMessage(5, "subscriptionFee", subscriptionFee);
-            printer.printValue(6, "billingCycle", billingCycle);
+            FieldLogWriter printer = new FieldLogWriter(out, logFilter);
+            printer.writeMessageField(2, "obsoleteMonthlyFee", obsoleteMonthlyFee);
+            printer.writeMessageField(3, "orderFee", orderFee);
+            printer.writeObjectField(4, "includedOrders", includedOrders);
+            printer.writeMessageField(5, "subscriptionFee", subscriptionFee);
+            printer.writeObjectField(6, "billingCycle", billingCycle);
             out.builder.append("}");
         }
         @Override
@@ -176,7 +176,7 @@ public class DriverSubscriptionInfo implements Message {
             return 410;
         }
         @Override
-        public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+        public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
             switch (field) {
                 case 2:
                     // The registry builds the nested message, and the cast fails if a different
@@ -201,11 +201,11 @@ public class DriverSubscriptionInfo implements Message {
             return false;
         }
         @Override
-        public void read(MessageSource source, MessageRegistry registry) throws IOException {
-            MessageCodec.readFields(this, source, registry);
+        public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+            MessageCodec.mergeFrom(this, source, registry);
         }
         @Override
-        public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+        public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
             Class currentLevelType = requestedClass;
             if (currentLevelType != null && !currentLevelType.equals(DriverSubscriptionPlanInfo.class)) {
                 // The plan message has no message supertype, so any other requested class is
@@ -251,7 +251,7 @@ public class DriverSubscriptionInfo implements Message {
             }
         }
         @Override
-        public boolean isComplete() {
+        public boolean isInitialized() {
             // No field is required, so every plan message counts as complete.
             return true
             ;

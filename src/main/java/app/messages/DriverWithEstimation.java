@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public class DriverWithEstimation implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         w.writeMessageField(1, "driverId*", this.driverId);
                 w.writeMessageField(3, "estimation", this.estimation);
 
@@ -36,12 +36,12 @@ public class DriverWithEstimation implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<DriverWithEstimation> myClass = DriverWithEstimation.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
-        w.writeInt32(1, 237);
+        w.writeInt(1, 237);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             // The driver id is checked before it is written, so no fields follow the message id

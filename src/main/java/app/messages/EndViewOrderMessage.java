@@ -11,7 +11,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public class EndViewOrderMessage implements Message {
 
   public EntityId orderId;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -36,7 +36,7 @@ public class EndViewOrderMessage implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return orderId != null;
   }
 
@@ -53,12 +53,12 @@ public class EndViewOrderMessage implements Message {
         FieldLogFilter fieldFilter = filter.getFieldFilter(2);
         // The orderId is printed through its own appendTo, using the nested filter for its message
         // id. It is printed as "{..}" when collapsed, or as null only if the filter logs nulls.
-        if (!fieldFilter.isExcluded() && (v != null || fieldFilter.logsNulls())) {
+        if (!fieldFilter.isHidden() && (v != null || fieldFilter.logsNulls())) {
           out.builder.append("orderId*");
           out.builder.append("=");
           if (v == null) {
             out.builder.append("null");
-          } else if (!fieldFilter.isCollapsed()) {
+          } else if (!fieldFilter.isOmitted()) {
             v.appendTo(out, fieldFilter.getMessageFilter(v.getId()));
           } else {
             out.builder.append("{..}");
@@ -82,13 +82,13 @@ public class EndViewOrderMessage implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before the type id is written.
     if (sealedClassParam != null && !sealedClassParam.equals(EndViewOrderMessage.class)) {
-      throw new RuntimeException(StringConcat.concat(EndViewOrderMessage.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(EndViewOrderMessage.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 511);
+    out.writeHeader(1, 511);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(EndViewOrderMessage.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       // The null check comes after writeTypeId, so a missing orderId throws with the type id
@@ -99,8 +99,8 @@ public class EndViewOrderMessage implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

@@ -6,18 +6,18 @@ import app.api.messages.Money;
 import app.api.messages.Route;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 215 and no required fields; field numbers 4, 6 and 7 are not used by
@@ -43,7 +43,7 @@ public class Estimation implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("Estimation{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -63,21 +63,21 @@ public class Estimation implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(Estimation.class)) {
-            throw new RuntimeException(StringHelper.concat(Estimation.class,
+            throw new RuntimeException(StringFormatter.concat(Estimation.class,
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 215);
+        w.writeHeader(1, 215);
         Class<?> nextStop = stopClass != null && stopClass.equals(Estimation.class) ? null : stopClass;
         if (nextStop != null) return;
         // Zero values and false are not written, so after decoding they cannot be told apart from
         // a field that was never set.
-        if (arriveTime != 0L) w.writeInt64(2, arriveTime);
-        if (arriveDistance != 0L) w.writeInt64(3, arriveDistance);
+        if (arriveTime != 0L) w.writeLong(2, arriveTime);
+        if (arriveDistance != 0L) w.writeLong(3, arriveDistance);
         if (sourceLocation != null) w.writeMessage(5, allFields, allFields ? Location2.class : null, sourceLocation);
-        if (fixedCost) w.writeBool(8, fixedCost);
+        if (fixedCost) w.writeBoolean(8, fixedCost);
         if (cost != null) w.writeMessage(9, allFields, allFields ? Money.class : null, cost);
         if (tripRoute != null) w.writeMessage(10, allFields, allFields ? Route.class : null, tripRoute);
         // Each list element is written as its own field 11 entry; an empty list and a null list
@@ -90,16 +90,16 @@ public class Estimation implements Message {
     public boolean readField(MessageReader r, MessageRegistry registry, int wireField) throws IOException {
         switch (wireField) {
             case 2:
-                arriveTime = r.readInt64();
+                arriveTime = r.readLong();
                 break;
             case 3:
-                arriveDistance = r.readInt64();
+                arriveDistance = r.readLong();
                 break;
             case 5:
                 sourceLocation = (Location2) r.readMessage(registry);
                 break;
             case 8:
-                fixedCost = r.readBool();
+                fixedCost = r.readBoolean();
                 break;
             case 9:
                 cost = (Money) r.readMessage(registry);
@@ -130,7 +130,7 @@ public class Estimation implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -143,7 +143,7 @@ public class Estimation implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

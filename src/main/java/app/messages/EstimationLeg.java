@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -40,8 +40,8 @@ public class EstimationLeg implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class EstimationLeg implements Message {
         if (baseClass != null && !baseClass.equals(EstimationLeg.class)) {
             throw new RuntimeException(StringFormatter.format(EstimationLeg.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 320);
+        out.writeHeader(1, 320);
         if (baseClass == null || baseClass.equals(EstimationLeg.class)) {
             baseClass = null;
         }
@@ -113,7 +113,7 @@ public class EstimationLeg implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new EstimationLeg();

@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -39,8 +39,8 @@ public class EstimationTripRouteRequest implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class EstimationTripRouteRequest implements Message {
         if (baseClass != null && !baseClass.equals(EstimationTripRouteRequest.class)) {
             throw new RuntimeException(StringFormatter.format(EstimationTripRouteRequest.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 295);
+        out.writeHeader(1, 295);
         if (baseClass == null || baseClass.equals(EstimationTripRouteRequest.class)) {
             baseClass = null;
         }
@@ -110,7 +110,7 @@ public class EstimationTripRouteRequest implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new EstimationTripRouteRequest();

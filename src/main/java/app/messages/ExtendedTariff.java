@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.CurrencyCode;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileDocument;
@@ -75,10 +76,10 @@ public class ExtendedTariff extends Tariff
         case 502:
             // Decoding an unknown code is left to fromCode; the required check happens only in
             // writeFields and isInitialized.
-            this.currency = CurrencyCode.fromCode(reader.readInt32());
+            this.currency = CurrencyCode.fromCode(reader.readInt());
             return true;
         case 503:
-            this.measurement = UnitSystem.fromCode(reader.readInt32());
+            this.measurement = UnitSystem.fromCode(reader.readInt());
             return true;
         case 506:
             // The list is created on first use, so a message with no entries keeps null rather
@@ -145,7 +146,7 @@ public class ExtendedTariff extends Tariff
         // Writing as Tariff or an ancestor delegates up, so that type's id and only its fields are
         // written.
         if (messageClass == null || messageClass.equals(ExtendedTariff.class)) {
-            writer.writeInt32(1, MESSAGE_ID);
+            writer.writeInt(1, MESSAGE_ID);
             writeFields(writer, isStrict, messageClass);
         }
         else {

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
 import app.message.Message;
@@ -58,7 +59,7 @@ public class FavoriteAddress implements Message
             this.favoriteAddressId = reader.readMessage(registry);
             break;
         case 3:
-            this.weight = reader.readInt32();
+            this.weight = reader.readInt();
             break;
         case 4:
             this.title = reader.readString();
@@ -70,7 +71,7 @@ public class FavoriteAddress implements Message
             this.notes = reader.readString();
             break;
         case 7:
-            this.lastUsedDate = reader.readInt64();
+            this.lastUsedDate = reader.readLong();
             break;
         default:
             return false;
@@ -84,17 +85,17 @@ public class FavoriteAddress implements Message
             throw new RuntimeException(FavoriteAddress.class + " does not extends " + messageClass);
         // The id is written before the address check, so a missing address throws after field 1 is
         // already out.
-        writer.writeInt32(1, MESSAGE_ID);
+        writer.writeInt(1, MESSAGE_ID);
         // Only null or this class can reach this point, so messageClass always ends up null here.
         if (messageClass != null && messageClass.equals(FavoriteAddress.class)) messageClass = null;
         if (messageClass != null) return;
         if (this.favoriteAddressId != null) writer.writeMessage(2, isStrict, isStrict ? EntityId.class : null, this.favoriteAddressId);
-        if (this.weight != 0) writer.writeInt32(3, this.weight);
+        if (this.weight != 0) writer.writeInt(3, this.weight);
         if (this.title != null) writer.writeString(4, this.title);
         if (this.address == null) throw new MissingFieldException("FavoriteAddress", "address");
         writer.writeMessage(5, isStrict, isStrict ? Address2.class : null, this.address);
         if (this.notes != null) writer.writeString(6, this.notes);
-        if (this.lastUsedDate != 0L) writer.writeInt64(7, this.lastUsedDate);
+        if (this.lastUsedDate != 0L) writer.writeLong(7, this.lastUsedDate);
     }
 
     @Override
@@ -103,10 +104,10 @@ public class FavoriteAddress implements Message
     }
 
     @Override
-    public void readFrom(MessageReader reader, MessageRegistry registry)
+    public void mergeFrom(MessageReader reader, MessageRegistry registry)
         throws IOException
     {
-        MessageCodec.decode(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class FinishPointRadarMessage implements Message {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		if (superType != null && !superType.equals(FinishPointRadarMessage.class)) {
 			throw new RuntimeException(FinishPointRadarMessage.class + " does not extends " + superType);
 		}
@@ -44,7 +44,7 @@ public class FinishPointRadarMessage implements Message {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) {
 		// Every field id is reported as unknown.
 		switch (fieldId) {
 		}
@@ -57,18 +57,18 @@ public class FinishPointRadarMessage implements Message {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("FinishPointRadarMessage{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("FinishPointRadarMessage{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> FinishPointRadarMessage.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> FinishPointRadarMessage.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

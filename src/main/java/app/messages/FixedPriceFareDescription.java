@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.LogFieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -32,30 +32,30 @@ public class FixedPriceFareDescription implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("FixedPriceFareDescription{");
+    builder.builder.append("FixedPriceFareDescription{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
-      LogFieldWriter msgWriter = new LogFieldWriter(builder, filter);
+      FieldLogWriter msgWriter = new FieldLogWriter(builder, filter);
       msgWriter.writeStringField(2, "name*", this.name);
       msgWriter.writeMessageField(3, "fixedPrice*", this.fixedPrice);
       msgWriter.writeMessageField(4, "companyId*", this.companyId);
       msgWriter.writeMessageField(5, "tariffId*", this.tariffId);
       msgWriter.writeObjectField(6, "vehicleType*", this.vehicleType);
       msgWriter.writeObjectField(7, "tariffType*", this.tariffType);
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
 
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(FixedPriceFareDescription.class)) {
       throw new RuntimeException(StringFormatter.format(FixedPriceFareDescription.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
       // The header is written before any required-field check, so a failing message leaves the
       // header already in the writer.
-      writer.writeMessageHeader(1, 273);
+      writer.writeHeader(1, 273);
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(FixedPriceFareDescription.class)) {
         // The checks run in field order, 2 to 7, so the first missing field is the one named in
         // the exception.

@@ -1,13 +1,13 @@
 package app.messages;
 
-import app.internal.strings.concat.StringConcat;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.api.messages.EntityId;
-import app.sdk.core.message.api.LogFieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.messages.RoutePoint;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -30,7 +30,7 @@ public class FixedPriceFaresListRequest implements Message {
 	public PricingMode tariffType;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return true;
 	}
 
@@ -47,7 +47,7 @@ public class FixedPriceFaresListRequest implements Message {
 			return;
 		}
 
-		LogFieldWriter fieldWriter = new LogFieldWriter(appendable, filter);
+		FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
 		// Field ids start at 2 because id 1 carries the message type.
 		fieldWriter.writeMessageListField(2, "geopoints", this.geopoints);
 		fieldWriter.writeMessageField(3, "companyId", this.companyId);
@@ -58,10 +58,10 @@ public class FixedPriceFaresListRequest implements Message {
 	}
 
 	@Override
-	public void write(MessageWriter writer, boolean writeFieldId, Class baseClass) {
+	public void writeTo(MessageWriter writer, boolean writeFieldId, Class baseClass) {
 		// Only this exact class or null may be passed as base class.
 		if (baseClass != null && !baseClass.equals(FixedPriceFaresListRequest.class)) {
-			throw new RuntimeException(StringConcat.join(FixedPriceFaresListRequest.class, " does not extends ", baseClass));
+			throw new RuntimeException(StringFormatter.join(FixedPriceFaresListRequest.class, " does not extends ", baseClass));
 		}
 
 		writer.writeInt(1, 318);
@@ -131,8 +131,8 @@ public class FixedPriceFaresListRequest implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.readInto(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class FixedPriceFaresListRequest implements Message {
 		});
 	}
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new FixedPriceFaresListRequest();

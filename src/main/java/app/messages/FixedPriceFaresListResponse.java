@@ -4,12 +4,12 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,24 +21,24 @@ import java.util.List;
 public class FixedPriceFaresListResponse implements Message {
 	public List<FixedPriceFaresResponse> fixedPriceFaresResponses;
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("FixedPriceFaresListResponse{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeMessageListField(2, "fixedPriceFaresResponses", fixedPriceFaresResponses);
 			sb.builder.append("}");
 		}
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(FixedPriceFaresListResponse.class)) throw new RuntimeException(StringFormatter.format(FixedPriceFaresListResponse.class, " does not extends ", c));
 		w.writeInt(1, 321);
 		if(c != null && c.equals(FixedPriceFaresListResponse.class)) c = null;
@@ -68,7 +68,7 @@ public class FixedPriceFaresListResponse implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 2:
 				// The list is created on the first entry, so a message with no entries decodes

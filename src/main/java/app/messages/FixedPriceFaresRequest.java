@@ -4,15 +4,15 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.framework.message.types.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Point2;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -31,12 +31,12 @@ public class FixedPriceFaresRequest implements Message
 	public VehicleType vehicleType;
 	public PricingMode tariffType;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("FixedPriceFaresRequest{");
+		out.builder.append("FixedPriceFaresRequest{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
@@ -46,14 +46,14 @@ public class FixedPriceFaresRequest implements Message
 		writer.writeMessageField(5, "tariffId", tariffId);
 		writer.writeObjectField(6, "vehicleType", vehicleType);
 		writer.writeObjectField(7, "tariffType", tariffType);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
 	{
 		// Anything other than this class or null is rejected.
 		if (cls != null && !cls.equals(FixedPriceFaresRequest.class))
-			throw new RuntimeException(StringConcat.concat(FixedPriceFaresRequest.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(FixedPriceFaresRequest.class, " does not extends ", cls));
 		writer.writeInt(1, 272);
 		Class entityType = cls != null && cls.equals(FixedPriceFaresRequest.class) ? null : cls;
 
@@ -114,13 +114,13 @@ public class FixedPriceFaresRequest implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new FixedPriceFaresRequest();
 		}

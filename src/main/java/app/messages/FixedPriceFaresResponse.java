@@ -4,9 +4,9 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -28,7 +28,7 @@ public class FixedPriceFaresResponse implements Message  {
             sb.builder.append("..}");
             return;
         }
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         List<FixedPriceFareDescription> fixedPriceFareDescriptions = this.fixedPriceFareDescriptions;
         mf.writeMessageListField(2, "fixedPriceFareDescriptions", fixedPriceFareDescriptions);
         sb.builder.append("}");

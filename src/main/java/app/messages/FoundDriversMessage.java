@@ -8,7 +8,7 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.api.messages.MessageTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -27,13 +27,13 @@ implements
 	public FoundDriversMessage() {}
 	
 	@Override
-	public void describe(OffsetAppendable txt, MessageLogFilter filter) {
+	public void appendTo(OffsetAppendable txt, MessageLogFilter filter) {
 		txt.builder.append("FoundDriversMessage{");
 		if (filter.isDisabled()) {
 			txt.builder.append("..}");
 			return;
 		}
-		MessageTextWriter tw = new MessageTextWriter(txt, filter);
+		FieldLogWriter tw = new FieldLogWriter(txt, filter);
 
 		tw.writeMessageField(2, "searchId*", this.searchId);
 		tw.writeMessageListField(3, "foundDrivers", this.foundDrivers);
@@ -47,7 +47,7 @@ implements
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean useTags, Class stopAt) {
+	public void writeTo(MessageWriter writer, boolean useTags, Class stopAt) {
 		if (stopAt == null || stopAt.equals(FoundDriversMessage.class)) {
 			writer.writeInt(1, 632);
 			stopAt = null;
@@ -81,7 +81,7 @@ implements
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
 		switch (field) {
 			case 2: {
 				searchId = (EntityId) reader.readMessage(reg);
@@ -126,6 +126,6 @@ implements
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText(txt -> describe(txt, MessageLogFilter.DEFAULT)); 
+		return TextUtils2.toText(txt -> appendTo(txt, MessageLogFilter.logEverythingAndNulls)); 
 	}
 }

@@ -4,9 +4,9 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -65,12 +65,12 @@ public class FoundPassenger implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(FoundPassenger.class)) {
 			throw new RuntimeException(FoundPassenger.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 234);
+		writer.writeInt(1, 234);
 		
 		if ((extendsClass == null) || extendsClass.equals(FoundPassenger.class)) {
 			extendsClass = null;
@@ -92,16 +92,16 @@ public class FoundPassenger implements Message {
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("FoundPassenger{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("FoundPassenger{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		w.writeMessageField(2, "passenger*", passenger);
 		w.writeMessageListField(3, "favoriteAddresses", favoriteAddresses);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -114,7 +114,7 @@ public class FoundPassenger implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

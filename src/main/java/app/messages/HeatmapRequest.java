@@ -41,7 +41,7 @@ public class HeatmapRequest implements Message {
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class HeatmapRequest implements Message {
         if (expectedType != null && !expectedType.equals(HeatmapRequest.class)) {
             throw new RuntimeException(StringFormatter.format(HeatmapRequest.class, " does not extends ", expectedType));
         }
-        msgWriter.writeInt32(1, 903);
+        msgWriter.writeInt(1, 903);
         Class expectedType2 = expectedType;
         // When the caller expects exactly this class, the fields are written as if no type was
         // expected.
@@ -90,11 +90,11 @@ public class HeatmapRequest implements Message {
             if (this.timestamp == null) {
                 throw new MissingFieldException("HeatmapRequest", "timestamp");
             }
-            msgWriter.writeInt64(3, this.timestamp);
+            msgWriter.writeLong(3, this.timestamp);
             // Zero is the default and is skipped, so a reader sees an absent field and a 0 the
             // same way.
             if (this.resolution != 0) {
-                msgWriter.writeInt32(4, this.resolution);
+                msgWriter.writeInt(4, this.resolution);
             }
         }
     }
@@ -107,11 +107,11 @@ public class HeatmapRequest implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("HeatmapRequest{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");

@@ -6,7 +6,7 @@ import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.message.common.FieldDescriber;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -34,11 +34,11 @@ public class HeatmapResponse implements Message {
 
   @Override
   public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-    MessageCodec.decode(this, messageReader, messageRegistry);
+    MessageCodec.mergeFrom(this, messageReader, messageRegistry);
   }
 
   @Override
-  public void encode(MessageWriter messageWriter, boolean b, Class aClass) {
+  public void writeTo(MessageWriter messageWriter, boolean b, Class aClass) {
     if(aClass != null && !aClass.equals(HeatmapResponse.class)) {
       throw new RuntimeException(StringFormatter.format(HeatmapResponse.class, " does not extends ", aClass));
     }
@@ -67,7 +67,7 @@ public class HeatmapResponse implements Message {
   }
 
   @Override
-  public boolean decodeField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+  public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
     switch(fieldId) {
       case 2:
         // Occurrences of field 2 accumulate in arrival order. The list is created only when the
@@ -96,13 +96,13 @@ public class HeatmapResponse implements Message {
   }
 
   @Override
-  public void describe(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
+  public void appendTo(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
     offsetAppendable.builder.append("HeatmapResponse{");
     if(messageLogFilter.isDisabled()) {
       offsetAppendable.builder.append("..}");
       return;
     }
-    FieldDescriber fieldDescriber = new FieldDescriber(offsetAppendable, messageLogFilter);
+    FieldLogWriter fieldDescriber = new FieldLogWriter(offsetAppendable, messageLogFilter);
     fieldDescriber.writeMessageListField(2, "polygonStats", polygonStats);
     fieldDescriber.writeObjectField(3, "beginTime*", beginTime);
     fieldDescriber.writeObjectField(4, "expireTime*", expireTime);
@@ -113,7 +113,7 @@ public class HeatmapResponse implements Message {
   @Override
   public String toString() {
     return TextUtils2.toText(appendable -> {
-      describe(appendable, MessageLogFilter.logEverythingAndNulls);
+      appendTo(appendable, MessageLogFilter.logEverythingAndNulls);
     });
   }
 

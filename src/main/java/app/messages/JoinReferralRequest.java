@@ -3,14 +3,14 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public class JoinReferralRequest implements Message {
         return 311;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         // Only field 2 is known here; returning false leaves other field numbers to the codec.
         switch (field) {
             case 2:
@@ -67,11 +67,11 @@ public class JoinReferralRequest implements Message {
         return false;
     }
     @Override
-    public void read(MessageSource source, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, source, registry);
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, source, registry);
     }
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         // This class has no message supertype, so any requested class other than itself is
         // rejected.
@@ -95,7 +95,7 @@ public class JoinReferralRequest implements Message {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // This must agree with the null checks in write, since referralCode is the only field that
         // write requires.
         return true

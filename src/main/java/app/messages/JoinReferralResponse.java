@@ -3,15 +3,15 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.api.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -30,12 +30,12 @@ public class JoinReferralResponse implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(out, logFilter);
+        FieldLogWriter printer = new FieldLogWriter(out, logFilter);
         // The status prints even before the other fields are checked, and a null status prints
         // according to the filter.
-        printer.printValue(2, "status*", status);
-        printer.printMessage(3, "couponId", couponId);
-        printer.printMessage(4, "referralId", referralId);
+        printer.writeObjectField(2, "status*", status);
+        printer.writeMessageField(3, "couponId", couponId);
+        printer.writeMessageField(4, "referralId", referralId);
         out.builder.append("}");
     }
     @Override
@@ -43,7 +43,7 @@ public class JoinReferralResponse implements Message {
         return 312;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2: {
                 // Status codes 1 to 5 map to the values below, and any other code gives a null
@@ -71,11 +71,11 @@ public class JoinReferralResponse implements Message {
         return false;
     }
     @Override
-    public void read(MessageSource source, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, source, registry);
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, source, registry);
     }
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         if (currentLevelType != null && !currentLevelType.equals(JoinReferralResponse.class)) {
             // This class has no message supertype, so any other requested class is rejected.
@@ -110,7 +110,7 @@ public class JoinReferralResponse implements Message {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only status is required, and that matches the single check in write.
         return true
                 && (this.status != null)

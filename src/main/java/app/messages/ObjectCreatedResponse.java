@@ -11,7 +11,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -30,16 +30,16 @@ public class ObjectCreatedResponse implements Message {
         Message value = this.objectId;
         // Filters are looked up by tag 2, the same tag used on the wire, not by the field's
         // position.
-        FieldLogFilter fieldFilter = filter.fieldFilter(2);
+        FieldLogFilter fieldFilter = filter.getFieldFilter(2);
         // An unset id is printed only when the filter asks to include nulls, and nothing is
         // printed when the field is excluded.
-        if (!fieldFilter.isExcluded() && (value != null || fieldFilter.includeNulls())) {
+        if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
             out.builder.append("objectId*");
             out.builder.append("=");
             if (value == null) {
                 out.builder.append("null");
-            } else if (!fieldFilter.isCollapsed()) {
-                value.appendTo(out, fieldFilter.messageFilter(value.getId()));
+            } else if (!fieldFilter.isOmitted()) {
+                value.appendTo(out, fieldFilter.getMessageFilter(value.getId()));
             } else {
                 out.builder.append("{..}");
             }
@@ -48,12 +48,12 @@ public class ObjectCreatedResponse implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<ObjectCreatedResponse> myClass = ObjectCreatedResponse.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
-        w.writeInt32(1, 600);
+        w.writeInt(1, 600);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             // Writing fails with MissingFieldException when no id is set, after tag 1 has already

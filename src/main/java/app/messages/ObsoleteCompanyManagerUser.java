@@ -21,7 +21,7 @@ public class ObsoleteCompanyManagerUser extends User {
 
   public EntityId companyManagerId;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -35,7 +35,7 @@ public class ObsoleteCompanyManagerUser extends User {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true;
   }
 
@@ -53,12 +53,12 @@ public class ObsoleteCompanyManagerUser extends User {
       {
         Message v = companyManagerId;
         FieldLogFilter fieldFilter = filter.getFieldFilter(2);
-        if (!fieldFilter.isExcluded() && (v != null || fieldFilter.logsNulls())) {
+        if (!fieldFilter.isHidden() && (v != null || fieldFilter.logsNulls())) {
           out.builder.append("companyManagerId");
           out.builder.append("=");
           if (v == null) {
             out.builder.append("null");
-          } else if (!fieldFilter.isCollapsed()) {
+          } else if (!fieldFilter.isOmitted()) {
             v.appendTo(out, fieldFilter.getMessageFilter(v.getId()));
           } else {
             out.builder.append("{..}");
@@ -97,13 +97,13 @@ public class ObsoleteCompanyManagerUser extends User {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // If a different sealed class is requested, writing is left to User, and no type id 229 is
     // written here.
     if (sealedClassParam != null && !sealedClassParam.equals(ObsoleteCompanyManagerUser.class)) {
-      super.write(out, writeClass, sealedClassParam);
+      super.writeTo(out, writeClass, sealedClassParam);
     } else {
-      out.writeTypeId(1, 229);
+      out.writeHeader(1, 229);
       writeFields(out, writeClass, sealedClassParam);
     }
   }

@@ -5,18 +5,18 @@ import app.api.messages.EntityId;
 import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 310 holding Address2 places, with both fields optional.
@@ -30,7 +30,7 @@ public class ObsoletePassengerRecentPlaces implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("ObsoletePassengerRecentPlaces{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -44,15 +44,15 @@ public class ObsoletePassengerRecentPlaces implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(ObsoletePassengerRecentPlaces.class)) {
-            throw new RuntimeException(StringHelper.concat(ObsoletePassengerRecentPlaces.class,
+            throw new RuntimeException(StringFormatter.concat(ObsoletePassengerRecentPlaces.class,
                                               " does not extends ",
                                               stopClass));
         }
         // Message id 310, which is different from the 313 used by PassengerRecentPlaces, so the
         // two classes stay distinct.
-        w.writeMessageStart(1, 310);
+        w.writeHeader(1, 310);
         Class<?> nextStop = stopClass != null && stopClass.equals(ObsoletePassengerRecentPlaces.class) ? null : stopClass;
         if (nextStop != null) return;
         if (profileId != null) w.writeMessage(2, allFields, allFields ? EntityId.class : null, profileId);
@@ -70,7 +70,7 @@ public class ObsoletePassengerRecentPlaces implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);    }
+        MessageCodec.mergeFrom(this, reader, registry);    }
 
 
     @Override
@@ -102,7 +102,7 @@ public class ObsoletePassengerRecentPlaces implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

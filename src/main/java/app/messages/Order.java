@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.UnitSystem;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -34,13 +34,13 @@ public class Order implements Message {
 	public RejectReason unpaidReason; // optional
 	public boolean archived; // optional
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("Order{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
 			return;
 		}
-		MessageLogWriter writer = new MessageLogWriter(s, filter);
+		FieldLogWriter writer = new FieldLogWriter(s, filter);
 		writer.writeMessageField(1, "passengerCompanyId*", passengerCompanyId);
 		writer.writeMessageField(2, "orderId*", orderId);
 		writer.writeMessageField(3, "orderDetails*", orderDetails);
@@ -60,7 +60,7 @@ public class Order implements Message {
 		if (stopAtClass != null && !stopAtClass.equals(Order.class))
 			throw new RuntimeException(StringFormatter.concat(Order.class, " does not extends ", stopAtClass));
 		// Required fields are checked in tag order, so the first missing one is the one reported.
-		writer.writeMessageId(1, 222);
+		writer.writeHeader(1, 222);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(Order.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -132,7 +132,7 @@ public class Order implements Message {
 		return 222;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	/**
 	 * Optional fields and the two booleans do not affect completeness.
@@ -145,7 +145,7 @@ public class Order implements Message {
 			&& this.orderLog != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

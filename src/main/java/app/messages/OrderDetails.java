@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.messages.Distance;
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.PaymentMethod;
 import app.api.messages.ProfileDocument;
 import app.api.messages.Route;
@@ -61,7 +61,7 @@ public class OrderDetails implements Message {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		// Only this exact class may be requested as supertype; anything else throws before any
 		// bytes are written.
 		if (superType != null && !superType.equals(OrderDetails.class)) {
@@ -133,7 +133,7 @@ public class OrderDetails implements Message {
 			if (serviceSpace != null)
 				writer.writeEnum(19, serviceSpace.code);
 			if (prepaid)
-				writer.writeBool(20, prepaid);
+				writer.writeBoolean(20, prepaid);
 			if (tariffId != null)
 				writer.writeMessage(21, full, full ? EntityId.class : null, tariffId);
 			if (obsoleteBrandId != null)
@@ -163,12 +163,12 @@ public class OrderDetails implements Message {
 				}
 			}
 			if (checkDocuments)
-				writer.writeBool(32, checkDocuments);
+				writer.writeBoolean(32, checkDocuments);
 		}
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				// Lists are created on the first element, so decoding into an already populated
@@ -236,7 +236,7 @@ public class OrderDetails implements Message {
 				serviceSpace = PaymentEnvironment.fromCode(reader.readInt());
 				return true;
 			case 20:
-				prepaid = reader.readBool();
+				prepaid = reader.readBoolean();
 				return true;
 			case 21:
 				tariffId = (EntityId) reader.readMessage(registry);
@@ -273,7 +273,7 @@ public class OrderDetails implements Message {
 				documents.add((ProfileDocument) reader.readMessage(registry));
 				return true;
 			case 32:
-				checkDocuments = reader.readBool();
+				checkDocuments = reader.readBoolean();
 				return true;
 		}
 		return false;
@@ -302,47 +302,47 @@ public class OrderDetails implements Message {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("OrderDetails{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("OrderDetails{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldPrinter printer = new FieldPrinter(builder, filter);
-		printer.appendMessageList(2, "waypoints", waypoints);
-		printer.appendString(3, "notes", notes);
-		printer.appendMessageList(4, "companyIds", companyIds);
-		printer.appendEnumList(5, "options", options);
-		printer.appendValue(6, "passengersNumber", passengersNumber);
-		printer.appendString(8, "externalOrderInfo", externalOrderInfo);
-		printer.appendValue(9, "pickupTime", pickupTime);
-		printer.appendEnumList(10, "paymentMethods", paymentMethods);
-		printer.appendMessageList(11, "merchantIds", merchantIds);
-		printer.appendValue(13, "timezoneOffset", timezoneOffset);
-		printer.appendMessage(14, "couponId", couponId);
-		printer.appendValue(15, "vehicleType", vehicleType);
-		printer.appendValue(16, "tariffType", tariffType);
-		printer.appendMessage(17, "obsoleteTripEstimation", obsoleteTripEstimation);
-		printer.appendEnumList(18, "obsoleteTags", obsoleteTags);
-		printer.appendValue(19, "serviceSpace", serviceSpace);
-		printer.appendValue(20, "prepaid", prepaid);
-		printer.appendMessage(21, "tariffId", tariffId);
-		printer.appendMessage(22, "obsoleteBrandId", obsoleteBrandId);
-		printer.appendMessage(23, "specialTripPrice", specialTripPrice);
-		printer.appendMessage(24, "includeCompanyId", includeCompanyId);
-		printer.appendString(25, "obsoleteTripRoute", obsoleteTripRoute);
-		printer.appendString(26, "customTariffName", customTariffName);
-		printer.appendValue(27, "tips", tips);
-		printer.appendMessage(29, "specialTripDiscount", specialTripDiscount);
-		printer.appendMessageList(30, "tripRoutes", tripRoutes);
-		printer.appendMessageList(31, "documents", documents);
-		printer.appendValue(32, "checkDocuments", checkDocuments);
-		builder.buffer.append("}");
+		FieldLogWriter printer = new FieldLogWriter(builder, filter);
+		printer.writeMessageListField(2, "waypoints", waypoints);
+		printer.writeStringField(3, "notes", notes);
+		printer.writeMessageListField(4, "companyIds", companyIds);
+		printer.writeObjectListField(5, "options", options);
+		printer.writeObjectField(6, "passengersNumber", passengersNumber);
+		printer.writeStringField(8, "externalOrderInfo", externalOrderInfo);
+		printer.writeObjectField(9, "pickupTime", pickupTime);
+		printer.writeObjectListField(10, "paymentMethods", paymentMethods);
+		printer.writeMessageListField(11, "merchantIds", merchantIds);
+		printer.writeObjectField(13, "timezoneOffset", timezoneOffset);
+		printer.writeMessageField(14, "couponId", couponId);
+		printer.writeObjectField(15, "vehicleType", vehicleType);
+		printer.writeObjectField(16, "tariffType", tariffType);
+		printer.writeMessageField(17, "obsoleteTripEstimation", obsoleteTripEstimation);
+		printer.writeObjectListField(18, "obsoleteTags", obsoleteTags);
+		printer.writeObjectField(19, "serviceSpace", serviceSpace);
+		printer.writeObjectField(20, "prepaid", prepaid);
+		printer.writeMessageField(21, "tariffId", tariffId);
+		printer.writeMessageField(22, "obsoleteBrandId", obsoleteBrandId);
+		printer.writeMessageField(23, "specialTripPrice", specialTripPrice);
+		printer.writeMessageField(24, "includeCompanyId", includeCompanyId);
+		printer.writeStringField(25, "obsoleteTripRoute", obsoleteTripRoute);
+		printer.writeStringField(26, "customTariffName", customTariffName);
+		printer.writeObjectField(27, "tips", tips);
+		printer.writeMessageField(29, "specialTripDiscount", specialTripDiscount);
+		printer.writeMessageListField(30, "tripRoutes", tripRoutes);
+		printer.writeMessageListField(31, "documents", documents);
+		printer.writeObjectField(32, "checkDocuments", checkDocuments);
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> OrderDetails.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> OrderDetails.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

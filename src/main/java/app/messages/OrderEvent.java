@@ -1,16 +1,16 @@
 package app.messages;
 
-import app.internal.strings.concat.StringConcat;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
-import app.sdk.core.message.api.Location2;
-import app.sdk.core.message.api.LogFieldWriter;
+import app.api.messages.Location2;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -43,7 +43,7 @@ public class OrderEvent implements Message {
 	public EntityId driverId;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return status != null && timestamp != null;
 	}
 
@@ -60,7 +60,7 @@ public class OrderEvent implements Message {
 			return;
 		}
 
-		LogFieldWriter fieldWriter = new LogFieldWriter(appendable, filter);
+		FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
 		fieldWriter.writeObjectField(1, "status*", this.status);
 		fieldWriter.writeObjectField(2, "timestamp*", this.timestamp);
 		fieldWriter.writeMessageField(3, "driverLocation", this.driverLocation);
@@ -76,9 +76,9 @@ public class OrderEvent implements Message {
 	}
 
 	@Override
-	public void write(MessageWriter writer, boolean writeFieldId, Class baseClass) {
+	public void writeTo(MessageWriter writer, boolean writeFieldId, Class baseClass) {
 		if (baseClass != null && !baseClass.equals(OrderEvent.class)) {
-			throw new RuntimeException(StringConcat.join(OrderEvent.class, " does not extends ", baseClass));
+			throw new RuntimeException(StringFormatter.join(OrderEvent.class, " does not extends ", baseClass));
 		}
 
 		// Type id is written before the required checks, so a missing status throws after output
@@ -189,8 +189,8 @@ public class OrderEvent implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.readInto(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class OrderEvent implements Message {
 		});
 	}
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new OrderEvent();

@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -25,13 +25,13 @@ public class OrderFee implements Message {
 	public Double tripPercent;
 
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("OrderFee{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeObjectField(2, "orderSource", orderSource);
 			nf.writeMessageField(3, "fixedCost*", fixedCost);
 			nf.writeObjectField(4, "tripPercent*", tripPercent);
@@ -40,11 +40,11 @@ public class OrderFee implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(OrderFee.class)) throw new RuntimeException(StringFormatter.format(OrderFee.class, " does not extends ", c));
 		w.writeInt(1, 719);
 		if(c != null && c.equals(OrderFee.class)) c = null;
@@ -77,7 +77,7 @@ public class OrderFee implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			// Codes 1 to 6 map to the known sources; any other code sets orderSource to null, so
 			// the value is dropped rather than failing the decode.

@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
-import app.core.framework.message.types.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Payment;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public class OrderLog implements Message
 	public List<OrderEvent> events;
 	public List<Payment> payments;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("OrderLog{");
+		out.builder.append("OrderLog{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
@@ -40,13 +40,13 @@ public class OrderLog implements Message
 		writer.writeObjectField(7, "closedAt", closedAt);
 		writer.writeMessageListField(11, "events", events);
 		writer.writeMessageListField(12, "payments", payments);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
 	{
 		if (cls != null && !cls.equals(OrderLog.class))
-			throw new RuntimeException(StringConcat.concat(OrderLog.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(OrderLog.class, " does not extends ", cls));
 		writer.writeInt(1, 216);
 		Class entityType = cls != null && cls.equals(OrderLog.class) ? null : cls;
 
@@ -116,13 +116,13 @@ public class OrderLog implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new OrderLog();
 		}

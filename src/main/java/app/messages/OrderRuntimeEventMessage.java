@@ -4,10 +4,10 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.EntityId;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -63,7 +63,7 @@ public class OrderRuntimeEventMessage implements Message {
 			case 2: {
 				// Unlike the other enums here, codes start at 0: GPS_TURN_OFF is 0. Codes 0 to 6
 				// map, and any other code sets event to null.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 0: {
 						event = LocationEvent.GPS_TURN_OFF;
 						break;
@@ -102,7 +102,7 @@ public class OrderRuntimeEventMessage implements Message {
 			case 3: {
 				// The boxed Long stays null until field 3 is read, so a missing timestamp is
 				// distinguishable from 0.
-				timestamp = reader.readInt64();
+				timestamp = reader.readLong();
 				break;
 			}
 			default: {
@@ -113,12 +113,12 @@ public class OrderRuntimeEventMessage implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(OrderRuntimeEventMessage.class)) {
 			throw new RuntimeException(OrderRuntimeEventMessage.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 294);
+		writer.writeInt(1, 294);
 		
 		// After this point extendsClass is always null, so all three required checks run.
 		if ((extendsClass == null) || extendsClass.equals(OrderRuntimeEventMessage.class)) {
@@ -142,23 +142,23 @@ public class OrderRuntimeEventMessage implements Message {
 			}
 			// A timestamp of 0 is still written, because the required check is a null check, not a
 			// zero check.
-			writer.writeInt64(3, timestamp);
+			writer.writeLong(3, timestamp);
 		}
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("OrderRuntimeEventMessage{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("OrderRuntimeEventMessage{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		w.writeMessageField(1, "orderId*", orderId);
 		w.writeObjectField(2, "event*", event);
 		// Logged as an object, so a null timestamp shows as null rather than 0.
 		w.writeObjectField(3, "timestamp*", timestamp);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -173,7 +173,7 @@ public class OrderRuntimeEventMessage implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

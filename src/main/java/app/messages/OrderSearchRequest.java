@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -24,13 +24,13 @@ public class OrderSearchRequest implements Message {
 	public EntityId driverId;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("OrderSearchRequest{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		fields.writeMessageField(2, "orderId", orderId);
 		fields.writeStringField(3, "phoneNumber", phoneNumber);
 		fields.writeMessageField(4, "driverId", driverId);
@@ -38,7 +38,7 @@ public class OrderSearchRequest implements Message {
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 		// Only this class or null is accepted as the base class; anything else throws before tag 1
 		// is written.
 		if (oldBaseClass != null && !oldBaseClass.equals(OrderSearchRequest.class)) {
@@ -67,8 +67,8 @@ public class OrderSearchRequest implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	/**
@@ -93,14 +93,14 @@ public class OrderSearchRequest implements Message {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return true;
 	}
 
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

@@ -30,7 +30,7 @@ public class OrderSearchResponse implements Message {
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class OrderSearchResponse implements Message {
         if (expectedType != null && !expectedType.equals(OrderSearchResponse.class)) {
             throw new RuntimeException(StringFormatter.format(OrderSearchResponse.class, " does not extends ", expectedType));
         }
-        msgWriter.writeInt32(1, 531);
+        msgWriter.writeInt(1, 531);
         Class expectedType2 = expectedType;
         if (expectedType != null && expectedType.equals(OrderSearchResponse.class)) {
             expectedType2 = null;
@@ -80,11 +80,11 @@ public class OrderSearchResponse implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("OrderSearchResponse{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");
@@ -124,7 +124,7 @@ public class OrderSearchResponse implements Message {
 
         @Override
         public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-            MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+            MessageCodec.mergeFrom(this, msgReader, messageRegistry);
         }
 
         @Override
@@ -171,7 +171,7 @@ public class OrderSearchResponse implements Message {
             if (expectedType != null && !expectedType.equals(FoundOrder.class)) {
                 throw new RuntimeException(StringFormatter.format(FoundOrder.class, " does not extends ", expectedType));
             }
-            msgWriter.writeInt32(1, 533);
+            msgWriter.writeInt(1, 533);
             Class expectedType2 = expectedType;
             if (expectedType != null && expectedType.equals(FoundOrder.class)) {
                 expectedType2 = null;
@@ -216,11 +216,11 @@ public class OrderSearchResponse implements Message {
 
         @Override
         public String toString() {
-            return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+            return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
         }
 
         @Override
-        public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+        public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
             out.builder.append("FoundOrder{");
             if (logFlags.isDisabled()) {
                 out.builder.append("..}");

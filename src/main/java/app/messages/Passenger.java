@@ -2,11 +2,11 @@ package app.messages;
 
 import app.message.Message;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.api.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.User;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -31,10 +31,10 @@ public class Passenger extends User {
     super.appendTo(out, logFilter);
 
     out.builder.append(", ");
-    FieldPrinter printer = new FieldPrinter(out, logFilter);
-    printer.printMessage(2, "passengerId", passengerId);
+    FieldLogWriter printer = new FieldLogWriter(out, logFilter);
+    printer.writeMessageField(2, "passengerId", passengerId);
     // The label and the field use wire number 4, the same as readField and writeFields.
-    printer.printString(4, "companyNote", companyNote);
+    printer.writeStringField(4, "companyNote", companyNote);
     out.builder.append("}");
   }
   @Override
@@ -42,7 +42,7 @@ public class Passenger extends User {
     return 232;
   }
   @Override
-  public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+  public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
     switch (field) {
       case 2:
         this.passengerId = (EntityId) source.readMessage(registry);
@@ -83,11 +83,11 @@ public class Passenger extends User {
   }
 
   @Override
-  public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+  public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
     Class currentLevelType = requestedClass;
     // A request for an ancestor class is passed up to User.write.
     if (currentLevelType != null && !currentLevelType.equals(Passenger.class)) {
-      super.write(writer, expectSubTyping, currentLevelType);
+      super.writeTo(writer, expectSubTyping, currentLevelType);
     } else {
       // field 1 holds the message id
       writer.writeInt(1, 232);
@@ -95,7 +95,7 @@ public class Passenger extends User {
     }
   }
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     // Always true, without checking anything User requires.
     return true;
   }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Location2;
 import app.api.messages.ProfileDocument;
 import app.api.messages.ServiceType;
@@ -12,7 +12,7 @@ import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class PassengerProfileExtra implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         // The numbers passed to the printer are the field tags that write and readField use, so
         // each label stays tied to its wire field.
         w.writeMessageField(3, "lastLocation", this.lastLocation);
@@ -54,16 +54,16 @@ public class PassengerProfileExtra implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<PassengerProfileExtra> myClass = PassengerProfileExtra.class;
         if (expect != null && !expect.equals(myClass)) {
             // Only this exact class or no expected class is accepted; asking for any other type
             // throws rather than writing a partial message.
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
         // Tag 1 carries the message id and is written before the fields, so a reader can pick the
         // type first.
-        w.writeInt32(1, 307);
+        w.writeInt(1, 307);
         if (expect == null || expect.equals(myClass)) {
             // Null objects, zero numbers and false are never written, so a reader sees them as
             // absent and keeps the defaults.
@@ -71,10 +71,10 @@ public class PassengerProfileExtra implements Message {
                 w.writeMessage(3, polymorphic, polymorphic ? Location2.class : null, this.lastLocation);
             }
             if (this.debugLocationsUntil != 0) {
-                w.writeInt64(4, this.debugLocationsUntil);
+                w.writeLong(4, this.debugLocationsUntil);
             }
             if (this.obsoleteUsePlatformPlacesApi) {
-                w.writeBool(5, this.obsoleteUsePlatformPlacesApi);
+                w.writeBoolean(5, this.obsoleteUsePlatformPlacesApi);
             }
             if (this.__usePlatformGeoServices != null) {
                 // A list goes out as one tag-6 entry per element; null elements are dropped, so
@@ -86,10 +86,10 @@ public class PassengerProfileExtra implements Message {
                 }
             }
             if (this.autocompleteRequestMinLength != 0) {
-                w.writeInt32(7, this.autocompleteRequestMinLength);
+                w.writeInt(7, this.autocompleteRequestMinLength);
             }
             if (this.autocompleteRequestMinDelay != 0) {
-                w.writeInt64(8, this.autocompleteRequestMinDelay);
+                w.writeLong(8, this.autocompleteRequestMinDelay);
             }
             if (this.companyDocuments != null) {
                 for (ProfileDocument u : this.companyDocuments) {
@@ -99,7 +99,7 @@ public class PassengerProfileExtra implements Message {
                 }
             }
             if (this.maxWaypointsCount != 0) {
-                w.writeInt32(10, this.maxWaypointsCount);
+                w.writeInt(10, this.maxWaypointsCount);
             }
         }
     }
@@ -112,11 +112,11 @@ public class PassengerProfileExtra implements Message {
             break;
 
             case 4:
-            this.debugLocationsUntil = r.readInt64();
+            this.debugLocationsUntil = r.readLong();
             break;
 
             case 5:
-            this.obsoleteUsePlatformPlacesApi = r.readBool();
+            this.obsoleteUsePlatformPlacesApi = r.readBoolean();
             break;
 
             case 6:
@@ -125,15 +125,15 @@ public class PassengerProfileExtra implements Message {
             if (this.__usePlatformGeoServices == null) {
                 this.__usePlatformGeoServices = new ArrayList<>();
             }
-            this.__usePlatformGeoServices.add(ServiceType.fromCode(r.readInt32()));
+            this.__usePlatformGeoServices.add(ServiceType.fromCode(r.readInt()));
             break;
 
             case 7:
-            this.autocompleteRequestMinLength = r.readInt32();
+            this.autocompleteRequestMinLength = r.readInt();
             break;
 
             case 8:
-            this.autocompleteRequestMinDelay = r.readInt64();
+            this.autocompleteRequestMinDelay = r.readLong();
             break;
 
             case 9:
@@ -144,7 +144,7 @@ public class PassengerProfileExtra implements Message {
             break;
 
             case 10:
-            this.maxWaypointsCount = r.readInt32();
+            this.maxWaypointsCount = r.readInt();
             break;
 
         // Unknown tags return false so the caller can decide what to do with them.

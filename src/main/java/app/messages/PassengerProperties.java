@@ -37,12 +37,12 @@ public class PassengerProperties extends ProfileProperties {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<PassengerProperties> myClass = PassengerProperties.class;
         if (expect != null && !expect.equals(myClass)) {
-            super.write(w, polymorphic, expect);
+            super.writeTo(w, polymorphic, expect);
         } else {
-            w.writeInt32(1, 308);
+            w.writeInt(1, 308);
             // When the expected class is this one, null is passed to the parent so it writes its
             // fields instead of rejecting the class.
             super.writeFields(w, polymorphic, expect != null && expect.equals(myClass) ? null : expect);

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -9,7 +9,7 @@ import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class PassengerRecentOrdersResponse implements Message {
 
   public List<UpdateOrderPassengerMessage> orders;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -36,7 +36,7 @@ public class PassengerRecentOrdersResponse implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return true;
   }
 
@@ -48,8 +48,8 @@ public class PassengerRecentOrdersResponse implements Message {
         out.builder.append("..}");
         return;
       }
-      MessageLogWriter v = new MessageLogWriter(out, filter);
-      v.appendList(2, "orders", orders);
+      FieldLogWriter v = new FieldLogWriter(out, filter);
+      v.writeMessageListField(2, "orders", orders);
     }
     out.builder.append("}");
   }
@@ -72,13 +72,13 @@ public class PassengerRecentOrdersResponse implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before writing.
     if (sealedClassParam != null && !sealedClassParam.equals(PassengerRecentOrdersResponse.class)) {
-      throw new RuntimeException(StringConcat.concat(PassengerRecentOrdersResponse.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(PassengerRecentOrdersResponse.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 283);
+    out.writeHeader(1, 283);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(PassengerRecentOrdersResponse.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       // A null list and an empty list both write only the type id.
@@ -91,8 +91,8 @@ public class PassengerRecentOrdersResponse implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

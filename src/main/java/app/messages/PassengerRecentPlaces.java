@@ -4,18 +4,18 @@ import app.api.messages.EntityId;
 import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 313, carrying RecentPlace entries on field 3, with both fields optional.
@@ -29,7 +29,7 @@ public class PassengerRecentPlaces implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("PassengerRecentPlaces{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -43,13 +43,13 @@ public class PassengerRecentPlaces implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(PassengerRecentPlaces.class)) {
-            throw new RuntimeException(StringHelper.concat(PassengerRecentPlaces.class,
+            throw new RuntimeException(StringFormatter.concat(PassengerRecentPlaces.class,
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 313);
+        w.writeHeader(1, 313);
         Class<?> nextStop = stopClass != null && stopClass.equals(PassengerRecentPlaces.class) ? null : stopClass;
         if (nextStop != null) return;
         if (profileId != null) w.writeMessage(2, allFields, allFields ? EntityId.class : null, profileId);
@@ -67,7 +67,7 @@ public class PassengerRecentPlaces implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -99,7 +99,7 @@ public class PassengerRecentPlaces implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

@@ -1,15 +1,15 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.taxi.common.message.model.FieldLogWriter;
-import app.taxi.common.message.model.Location2;
+import app.api.messages.FieldLogWriter;
+import app.api.messages.Location2;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -38,8 +38,8 @@ public class PassengerSession implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class PassengerSession implements Message {
         if (baseClass != null && !baseClass.equals(PassengerSession.class)) {
             throw new RuntimeException(StringFormatter.format(PassengerSession.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 233);
+        out.writeHeader(1, 233);
         if (baseClass == null || baseClass.equals(PassengerSession.class)) {
             baseClass = null;
         }
@@ -102,7 +102,7 @@ public class PassengerSession implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new PassengerSession();

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.api.messages.PaymentMethod;
 import app.message.Message;
@@ -12,7 +12,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -27,13 +27,13 @@ public class PaymentRequest implements Message {
 	public EntityId cardId; // optional
 	public String cardCvv; // optional
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("PaymentRequest{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
 			return;
 		}
-		MessageLogWriter writer = new MessageLogWriter(s, filter);
+		FieldLogWriter writer = new FieldLogWriter(s, filter);
 		writer.writeMessageField(1, "orderId*", orderId);
 		writer.writeObjectField(2, "method*", method);
 		writer.writeMessageField(3, "obsoleteMoney*", obsoleteMoney);
@@ -49,7 +49,7 @@ public class PaymentRequest implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(PaymentRequest.class))
 			throw new RuntimeException(StringFormatter.concat(PaymentRequest.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 249);
+		writer.writeHeader(1, 249);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(PaymentRequest.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -95,7 +95,7 @@ public class PaymentRequest implements Message {
 		return 249;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	/**
 	 * Checks only the three required fields; cardId and cardCvv may stay null.
@@ -106,7 +106,7 @@ public class PaymentRequest implements Message {
 			&& this.obsoleteMoney != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.Message.MessageFactory;
 import app.message.MessageReader;
@@ -25,9 +26,9 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		if (superType != null && !superType.equals(PayuAddCardInfo.class)) {
-			super.encode(writer, full, superType);
+			super.writeTo(writer, full, superType);
 		} else {
 			writer.writeInt(1, 652);
 			// writeFields turns PayuAddCardInfo.class into null so all fields, parent and own, are
@@ -52,13 +53,13 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 21:
 				accountId = reader.readString();
 				return true;
 		}
-		return super.decodeField(reader, registry, fieldId);
+		return super.readField(reader, registry, fieldId);
 	}
 
 	@Override
@@ -68,35 +69,35 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("PayuAddCardInfo{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("PayuAddCardInfo{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		super.describe(builder, filter);
-		builder.buffer.append(", ");
-		// Printed by hand rather than via FieldPrinter so the per-field filter can hide it, omit
+		super.appendTo(builder, filter);
+		builder.builder.append(", ");
+		// Printed by hand rather than via FieldLogWriter so the per-field filter can hide it, omit
 		// its value as {..}, or skip it when null.
 		String value = this.accountId;
 		FieldLogFilter fieldFilter = filter.getFieldFilter(21);
 		if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
 			// The asterisk marks accountId as required in log output.
-			builder.buffer.append("accountId").append("*").append("=");
+			builder.builder.append("accountId").append("*").append("=");
 			if (value == null) {
-				builder.buffer.append("null");
+				builder.builder.append("null");
 			} else if (!fieldFilter.isOmitted()) {
-				builder.buffer.append('\'').append(value).append('\'');
+				builder.builder.append('\'').append(value).append('\'');
 			} else {
-				builder.buffer.append("{..}");
+				builder.builder.append("{..}");
 			}
 		}
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> PayuAddCardInfo.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> PayuAddCardInfo.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -25,38 +25,38 @@ public class PickedCallMessage implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("PickedCallMessage{");
+    builder.builder.append("PickedCallMessage{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
       String value = this.phone;
       // The log filter is looked up by wire field number 2, not by position, so the number must
       // match writeFields.
       FieldLogFilter fieldFilter = filter.getFieldFilter(2);
       if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
-        builder.buffer.append("phone*");
-        builder.buffer.append("=");
+        builder.builder.append("phone*");
+        builder.builder.append("=");
         if (value == null) {
-          builder.buffer.append("null");
+          builder.builder.append("null");
         } else if (!fieldFilter.isOmitted()) {
           // Present values are wrapped in single quotes; an omitted value shows "{..}" in their
           // place.
-          builder.buffer.append('\'').append(value).append('\'');
+          builder.builder.append('\'').append(value).append('\'');
         } else {
-          builder.buffer.append("{..}");
+          builder.builder.append("{..}");
         }
       }
 
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(PickedCallMessage.class)) {
       throw new RuntimeException(StringFormatter.format(PickedCallMessage.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
-      writer.writeMessageHeader(1, 529);
+      writer.writeHeader(1, 529);
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(PickedCallMessage.class)) {
         // An empty string passes this check, and only null is rejected.
         if (this.phone == null) {

@@ -4,13 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
+import app.api.messages.Polygon;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,18 +24,18 @@ import java.util.List;
 public class PolygonStat implements Message {
 	public Integer priceCoefficient;
 
-	public PolygonRing perimeter;
+	public Polygon perimeter;
 
-	public List<PolygonRing> holes;
+	public List<Polygon> holes;
 
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("PolygonStat{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeObjectField(2, "priceCoefficient*", priceCoefficient);
 			nf.writeMessageField(3, "perimeter*", perimeter);
 			nf.writeMessageListField(4, "holes", holes);
@@ -43,7 +44,7 @@ public class PolygonStat implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
@@ -51,7 +52,7 @@ public class PolygonStat implements Message {
 	 * Writes the id under tag 1 first, then the fields; throws MissingFieldException if a required
 	 * field is null, so nothing half-built is reported as complete.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(PolygonStat.class)) throw new RuntimeException(StringFormatter.format(PolygonStat.class, " does not extends ", c));
 		w.writeInt(1, 902);
 		// Asking for this exact class is treated like no class, so the fields below get written.
@@ -62,13 +63,13 @@ public class PolygonStat implements Message {
 			w.writeInt(2, priceCoefficient);
 
 			if(perimeter == null) throw new MissingFieldException("PolygonStat", "perimeter");
-			w.writeMessage(3, placeClass, (placeClass? PolygonRing.class: null), perimeter);
+			w.writeMessage(3, placeClass, (placeClass? Polygon.class: null), perimeter);
 
 			// A null holes list writes nothing; an empty list also writes nothing, so both decode
 			// as null.
 			if(holes != null) {
 				for(var e : holes) {
-					w.writeMessage(4, placeClass, (placeClass? PolygonRing.class: null), e);
+					w.writeMessage(4, placeClass, (placeClass? Polygon.class: null), e);
 				}
 			}
 		}
@@ -88,17 +89,17 @@ public class PolygonStat implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 2: priceCoefficient = r.readInt();
 				break;
-			case 3: perimeter = (PolygonRing) r.readMessage(registry);
+			case 3: perimeter = (Polygon) r.readMessage(registry);
 				break;
 			case 4:
 				// Each tag 4 entry appends one ring, so repeated tags build the list in order; the
 				// list is created lazily and stays null if no hole arrives.
 				if(holes == null) holes = new ArrayList<>();
-				holes.add((PolygonRing) r.readMessage(registry));
+				holes.add((Polygon) r.readMessage(registry));
 				break;
 			default: return false;
 		}

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.Location2;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class Quanetro implements Message {
 
   public Float speedLimit;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -93,7 +93,7 @@ public class Quanetro implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return speedLimit != null
         && idleTime != null
         && idleMileage != null
@@ -110,15 +110,15 @@ public class Quanetro implements Message {
         out.builder.append("..}");
         return;
       }
-      MessageLogWriter v = new MessageLogWriter(out, filter);
-      v.appendValue(2, "speedLimit*", speedLimit);
-      v.appendValue(3, "idleTime*", idleTime);
-      v.appendValue(4, "idleMileage*", idleMileage);
-      v.appendValue(5, "speedTime*", speedTime);
-      v.appendValue(6, "speedMileage*", speedMileage);
-      v.appendValue(7, "suspendedUntil", suspendedUntil);
-      v.appendMessage(8, "lastLocation", lastLocation);
-      v.appendList(9, "quanetroLegs", legs);
+      FieldLogWriter v = new FieldLogWriter(out, filter);
+      v.writeObjectField(2, "speedLimit*", speedLimit);
+      v.writeObjectField(3, "idleTime*", idleTime);
+      v.writeObjectField(4, "idleMileage*", idleMileage);
+      v.writeObjectField(5, "speedTime*", speedTime);
+      v.writeObjectField(6, "speedMileage*", speedMileage);
+      v.writeObjectField(7, "suspendedUntil", suspendedUntil);
+      v.writeMessageField(8, "lastLocation", lastLocation);
+      v.writeMessageListField(9, "quanetroLegs", legs);
     }
     out.builder.append("}");
   }
@@ -164,13 +164,13 @@ public class Quanetro implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before any bytes are written.
     if (sealedClassParam != null && !sealedClassParam.equals(Quanetro.class)) {
-      throw new RuntimeException(StringConcat.concat(Quanetro.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(Quanetro.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 266);
+    out.writeHeader(1, 266);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(Quanetro.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       // Each required field is checked just before it is written. A null in a later field throws
@@ -202,8 +202,8 @@ public class Quanetro implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

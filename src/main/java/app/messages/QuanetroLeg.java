@@ -3,7 +3,7 @@ package app.messages;
 import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -11,9 +11,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 319 whose four fields are all required: encode throws and isInitialized
@@ -34,7 +34,7 @@ public class QuanetroLeg implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("QuanetroLeg{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -51,28 +51,28 @@ public class QuanetroLeg implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         // Any stop class other than this one is rejected, since this class has no message
         // superclass to hand encoding to.
         if (stopClass != null && !stopClass.equals(QuanetroLeg.class)) {
-            throw new RuntimeException(StringHelper.concat(QuanetroLeg.class,
+            throw new RuntimeException(StringFormatter.concat(QuanetroLeg.class,
                                               " does not extends ",
                                               stopClass));
         }
         // The header is written before the stop check, so encoding with a stop class writes the
         // header and then returns before any fields.
-        w.writeMessageStart(1, 319);
+        w.writeHeader(1, 319);
         // Fields are written only when this class itself is being encoded
         Class<?> nextStop = stopClass != null && stopClass.equals(QuanetroLeg.class) ? null : stopClass;
         if (nextStop != null) return;
         // Each required field is checked just before it is written, so a missing later field
         // throws after earlier fields are already in the writer.
         if (idleTime == null) throw new MissingFieldException("QuanetroLeg", "idleTime");
-        w.writeInt64(2, idleTime);
+        w.writeLong(2, idleTime);
         if (idleMileage == null) throw new MissingFieldException("QuanetroLeg", "idleMileage");
         w.writeDouble(3, idleMileage);
         if (speedTime == null) throw new MissingFieldException("QuanetroLeg", "speedTime");
-        w.writeInt64(4, speedTime);
+        w.writeLong(4, speedTime);
         if (speedMileage == null) throw new MissingFieldException("QuanetroLeg", "speedMileage");
         w.writeDouble(5, speedMileage);
     }
@@ -84,13 +84,13 @@ public class QuanetroLeg implements Message {
         // to it.
         switch (wireField) {
             case 2:
-                idleTime = r.readInt64();
+                idleTime = r.readLong();
                 break;
             case 3:
                 idleMileage = r.readDouble();
                 break;
             case 4:
-                speedTime = r.readInt64();
+                speedTime = r.readLong();
                 break;
             case 5:
                 speedMileage = r.readDouble();
@@ -110,7 +110,7 @@ public class QuanetroLeg implements Message {
 
     @Override
     public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -127,7 +127,7 @@ public class QuanetroLeg implements Message {
     public String toString() {
         // Logs every field, including nulls, so a partly filled message shows which required field
         // is missing.
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
     

@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.framework.message.types.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -24,25 +24,25 @@ public class RateRequest implements Message
 	public Integer rating;
 	public String comment;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("RateRequest{");
+		out.builder.append("RateRequest{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
 		writer.writeMessageField(2, "orderId*", orderId);
 		writer.writeObjectField(3, "rating*", rating);
 		writer.writeStringField(4, "comment", comment);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
 	{
 		if (cls != null && !cls.equals(RateRequest.class))
-			throw new RuntimeException(StringConcat.concat(RateRequest.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(RateRequest.class, " does not extends ", cls));
 		writer.writeInt(1, 258);
 		Class entityType = cls != null && cls.equals(RateRequest.class) ? null : cls;
 
@@ -106,13 +106,13 @@ public class RateRequest implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new RateRequest();
 		}

@@ -4,11 +4,11 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -31,7 +31,7 @@ public class Rating implements Message  {
             sb.builder.append("..}");
             return;
         }
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         EntityId authorProfileId = this.authorProfileId;
         mf.writeMessageField(2, "authorProfileId*", authorProfileId);
         Integer rating = this.rating;

@@ -28,7 +28,7 @@ implements
 	}
 	
 	@Override
-	public void describe(OffsetAppendable txt, MessageLogFilter filter) {
+	public void appendTo(OffsetAppendable txt, MessageLogFilter filter) {
 		txt.builder.append("RecentOrdersRequest{");
 		if (filter.isDisabled()) {
 			txt.builder.append("..}");
@@ -41,7 +41,7 @@ implements
 			if (!fieldFilter.isHidden()) {
 				txt.builder.append("generation*");
 				txt.builder.append("=");
-				if (fieldFilter.isMasked()) {
+				if (fieldFilter.isOmitted()) {
 					txt.builder.append("{..}");
 				} else {
 					txt.appendValue(generation);
@@ -58,7 +58,7 @@ implements
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean useTags, Class stopAt) {
+	public void writeTo(MessageWriter writer, boolean useTags, Class stopAt) {
 		if (stopAt == null || stopAt.equals(RecentOrdersRequest.class)) {
 			writer.writeInt(1, 282);
 			stopAt = null;
@@ -81,7 +81,7 @@ implements
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
 		switch (field) {
 			case 2: {
 				// Unboxed on read, then autoboxed into the field.
@@ -116,6 +116,6 @@ implements
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText(txt -> describe(txt, MessageLogFilter.DEFAULT)); 
+		return TextUtils2.toText(txt -> appendTo(txt, MessageLogFilter.logEverythingAndNulls)); 
 	}
 }

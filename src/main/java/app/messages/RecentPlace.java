@@ -4,9 +4,9 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Waypoint;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -56,7 +56,7 @@ public class RecentPlace implements Message {
 				// Only 1 (HOME) and 2 (WORK) are mapped. Other codes give null, which is allowed
 				// because favouriteType is optional, so an unknown type is dropped without an
 				// error.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1: {
 						favouriteType = SavedPlaceType.HOME;
 						break;
@@ -77,7 +77,7 @@ public class RecentPlace implements Message {
 				break;
 			}
 			case 5: {
-				timestamp = reader.readInt64();
+				timestamp = reader.readLong();
 				break;
 			}
 			default: {
@@ -88,12 +88,12 @@ public class RecentPlace implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		if ((extendsClass != null) && !extendsClass.equals(RecentPlace.class)) {
 			throw new RuntimeException(RecentPlace.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 314);
+		writer.writeInt(1, 314);
 		
 		// From here extendsClass is always null, so the waypoint and timestamp checks always run.
 		if ((extendsClass == null) || extendsClass.equals(RecentPlace.class)) {
@@ -117,23 +117,23 @@ public class RecentPlace implements Message {
 			if (timestamp == null) {
 				throw new MissingFieldException("RecentPlace", "timestamp");
 			}
-			writer.writeInt64(5, timestamp);
+			writer.writeLong(5, timestamp);
 		}
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("RecentPlace{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("RecentPlace{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		w.writeMessageField(2, "waypoint*", waypoint);
 		w.writeObjectField(3, "favouriteType", favouriteType);
 		w.writeStringField(4, "customFavouriteType", customFavouriteType);
 		w.writeObjectField(5, "timestamp*", timestamp);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -147,7 +147,7 @@ public class RecentPlace implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

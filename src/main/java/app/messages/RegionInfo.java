@@ -34,7 +34,7 @@ public class RegionInfo implements Message
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class RegionInfo implements Message
         if (expectedType != null && !expectedType.equals(RegionInfo.class)) {
             throw new RuntimeException(StringFormatter.format(RegionInfo.class, " does not extends ", expectedType));
         }
-        msgWriter.writeInt32(1, 711);
+        msgWriter.writeInt(1, 711);
         Class expectedType2 = expectedType;
         if (expectedType != null && expectedType.equals(RegionInfo.class)) {
             expectedType2 = null;
@@ -87,7 +87,7 @@ public class RegionInfo implements Message
             // A zIndex of 0 is not written, so a decoded 0 cannot be told apart from an absent
             // value.
             if (this.zIndex != 0L) {
-                msgWriter.writeInt64(3, this.zIndex);
+                msgWriter.writeLong(3, this.zIndex);
             }
             // Null strings are omitted, but an empty string is still written.
             if (this.geocodeSource != null) {
@@ -121,11 +121,11 @@ public class RegionInfo implements Message
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("RegionInfo{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");

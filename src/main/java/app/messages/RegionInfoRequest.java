@@ -30,11 +30,11 @@ public class RegionInfoRequest implements Message {
 
   @Override
   public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-    MessageCodec.decode(this, messageReader, messageRegistry);
+    MessageCodec.mergeFrom(this, messageReader, messageRegistry);
   }
 
   @Override
-  public void encode(MessageWriter messageWriter, boolean b, Class aClass) {
+  public void writeTo(MessageWriter messageWriter, boolean b, Class aClass) {
     if(aClass != null && !aClass.equals(RegionInfoRequest.class)) {
       throw new RuntimeException(StringFormatter.format(RegionInfoRequest.class, " does not extends ", aClass));
     }
@@ -51,7 +51,7 @@ public class RegionInfoRequest implements Message {
   }
 
   @Override
-  public boolean decodeField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+  public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
     switch(fieldId) {
       case 2:
         this.latitude = messageReader.readDouble();
@@ -70,7 +70,7 @@ public class RegionInfoRequest implements Message {
   }
 
   @Override
-  public void describe(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
+  public void appendTo(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
     offsetAppendable.builder.append("RegionInfoRequest{");
     if(messageLogFilter.isDisabled()) {
       offsetAppendable.builder.append("..}");
@@ -110,7 +110,7 @@ public class RegionInfoRequest implements Message {
   @Override
   public String toString() {
     return TextUtils2.toText(appendable -> {
-      describe(appendable, MessageLogFilter.logEverythingAndNulls);
+      appendTo(appendable, MessageLogFilter.logEverythingAndNulls);
     });
   }
 

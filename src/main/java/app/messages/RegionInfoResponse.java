@@ -3,7 +3,7 @@ package app.messages;
 import app.api.messages.Circle;
 import app.api.messages.CurrencyCode;
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.WorkingZone;
 import app.message.Message;
 import app.message.Message.MessageFactory;
@@ -47,9 +47,9 @@ public class RegionInfoResponse implements Message {
     }
 
     @Override
-    public void read(MessageReader input, MessageRegistry registry)
+    public void mergeFrom(MessageReader input, MessageRegistry registry)
             throws IOException {
-        MessageCodec.read(this, input, registry);
+        MessageCodec.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -106,13 +106,13 @@ public class RegionInfoResponse implements Message {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Only info must be present.
         return info != null;
     }
 
     @Override
-    public void write(MessageWriter writer, boolean typed, Class clazz) {
+    public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
         if (clazz != null && !clazz.equals(RegionInfoResponse.class)) {
             throw new RuntimeException(
                     StringFormatter.concat(
@@ -204,7 +204,7 @@ public class RegionInfoResponse implements Message {
             return;
         }
 
-        FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+        FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
         fieldWriter.writeMessageListField(10, "obsoleteIncludeRegion", this.obsoleteIncludeRegion);
         fieldWriter.writeMessageListField(11, "obsoleteExcludeRegion", this.obsoleteExcludeRegion);
         fieldWriter.writeMessageListField(15, "zones", this.zones);
@@ -241,9 +241,9 @@ public class RegionInfoResponse implements Message {
         }
 
         @Override
-        public void read(MessageReader input, MessageRegistry registry)
+        public void mergeFrom(MessageReader input, MessageRegistry registry)
                 throws IOException {
-            MessageCodec.read(this, input, registry);
+            MessageCodec.mergeFrom(this, input, registry);
         }
 
         @Override
@@ -291,7 +291,7 @@ public class RegionInfoResponse implements Message {
         }
 
         @Override
-        public boolean hasRequiredFields() {
+        public boolean isInitialized() {
             // All four required fields must be non-null for the zone to count as complete.
             return companyId != null
                     && currency != null
@@ -300,7 +300,7 @@ public class RegionInfoResponse implements Message {
         }
 
         @Override
-        public void write(MessageWriter writer, boolean typed, Class clazz) {
+        public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
             if (clazz != null && !clazz.equals(ZoneInfo.class)) {
                 throw new RuntimeException(
                         StringFormatter.concat(
@@ -384,7 +384,7 @@ public class RegionInfoResponse implements Message {
                 return;
             }
 
-            FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+            FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
             fieldWriter.writeMessageField(2, "obsoleteRegion", this.obsoleteRegion);
             fieldWriter.writeMessageListField(5, "merchantIds", this.merchantIds);
             fieldWriter.writeMessageField(6, "companyId*", this.companyId);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.EntityId;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -36,7 +37,7 @@ public class RejectOfferMessage implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class or null is accepted as base class.
 		if (baseClass2!=null && !baseClass2.equals(RejectOfferMessage.class)) throw new RuntimeException(StringFormatter.format(RejectOfferMessage.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 607);
+		writer.writeHeader(1, 607);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(RejectOfferMessage.class) ? 
 						null : baseClass2;
@@ -51,8 +52,8 @@ public class RejectOfferMessage implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -88,7 +89,7 @@ public class RejectOfferMessage implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		// The field is formatted inline here instead of through MessageFieldAppender.
+		// The field is formatted inline here instead of through FieldLogWriter.
 		Object value = offerId;
 		FieldLogFilter fieldFilter = logFilter.getFieldFilter(2);
 		// A hidden field prints nothing. A null value prints only if the filter logs nulls.

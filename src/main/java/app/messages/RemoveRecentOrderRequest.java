@@ -3,15 +3,15 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -54,7 +54,7 @@ public class RemoveRecentOrderRequest implements Message {
         return 285;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 // The registry decides the concrete type from the nested message, and a different
@@ -66,11 +66,11 @@ public class RemoveRecentOrderRequest implements Message {
         return false;
     }
     @Override
-    public void read(MessageSource source, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, source, registry);
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, source, registry);
     }
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         // This class has no message supertype, so a requested class other than itself is an error.
         if (currentLevelType != null && !currentLevelType.equals(RemoveRecentOrderRequest.class)) {
@@ -93,7 +93,7 @@ public class RemoveRecentOrderRequest implements Message {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return true
                 && (this.orderId != null)
         ;

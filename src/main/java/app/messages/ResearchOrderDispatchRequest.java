@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -31,7 +31,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
         }
         super.appendTo(out, filter);
         out.builder.append(", ");
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         // The asterisk marks a field that must be set before the message can be written.
         w.writeMessageField(10, "searchId*", this.searchId);
                 w.writeMessageListField(11, "drivers", this.drivers);
@@ -68,14 +68,14 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<ResearchOrderDispatchRequest> myClass = ResearchOrderDispatchRequest.class;
         // Any other expected class is left for the parent to check, which lets this message be
         // written as one of its ancestors.
         if (expect != null && !expect.equals(myClass)) {
-            super.write(w, polymorphic, expect);
+            super.writeTo(w, polymorphic, expect);
         } else {
-            w.writeInt32(1, 504);
+            w.writeInt(1, 504);
             writeFields(w, polymorphic, expect);
         }
     }

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public class RoutePointsRequest implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         w.writeMessageField(1, "orderId*", this.orderId);
                 w.writeObjectField(2, "lastKnownPointTimestamp", this.lastKnownPointTimestamp);
 
@@ -36,12 +36,12 @@ public class RoutePointsRequest implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<RoutePointsRequest> myClass = RoutePointsRequest.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
-        w.writeInt32(1, 290);
+        w.writeInt(1, 290);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             if (this.orderId == null) {
@@ -53,7 +53,7 @@ public class RoutePointsRequest implements Message {
             // A zero timestamp is left out and reads back as 0, so 0 means that no point is known
             // yet.
             if (this.lastKnownPointTimestamp != 0) {
-                w.writeInt64(2, this.lastKnownPointTimestamp);
+                w.writeLong(2, this.lastKnownPointTimestamp);
             }
         }
     }
@@ -66,7 +66,7 @@ public class RoutePointsRequest implements Message {
             break;
 
             case 2:
-            this.lastKnownPointTimestamp = r.readInt64();
+            this.lastKnownPointTimestamp = r.readLong();
             break;
 
         default:

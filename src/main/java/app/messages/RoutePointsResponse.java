@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.Location2;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RoutePointsResponse implements Message {
 
   public List<Location2> meteredLocations;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -42,7 +42,7 @@ public class RoutePointsResponse implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     // routeAvailable is a Boolean, so null means unset, and write throws if it is null.
     return routeAvailable != null;
   }
@@ -55,10 +55,10 @@ public class RoutePointsResponse implements Message {
         out.builder.append("..}");
         return;
       }
-      MessageLogWriter v = new MessageLogWriter(out, filter);
-      v.appendValue(2, "routeAvailable*", routeAvailable);
-      v.appendList(3, "meteredLocations", meteredLocations);
-      v.appendList(4, "prefilteredLocations", prefilteredLocations);
+      FieldLogWriter v = new FieldLogWriter(out, filter);
+      v.writeObjectField(2, "routeAvailable*", routeAvailable);
+      v.writeMessageListField(3, "meteredLocations", meteredLocations);
+      v.writeMessageListField(4, "prefilteredLocations", prefilteredLocations);
     }
     out.builder.append("}");
   }
@@ -90,13 +90,13 @@ public class RoutePointsResponse implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before writing.
     if (sealedClassParam != null && !sealedClassParam.equals(RoutePointsResponse.class)) {
-      throw new RuntimeException(StringConcat.concat(RoutePointsResponse.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(RoutePointsResponse.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 291);
+    out.writeHeader(1, 291);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(RoutePointsResponse.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       // Checked before any list is written, so a null value fails with only the type id in out.
@@ -118,8 +118,8 @@ public class RoutePointsResponse implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

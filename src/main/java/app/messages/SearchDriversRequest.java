@@ -2,7 +2,7 @@ package app.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -11,9 +11,9 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 630 whose only field, orderDetails, is required.
@@ -25,25 +25,25 @@ public class SearchDriversRequest implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("SearchDriversRequest{");
         if (l.isDisabled()) {
             a.builder.append("..}");
             return;
         }
         Message details = orderDetails;
-        FieldLogFilter f = l.forField(2);
+        FieldLogFilter f = l.getFieldFilter(2);
         // The field is skipped if the filter excludes it, and a null is shown only when the filter
         // logs nulls.
-        if (!f.isExcluded() && (details != null || f.logsNulls())) {
+        if (!f.isHidden() && (details != null || f.logsNulls())) {
             a.builder.append("orderDetails*");
             a.builder.append("=");
             if (details == null) {
                 a.builder.append("null");
-            } else if (!f.isCollapsed()) {
+            } else if (!f.isOmitted()) {
                 // The nested filter is chosen using the nested message's own id, so its fields
                 // follow that message's log rules.
-                details.describeFields(a, f.forMessage(details.getId()));
+                details.appendTo(a, f.getMessageFilter(details.getId()));
             } else {
                 // A collapsed field shows only a placeholder instead of its content.
                 a.builder.append("{..}");
@@ -54,13 +54,13 @@ public class SearchDriversRequest implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(SearchDriversRequest.class)) {
-            throw new RuntimeException(StringHelper.concat(SearchDriversRequest.class,
+            throw new RuntimeException(StringFormatter.concat(SearchDriversRequest.class,
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 630);
+        w.writeHeader(1, 630);
         Class<?> nextStop = stopClass != null && stopClass.equals(SearchDriversRequest.class) ? null : stopClass;
         if (nextStop != null) return;
         // Throws before anything except the header has been written, since this is the only field.
@@ -77,7 +77,7 @@ public class SearchDriversRequest implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -103,7 +103,7 @@ public class SearchDriversRequest implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

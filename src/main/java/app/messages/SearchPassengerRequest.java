@@ -1,11 +1,12 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.api.messages.FieldLogWriter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
@@ -26,8 +27,8 @@ public class SearchPassengerRequest implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -35,7 +36,7 @@ public class SearchPassengerRequest implements Message {
         if (baseClass != null && !baseClass.equals(SearchPassengerRequest.class)) {
             throw new RuntimeException(StringFormatter.format(SearchPassengerRequest.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 520);
+        out.writeHeader(1, 520);
         if (baseClass == null || baseClass.equals(SearchPassengerRequest.class)) {
             baseClass = null;
         }
@@ -80,14 +81,14 @@ public class SearchPassengerRequest implements Message {
         // Logging is done by hand instead of through FieldLogWriter, so that field 2 can be
         // masked.
         String phone = this.phoneNumber;
-        FieldLogFilter fieldFilter = logFilter.forField(2);
+        FieldLogFilter fieldFilter = logFilter.getFieldFilter(2);
         // The field is skipped when excluded, and a null is skipped unless the filter logs nulls.
-        if (!fieldFilter.isExcluded() && (phone != null || fieldFilter.logsNulls())) {
+        if (!fieldFilter.isHidden() && (phone != null || fieldFilter.logsNulls())) {
             appendable.builder.append("phoneNumber*");
             appendable.builder.append("=");
             if (phone == null) {
                 appendable.builder.append("null");
-            } else if (!fieldFilter.isMasked()) {
+            } else if (!fieldFilter.isOmitted()) {
                 appendable.builder.append('\'');
                 appendable.builder.append(phone);
                 appendable.builder.append('\'');
@@ -99,7 +100,7 @@ public class SearchPassengerRequest implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new SearchPassengerRequest();

@@ -10,7 +10,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class SetDefaultCreditCardMessage implements Message {
 	public EntityId cardId; // required
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("SetDefaultCreditCardMessage{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
@@ -38,7 +38,7 @@ public class SetDefaultCreditCardMessage implements Message {
 					if (value == null)
 						s.builder.append("null");
 					else if (!fieldFilter.isOmitted())
-						value.appendFields(s, fieldFilter.getMessageFilter(value.getId()));
+						value.appendTo(s, fieldFilter.getMessageFilter(value.getId()));
 					else s.builder.append("{..}");
 				}
 			}
@@ -48,7 +48,7 @@ public class SetDefaultCreditCardMessage implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(SetDefaultCreditCardMessage.class))
 			throw new RuntimeException(StringFormatter.concat(SetDefaultCreditCardMessage.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 309);
+		writer.writeHeader(1, 309);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(SetDefaultCreditCardMessage.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -76,7 +76,7 @@ public class SetDefaultCreditCardMessage implements Message {
 		return 309;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	/**
 	 * Complete only once cardId is set, as writeTo needs.
@@ -85,7 +85,7 @@ public class SetDefaultCreditCardMessage implements Message {
 		return this.cardId != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

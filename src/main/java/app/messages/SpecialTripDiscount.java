@@ -25,9 +25,9 @@ public class SpecialTripDiscount implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("SpecialTripDiscount{");
+    builder.builder.append("SpecialTripDiscount{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
       // Primitives are never null, so nulls are not filtered here, and hasOutput only controls the
       // comma between the two fields.
@@ -36,10 +36,10 @@ public class SpecialTripDiscount implements Message {
       Long amount = this.discountAmount;
       FieldLogFilter fieldFilter = filter.getFieldFilter(2);
       if (!fieldFilter.isHidden()) {
-        builder.buffer.append("discountAmount");
-        builder.buffer.append("=");
+        builder.builder.append("discountAmount");
+        builder.builder.append("=");
         if (fieldFilter.isOmitted()) {
-          builder.buffer.append("{..}");
+          builder.builder.append("{..}");
         } else {
           builder.appendValue(amount);
         }
@@ -51,28 +51,28 @@ public class SpecialTripDiscount implements Message {
       fieldFilter = filter.getFieldFilter(3);
       if (!fieldFilter.isHidden()) {
         if (hasOutput) {
-          builder.buffer.append(", ");
+          builder.builder.append(", ");
         }
 
-        builder.buffer.append("discountPercent");
-        builder.buffer.append("=");
+        builder.builder.append("discountPercent");
+        builder.builder.append("=");
         if (fieldFilter.isOmitted()) {
-          builder.buffer.append("{..}");
+          builder.builder.append("{..}");
         } else {
           builder.appendValue(percent);
         }
       }
 
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(SpecialTripDiscount.class)) {
       throw new RuntimeException(StringFormatter.format(SpecialTripDiscount.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
-      writer.writeMessageHeader(1, 299);
+      writer.writeHeader(1, 299);
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(SpecialTripDiscount.class)) {
         // A zero amount is not sent, so a zero and an absent field both read back as 0.
         if (this.discountAmount != 0L) {

@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -25,13 +25,13 @@ public class SpecialTripPrice implements Message {
 	public long includedDistance;
 	public long includedTime;
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("SpecialTripPrice{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeObjectField(2, "specialCost*", specialCost);
 			nf.writeObjectField(3, "limited*", limited);
 			nf.writeObjectField(4, "includedDistance", includedDistance);
@@ -45,14 +45,14 @@ public class SpecialTripPrice implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	/**
 	 * Required fields throw MissingFieldException when null; the optional longs are skipped when
 	 * zero.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(SpecialTripPrice.class)) throw new RuntimeException(StringFormatter.format(SpecialTripPrice.class, " does not extends ", c));
 		w.writeInt(1, 286);
 		if(c != null && c.equals(SpecialTripPrice.class)) c = null;
@@ -62,7 +62,7 @@ public class SpecialTripPrice implements Message {
 			w.writeLong(2, specialCost);
 
 			if(limited == null) throw new MissingFieldException("SpecialTripPrice", "limited");
-			w.writeBool(3, limited);
+			w.writeBoolean(3, limited);
 
 			// Zero is not written, so a decoder cannot tell an explicit zero from an absent field;
 			// both read back as 0.
@@ -89,12 +89,12 @@ public class SpecialTripPrice implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			// Tag numbers here must match the ones used in encode and describe.
 			case 2: specialCost = r.readLong();
 				break;
-			case 3: limited = r.readBool();
+			case 3: limited = r.readBoolean();
 				break;
 			case 4: includedDistance = r.readLong();
 				break;

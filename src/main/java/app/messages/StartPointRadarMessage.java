@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.Point2;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class StartPointRadarMessage implements Message {
 	public Point2 point;
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("StartPointRadarMessage{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
@@ -38,7 +38,7 @@ public class StartPointRadarMessage implements Message {
 				}
 				else if(!f.isOmitted()) {
 					// The nested point is printed with the filter meant for its own message id.
-					value.describe(sb, f.getMessageFilter(value.getId()));
+					value.appendTo(sb, f.getMessageFilter(value.getId()));
 				}
 				else {
 					sb.builder.append("{..}");
@@ -49,7 +49,7 @@ public class StartPointRadarMessage implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
@@ -57,7 +57,7 @@ public class StartPointRadarMessage implements Message {
 	 * Asking for this exact class counts as no class; a null point throws MissingFieldException
 	 * before anything past the id is written.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(StartPointRadarMessage.class)) throw new RuntimeException(StringFormatter.format(StartPointRadarMessage.class, " does not extends ", c));
 		w.writeInt(1, 315);
 		if(c != null && c.equals(StartPointRadarMessage.class)) c = null;
@@ -82,7 +82,7 @@ public class StartPointRadarMessage implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 2: point = (Point2) r.readMessage(registry);
 				break;

@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
@@ -83,7 +83,7 @@ public class StatusChangeResponse implements Message  {
                 // writing an incomplete message.
                 throw new MissingFieldException("StatusChangeResponse", "success");
             }
-            tw.writeBool(2, success);
+            tw.writeBoolean(2, success);
             CreditCheckResult reason = this.reason;
             // A null reason is left out of the output entirely, so the reader keeps its default of
             // null.
@@ -110,7 +110,7 @@ public class StatusChangeResponse implements Message  {
 	public boolean readField(MessageReader tr, MessageRegistry registry, int fieldId) throws IOException {		
 		switch(fieldId) {
 			case 2: {
-                success = tr.readBool();
+                success = tr.readBoolean();
                 break;
 			}
 			case 3: {

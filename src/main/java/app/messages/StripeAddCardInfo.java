@@ -3,7 +3,7 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;

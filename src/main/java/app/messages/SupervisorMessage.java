@@ -3,7 +3,7 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.platform.message.MessageWriter;
+import app.message.MessageWriter;
 import app.api.messages.EntityId;
 import app.api.messages.User;
 import app.message.log.FieldLogFilter;

@@ -7,7 +7,7 @@ import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.api.messages.MessageTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.PaymentMethod;
 import app.api.messages.ProfileDocument;
 import app.text.OffsetAppendable;
@@ -28,16 +28,16 @@ extends TariffFare {
 	public Tariff() {}
 	
 	@Override
-	public void describe(OffsetAppendable txt, MessageLogFilter filter) {
+	public void appendTo(OffsetAppendable txt, MessageLogFilter filter) {
 		txt.builder.append("Tariff{");
 		
 		if (filter.isDisabled()) {
 			txt.builder.append("..}");
 			return;
 		}
-		super.describe(txt, filter);
+		super.appendTo(txt, filter);
 		txt.builder.append(", ");
-		MessageTextWriter tw = new MessageTextWriter(txt, filter);
+		FieldLogWriter tw = new FieldLogWriter(txt, filter);
 
 		tw.writeMessageField(1, "tariffId*", this.tariffId);
 		tw.writeObjectField(7, "timeIncluded", this.timeIncluded);
@@ -276,11 +276,11 @@ extends TariffFare {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean useTags, Class stopAt) {
+	public void writeTo(MessageWriter writer, boolean useTags, Class stopAt) {
 		if (stopAt == null || stopAt.equals(Tariff.class)) {
 			writer.writeInt(1, 255);
 		} else {
-			super.encode(writer, useTags, stopAt);
+			super.writeTo(writer, useTags, stopAt);
 			return;
 		}
 
@@ -288,7 +288,7 @@ extends TariffFare {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry reg, int field) throws IOException {
 		switch (field) {
 			
 			case 37: {
@@ -571,7 +571,7 @@ extends TariffFare {
 			
 			default: {
 				// Fields not handled here, such as the fare fields, are decoded by the superclass.
-				return super.decodeField(reader, reg, field);
+				return super.readField(reader, reg, field);
 			}
 		}
 		return true;
@@ -718,6 +718,6 @@ extends TariffFare {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText(txt -> describe(txt, MessageLogFilter.DEFAULT)); 
+		return TextUtils2.toText(txt -> appendTo(txt, MessageLogFilter.logEverythingAndNulls)); 
 	}
 }

@@ -4,10 +4,10 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -29,13 +29,13 @@ public class TariffFare implements Message {
 	public long perHourAmount;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("TariffFare{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		// Tags are not contiguous (2, 4, 6, 12, 21); new fields must avoid reusing the gaps'
 		// neighbours already in use.
 		fields.writeObjectField(2, "minimumAmount*", minimumAmount);
@@ -107,12 +107,12 @@ public class TariffFare implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class baseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class baseClass) {
 		// Unlike its siblings this builds the message with getClass(), which names a subclass when
 		// one calls in.
 		if (baseClass != null && !baseClass.equals(TariffFare.class)) {
@@ -123,7 +123,7 @@ public class TariffFare implements Message {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		// Mirrors the three MissingFieldException checks in writeFields().
 		return minimumAmount != null && perKilometerAmount != null && flagDownAmount != null;
 	}
@@ -131,7 +131,7 @@ public class TariffFare implements Message {
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

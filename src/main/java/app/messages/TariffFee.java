@@ -32,7 +32,7 @@ public class TariffFee implements Message
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class TariffFee implements Message
         if (expectedType != null && !expectedType.equals(TariffFee.class)) {
             throw new RuntimeException(StringFormatter.format(TariffFee.class, " does not extends ", expectedType));
         }
-        msgWriter.writeInt32(1, 906);
+        msgWriter.writeInt(1, 906);
         Class expectedType2 = expectedType;
         if (expectedType != null && expectedType.equals(TariffFee.class)) {
             expectedType2 = null;
@@ -97,11 +97,11 @@ public class TariffFee implements Message
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("TariffFee{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");

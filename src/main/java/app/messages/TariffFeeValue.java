@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.PaymentMethod;
 import app.message.Message;
 import app.message.Message.MessageFactory;
@@ -36,9 +36,9 @@ public class TariffFeeValue implements Message {
     }
 
     @Override
-    public void read(MessageReader input, MessageRegistry registry)
+    public void mergeFrom(MessageReader input, MessageRegistry registry)
             throws IOException {
-        MessageCodec.read(this, input, registry);
+        MessageCodec.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class TariffFeeValue implements Message {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true;
     }
 
     @Override
-    public void write(MessageWriter writer, boolean typed, Class clazz) {
+    public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
         if (clazz != null && !clazz.equals(TariffFeeValue.class)) {
             throw new RuntimeException(
                     StringFormatter.concat(
@@ -112,7 +112,7 @@ public class TariffFeeValue implements Message {
             return;
         }
 
-        FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+        FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
         fieldWriter.writeObjectField(1, "amount", this.amount);
         fieldWriter.writeObjectField(2, "percent", this.percent);
         fieldWriter.writeObjectField(3, "paymentMethod", this.paymentMethod);

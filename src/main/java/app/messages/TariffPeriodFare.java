@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
@@ -31,7 +31,7 @@ public class TariffPeriodFare extends TariffFare {
 		// Base classes other than this one go to the TariffFare writer.
 		if (baseClass2!=null && !baseClass2.equals(TariffPeriodFare.class)) super.writeTo(writer, writeSubType, baseClass2);
 		else {
-			writer.writeTypeId(1, 280);
+			writer.writeHeader(1, 280);
 			Class baseClass = baseClass2 == null || baseClass2.equals(TariffPeriodFare.class) ? 
 							null : baseClass2;
 			writeFields(writer,writeSubType,baseClass);
@@ -100,15 +100,15 @@ public class TariffPeriodFare extends TariffFare {
 		}
 		super.appendTo(output, logFilter);
 		output.builder.append(", ");
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeStringField(3, "name*", name);
 		// days is formatted by hand, and it uses the appender's separator flag so the commas stay
 		// consistent with the other fields.
 		List<String> days = this.days;
-		FieldLogFilter fieldFilter = appender.logFilter.getFieldFilter(5);
+		FieldLogFilter fieldFilter = appender.context.getFieldFilter(5);
 		if (!fieldFilter.isHidden() && (days!=null || fieldFilter.logsNulls())) {
-			if (appender.separatorNeeded) appender.output.builder.append(", ");
-			appender.separatorNeeded = true;
+			if (appender.written) appender.output.builder.append(", ");
+			appender.written = true;
 			appender.output.builder.append("days");
 			appender.output.builder.append("=");
 			if (days==null) {

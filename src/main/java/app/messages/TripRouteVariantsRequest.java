@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.messages.FieldLogWriter;
 import app.api.messages.EntityId;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -66,7 +67,7 @@ public class TripRouteVariantsRequest implements Message
             throw new RuntimeException(TripRouteVariantsRequest.class + " does not extends " + messageClass);
         // The id is written before the field checks, so a missing orderId throws only after field
         // 1 is already written.
-        writer.writeInt32(1, MESSAGE_ID);
+        writer.writeInt(1, MESSAGE_ID);
         // This is reached only with null or this exact class, so after this line messageClass is
         // always null and the return below never happens.
         if (messageClass != null && messageClass.equals(TripRouteVariantsRequest.class)) messageClass = null;
@@ -91,10 +92,10 @@ public class TripRouteVariantsRequest implements Message
     }
 
     @Override
-    public void readFrom(MessageReader reader, MessageRegistry registry)
+    public void mergeFrom(MessageReader reader, MessageRegistry registry)
         throws IOException
     {
-        MessageCodec.decode(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override

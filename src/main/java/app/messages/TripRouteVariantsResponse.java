@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Route;
 import app.message.Message;
 import app.message.MessageCodec;
@@ -9,7 +9,7 @@ import app.message.MessageRegistry;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 public class TripRouteVariantsResponse implements Message {
 	public List<Route> routes; // optional
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("TripRouteVariantsResponse{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
 			return;
 		}
-		MessageLogWriter writer = new MessageLogWriter(s, filter);
+		FieldLogWriter writer = new FieldLogWriter(s, filter);
 		// Tag 2 is used here to match the wire tag, even though it is the only field.
 		writer.writeMessageListField(2, "routes", routes);
 		s.builder.append("}");
@@ -35,7 +35,7 @@ public class TripRouteVariantsResponse implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(TripRouteVariantsResponse.class))
 			throw new RuntimeException(StringFormatter.concat(TripRouteVariantsResponse.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 298);
+		writer.writeHeader(1, 298);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(TripRouteVariantsResponse.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -65,7 +65,7 @@ public class TripRouteVariantsResponse implements Message {
 		return 298;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	/**
 	 * Every field is optional, so any instance counts as complete.
@@ -74,7 +74,7 @@ public class TripRouteVariantsResponse implements Message {
 		return true;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

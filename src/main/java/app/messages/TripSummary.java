@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.Message;
 import app.message.Message.MessageFactory;
@@ -41,7 +41,7 @@ public class TripSummary implements Message {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		// A standalone message has no subtype to delegate to, so asking it to encode as any other
 		// supertype is an error.
 		if (superType != null && !superType.equals(TripSummary.class)) {
@@ -98,7 +98,7 @@ public class TripSummary implements Message {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
 		// Unknown field ids return false so the caller can handle or skip them.
 		switch (fieldId) {
 			case 2:
@@ -164,32 +164,32 @@ public class TripSummary implements Message {
 	}
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("TripSummary{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("TripSummary{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldPrinter printer = new FieldPrinter(builder, filter);
-		printer.appendMessage(2, "totalCost", totalCost);
-		printer.appendValue(3, "distance", distance);
+		FieldLogWriter printer = new FieldLogWriter(builder, filter);
+		printer.writeMessageField(2, "totalCost", totalCost);
+		printer.writeObjectField(3, "distance", distance);
 		// The asterisk marks time as the required field in log output.
-		printer.appendValue(4, "time*", time);
-		printer.appendMessage(6, "extraCost", extraCost);
-		printer.appendMessage(7, "tripCost", tripCost);
-		printer.appendMessage(8, "couponDiscount", couponDiscount);
-		printer.appendMessage(9, "finalCost", finalCost);
-		printer.appendMessage(10, "tips", tips);
-		printer.appendMessage(11, "cancellationFee", cancellationFee);
-		printer.appendMessageList(12, "possibleFees", possibleFees);
-		printer.appendMessage(13, "grandTotal", grandTotal);
-		printer.appendMessageList(14, "appliedFees", appliedFees);
-		builder.buffer.append("}");
+		printer.writeObjectField(4, "time*", time);
+		printer.writeMessageField(6, "extraCost", extraCost);
+		printer.writeMessageField(7, "tripCost", tripCost);
+		printer.writeMessageField(8, "couponDiscount", couponDiscount);
+		printer.writeMessageField(9, "finalCost", finalCost);
+		printer.writeMessageField(10, "tips", tips);
+		printer.writeMessageField(11, "cancellationFee", cancellationFee);
+		printer.writeMessageListField(12, "possibleFees", possibleFees);
+		printer.writeMessageField(13, "grandTotal", grandTotal);
+		printer.writeMessageListField(14, "appliedFees", appliedFees);
+		builder.builder.append("}");
 	}
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> TripSummary.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> TripSummary.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.CreditCardInfo;
-import app.api.messages.LogFieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -28,18 +28,18 @@ public class UpdateCardMessage implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("UpdateCardMessage{");
+    builder.builder.append("UpdateCardMessage{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
-      new LogFieldWriter(builder, filter).writeMessageListField(1, "cards", this.cards);
-      builder.buffer.append("}");
+      new FieldLogWriter(builder, filter).writeMessageListField(1, "cards", this.cards);
+      builder.builder.append("}");
     }
 
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     // Only null or this exact class is accepted as the class whose fields to skip; any other class
     // throws before anything is written.
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(UpdateCardMessage.class)) {
@@ -47,7 +47,7 @@ public class UpdateCardMessage implements Message {
     } else {
       // The header carries this message's id, which must match getId and the id the registry uses
       // to choose the factory.
-      writer.writeMessageHeader(1, 254);
+      writer.writeHeader(1, 254);
       // A null list and an empty list both write nothing for field 1, so after reading back the
       // list stays null in both cases.
       if ((avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(UpdateCardMessage.class)) && this.cards != null) {

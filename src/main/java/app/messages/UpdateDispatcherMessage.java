@@ -25,37 +25,37 @@ public class UpdateDispatcherMessage implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("UpdateDispatcherMessage{");
+    builder.builder.append("UpdateDispatcherMessage{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
       Dispatcher value = this.dispatcher;
       // The filter is keyed by field number 3, which must stay equal to the number used in
       // writeFields and readField.
       FieldLogFilter fieldFilter = filter.getFieldFilter(3);
       if (!fieldFilter.isHidden() && (value != null || fieldFilter.logsNulls())) {
-        builder.buffer.append("dispatcher*");
-        builder.buffer.append("=");
+        builder.builder.append("dispatcher*");
+        builder.builder.append("=");
         if (value == null) {
-          builder.buffer.append("null");
+          builder.builder.append("null");
         } else if (!fieldFilter.isOmitted()) {
           // The nested dispatcher logs itself with the sub-filter chosen by its own message id.
           value.appendTo(builder, fieldFilter.getMessageFilter(value.getId()));
         } else {
-          builder.buffer.append("{..}");
+          builder.builder.append("{..}");
         }
       }
 
-      builder.buffer.append("}");
+      builder.builder.append("}");
     }
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(UpdateDispatcherMessage.class)) {
       throw new RuntimeException(StringFormatter.format(UpdateDispatcherMessage.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
-      writer.writeMessageHeader(1, 616);
+      writer.writeHeader(1, 616);
       if (avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(UpdateDispatcherMessage.class)) {
         // This is checked after the header is already written, so a missing dispatcher throws
         // partway through writing.

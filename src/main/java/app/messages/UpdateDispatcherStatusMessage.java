@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.client.base.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -21,15 +21,15 @@ import java.io.IOException;
 public class UpdateDispatcherStatusMessage implements Message {
 	public EntityId dispatcherId;
 
-	public DispatcherStatus status;
+	public DriverStatus status;
 
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("UpdateDispatcherStatusMessage{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
 		}
 		else {
-			var nf = new FieldPrinter(sb, filter);
+			var nf = new FieldLogWriter(sb, filter);
 			nf.writeMessageField(1, "dispatcherId", dispatcherId);
 			nf.writeObjectField(3, "status*", status);
 			sb.builder.append("}");
@@ -37,7 +37,7 @@ public class UpdateDispatcherStatusMessage implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
@@ -45,7 +45,7 @@ public class UpdateDispatcherStatusMessage implements Message {
 	 * The optional dispatcherId is written only when set; a null status throws
 	 * MissingFieldException.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(UpdateDispatcherStatusMessage.class)) throw new RuntimeException(StringFormatter.format(UpdateDispatcherStatusMessage.class, " does not extends ", c));
 		w.writeInt(1, 615);
 		if(c != null && c.equals(UpdateDispatcherStatusMessage.class)) c = null;
@@ -75,13 +75,13 @@ public class UpdateDispatcherStatusMessage implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
 			case 1: dispatcherId = (EntityId) r.readMessage(registry);
 				break;
 			// The code read back is mapped through fromCode; how an unknown code is handled
 			// depends on that method.
-			case 3: status = DispatcherStatus.fromCode(r.readInt());
+			case 3: status = DriverStatus.fromCode(r.readInt());
 				break;
 			default: return false;
 		}

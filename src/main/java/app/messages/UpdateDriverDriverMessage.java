@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.framework.message.types.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.support.lang.strings.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -23,18 +23,18 @@ public class UpdateDriverDriverMessage implements Message
 	public EntityId driverId;
 	public DriverStatus status;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("UpdateDriverDriverMessage{");
+		out.builder.append("UpdateDriverDriverMessage{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
 		writer.writeMessageField(1, "driverId*", driverId);
 		writer.writeObjectField(2, "status*", status);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public void writeTo(MessageWriter writer, boolean writeTag, Class cls)
@@ -42,7 +42,7 @@ public class UpdateDriverDriverMessage implements Message
 		// Only this exact class or null is accepted as the target type, since nothing extends this
 		// message.
 		if (cls != null && !cls.equals(UpdateDriverDriverMessage.class))
-			throw new RuntimeException(StringConcat.concat(UpdateDriverDriverMessage.class, " does not extends ", cls));
+			throw new RuntimeException(StringFormatter.concat(UpdateDriverDriverMessage.class, " does not extends ", cls));
 		// The type id goes out as field 1, so payload fields start at 1 as well but are read
 		// separately.
 		writer.writeInt(1, 411);
@@ -91,13 +91,13 @@ public class UpdateDriverDriverMessage implements Message
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new UpdateDriverDriverMessage();
 		}

@@ -4,11 +4,11 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class UpdateDriverMessage implements Message  {
 
     public DriverInfo driver;
-    public DispatcherStatus status;
+    public DriverStatus status;
     public EntityId companyId;
 
     @Override
@@ -30,12 +30,12 @@ public class UpdateDriverMessage implements Message  {
             sb.builder.append("..}");
             return;
         }
-        // FieldAppender decides per field id whether it is hidden or omitted; the star after a
+        // FieldLogWriter decides per field id whether it is hidden or omitted; the star after a
         // name marks a required field.
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         DriverInfo driver = this.driver;
         mf.writeMessageField(3, "driver*", driver);
-        DispatcherStatus status = this.status;
+        DriverStatus status = this.status;
         mf.writeObjectField(4, "status*", status);
         EntityId companyId = this.companyId;
         mf.writeMessageField(5, "companyId*", companyId);
@@ -66,7 +66,7 @@ public class UpdateDriverMessage implements Message  {
             // With generateTypes set, the declared class is passed along; otherwise null is
             // passed.
             tw.writeMessage(3, generateTypes, generateTypes ? DriverInfo.class : null, driver);
-            DispatcherStatus status = this.status;
+            DriverStatus status = this.status;
             if (status == null) {
                 throw new MissingFieldException("UpdateDriverMessage", "status");
             }
@@ -103,7 +103,7 @@ public class UpdateDriverMessage implements Message  {
                 int status_code = tr.readInt();
                 // The result of fromCode is stored unchanged; isInitialized reports false if
                 // status is still null after reading.
-                DispatcherStatus status = DispatcherStatus.fromCode(status_code);
+                DriverStatus status = DriverStatus.fromCode(status_code);
                 this.status = status;
                 break;
 			}

@@ -4,11 +4,11 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.common.message.types.FieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class UpdateDriverStatusMessage implements Message  {
 
     public EntityId driverId;
-    public DispatcherStatus status;
+    public DriverStatus status;
 
     @Override
 	public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
@@ -29,10 +29,10 @@ public class UpdateDriverStatusMessage implements Message  {
             sb.builder.append("..}");
             return;
         }
-        FieldAppender mf = new FieldAppender(sb, filter);
+        FieldLogWriter mf = new FieldLogWriter(sb, filter);
         EntityId driverId = this.driverId;
         mf.writeMessageField(1, "driverId", driverId);
-        DispatcherStatus status = this.status;
+        DriverStatus status = this.status;
         // Status uses field 3; field 2 is not used by this message.
         mf.writeObjectField(3, "status*", status);
         sb.builder.append("}");
@@ -58,7 +58,7 @@ public class UpdateDriverStatusMessage implements Message  {
             if (driverId != null) {
                 tw.writeMessage(1, generateTypes, generateTypes ? EntityId.class : null, driverId);
             }
-            DispatcherStatus status = this.status;
+            DriverStatus status = this.status;
             // Status is checked after driverId may already have been written, so the output can
             // end part way.
             if (status == null) {
@@ -92,7 +92,7 @@ public class UpdateDriverStatusMessage implements Message  {
                 int status_code = tr.readInt();
                 // Whatever fromCode returns is stored, and an unknown code leaves status null,
                 // which isInitialized then reports as incomplete.
-                DispatcherStatus status = DispatcherStatus.fromCode(status_code);
+                DriverStatus status = DriverStatus.fromCode(status_code);
                 this.status = status;
                 break;
 			}			

@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.platform.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  * UpdateMyStatus message, id 601, with the single required field status.
  */
 public class UpdateMyStatusMessage implements Message {
-    public DispatcherStatus status;
+    public DriverStatus status;
 
     @Override
     public void appendTo(OffsetAppendable out, MessageLogFilter logFilter) {
@@ -28,7 +28,7 @@ public class UpdateMyStatusMessage implements Message {
             out.builder.append("..}");
             return;
         }
-        DispatcherStatus value = this.status;
+        DriverStatus value = this.status;
         // Field filter 2 matches the wire field number of status.
         FieldLogFilter fieldLogFilter = logFilter.getFieldFilter(2);
         // The status is logged even when null, since this required field ignores the null logging
@@ -64,7 +64,7 @@ public class UpdateMyStatusMessage implements Message {
         switch (number) {
             case 2:
                 // An unknown status code yields null, so isInitialized fails and a rewrite throws.
-                this.status = DispatcherStatus.fromCode(in.readInt());
+                this.status = DriverStatus.fromCode(in.readInt());
                 break;
 
             default:
@@ -81,7 +81,7 @@ public class UpdateMyStatusMessage implements Message {
     /**
      * No null check here; a null status only fails when written.
      */
-    public UpdateMyStatusMessage(final DispatcherStatus status) {
+    public UpdateMyStatusMessage(final DriverStatus status) {
         this.status = status;
     }
 
@@ -92,7 +92,7 @@ public class UpdateMyStatusMessage implements Message {
 
     @Override
     public void mergeFrom(MessageReader in, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.mergeMessage(this, in, messageRegistry);
+        MessageCodec.mergeFrom(this, in, messageRegistry);
     }
 
     @Override

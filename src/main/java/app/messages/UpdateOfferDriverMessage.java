@@ -4,10 +4,10 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.lib.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.api.messages.EntityId;
-import app.core.lib.message.common.FieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -76,33 +76,33 @@ public class UpdateOfferDriverMessage implements Message {
 				break;
 			}
 			case 6: {
-				offerPrice = reader.readInt32();
+				offerPrice = reader.readInt();
 				break;
 			}
 			case 8: {
-				passengerAcceptance = Acceptance.forNumber(reader.readInt32());
+				passengerAcceptance = Acceptance.forNumber(reader.readInt());
 				break;
 			}
 			case 9: {
-				driverAcceptance = Acceptance.forNumber(reader.readInt32());
+				driverAcceptance = Acceptance.forNumber(reader.readInt());
 				break;
 			}
 			case 10: {
-				openAt = reader.readInt64();
+				openAt = reader.readLong();
 				break;
 			}
 			case 11: {
-				expiresAt = reader.readInt64();
+				expiresAt = reader.readLong();
 				break;
 			}
 			case 12: {
-				acceptedAt = reader.readInt64();
+				acceptedAt = reader.readLong();
 				break;
 			}
 			case 13: {
 				// Wire codes are powers of two (1, 2, 4, 8, 16), so a code like 3 is not treated
 				// as a combination and falls through to null.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1: {
 						offerType = OrderOrigin.CREATED_BY_PASSENGER;
 						break;
@@ -148,14 +148,14 @@ public class UpdateOfferDriverMessage implements Message {
 	}
 	
 	@Override
-	public void encode(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
+	public void writeTo(MessageWriter writer, boolean writeTypeId, Class extendsClass) {
 		// Only this exact class or null is accepted; any other class throws before anything is
 		// written.
 		if ((extendsClass != null) && !extendsClass.equals(UpdateOfferDriverMessage.class)) {
 			throw new RuntimeException(UpdateOfferDriverMessage.class + " does not extends " + extendsClass);
 		}
 		// field 1 carries the message type id
-		writer.writeInt32(1, 402);
+		writer.writeInt(1, 402);
 		
 		// After this point extendsClass is always null, so every required-field branch below runs.
 		if ((extendsClass == null) || extendsClass.equals(UpdateOfferDriverMessage.class)) {
@@ -186,7 +186,7 @@ public class UpdateOfferDriverMessage implements Message {
 			if (offerPrice == null) {
 				throw new MissingFieldException("UpdateOfferDriverMessage", "offerPrice");
 			}
-			writer.writeInt32(6, offerPrice);
+			writer.writeInt(6, offerPrice);
 		}
 		if (extendsClass == null) {
 			if (passengerAcceptance == null) {
@@ -203,13 +203,13 @@ public class UpdateOfferDriverMessage implements Message {
 		// Zero is treated as unset and is not written, so a timestamp of exactly 0 reads back as
 		// the default 0 anyway.
 		if (openAt != 0L) {
-			writer.writeInt64(10, openAt);
+			writer.writeLong(10, openAt);
 		}
 		if (expiresAt != 0L) {
-			writer.writeInt64(11, expiresAt);
+			writer.writeLong(11, expiresAt);
 		}
 		if (acceptedAt != 0L) {
-			writer.writeInt64(12, acceptedAt);
+			writer.writeLong(12, acceptedAt);
 		}
 		if (extendsClass == null) {
 			if (offerType == null) {
@@ -228,13 +228,13 @@ public class UpdateOfferDriverMessage implements Message {
 	}
 	
 	@Override
-	public void describeFields(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("UpdateOfferDriverMessage{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("UpdateOfferDriverMessage{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		FieldWriter w = new FieldWriter(builder, filter);
+		FieldLogWriter w = new FieldLogWriter(builder, filter);
 		// A trailing asterisk in the label marks a field that encode requires.
 		w.writeMessageField(2, "orderId*", orderId);
 		w.writeMessageField(3, "offerId*", offerId);
@@ -250,7 +250,7 @@ public class UpdateOfferDriverMessage implements Message {
 		w.writeObjectField(13, "offerType*", offerType);
 		w.writeMessageField(15, "obsoleteTariff", obsoleteTariff);
 		w.writeMessageField(17, "tariff", tariff);
-		builder.buffer.append("}");
+		builder.builder.append("}");
 	}
 	
 	@Override
@@ -269,7 +269,7 @@ public class UpdateOfferDriverMessage implements Message {
 	
 	@Override
 	public String toString() {
-		return TextUtils2.toText((out) -> describeFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText((out) -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 	
 }

@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -24,13 +24,13 @@ public class UpdateOrderAssigneeMessage implements Message {
 	public EntityId driverAssigneeId;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("UpdateOrderAssigneeMessage{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		// A trailing asterisk on a field name marks a field that write() refuses to omit.
 		fields.writeMessageField(2, "orderId*", orderId);
 		fields.writeMessageField(3, "passengerAssigneeId", passengerAssigneeId);
@@ -39,7 +39,7 @@ public class UpdateOrderAssigneeMessage implements Message {
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 		// Any base class other than this one is rejected, so the baseClass computed below is
 		// always null and all fields are written.
 		if (oldBaseClass != null && !oldBaseClass.equals(UpdateOrderAssigneeMessage.class)) {
@@ -72,8 +72,8 @@ public class UpdateOrderAssigneeMessage implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class UpdateOrderAssigneeMessage implements Message {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		// Must agree with the null checks in write(), or a message accepted here fails on
 		// serialisation.
 		return orderId != null;
@@ -105,7 +105,7 @@ public class UpdateOrderAssigneeMessage implements Message {
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

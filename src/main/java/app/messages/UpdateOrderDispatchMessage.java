@@ -4,14 +4,14 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.base.message.types.FieldTextWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -29,13 +29,13 @@ public class UpdateOrderDispatchMessage implements Message {
 	public boolean partnerOrder;
 
 	@Override
-	public void describe(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
+	public void appendTo(OffsetAppendable sb, MessageLogFilter messageLogFilter) {
 		sb.builder.append("UpdateOrderDispatchMessage{");
 		if (messageLogFilter.isDisabled()) {
 			sb.builder.append("..}");
 			return;
 		}
-		FieldTextWriter fields = new FieldTextWriter(sb, messageLogFilter);
+		FieldLogWriter fields = new FieldLogWriter(sb, messageLogFilter);
 		// Tags 2, 3, 4, 7, 9, 11, 12, 13 leave gaps; they must match write() and readField()
 		// exactly.
 		fields.writeMessageField(2, "order*", order);
@@ -50,7 +50,7 @@ public class UpdateOrderDispatchMessage implements Message {
 	}
 
 	@Override
-	public void write(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
+	public void writeTo(final MessageWriter messageWriter, final boolean storeClassIds, final Class oldBaseClass) {
 		// A non-matching base class throws, so the computed baseClass is always null past this
 		// point.
 		if (oldBaseClass != null && !oldBaseClass.equals(UpdateOrderDispatchMessage.class)) {
@@ -102,8 +102,8 @@ public class UpdateOrderDispatchMessage implements Message {
 	}
 
 	@Override
-	public void read(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.readFields(this, reader, messageRegistry);
+	public void mergeFrom(MessageReader reader, MessageRegistry messageRegistry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, messageRegistry);
 	}
 
 	@Override
@@ -142,14 +142,14 @@ public class UpdateOrderDispatchMessage implements Message {
 	 * Must list the same three fields write() throws on.
 	 */
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return order != null && authorProfileId != null && passenger != null;
 	}
 
 	@Override
 	public String toString() {
 		return TextUtils2.toText((out) -> {
-			describe(out, MessageLogFilter.logEverythingAndNulls);
+			appendTo(out, MessageLogFilter.logEverythingAndNulls);
 		});
 	}
 

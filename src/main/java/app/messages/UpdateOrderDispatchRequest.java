@@ -33,7 +33,7 @@ public class UpdateOrderDispatchRequest implements Message {
 
     @Override
     public void mergeFrom(final MessageReader msgReader, final MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.decodeMessage(this, msgReader, messageRegistry);
+        MessageCodec.mergeFrom(this, msgReader, messageRegistry);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class UpdateOrderDispatchRequest implements Message {
             }
             // Field 6 is not read and falls through to the default.
             case 7: {
-                this.manualAssign = msgReader.readBool();
+                this.manualAssign = msgReader.readBoolean();
                 return true;
             }
             case 8: {
@@ -77,7 +77,7 @@ public class UpdateOrderDispatchRequest implements Message {
             // shows its own name.
             throw new RuntimeException(this.getClass() + " does not extends " + expectedType);
         }
-        msgWriter.writeInt32(1, 503);
+        msgWriter.writeInt(1, 503);
         // Field writing is split out so other code can write these fields without the id header.
         this.writeFields(msgWriter, includeClass, expectedType);
     }
@@ -105,7 +105,7 @@ public class UpdateOrderDispatchRequest implements Message {
             }
             // False is the default and is not written; only true goes on the wire.
             if (this.manualAssign) {
-                to.writeBool(7, this.manualAssign);
+                to.writeBoolean(7, this.manualAssign);
             }
             if (this.manualAssignDriver != null) {
                 to.writeMessage(8, includeClass, includeClass ? DriverWithEstimation.class : null, this.manualAssignDriver);
@@ -121,11 +121,11 @@ public class UpdateOrderDispatchRequest implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public void appendFields(final OffsetAppendable out, final MessageLogFilter logFlags) {
+    public void appendTo(final OffsetAppendable out, final MessageLogFilter logFlags) {
         out.builder.append("UpdateOrderDispatchRequest{");
         if (logFlags.isDisabled()) {
             out.builder.append("..}");

@@ -27,11 +27,11 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
   }
 
   @Override
-  public void encode(MessageWriter messageWriter, boolean b, Class aClass) {
+  public void writeTo(MessageWriter messageWriter, boolean b, Class aClass) {
     // When a parent class is requested, encoding is delegated to the superclass. searchId is then
     // not written.
     if(aClass != null && !aClass.equals(UpdateOrderDispatchResponse.class)) {
-      super.encode(messageWriter, b, aClass);
+      super.writeTo(messageWriter, b, aClass);
     } else {
       messageWriter.writeInt(1, 505);
       writeFields(messageWriter, b, aClass);
@@ -52,13 +52,13 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
   }
 
   @Override
-  public boolean decodeField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+  public boolean readField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
     switch(fieldId) {
       case 10:
         this.searchId = (EntityId)messageReader.readMessage(messageRegistry);
         break;
       // Unknown ids go to the superclass, which decodes the inherited fields.
-      default: return super.decodeField(messageReader, messageRegistry, fieldId);
+      default: return super.readField(messageReader, messageRegistry, fieldId);
     }
     return true;
   }
@@ -69,7 +69,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
   }
 
   @Override
-  public void describe(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
+  public void appendTo(OffsetAppendable offsetAppendable, MessageLogFilter messageLogFilter) {
     offsetAppendable.builder.append("UpdateOrderDispatchResponse{");
     if(messageLogFilter.isDisabled()) {
       offsetAppendable.builder.append("..}");
@@ -77,7 +77,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
     }
     // The superclass output is nested inside this object's braces. A ", " is then always appended,
     // even when searchId ends up not shown.
-    super.describe(offsetAppendable, messageLogFilter);
+    super.appendTo(offsetAppendable, messageLogFilter);
     offsetAppendable.builder.append(", ");
     Message searchId = this.searchId;
     FieldLogFilter searchIdFieldLogFilter = messageLogFilter.getFieldFilter(10);
@@ -92,7 +92,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
           offsetAppendable.builder.append("{..}");
         } else {
           // The nested message uses the sub-filter registered for its own message id.
-          searchId.describe(offsetAppendable, searchIdFieldLogFilter.getMessageFilter(searchId.getId()));
+          searchId.appendTo(offsetAppendable, searchIdFieldLogFilter.getMessageFilter(searchId.getId()));
         }
       }
     }
@@ -102,7 +102,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
   @Override
   public String toString() {
     return TextUtils2.toText(appendable -> {
-      describe(appendable, MessageLogFilter.logEverythingAndNulls);
+      appendTo(appendable, MessageLogFilter.logEverythingAndNulls);
     });
   }
 

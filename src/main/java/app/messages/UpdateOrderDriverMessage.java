@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.Message.MessageFactory;
 import app.message.MessageCodec;
@@ -40,9 +40,9 @@ public class UpdateOrderDriverMessage implements Message {
     }
 
     @Override
-    public void read(MessageReader input, MessageRegistry registry)
+    public void mergeFrom(MessageReader input, MessageRegistry registry)
             throws IOException {
-        MessageCodec.read(this, input, registry);
+        MessageCodec.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -79,13 +79,13 @@ public class UpdateOrderDriverMessage implements Message {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Only order must be present for the message to be complete.
         return order != null;
     }
 
     @Override
-    public void write(MessageWriter writer, boolean typed, Class clazz) {
+    public void writeTo(MessageWriter writer, boolean typed, Class clazz) {
         if (clazz != null && !clazz.equals(UpdateOrderDriverMessage.class)) {
             throw new RuntimeException(
                     StringFormatter.concat(
@@ -155,7 +155,7 @@ public class UpdateOrderDriverMessage implements Message {
             return;
         }
 
-        FieldPrinter fieldWriter = new FieldPrinter(appendable, filter);
+        FieldLogWriter fieldWriter = new FieldLogWriter(appendable, filter);
         fieldWriter.writeMessageField(2, "order*", this.order);
         fieldWriter.writeMessageField(3, "passengerSession", this.passengerSession);
         fieldWriter.writeMessageField(4, "byDriver", this.byDriver);

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.messages.Company;
 import app.api.messages.CurrencyCode;
 import app.api.messages.EntityId;
-import app.api.messages.MessageFieldAppender;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -50,7 +50,7 @@ public class UpdateOrderPassengerMessage implements Message {
 	public void writeTo(MessageWriter writer, boolean writeSubType, Class baseClass2) {
 		// Only this class or null is accepted as base class.
 		if (baseClass2!=null && !baseClass2.equals(UpdateOrderPassengerMessage.class)) throw new RuntimeException(StringFormatter.format(UpdateOrderPassengerMessage.class, " does not extends ", baseClass2));
-		writer.writeTypeId(1, 304);
+		writer.writeHeader(1, 304);
 
 		Class baseClass = baseClass2 == null || baseClass2.equals(UpdateOrderPassengerMessage.class) ? 
 						null : baseClass2;
@@ -77,8 +77,8 @@ public class UpdateOrderPassengerMessage implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.read(this, reader, registry);
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class UpdateOrderPassengerMessage implements Message {
 			output.builder.append("..}");
 			return;
 		}
-		MessageFieldAppender appender = new MessageFieldAppender(output, logFilter);
+		FieldLogWriter appender = new FieldLogWriter(output, logFilter);
 		appender.writeMessageField(2, "order*", order);
 		appender.writeMessageField(3, "company", company);
 		appender.writeMessageField(4, "driverSession", driverSession);

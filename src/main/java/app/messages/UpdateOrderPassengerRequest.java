@@ -3,15 +3,15 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.api.message.MessageSource;
-import app.core.api.message.MessageWriter;
+import app.message.MessageReader;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.api.message.types.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -30,11 +30,11 @@ public class UpdateOrderPassengerRequest implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(out, logFilter);
-        printer.printMessage(2, "orderId*", orderId);
-        printer.printMessage(3, "couponId", couponId);
+        FieldLogWriter printer = new FieldLogWriter(out, logFilter);
+        printer.writeMessageField(2, "orderId*", orderId);
+        printer.writeMessageField(3, "couponId", couponId);
         // The tips value is printed even when it is 0.0, although write does not send it then.
-        printer.printValue(4, "tips", tips);
+        printer.writeObjectField(4, "tips", tips);
         out.builder.append("}");
     }
     @Override
@@ -42,7 +42,7 @@ public class UpdateOrderPassengerRequest implements Message {
         return 305;
     }
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int field) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.orderId = (EntityId) source.readMessage(registry);
@@ -59,11 +59,11 @@ public class UpdateOrderPassengerRequest implements Message {
         return false;
     }
     @Override
-    public void read(MessageSource source, MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, source, registry);
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, source, registry);
     }
     @Override
-    public void write(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
+    public void writeTo(MessageWriter writer, boolean expectSubTyping, Class requestedClass) {
         Class currentLevelType = requestedClass;
         if (currentLevelType != null && !currentLevelType.equals(UpdateOrderPassengerRequest.class)) {
             // This class has no message supertype, so any other requested class is rejected.
@@ -98,7 +98,7 @@ public class UpdateOrderPassengerRequest implements Message {
         }
     }
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only orderId is checked, matching the single required field in write.
         return true
                 && (this.orderId != null)

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.messages.EntityId;
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -11,7 +11,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import base.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public class UpdateOrderStatusMessage implements Message {
             out.builder.append("..}");
             return;
         }
-        FieldPrinter w = new FieldPrinter(out, filter);
+        FieldLogWriter w = new FieldLogWriter(out, filter);
         w.writeMessageField(2, "orderId*", this.orderId);
                 w.writeObjectField(3, "orderStatus*", this.orderStatus);
                 w.writeObjectField(5, "dispatcherActionRequired", this.dispatcherActionRequired);
@@ -40,12 +40,12 @@ public class UpdateOrderStatusMessage implements Message {
     }
 
     @Override
-    public void write(MessageWriter w, boolean polymorphic, Class expect) {
+    public void writeTo(MessageWriter w, boolean polymorphic, Class expect) {
         Class<UpdateOrderStatusMessage> myClass = UpdateOrderStatusMessage.class;
         if (expect != null && !expect.equals(myClass)) {
-            throw new RuntimeException(StringConcat.format(myClass, " does not extends ", expect));
+            throw new RuntimeException(StringFormatter.format(myClass, " does not extends ", expect));
         }
-        w.writeInt32(1, 602);
+        w.writeInt(1, 602);
         Class expectFields0 = null;
         if (expect == null || expect.equals(myClass)) {
             // Both required fields are checked before they are written; a null throws
@@ -62,7 +62,7 @@ public class UpdateOrderStatusMessage implements Message {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
             }
             if (this.dispatcherActionRequired) {
-                w.writeBool(5, this.dispatcherActionRequired);
+                w.writeBoolean(5, this.dispatcherActionRequired);
             }
             if (this.event != null) {
                 // When the write is not polymorphic, expectFields0 is always null here, so it has
@@ -80,11 +80,11 @@ public class UpdateOrderStatusMessage implements Message {
             break;
 
             case 3:
-            this.orderStatus = OrderStatus.fromCode(r.readInt32());
+            this.orderStatus = OrderStatus.fromCode(r.readInt());
             break;
 
             case 5:
-            this.dispatcherActionRequired = r.readBool();
+            this.dispatcherActionRequired = r.readBoolean();
             break;
 
             case 6:

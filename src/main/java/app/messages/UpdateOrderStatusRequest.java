@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -12,7 +12,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public class UpdateOrderStatusRequest implements Message {
 
   public EntityId orderId;
 
-  static public class Factory implements Message.Factory {
+  static public class Factory implements Message.MessageFactory {
 
     @Override
     public Message create() {
@@ -55,7 +55,7 @@ public class UpdateOrderStatusRequest implements Message {
   }
 
   @Override
-  public boolean hasRequiredFields() {
+  public boolean isInitialized() {
     return orderId != null
         && orderStatus != null;
   }
@@ -68,13 +68,13 @@ public class UpdateOrderStatusRequest implements Message {
         out.builder.append("..}");
         return;
       }
-      MessageLogWriter v = new MessageLogWriter(out, filter);
-      v.appendMessage(2, "orderId*", orderId);
-      v.appendValue(3, "orderStatus*", orderStatus);
-      v.appendMessage(4, "driverAddress", driverAddress);
-      v.appendValue(5, "reason", reason);
-      v.appendString(6, "comment", comment);
-      v.appendValue(7, "cancellationFeeConfirmed", cancellationFeeConfirmed);
+      FieldLogWriter v = new FieldLogWriter(out, filter);
+      v.writeMessageField(2, "orderId*", orderId);
+      v.writeObjectField(3, "orderStatus*", orderStatus);
+      v.writeMessageField(4, "driverAddress", driverAddress);
+      v.writeObjectField(5, "reason", reason);
+      v.writeStringField(6, "comment", comment);
+      v.writeObjectField(7, "cancellationFeeConfirmed", cancellationFeeConfirmed);
     }
     out.builder.append("}");
   }
@@ -110,13 +110,13 @@ public class UpdateOrderStatusRequest implements Message {
   }
 
   @Override
-  public void write(MessageWriter out, boolean writeClass, Class sealedClassParam) {
+  public void writeTo(MessageWriter out, boolean writeClass, Class sealedClassParam) {
     // Only this exact class, or null, may be passed as the sealed class. Anything else throws
     // before writing.
     if (sealedClassParam != null && !sealedClassParam.equals(UpdateOrderStatusRequest.class)) {
-      throw new RuntimeException(StringConcat.concat(UpdateOrderStatusRequest.class, " does not extends ", sealedClassParam));
+      throw new RuntimeException(StringFormatter.concat(UpdateOrderStatusRequest.class, " does not extends ", sealedClassParam));
     }
-    out.writeTypeId(1, 603);
+    out.writeHeader(1, 603);
     Class sealedClass = sealedClassParam != null && sealedClassParam.equals(UpdateOrderStatusRequest.class) ? null : sealedClassParam;
     if (sealedClass == null) {
       // orderId is checked and written before orderStatus is checked. A null status therefore
@@ -140,8 +140,8 @@ public class UpdateOrderStatusRequest implements Message {
   }
 
   @Override
-  public void read(MessageReader in, MessageRegistry registry) throws IOException {
-    MessageCodec.read(this, in, registry);
+  public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+    MessageCodec.mergeFrom(this, in, registry);
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -12,9 +12,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Only success is required; the other two fields are optional and are omitted from the output when
@@ -30,7 +30,7 @@ public class UpdateOrderStatusResponse implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("UpdateOrderStatusResponse{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -45,20 +45,20 @@ public class UpdateOrderStatusResponse implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(UpdateOrderStatusResponse.class)) {
-            throw new RuntimeException(StringHelper.concat(UpdateOrderStatusResponse.class,
+            throw new RuntimeException(StringFormatter.concat(UpdateOrderStatusResponse.class,
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 604);
+        w.writeHeader(1, 604);
         Class<?> nextStop = stopClass != null && stopClass.equals(UpdateOrderStatusResponse.class) ? null : stopClass;
         if (nextStop != null) return;
         if (success == null) throw new MissingFieldException("UpdateOrderStatusResponse", "success");
-        w.writeBool(2, success);
+        w.writeBoolean(2, success);
         // A false flag is not written, so a reader that never sees field 3 keeps the default
         // false, which matches.
-        if (cancellationFeeConfirmRequired) w.writeBool(3, cancellationFeeConfirmRequired);
+        if (cancellationFeeConfirmRequired) w.writeBoolean(3, cancellationFeeConfirmRequired);
         // With allFields the nested Money is encoded as exactly Money; otherwise a null stop class
         // is passed down.
         if (cancellationFee != null) w.writeMessage(4, allFields, allFields ? app.api.messages.Money.class : null, cancellationFee);
@@ -73,7 +73,7 @@ public class UpdateOrderStatusResponse implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, app.message.MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -81,10 +81,10 @@ public class UpdateOrderStatusResponse implements Message {
     public boolean readField(MessageReader r, MessageRegistry registry, int wireField) throws IOException {
         switch (wireField) {
             case 2:
-                success = r.readBool();
+                success = r.readBoolean();
                 break;
             case 3:
-                cancellationFeeConfirmRequired = r.readBool();
+                cancellationFeeConfirmRequired = r.readBoolean();
                 break;
             case 4:
                 // The cast fails with ClassCastException if the registry decodes field 4 as some
@@ -108,7 +108,7 @@ public class UpdateOrderStatusResponse implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

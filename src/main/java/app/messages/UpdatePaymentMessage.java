@@ -5,7 +5,7 @@ import app.api.messages.FieldLogWriter;
 import app.api.messages.Payment;
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageFactory;
+import app.message.Message.MessageFactory;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MessageWriter;
@@ -13,9 +13,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 250, with both fields required; the field numbers start at 1, not 2.
@@ -29,7 +29,7 @@ public class UpdatePaymentMessage implements Message {
 
 
     @Override
-    public void describeFields(OffsetAppendable a, MessageLogFilter l) {
+    public void appendTo(OffsetAppendable a, MessageLogFilter l) {
         a.builder.append("UpdatePaymentMessage{");
         if (l.isDisabled()) {
             a.builder.append("..}");
@@ -43,13 +43,13 @@ public class UpdatePaymentMessage implements Message {
 
 
     @Override
-    public void encode(MessageWriter w, boolean allFields, Class stopClass) {
+    public void writeTo(MessageWriter w, boolean allFields, Class stopClass) {
         if (stopClass != null && !stopClass.equals(UpdatePaymentMessage.class)) {
-            throw new RuntimeException(StringHelper.concat(UpdatePaymentMessage.class,
+            throw new RuntimeException(StringFormatter.concat(UpdatePaymentMessage.class,
                                               " does not extends ",
                                               stopClass));
         }
-        w.writeMessageStart(1, 250);
+        w.writeHeader(1, 250);
         Class<?> nextStop = stopClass != null && stopClass.equals(UpdatePaymentMessage.class) ? null : stopClass;
         if (nextStop != null) return;
         if (orderId == null) throw new MissingFieldException("UpdatePaymentMessage", "orderId");
@@ -70,7 +70,7 @@ public class UpdatePaymentMessage implements Message {
 
     @Override
     public void mergeFrom(app.message.MessageReader reader, app.message.MessageRegistry registry) throws IOException {
-        MessageCodec.readFields(this, reader, registry);
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
 
@@ -101,7 +101,7 @@ public class UpdatePaymentMessage implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(a -> describeFields(a, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(a -> appendTo(a, MessageLogFilter.logEverythingAndNulls));
     }
 
 

@@ -1,14 +1,14 @@
 package app.messages;
 
-import app.support.text.format.StringFormatter;
+import app.util.StringFormatter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.taxi.common.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.taxi.common.message.model.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
@@ -28,8 +28,8 @@ public class UpdatePointRadarDriverMessage implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader in, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, in, registry);
+    public void mergeFrom(MessageReader in, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, in, registry);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class UpdatePointRadarDriverMessage implements Message {
         if (baseClass != null && !baseClass.equals(UpdatePointRadarDriverMessage.class)) {
             throw new RuntimeException(StringFormatter.format(UpdatePointRadarDriverMessage.class, " does not extends ", baseClass));
         }
-        out.writeMessageId(1, 317);
+        out.writeHeader(1, 317);
         if (baseClass == null || baseClass.equals(UpdatePointRadarDriverMessage.class)) {
             baseClass = null;
         }
@@ -90,7 +90,7 @@ public class UpdatePointRadarDriverMessage implements Message {
         appendable.builder.append("}");
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new UpdatePointRadarDriverMessage();

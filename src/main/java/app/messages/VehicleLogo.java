@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.MessageLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -9,7 +9,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.util.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -20,13 +20,13 @@ public class VehicleLogo implements Message {
 	public VehicleType vehicleType; // required
 	public String logo; // required
 	
-	@Override public void appendFields(OffsetAppendable s, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable s, MessageLogFilter filter) {
 		s.builder.append("VehicleLogo{");
 		if (filter.isDisabled()) {
 			s.builder.append("..}");
 			return;
 		}
-		MessageLogWriter writer = new MessageLogWriter(s, filter);
+		FieldLogWriter writer = new FieldLogWriter(s, filter);
 		writer.writeObjectField(2, "vehicleType*", vehicleType);
 		writer.writeStringField(3, "logo*", logo);
 		s.builder.append("}");
@@ -34,7 +34,7 @@ public class VehicleLogo implements Message {
 	@Override public void writeTo(app.message.MessageWriter writer, boolean context, Class stopAtClass) {
 		if (stopAtClass != null && !stopAtClass.equals(VehicleLogo.class))
 			throw new RuntimeException(StringFormatter.concat(VehicleLogo.class, " does not extends ", stopAtClass));
-		writer.writeMessageId(1, 909);
+		writer.writeHeader(1, 909);
 		// fields are skipped only when a different class was requested
 		boolean stop = (stopAtClass != null && stopAtClass.equals(VehicleLogo.class) ? null : stopAtClass) != null;
 		if (!stop) {
@@ -68,14 +68,14 @@ public class VehicleLogo implements Message {
 		return 909;
 	}
 	@Override public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
-		MessageCodec.merge(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 	@Override public boolean isInitialized() {
 		return this.vehicleType != null
 			&& this.logo != null;
 	}
 	@Override public String toString() {
-		return TextUtils2.toText(s -> appendFields(s, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(s -> appendTo(s, MessageLogFilter.logEverythingAndNulls));
 	}
 	public static class Factory implements Message.MessageFactory {
 		@Override public Message create() {

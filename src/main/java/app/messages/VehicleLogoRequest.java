@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.FieldPrinter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.Message.MessageFactory;
 import app.message.MessageCodec;
@@ -22,14 +22,14 @@ public class VehicleLogoRequest implements Message {
 	public List<VehicleType> types;
 
 	@Override
-	public void describe(OffsetAppendable builder, MessageLogFilter filter) {
-		builder.buffer.append("VehicleLogoRequest{");
+	public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
+		builder.builder.append("VehicleLogoRequest{");
 		if (filter.isDisabled()) {
-			builder.buffer.append("..}");
+			builder.builder.append("..}");
 			return;
 		}
-		new FieldPrinter(builder, filter).appendEnumList(2, "types", types);
-		builder.buffer.append("}");
+		new FieldLogWriter(builder, filter).writeObjectListField(2, "types", types);
+		builder.builder.append("}");
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class VehicleLogoRequest implements Message {
 	}
 
 	@Override
-	public void encode(MessageWriter writer, boolean full, Class superType) {
+	public void writeTo(MessageWriter writer, boolean full, Class superType) {
 		if (superType != null && !superType.equals(VehicleLogoRequest.class)) {
 			throw new RuntimeException(VehicleLogoRequest.class + " does not extends " + superType);
 		}
@@ -59,7 +59,7 @@ public class VehicleLogoRequest implements Message {
 	}
 
 	@Override
-	public boolean decodeField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
+	public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				if (types == null)
@@ -84,7 +84,7 @@ public class VehicleLogoRequest implements Message {
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(out -> VehicleLogoRequest.this.describe(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> VehicleLogoRequest.this.appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.messages.LogFieldWriter;
+import app.api.messages.FieldLogWriter;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
@@ -26,23 +26,23 @@ public class VehicleLogoResponse implements Message {
 
   @Override
   public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
-    builder.buffer.append("VehicleLogoResponse{");
+    builder.builder.append("VehicleLogoResponse{");
     if (filter.isDisabled()) {
-      builder.buffer.append("..}");
+      builder.builder.append("..}");
     } else {
-      new LogFieldWriter(builder, filter).writeMessageListField(2, "logos", this.logos);
-      builder.buffer.append("}");
+      new FieldLogWriter(builder, filter).writeMessageListField(2, "logos", this.logos);
+      builder.builder.append("}");
     }
 
   }
 
   @Override
-  public void writeFields(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
+  public void writeTo(MessageWriter writer, boolean fullClassInfo, Class avoidFieldsBelongingTo) {
     if (avoidFieldsBelongingTo != null && !avoidFieldsBelongingTo.equals(VehicleLogoResponse.class)) {
       throw new RuntimeException(StringFormatter.format(VehicleLogoResponse.class, " does not extends ", avoidFieldsBelongingTo));
     } else {
       // The header id must stay equal to getId's 911, or readers will pick the wrong factory.
-      writer.writeMessageHeader(1, 911);
+      writer.writeHeader(1, 911);
       // A null or empty list writes no field 2 entries, so either one reads back as null.
       if ((avoidFieldsBelongingTo == null || avoidFieldsBelongingTo.equals(VehicleLogoResponse.class)) && this.logos != null) {
         for (VehicleLogo msg : this.logos) {

@@ -4,12 +4,12 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.client.base.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.lang.strings.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public class ViewRadarMessage implements Message {
 	 * Prints the one field by hand: a hidden field is left out entirely, an omitted one shows as
 	 * {..}.
 	 */
-	@Override public void describe(OffsetAppendable sb, MessageLogFilter filter) {
+	@Override public void appendTo(OffsetAppendable sb, MessageLogFilter filter) {
 		sb.builder.append("ViewRadarMessage{");
 		if(filter.isDisabled()) {
 			sb.builder.append("..}");
@@ -46,21 +46,21 @@ public class ViewRadarMessage implements Message {
 	}
 
 	@Override public String toString() {
-		return TextUtils2.toText(sb -> describe(sb, MessageLogFilter.DEFAULT));
+		return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
 	}
 
 
 	/**
 	 * A null enable throws MissingFieldException, so the flag is always present on the wire.
 	 */
-	@Override public void encode(MessageWriter w, boolean placeClass, Class c) {
+	@Override public void writeTo(MessageWriter w, boolean placeClass, Class c) {
 		if(c != null && !c.equals(ViewRadarMessage.class)) throw new RuntimeException(StringFormatter.format(ViewRadarMessage.class, " does not extends ", c));
 		w.writeInt(1, 516);
 		if(c != null && c.equals(ViewRadarMessage.class)) c = null;
 
 		if(c == null) {
 			if(enable == null) throw new MissingFieldException("ViewRadarMessage", "enable");
-			w.writeBool(2, enable);
+			w.writeBoolean(2, enable);
 		}
 	}
 
@@ -88,9 +88,9 @@ public class ViewRadarMessage implements Message {
 		MessageCodec.mergeFrom(this, stream, messageRegistry);
 	}
 
-	@Override public boolean decodeField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
+	@Override public boolean readField(MessageReader r, MessageRegistry registry, int tag) throws IOException {
 		switch(tag) {
-			case 2: enable = r.readBool();
+			case 2: enable = r.readBoolean();
 				break;
 			default: return false;
 		}

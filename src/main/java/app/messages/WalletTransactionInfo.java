@@ -3,11 +3,11 @@ package app.messages;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.framework.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.api.messages.EntityId;
-import app.core.framework.message.types.FieldLogWriter;
+import app.api.messages.FieldLogWriter;
 import app.api.messages.Money;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -28,18 +28,18 @@ public class WalletTransactionInfo extends Money
 	public String comment;
 	public Long generation;
 
-	@Override public void appendFields(OffsetAppendable out, MessageLogFilter filter)
+	@Override public void appendTo(OffsetAppendable out, MessageLogFilter filter)
 	{
-		out.writer.append("WalletTransactionInfo{");
+		out.builder.append("WalletTransactionInfo{");
 		if (filter.isDisabled())
 		{
-			out.writer.append("..}");
+			out.builder.append("..}");
 			return;
 		}
 
 		// Money's own fields are logged before this class's fields, inside the same braces.
-		super.appendFields(out, filter);
-		out.writer.append(", ");
+		super.appendTo(out, filter);
+		out.builder.append(", ");
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
 		writer.writeMessageField(1, "transactionId*", transactionId);
 		writer.writeObjectField(5, "timestamp*", timestamp);
@@ -48,7 +48,7 @@ public class WalletTransactionInfo extends Money
 		writer.writeObjectField(8, "balance*", balance);
 		writer.writeStringField(9, "comment", comment);
 		writer.writeObjectField(10, "generation*", generation);
-		out.writer.append("}");
+		out.builder.append("}");
 	}
 
 	@Override public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException
@@ -175,13 +175,13 @@ public class WalletTransactionInfo extends Money
 	/** Creates a human-readable representation of this object. */
 	@Override public String toString()
 	{
-		return TextUtils2.toText(out -> appendFields(out, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(out -> appendTo(out, MessageLogFilter.logEverythingAndNulls));
 	}
 
 	public static class Factory implements MessageFactory
 	{
 		@Override
-		public Message newInstance()
+		public Message create()
 		{
 			return new WalletTransactionInfo();
 		}

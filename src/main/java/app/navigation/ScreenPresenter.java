@@ -4,8 +4,8 @@ import com.app.core.AppContext;
 import app.config.LogLevel;
 import app.connection.loop.ReplyPolicy;
 import com.app.core.localization.LocalizationManager;
-import com.app.core.logging.Logger;
-import com.app.core.logging.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import app.auth.AuthenticationActor;
 import comm.queue.MessageComm;
 import app.geocode.RouteCalculator;
@@ -56,10 +56,11 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import j.b.j_2;
-import j.b.k0.g_2;
-import j.b.o_2;
-import j.b.u;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray;
+import io.reactivex.subjects.SingleSubject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -105,7 +106,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     /**
      * Input texts are queued here only if they pass the s.p0 check.
      */
-    public final g_2<String> inputQueue = new g_2<>();
+    public final SingleSubject<String> inputQueue = new SingleSubject<>();
     /**
      * Behavior subject, so new subscribers receive the last posted info.
      */
@@ -123,7 +124,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public interface PresenterListener {
     }
 
-    public ScreenPresenter(u offline, TLocalizationManager localization2) {
+    public ScreenPresenter(Scheduler offline, TLocalizationManager localization2) {
         super(offline);
         this.pages = new HashMap<>();
         this.pageSubject = new PublishSubject<>();
@@ -214,7 +215,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
 
     public Observable<List<ProfileDocument>> observePages() {
         // Every refresh signal is mapped to a fresh snapshot of currentPages.
-        return this.refreshSubject.t(unit -> currentPages()).j();
+        return this.refreshSubject.map(unit -> currentPages()).distinctUntilChanged();
     }
 
     public List<ProfileDocument> currentPages() {
@@ -316,14 +317,14 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public final Completable start() {
         // Posts the current location, then flushes; both sources are combined into one
         // Completable.
-        CompletableSource[] sources = {Completable.p(this.mainForkHandler::postCurrentLocation), Completable.i(this::flush)};
+        CompletableSource[] sources = {Completable.fromAction(this.mainForkHandler::postCurrentLocation), Completable.defer(this::flush)};
         ObjectHelper.requireNonNull(sources, "sources is null");
-        return CompletableHooks.onAssembly(new j.b.g0.e.a.p_2(sources));
+        return CompletableHooks.onAssembly(new CompletableMergeDelayErrorArray(sources));
     }
 
     public void enqueueInput(String text) {
         if (s.p0(text)) {
-            this.inputQueue.c(text);
+            this.inputQueue.onSuccess(text);
         }
     }
 
@@ -343,7 +344,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         // Created at call time so that a later acknowledge failure keeps the stack of the calling
         // site.
         LocationException error = new LocationException();
-        return completable.l(throwable -> logAcknowledgeError(error, throwable));
+        return completable.doOnError(throwable -> logAcknowledgeError(error, throwable));
     }
 
     /**
@@ -419,7 +420,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public Completable sendEnvelope(Message message, ReplyPolicy replyPolicy) {
         // Handled messages complete at once; any other message fails the returned Completable.
         if (handleMessage(message)) {
-            return Completable.g();
+            return Completable.complete();
         }
         Logger2 logger2 = this.logger;
         ((Logger) logger2).logWarning("Unhandled message received: " + message);
@@ -445,7 +446,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     @Override
     public Completable onError(Throwable throwable) {
         // Any error leads to a disconnect when the returned Completable is subscribed.
-        return Completable.p(this::disconnect);
+        return Completable.fromAction(this::disconnect);
     }
 
     public void handleFork(Address2 address, Location2 location) {
@@ -462,10 +463,10 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         return e == MessageComm.RESET_ERROR;
     }
 
-    public static o_2 accountErrorOf(UpdateAccountResponse response) {
+    public static MaybeSource accountErrorOf(UpdateAccountResponse response) {
         AccountUpdateError error = response.error;
         // An empty result when the response carries no error.
-        return error != null ? j_2.t(error) : j_2.o();
+        return error != null ? Maybe.just(error) : Maybe.empty();
     }
 
     public static boolean isResetError(Throwable e) {
@@ -476,9 +477,9 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         return e == MessageComm.RESET_ERROR;
     }
 
-    public static o_2 profileErrorOf(UpdateProfileResponse response) {
+    public static MaybeSource profileErrorOf(UpdateProfileResponse response) {
         ProfileUpdateError error = response.error;
-        return error != null ? j_2.t(error) : j_2.o();
+        return error != null ? Maybe.just(error) : Maybe.empty();
     }
 
     public static boolean isResetFailure(Throwable e) {

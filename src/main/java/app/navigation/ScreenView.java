@@ -1,7 +1,6 @@
 package app.navigation;
 
-import com.app.core.functions.Callback;
-
+import app.functions.Callback;
 import java.util.List;
 
 public interface ScreenView extends Routable {
@@ -47,6 +46,16 @@ public interface ScreenView extends Routable {
         void selectAction(ScreenAction action);
 
         void dismiss();
+    }
+
+    /**
+     * The controller side of a screen: besides the view lifecycle it receives the action a dialog
+     * button reported and a request to refresh the screen.
+     */
+    public interface ActionCallback<TView> extends Routable.ViewCallback<TView> {
+        void onItemSelected(ScreenAction action);
+
+        void refresh();
     }
 
     public enum DialogType {

@@ -10,10 +10,9 @@ import app.dialog.BaseButtonDialog;
 import app.quanetro.control.QuanetroScreen;
 import app.api.messages.Location2;
 import app.navigation.ScreenView;
-import com.driver.core.logging.LogFactory;
-import com.driver.core.logging.Logger;
-import com.driver.core.logging.Logger2;
-
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 /**
  * Opens a turn-by-turn route in an outside navigation app; it never tracks navigation itself, so
  * isNavigating is always false.
@@ -22,7 +21,7 @@ public class NavigationIntentLauncher extends ActionListDialog implements Quanet
 
 	public final Activity activity;
 
-	public final Logger2 log = LogFactory.create(this);
+	public final Logger2 log = LoggerFactory.create(this);
 
 	public NavigationIntentLauncher(Activity activity, BaseButtonDialog.InflaterProvider context, ScreenView.ActionCallback viewContext) {
 		super(activity, context, viewContext);

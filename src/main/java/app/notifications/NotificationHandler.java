@@ -19,6 +19,7 @@ import ride.session.RideSession;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Clears order notifications and remembers cleared ids for an hour.
@@ -27,7 +28,7 @@ public abstract class NotificationHandler<TActor extends ScreenPresenter, TChild
 {
     public final Context context;
     public final PreferenceStorage storage;
-    public final j.b.c0.b disposables = new j.b.c0.b();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public AppContext handler;
 
     public NotificationHandler(Context context)
@@ -41,7 +42,7 @@ public abstract class NotificationHandler<TActor extends ScreenPresenter, TChild
     public void onDetached(Processor<TActor, TChildManager> processor)
     {
         // Called after detach; handler must be non-null here or this throws.
-        disposables.e();
+        disposables.clear();
         handler.removeCallbacks(periodicCleanup);
         handler = null;
         pruneClearedNotifications();

@@ -3,10 +3,10 @@ package app.platform;
 import android.os.AsyncTask;
 
 import app.logging.Logger2;
-import app.logging.LoggerProvider;
+import app.logging.LoggerFactory;
 
 public class AsyncTaskCompat {
-    public final static Logger2 logger = LoggerProvider.forClass(AsyncTaskCompat.class);
+    public final static Logger2 logger = LoggerFactory.forClass(AsyncTaskCompat.class);
 
 
     @SuppressWarnings("unchecked")

@@ -13,7 +13,6 @@ import app.config.LogLevel;
 import app.geocode.Geocoder2;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.logging.LoggerImpl;
 
 import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import app.logging.Logger;
 
 /**
  * Reverse geocoding through the platform Geocoder, rebuilt when the device locale changes.
@@ -58,8 +58,8 @@ public class GeocoderService implements Geocoder2 {
                             // cause.
                             return Maybe.error(new Exception("Error on geocoding on android platform.", error));
                         }
-                    }).subscribeOn(Schedulers.b_3).observeOn(AndroidSchedulers.mainThread())
-                    .g();
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .cache();
         } else
             flowable = Maybe.error(new Exception("No android platform geocoder present."));
         return flowable;
@@ -88,7 +88,7 @@ public class GeocoderService implements Geocoder2 {
             address2.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
             return address2;
         } else {
-            ((LoggerImpl) logger).log(LogLevel.WARNING, null, "Error on geocoding on android platform.");
+            ((Logger) logger).log(LogLevel.WARNING, null, "Error on geocoding on android platform.");
             throw new Exception("Error on geocoding on android platform.");
         }
     }

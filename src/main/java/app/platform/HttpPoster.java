@@ -4,7 +4,6 @@ import app.access.Fetcher;
 import app.access.TaskExecutor;
 import app.device.probe.TaskRegistry;
 import app.logging.Logger2;
-import app.logging.LoggerProvider;
 import io.reactivex.Single;
 
 import java.io.BufferedInputStream;
@@ -15,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import app.logging.LoggerFactory;
 
 /**
  * Обычная реализация {@link Fetcher}.
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class HttpPoster implements Fetcher {
 
-    public final Logger2 log = LoggerProvider.forInstance(this);
+    public final Logger2 log = LoggerFactory.forInstance(this);
     public final TaskExecutor taskExecutor = new TaskRegistry();
 
     /**

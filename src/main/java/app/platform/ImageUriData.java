@@ -6,11 +6,11 @@ import android.util.Base64;
 
 import app.account.signin.Selectable;
 import app.logging.Logger2;
-import app.logging.LoggerProvider;
 import app.support.TempPhotoFiles;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import app.logging.LoggerFactory;
 
 /**
  * A picked image held as a Uri. select() removes temporary files and drops the context, so
@@ -19,7 +19,7 @@ import java.io.InputStream;
 public class ImageUriData implements Selectable<Uri> {
     public final Uri uri;
     public final boolean temporary;
-    private final Logger2 log = LoggerProvider.forInstance(this);
+    private final Logger2 log = LoggerFactory.forInstance(this);
 
     public Context context;
 

@@ -12,13 +12,14 @@ import androidx.core.content.ContextCompat;
 
 import app.access.KeyValueStorage;
 import app.access.PermissionHelper;
-import app.callback.Consumer;
+import app.functions.Consumer;
 import app.trace.OptionalHolder;
 import app.util.PermanentStorageUtils;
 import io.reactivex.Observable;
 
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.subjects.CompletableSubject;
 
 /**
  * Tracks which OS permissions have been asked for under the "requestedPermissions" storage map and
@@ -33,7 +34,7 @@ public class PermissionManager extends PermissionHelper {
     /**
      * Cleared once fine location is granted, at construction or in hasLocationPermission.
      */
-    public j.b.k0.b disposables = new j.b.k0.b();
+    public CompletableSubject disposables = new CompletableSubject();
     // Чтобы избежать роста списка, формируем уникальные permission+requestCode.
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
     public Activity activity;
@@ -122,7 +123,7 @@ public class PermissionManager extends PermissionHelper {
     public final void disposeIfNoLocation() {
         boolean hasLocationPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (hasLocationPermission) {
-            disposables.b();
+            disposables.onComplete();
         }
     }
 
@@ -130,7 +131,7 @@ public class PermissionManager extends PermissionHelper {
     public boolean hasLocationPermission() {
         boolean hasLocation = super.hasLocationPermission();
         if (hasLocation) {
-            disposables.b();
+            disposables.onComplete();
         }
         return hasLocation;
     }

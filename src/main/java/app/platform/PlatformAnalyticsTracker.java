@@ -14,8 +14,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.access.AnalyticsTracker;
 import app.logging.LoggerFactory;
 
-import e.b.g0.m_2;
-import e.b.k_2;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 import e.d.a.d.i.s;
 
 import io.reactivex.Single;
@@ -38,7 +38,7 @@ public class PlatformAnalyticsTracker implements AnalyticsTracker {
     public final Context context;
     public FirebaseAnalytics firebaseAnalytics;
 
-    public final m_2 appEventsLogger;
+    public final AppEventsLogger appEventsLogger;
     /**
      * Static, so it is set by initAppsFlyer for every instance; stays false until a key passes the
      * s.l0 check.
@@ -48,8 +48,8 @@ public class PlatformAnalyticsTracker implements AnalyticsTracker {
     @SuppressLint("MissingPermission")
     public PlatformAnalyticsTracker(Context context) {
         this.context = context;
-        // The logger exists only when k_2.l() holds at construction; track checks it for null.
-        this.appEventsLogger = k_2.l() ? m_2.g(context) : null;
+        // The logger exists only when FacebookSdk.isInitialized() holds at construction; track checks it for null.
+        this.appEventsLogger = FacebookSdk.isInitialized() ? AppEventsLogger.newLogger(context) : null;
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
@@ -75,7 +75,7 @@ public class PlatformAnalyticsTracker implements AnalyticsTracker {
             case BUSINESS:
                 // Business events count as tracked if either the logger condition or AppsFlyer is
                 // active.
-                return k_2.l() || trackingEnabled;
+                return FacebookSdk.isInitialized() || trackingEnabled;
             default:
                 return false;
         }
@@ -92,7 +92,7 @@ public class PlatformAnalyticsTracker implements AnalyticsTracker {
         if (segment == AnalyticsTracker.Segment.BUSINESS) {
             if (appEventsLogger != null) {
                 Bundle fbParams = toBundle(attributes, metrics);
-                appEventsLogger.f(event, fbParams);
+                appEventsLogger.logEvent(event, fbParams);
             }
             // Spaces become underscores because Firebase event names do not allow spaces; a null
             // event stays null.
@@ -119,7 +119,7 @@ public class PlatformAnalyticsTracker implements AnalyticsTracker {
         // The advertising id lookup blocks, so it is deferred to a background scheduler and
         // delivered on the main thread.
         return Single.defer(this::loadAdvertisingId)
-                .subscribeOn(Schedulers.c)
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
@@ -48,7 +49,7 @@ public final class RemoteConfigService implements TokenSource {
             public boolean test(Object obj) {
                 Throwable th = (Throwable) obj;
                 // Any other error still fails the Maybe.
-                return th instanceof e.d.b.y.g_2;
+                return th instanceof FirebaseRemoteConfigException;
             }
         });
 

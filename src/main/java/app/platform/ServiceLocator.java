@@ -14,12 +14,12 @@ import app.access.PermissionHelper;
 import app.access.SettingsProvider;
 import app.access.SystemEventSource;
 import app.access.TokenSource;
-import app.access.util.StringFormatter;
+import app.util.StringFormatter;
 import app.device.probe.ConnectivityMonitor;
 import app.geocode.Initializer;
 import app.logging.LoggerFactory;
 import app.report.ErrorReporter;
-import app.resources.R;
+import com.lanviren.taxi.R;
 
 /**
  * Центральное депо доступа к объектам в приложении.

@@ -8,17 +8,17 @@ import android.os.Vibrator;
 
 import app.access.BookingModel;
 import app.logging.Logger2;
-import app.logging.LoggerProvider;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.logging.LoggerFactory;
 
 /**
  * Holds one ringtone per booking type; currentSound records which one is playing.
  */
 public class SoundManager implements BookingModel {
     public static volatile SoundManager instance;
-    public final Logger2 log = LoggerProvider.forInstance(this);
+    public final Logger2 log = LoggerFactory.forInstance(this);
     public Map<BookingType, Ringtone> ringtones = new HashMap<>();
     public BookingType currentSound;
     public final Vibrator vibrator;

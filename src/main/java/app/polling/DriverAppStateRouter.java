@@ -15,14 +15,15 @@ import app.processor.ProcessorProvider;
 import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.navigation.ScreenView;
-import com.driver.core.functions.Callback;
-import com.driver.core.functions.Consumer;
-import com.driver.core.logging.Logger;
-import com.driver.core.logging.Logger2;
-import com.driver.core.logging.LoggerFactory;
+import app.functions.Callback;
+import app.functions.Consumer;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.trace.LocationException;
 
-import j.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Chooses which top-level driver screen is shown, from the active order's status, and swaps child
@@ -31,7 +32,7 @@ import j.b.c0.b;
 public class DriverAppStateRouter {
 
 	public final Logger2 log = LoggerFactory.create(this);
-	public final b disposables = new b();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 
 	public final ProcessorProvider<DriverOrderActor, DriverView> provider;
 	public final DriverMainPresenter host;
@@ -137,17 +138,17 @@ public class DriverAppStateRouter {
 	public final void resubscribe() {
 		Callback callback = this::createChildController;
 		Consumer consumer = (Consumer<Integer>) this::showPage;
-		disposables.c(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer)).l((first, second) -> {
+		disposables.add(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer)).doOnEvent((first, second) -> {
 			BaseScreenController it = childRouter;
 			if (it != null) {
 				transitionType = it.getLayoutDirection();
 			}
-		}).j(() -> {
+		}).doOnComplete(() -> {
 			BaseScreenController it = childRouter;
 			if (it != null) {
 				transitionType = it.getLayoutDirection();
 			}
-		}).A(this::onChildStateChanged, j.b.g0.b.a.f, j.b.g0.b.a.c));
+		}).subscribe(this::onChildStateChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 	}
 
 	public void returnToMain(CacheSingleton invoke) {
@@ -232,21 +233,21 @@ public class DriverAppStateRouter {
 			if (baseScreenController == null) {
 				Callback callback = this::createChildController;
 				Consumer consumer = (Consumer<Integer>) this::showPage;
-				disposables.c(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer)).l((first, second) -> {
+				disposables.add(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer)).doOnEvent((first, second) -> {
 					BaseScreenController it = childRouter;
 					if (it != null) {
 						transitionType = it.getLayoutDirection();
 					}
-				}).j(() -> {
+				}).doOnComplete(() -> {
 					BaseScreenController it = childRouter;
 					if (it != null) {
 						transitionType = it.getLayoutDirection();
 					}
-				}).A(this::onChildStateChanged, j.b.g0.b.a.f, j.b.g0.b.a.c));
+				}).subscribe(this::onChildStateChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 			}
 			else {
 				// Wait for the current child to finish before showing the next one.
-				disposables.c(baseScreenController.finisher.v(j.b.g0.b.a.g).r(EmptyResultMapper.instance).x(this::resubscribe));
+				disposables.add(baseScreenController.finisher.onErrorComplete(Functions.alwaysTrue()).flatMapCompletable(EmptyResultMapper.instance).subscribe(this::resubscribe));
 				// This is called after subscribing to finisher, so its completion is not missed.
 				baseScreenController.getSummary();
 			}

@@ -1,12 +1,12 @@
 package app.polling;
 
-import j.b.a;
-import j.b.f0.g_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless mapper that drops its input and always returns a.g(); one shared instance is enough.
  */
-public final class EmptyResultMapper implements g_2 {
+public final class EmptyResultMapper implements Function {
 
 	public static final EmptyResultMapper instance = new EmptyResultMapper();
 
@@ -15,6 +15,6 @@ public final class EmptyResultMapper implements g_2 {
 
 	@Override
 	public final Object a(Object it) {
-		return a.g();
+		return Completable.complete();
 	}
 }

@@ -1,14 +1,13 @@
 package app.polling;
 
-import com.driver.core.logging.Logger;
-import com.driver.core.logging.Logger2;
-
-import j.b.f0.f_2;
+import app.logging.Logger;
+import app.logging.Logger2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error callback that logs any Throwable it receives; any other type throws ClassCastException.
  */
-public final class ErrorLogConsumer implements f_2 {
+public final class ErrorLogConsumer implements Consumer {
 
 	public final Logger2 logger;
 

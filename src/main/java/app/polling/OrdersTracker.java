@@ -13,13 +13,14 @@ import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.account.signin.ValueExtractor;
 import app.navigation.ScreenView;
-import com.driver.core.functions.Callback;
-import com.driver.core.functions.Consumer;
-import com.driver.core.logging.Logger2;
-import com.driver.core.logging.LoggerFactory;
+import app.functions.Callback;
+import app.functions.Consumer;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.trace.OptionalHolder;
 
-import j.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -31,7 +32,7 @@ import java.util.List;
  */
 public class OrdersTracker {
 
-	public final b disposables = new b();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final Logger2 log = LoggerFactory.create(this);
 	public final BaseController<DriverOrderActor, DriverView, ? extends ScreenView> host;
 
@@ -108,8 +109,8 @@ public class OrdersTracker {
 		if (!host.finished) {
 			Callback callback = () -> createOrderPage(order2);
 			Consumer consumer = (Consumer<Integer>) direction -> showInstantOffer(animate, direction);
-			disposables.c(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer))
-					.r(ValueExtractor.instance)
+			disposables.add(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer))
+					.flatMapCompletable(ValueExtractor.instance)
 					.y(() -> tryShowNextOrder(true), new ErrorLogConsumer(log)));
 		}
 
@@ -214,11 +215,11 @@ public class OrdersTracker {
 			loaded = true;
 			// This is the first call that can show an offer, after both stores are loaded.
 			tryShowNextOrder(false);
-			disposables.d(
-					actor.acceptedOffers.x(this::onOrderChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-					actor.rejectedOffers.x(orders::remove, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-					actor.assignedOrders.x(this::onTrackedOrderChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-					actor.unassignedOrders.x(this::onTrackedOrderRemoved, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+			disposables.addAll(
+					actor.acceptedOffers.subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+					actor.rejectedOffers.subscribe(orders::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+					actor.assignedOrders.subscribe(this::onTrackedOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+					actor.unassignedOrders.subscribe(this::onTrackedOrderRemoved, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
 			);
 
 			subscribed = true;
@@ -229,7 +230,7 @@ public class OrdersTracker {
 		if (subscribed) {
 			// Clearing all the state here lets a later subscribe load everything again from the
 			// stores.
-			disposables.e();
+			disposables.clear();
 			orders.clear();
 			trackedOrders.clear();
 			loaded = false;

@@ -15,9 +15,9 @@ import app.access.StringSplitter;
 import app.access.SystemEventSource;
 import app.access.Translations;
 import app.access.VersionController;
-import app.access.util.StringFormatter;
+import app.util.StringFormatter;
 import app.account.signin.BaseScreenController;
-import app.actor.ActorFactory;
+import app.actors.ActorFactory;
 import app.api.messages.Location2;
 import app.api.messages.MyLocationNotification;
 import app.auth.AuthenticationActor;
@@ -53,14 +53,13 @@ import app.location.RawLocationSender;
 import app.location.sink.LocationSink;
 import app.location.sink.LocationSinkAdapter;
 import app.location.sink.LocationSinkWrapper;
-import app.log.DefaultLogger;
-import app.log.Logger;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.message.log.LogFilters;
 import app.message.log.MessageLogFilter;
 import app.messages.WebSocketTicker;
-import app.navigation.ControllerUi;
-import app.navigation.ProcessorListener;
+import app.navigation.Routable;
+import app.navigation.RouterListener;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.TransitionFactory;
@@ -88,8 +87,13 @@ import app.websocket.client.WebSocketConnector;
 import comm.queue.MessageComm;
 import comm.queue.RequestComm;
 
-import j.b.k0.h_2;
-import j.b.u;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,12 +114,12 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public String sessionTag;
 	public final Logger logger = LoggerFactory.getLogger(this);
 	public final Map<Integer, BaseScreenController> controllers = new LinkedHashMap<>();
-	public final h_2<Location2> locations = new j.b.k0.d_2<>();
-	public final h_2<SystemEventSource.SystemEvent> systemEvents = new j.b.k0.d_2<>();
+	public final Subject<Location2> locations = new PublishSubject<>();
+	public final Subject<SystemEventSource.SystemEvent> systemEvents = new PublishSubject<>();
 	public final SystemEventSource.Receiver receiver = new SystemEventSource.Receiver() {};
 	public int suspendDepth = 0;
 	public HashMap<Object, Boolean> captureRequests = new HashMap<>();
-	public HashSet<RouterView.RouterListener> childListeners = new HashSet<>();
+	public HashSet<RouterView.ResultCallback> childListeners = new HashSet<>();
 	public int nextControllerId = 1;
 	public final boolean debugEnabled;
 	public final ProcessorProvider<TActor, TChildManager> owner;
@@ -125,7 +129,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final LogWriter logWriter;
 	public final PermissionHelper permissions;
 	public final MessageSource messageSource;
-	public final u scheduler;
+	public final Scheduler scheduler;
 	public final TimeSyncer timeSyncer;
 	public final OffsetClock clock;
 	public final ConfigHolder configHolder;
@@ -143,7 +147,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final CommunicationClient client;
 	public final IdleListener idleListener;
 	public final TransitionFactory<TActor, TChildManager> transitionFactory;
-	public final List<ProcessorListener<TActor, TChildManager>> routerListeners;
+	public final List<RouterListener<TActor, TChildManager>> routerListeners;
 	public final LocationSource locationSource;
 	public final LocationSink locationSink;
 	public final ResultResolver resultResolver;
@@ -155,7 +159,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	@SuppressWarnings("unchecked")
 	public Processor(final ProcessorProvider<TActor, TChildManager> owner, final ActorFactory<TActor, TChildManager> factory) {
 		ErrorHandlers.handler = new RxErrorHandler();
-		debugEnabled = ((DefaultLogger) logger).isDebugEnabled();
+		debugEnabled = ((Logger) logger).isDebugEnabled();
 
 		this.owner = owner;
 		serviceLocator = factory.serviceLocator;
@@ -176,8 +180,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		permissions = ((AndroidServiceLocator) serviceLocator).getPermissions();
 
 		TimingConfig.DEFAULT.apply();
-		if(((DefaultLogger) logger).isTraceEnabled()) {
-			((DefaultLogger) logger).info("Processor(" + toString() + ") 0.34.08-ANTHELION initialization.");
+		if(((Logger) logger).isTraceEnabled()) {
+			((Logger) logger).info("Processor(" + toString() + ") 0.34.08-ANTHELION initialization.");
 		}
 
 		final AndroidServiceLocator locator = (AndroidServiceLocator) serviceLocator;
@@ -207,7 +211,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		// The scheduler comes from the library, so this field and the two actors are all built on
 		// that scheduler.
-		scheduler = j.b.b0.a.a.a();
+		scheduler = AndroidSchedulers.mainThread();
 		timeSyncer = new TimeSyncer();
 		clock = new OffsetClock(timeSyncer, this::getClockTime);
 		configHolder = new ConfigHolder(translations);
@@ -220,7 +224,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		locator.stringFormatter = stringFormatter;
 		formatter = stringFormatter;
 
-		actor = (TActor) new DriverOrderActor(j.b.b0.a.a.a());
+		actor = (TActor) new DriverOrderActor(AndroidSchedulers.mainThread());
 		actor.timeSyncer = timeSyncer;
 		actor.setClock(clock);
 		actor.setMessageSource(messageSource);
@@ -269,7 +273,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		}
 		this.storage = storage;
 
-		authActor = new AuthenticationActor(j.b.b0.a.a.a(), storage, this.actor, brandId, configHolder, systemEventSource);
+		authActor = new AuthenticationActor(AndroidSchedulers.mainThread(), storage, this.actor, brandId, configHolder, systemEventSource);
 		authActor.timeSyncer = timeSyncer;
 		actor.authActor = authActor;
 
@@ -286,7 +290,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		authActor.client = client;
 
 		idleListener = new IdleListener(actor, client, messageSource);
-		childManager.setIdleListener(idleListener);
+		childManager.addResultCallback(idleListener);
 
 		transitionFactory = MainController::new;
 		routerListeners = factory.listeners;
@@ -329,8 +333,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	{
 		if (suspendDepth == 0)
 		{
-			((DefaultLogger) logger).logLazily(LogLevel.WARNING, null,
-					args -> DefaultLogger.formatMessage("Trying to suspend address capture without forerun resume", args));
+			((Logger) logger).logLazily(LogLevel.WARNING, null,
+					args -> Logger.formatMessage("Trying to suspend address capture without forerun resume", args));
 			return;
 		}
 		suspendDepth--;
@@ -353,8 +357,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	{
 		if ((captureRequests.size() == 0) || (!captureRequests.containsKey(owner)))
 		{
-			((DefaultLogger) logger).logLazily(LogLevel.WARNING, null,
-					args -> DefaultLogger.formatMessage("Trying to suspend location capture without forerun resume", args));
+			((Logger) logger).logLazily(LogLevel.WARNING, null,
+					args -> Logger.formatMessage("Trying to suspend location capture without forerun resume", args));
 			return;
 		}
 		Boolean prev = captureRequests.remove(owner);
@@ -411,8 +415,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		RawLocationSender sender = actor.rawLocationSender;
 		if (sender.rawUntil != 0L && location != null && location.time <= sender.rawUntil) {
 			sender.lastRawLocation = location;
-			if (((DefaultLogger) sender.logger).isDebugEnabled()) {
-				((DefaultLogger) sender.logger).log(LogLevel.DEBUG, null, "Send raw location");
+			if (((Logger) sender.logger).isDebugEnabled()) {
+				((Logger) sender.logger).log(LogLevel.DEBUG, null, "Send raw location");
 			}
 			MessageComm comm = sender.comm;
 			MyLocationNotification notification = new MyLocationNotification(location);
@@ -424,23 +428,23 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		locationSink.push(location);
 
 		//notify subjects after that
-		locations.e(location);
+		locations.onNext(location);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <TCallback extends ControllerUi.Callback<UI>, UI extends ControllerUi> TCallback getController(final int controllerId) {
+	public <TCallback extends Routable.ViewCallback<UI>, UI extends Routable> TCallback getController(final int controllerId) {
 		if(controllerId == 0 && rootController == null) {
-			rootController = transitionFactory.create(owner);
+			rootController = transitionFactory.createTransition(owner);
 			rootController.attach();
 		}
 
 		BaseScreenController controller = controllers.get(controllerId);
 
 		if (controller == null) {
-			if (((DefaultLogger) logger).isTraceEnabled()) ((DefaultLogger) logger).log(LogLevel.WARNING, new LocationException(), "Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + controllers);
+			if (((Logger) logger).isTraceEnabled()) ((Logger) logger).log(LogLevel.WARNING, new LocationException(), "Unable to create a controller with id=" + controllerId + "\n registeredControllers=" + controllers);
 			return null;
 		}
-		if (debugEnabled) ((DefaultLogger) logger).debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
+		if (debugEnabled) ((Logger) logger).debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
 
 		if (!controller.started) {
 			controller.started = true;
@@ -448,7 +452,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			controller.onStart();
 			if (debugEnabled) {
 				if (!controller.started) {
-					((DefaultLogger) logger).debug("Controller with id=" + controllerId + " has been finished during start. Controller instance=" + controller);
+					((Logger) logger).debug("Controller with id=" + controllerId + " has been finished during start. Controller instance=" + controller);
 				}
 			}
 		}
@@ -469,15 +473,15 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	 * Without a session the result completes at once. Logout errors accepted by isLogoutError are
 	 * swallowed, and so are a reset or a disconnect, which end the session just as well.
 	 */
-	public j.b.f_2 signOut() {
-		j.b.a completable;
+	public CompletableSource signOut() {
+		Completable completable;
 		if(authActor.hasSession()) {
 			AuthenticationActor authActor = this.authActor;
-			completable = j.b.a.i(() -> authActor.logout()).u(AuthenticationActor::isLogoutError);
+			completable = Completable.defer(() -> authActor.logout()).u(AuthenticationActor::isLogoutError);
 		} else {
-			completable = j.b.a.g();
+			completable = Completable.complete();
 		}
-		return completable.u(err -> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);
+		return completable.onErrorComplete(err -> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);
 	}
 
 	public Long getClockTime() {
@@ -510,9 +514,9 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	 * Only the steps that apply are added; with neither a session nor a running actor, the merged
 	 * list is empty and completes at once. Reset and disconnect errors are treated as success.
 	 */
-	public j.b.f_2 switchProfile() {
+	public CompletableSource switchProfile() {
 
-		((DefaultLogger) logger).log(LogLevel.INFO, null, ("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data..."));
+		((Logger) logger).log(LogLevel.INFO, null, ("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data..."));
 
 		List actions = new ArrayList<>();
 
@@ -523,7 +527,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		if(actor.isRunning()) {
 			actions.add(actor.resetData());
 		}
-		return j.b.a.r(actions).u(err-> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);	}
+		return Completable.merge(actions).onErrorComplete(err-> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);	}
 
 	public void restartProcessing() {
 		actor.reset();
@@ -562,11 +566,11 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	 * on stop.
 	 */
 	public void start() {
-		if (((DefaultLogger) logger).isInfoEnabled()) ((DefaultLogger) logger).info("Processor(" + toString() + ") is starting...");
+		if (((Logger) logger).isInfoEnabled()) ((Logger) logger).info("Processor(" + toString() + ") is starting...");
 
 		if(routerListeners != null) {
-			for(final ProcessorListener<TActor, TChildManager> l : routerListeners) {
-				l.onStart(this);
+			for(final RouterListener<TActor, TChildManager> l : routerListeners) {
+				l.onAttached(this);
 			}
 		}
 
@@ -577,7 +581,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			}
 		}
 
-		if (((DefaultLogger) logger).isInfoEnabled()) ((DefaultLogger) logger).info("Processor(" + toString() + ") is started.");
+		if (((Logger) logger).isInfoEnabled()) ((Logger) logger).info("Processor(" + toString() + ") is started.");
 	}
 
 	public void setServers(final String[] servers) {
@@ -586,7 +590,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 	public void logoutAccount()
 	{
-		logout().y(j.b.g0.b.a.c, throwable -> ((DefaultLogger) logger).error(throwable, ("Error happened on logout account.")));
+		logout().subscribe(Functions.EMPTY_ACTION, throwable -> ((Logger) logger).error(throwable, ("Error happened on logout account.")));
 	}
 
 	@Override
@@ -605,30 +609,30 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		return ((AndroidServiceLocator) serviceLocator).getClientId();
 	}
 
-	public j.b.f_2 closeConnection() {
-		return (j.b.a) client.disconnect().get();
+	public CompletableSource closeConnection() {
+		return (Completable) client.disconnect().get();
 	}
 
 	/**
 	 * The steps run in order: sign out, disconnect, then start processing again, so a fresh
 	 * session is prepared only after the old connection has gone.
 	 */
-	public j.b.a logout() {
-		return j.b.a.h(
-				j.b.a.i(this::signOut),
-				j.b.a.i(() -> (j.b.a) client.disconnect().get()),
-				j.b.a.p(this::startProcessing))
-				.f();
+	public Completable logout() {
+		return Completable.concatArray(
+				Completable.defer(this::signOut),
+				Completable.defer(() -> (Completable) client.disconnect().get()),
+				Completable.fromAction(this::startProcessing))
+				.cache();
 	}
 
-	public class IdleListener implements RouterView.RouterListener {
+	public class IdleListener implements RouterView.ResultCallback {
 		public boolean idle;
 		public final CommunicationClient client;
 		public final MessageSource messageSource;
 		public final Runnable suspendTask;
 
 		@Override
-		public void onIdleChanged(final boolean isIdle) {
+		public void onResult(final boolean isIdle) {
 			if (idle != isIdle) {
 				idle = isIdle;
 				messageSource.removeCallbacks(suspendTask);
@@ -637,8 +641,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 				} else {
 					messageSource.postDelayed(suspendTask, 3 * 60 * 1000);
 				}
-				for (final RouterView.RouterListener child : childListeners) {
-					child.onIdleChanged(isIdle);
+				for (final RouterView.ResultCallback child : childListeners) {
+					child.onResult(isIdle);
 				}
 			}
 		}

@@ -1,13 +1,12 @@
 package app.processor;
 
 import app.access.SystemEventSource;
-import app.actor.ActorFactory;
+import app.actors.ActorFactory;
 import app.api.messages.Exit;
 import app.api.messages.ExitType;
 import app.config.LogLevel;
 import app.geocode.ThrottledReverseGeocoder;
-import app.log.DefaultLogger;
-import app.navigation.ProcessorListener;
+import app.navigation.RouterListener;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.platform.AndroidSystemEventSource;
@@ -16,6 +15,7 @@ import app.websocket.client.WebSocketConnector;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import app.logging.Logger;
 
 public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager extends RouterView> {
     public final ActorFactory<TActor, TChildManager> factory;
@@ -50,16 +50,16 @@ public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager ext
                 processor.stopping = true;
                 processor.releaseAddressCapture();
             }
-            if (((DefaultLogger) processor.logger).isInfoEnabled()) {
-                ((DefaultLogger) processor.logger).info("Processor(" + processor.toString() + ") is stopping...");
+            if (((Logger) processor.logger).isInfoEnabled()) {
+                ((Logger) processor.logger).info("Processor(" + processor.toString() + ") is stopping...");
             }
 
-            List<ProcessorListener<TActor, TChildManager>> listeners = processor.routerListeners;
+            List<RouterListener<TActor, TChildManager>> listeners = processor.routerListeners;
             if (listeners != null) {
                 int size = listeners.size();
                 // Listeners are stopped in the reverse of their start order.
                 while (--size >= 0) {
-                    processor.routerListeners.get(size).onStop(processor);
+                    processor.routerListeners.get(size).onDetached(processor);
                 }
             }
 
@@ -71,8 +71,8 @@ public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager ext
             ScreenPresenter actor = processor.actor;
             if (actor.session != null) {
                 actor.send(new Exit(ExitType.EXIT));
-                ((DefaultLogger) processor.logger).logLazily(LogLevel.INFO, null,
-                        args -> DefaultLogger.formatMessage("Exit sent.", args));
+                ((Logger) processor.logger).logLazily(LogLevel.INFO, null,
+                        args -> Logger.formatMessage("Exit sent.", args));
             }
 
             processor.client.disconnect();
@@ -87,12 +87,12 @@ public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager ext
             // client disconnected. The field is cleared last, so the next acquire builds a new
             // processor.
             processor.messageSource.shutdown();
-            processor.childManager.setIdleListener(null);
+            processor.childManager.addResultCallback(null);
             processor.childListeners.clear();
             processor.locationSink.removeListener(processor);
 
-            if (((DefaultLogger) processor.logger).isInfoEnabled()) {
-                ((DefaultLogger) processor.logger).info("Processor(" + processor.toString() + ") is stopped.");
+            if (((Logger) processor.logger).isInfoEnabled()) {
+                ((Logger) processor.logger).info("Processor(" + processor.toString() + ") is stopped.");
             }
             this.processor = null;
         }

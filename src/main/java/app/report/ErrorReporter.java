@@ -3,7 +3,7 @@ package app.report;
 import app.access.LogWriter;
 import app.config.LogLevel;
 import app.text.OffsetAppendable;
-import app.function.Consumer;
+import app.functions.Consumer;
 import app.logging.AbstractLogger;
 
 /**
@@ -25,7 +25,7 @@ public class ErrorReporter extends AbstractLogger {
     }
 
     @Override
-    public void report(LogLevel level, String title, String subtitle, Consumer<OffsetAppendable> body, Throwable error) {
+    public void log(LogLevel level, String title, String subtitle, Consumer<OffsetAppendable> body, Throwable error) {
         append(level, builder -> formatLog(level, title, subtitle, body, error, builder));
 
         // Errors are written twice: once as a formatted log line above, once with title, subtitle,

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.lanviren.taxi.R;
+
 /**
  * Each constant is an id that the Android resource system resolves to a localized string, for
  * example through getString(id). A value must equal the id assigned to that entry in the packaged
@@ -377,4 +379,12 @@ public final class StringIds {
      * this one.
      */
     public static final int ts_brand_id = 2131755499;
+
+    // Entries that have no pinned number; aapt gives them their ids.
+    public static final int Notification_Message_Busy = R.string.Notification_Message_Busy;
+    public static final int Notification_Message_OnOrder = R.string.Notification_Message_OnOrder;
+    public static final int Notification_Message_WaitingForOrders = R.string.Notification_Message_WaitingForOrders;
+    public static final int Notification_Title_Busy = R.string.Notification_Title_Busy;
+    public static final int Notification_Title_OnOrder = R.string.Notification_Title_OnOrder;
+    public static final int Notification_Title_WaitingForOrders = R.string.Notification_Title_WaitingForOrders;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanviren.taxi.R;
+
 /**
  * Holds the integer IDs of drawable resources as static final fields. The class is final and has
  * no instance members; it is only a namespace for these numbers. Each value follows the Android
@@ -291,4 +293,17 @@ public final class DrawableIds {
         ic_notification_normal = 2131165787;
         timeline_progress_default = 2131165982;
     }
+
+    // Entries that have no pinned number; aapt gives them their ids.
+    public static final int ic_header_back_arrow_a = R.drawable.ic_header_back_arrow_a;
+    public static final int ic_header_back_arrow_white = R.drawable.ic_header_back_arrow_white;
+    public static final int ic_header_close_white = R.drawable.ic_header_close_white;
+    public static final int ic_pin_driver_busy_a = R.drawable.ic_pin_driver_busy_a;
+    public static final int ic_pin_driver_online_a = R.drawable.ic_pin_driver_online_a;
+    public static final int ic_pin_dropoff = R.drawable.ic_pin_dropoff;
+    public static final int ic_pin_dropoff_current = R.drawable.ic_pin_dropoff_current;
+    public static final int ic_pin_middle_dropoff = R.drawable.ic_pin_middle_dropoff;
+    public static final int ic_pin_middle_dropoff_current = R.drawable.ic_pin_middle_dropoff_current;
+    public static final int ic_pin_pickup = R.drawable.ic_pin_pickup;
+    public static final int ic_pin_pickup_current = R.drawable.ic_pin_pickup_current;
 }

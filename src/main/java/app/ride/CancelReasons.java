@@ -3,8 +3,7 @@ package app.ride;
 import app.messages.CancelReason;
 import app.messages.OrderStatus;
 import app.strings.AppStrings;
-import app.support.Prefs;
-
+import app.util.Prefs;
 public class CancelReasons {
 
     static {

@@ -17,8 +17,7 @@ import app.messages.QuanetroLeg;
 import app.messages.TripFee;
 import app.messages.TripFeeType;
 import app.messages.TripSummary;
-import app.support.Prefs;
-
+import app.util.Prefs;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

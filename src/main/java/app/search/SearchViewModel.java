@@ -9,23 +9,32 @@ import app.trace.GeoUtils;
 import app.trace.MapEntry;
 import e.d.a.d.i.s;
 import app.cache.trace.v;
-import j.b.f0.d_2;
-import j.b.f0.g_2;
-import j.b.g0.e.e.b0;
-import j.b.g0.e.e.c0;
-import j.b.g0.e.e.x;
-import j.b.g0.e.e.y;
-import j.b.k0.a;
-import j.b.p_2;
-import j.b.q;
+import io.reactivex.Notification;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.operators.observable.ObservablePublishAlt;
+import io.reactivex.internal.operators.observable.ObservablePublishClassic;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.internal.operators.observable.ObservableReplay;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
 
 public class SearchViewModel {
-	public final a<Boolean> loadingSubject = a.B(Boolean.FALSE);
-	public final a<CacheSingleton> filterSubject = a.B(CacheSingleton.INSTANCE);
-	public final q<List<Route>> results;
+	public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+	public final BehaviorSubject<CacheSingleton> filterSubject = BehaviorSubject.createDefault(CacheSingleton.INSTANCE);
+	public final Observable<List<Route>> results;
 	public Mapper<List<Route>, Route> resultMapper;
 
 	/**
@@ -37,24 +46,24 @@ public class SearchViewModel {
 				s.z(previous.value, current.value);
 	}
 
-	public static j.b.s fetchResults(RouteCalculator calculator, MapEntry entry) {
+	public static ObservableSource fetchResults(RouteCalculator calculator, MapEntry entry) {
 		List<Point2> path = (List<Point2>) entry.key;
 		// One point or fewer gives no route; an empty list is emitted without calling the
 		// calculator.
-		if(path.size() <= 1) return q.s(Collections.emptyList());
+		if(path.size() <= 1) return Observable.just(Collections.emptyList());
 
-		j.b.v result = calculator.calculateRoutes(path, (Long) entry.value);
+		Single result = calculator.calculateRoutes(path, (Long) entry.value);
 		List fallback = Collections.emptyList();
 		if(result == null) throw null;
-		j.b.g0.b.b.b(fallback, "value is null");
+		ObjectHelper.requireNonNull(fallback, "value is null");
 		// On failure the empty list is used as the result instead of an error.
-		return v.S(new j.b.g0.e.f.s<>(result, null, fallback)).w();
+		return v.S(new SingleOnErrorReturn<>(result, null, fallback)).w();
 	}
 
 	public void onSearchStarted(MapEntry entry) {
 		// Loading is raised only for queries that will really hit the calculator.
 		if(((List<Point2>) entry.key).size() > 1) {
-			loadingSubject.e(Boolean.TRUE);
+			loadingSubject.onNext(Boolean.TRUE);
 		}
 	}
 
@@ -63,51 +72,51 @@ public class SearchViewModel {
 		return options.size() > 0 ? resultMapper.map(options) : Route.EMPTY;
 	}
 
-	public SearchViewModel(RouteCalculator calculator, q<List<Point2>> nodes, q<Long> timestamp) {
+	public SearchViewModel(RouteCalculator calculator, Observable<List<Point2>> nodes, Observable<Long> timestamp) {
 		this.resultMapper = s::R;
 
 		// Pairs the latest points with the latest timestamp.
-		final q identifier = q.h(nodes, timestamp, MapEntry::new);
+		final Observable identifier = Observable.combineLatest(nodes, timestamp, MapEntry::new);
 
 		// distinct until the query changes
-		d_2 comparer = (d_2<MapEntry, MapEntry>) SearchViewModel::sameQuery;
-		j.b.g0.b.b.b(comparer, "comparer is null");
-		g_2 identity = j.b.g0.b.a.a_5;
+		BiPredicate comparer = (BiPredicate<MapEntry, MapEntry>) SearchViewModel::sameQuery;
+		ObjectHelper.requireNonNull(comparer, "comparer is null");
+		Function identity = Functions.identity();
 		// Each filter emission re-runs the last query even if the query itself did not change.
-		q filtered = q.h(v.R(new j.b.g0.e.e.f_2<>(identifier, identity, comparer)), filterSubject, StateSelector.INSTANCE);
+		Observable filtered = Observable.combineLatest(v.R(new ObservableDistinctUntilChanged<>(identifier, identity, comparer)), filterSubject, StateSelector.INSTANCE);
 
-		j.b.f0.f_2 onNext = (j.b.f0.f_2<MapEntry>) this::onSearchStarted;
-		j.b.f0.f_2 emptyConsumer = j.b.g0.b.a.d;
-		j.b.f0.a emptyAction = j.b.g0.b.a.c;
-		q fetched = filtered
+		Consumer onNext = (Consumer<MapEntry>) this::onSearchStarted;
+		Consumer emptyConsumer = Functions.emptyConsumer();
+		Action emptyAction = Functions.EMPTY_ACTION;
+		Observable fetched = filtered
 				.k(onNext, emptyConsumer, emptyAction, emptyAction)
 				.z(entry -> fetchResults(calculator, (MapEntry) entry));
 
 		// clear the loading flag on every notification
-		j.b.f0.f_2 onNotification = (j.b.f0.f_2<p_2>) notification -> loadingSubject.e(Boolean.FALSE);
-		j.b.g0.b.b.b(onNotification, "onNotification is null");
+		Consumer onNotification = (Consumer<Notification>) notification -> loadingSubject.onNext(Boolean.FALSE);
+		ObjectHelper.requireNonNull(onNotification, "onNotification is null");
 		// Loading is cleared on value, error and completion alike, so it never stays stuck on.
-		q withLoading = fetched.k(
-				new j.b.g0.b.a.k_2<>(onNotification),
-				new j.b.g0.b.a.j_2<>(onNotification),
-				new j.b.g0.b.a.i_2<>(onNotification),
-				j.b.g0.b.a.c);
+		Observable withLoading = fetched.k(
+				new Functions.k_2<>(onNotification),
+				new Functions.j_2<>(onNotification),
+				new Functions.i_2<>(onNotification),
+				Functions.EMPTY_ACTION);
 
 		// replay the latest result and share it while subscribed
-		j.b.g0.b.b.c(1, "bufferSize");
+		ObjectHelper.verifyPositive(1, "bufferSize");
 		// Replays the last result to late subscribers.
-		j.b.h0.a replayed = c0.C(withLoading, new c0.f_2<>(1));
-		if(replayed instanceof y) {
-			j.b.s source = ((y) replayed).a();
-			x resettable = new x(source);
-			g_2 onConnectable = v.e_4;
+		ConnectableObservable replayed = ObservableReplay.C(withLoading, new ObservableReplay.f_2<>(1));
+		if(replayed instanceof ObservablePublishClassic) {
+			ObservableSource source = ((ObservablePublishClassic) replayed).publishSource();
+			ObservablePublishAlt resettable = new ObservablePublishAlt(source);
+			Function onConnectable = v.e_4;
 			if(onConnectable != null) {
-				replayed = (j.b.h0.a) v.d(onConnectable, resettable);
+				replayed = (ConnectableObservable) v.d(onConnectable, resettable);
 			} else {
 				replayed = resettable;
 			}
 		}
 
-		this.results = v.R(new b0<>(replayed));
+		this.results = v.R(new ObservableRefCount<>(replayed));
 	}
 }

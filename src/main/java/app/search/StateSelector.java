@@ -3,14 +3,14 @@ package app.search;
 import app.api.messages.Point2;
 import app.cache.completable.CacheSingleton;
 import app.trace.MapEntry;
-import j.b.f0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
 /**
  * Combiner that passes the query through unchanged; the cache value only triggers re-emission.
  */
-public final class StateSelector implements c_2<MapEntry<List<Point2>, Long>, CacheSingleton, MapEntry<List<Point2>, Long>> {
+public final class StateSelector implements BiFunction<MapEntry<List<Point2>, Long>, CacheSingleton, MapEntry<List<Point2>, Long>> {
 	public static final StateSelector INSTANCE = new StateSelector();
 
 	private StateSelector() {}

@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.common.Consumer;
-
+import app.functions.Consumer;
 /**
  * Disables the settings view; one shared instance, since it has no state.
  */

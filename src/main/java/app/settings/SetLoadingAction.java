@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.common.Consumer;
-
+import app.functions.Consumer;
 /**
  * Shows the loading indicator on the settings view; one shared instance.
  */

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.Consumer;
+import app.functions.Consumer;
 import app.settings.SettingsView.SettingsMode;
 
 /**

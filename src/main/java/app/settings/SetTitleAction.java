@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.common.Consumer;
-
+import app.functions.Consumer;
 /**
  * Pushes a captured subtitle onto the settings view when one is attached.
  */

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.Callback;
+import app.functions.Callback;
 import app.core.Environment;
 import app.binding.ViewObserver;
 import app.events.UpdateEvent;

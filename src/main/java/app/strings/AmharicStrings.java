@@ -1,7 +1,6 @@
 package app.strings;
 
-import common.util.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Implements MessageSource with fixed literals: methods without arguments return a constant, and
  * methods with arguments pass the caller's value to StringFormatter in a fixed position. Many

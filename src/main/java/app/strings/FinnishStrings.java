@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Finnish implementation of MessageSource. Every method returns a fixed Finnish literal or joins
  * literals with caller-supplied text through StringFormatter. Nothing is cached or computed, so

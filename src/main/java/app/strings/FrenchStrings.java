@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.text.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * French implementation of MessageSource. Every method returns a fixed literal or builds one from
  * its arguments, and keeps no state, so one instance can be shared. Several methods return the

@@ -1,7 +1,6 @@
 package app.strings;
 
-import common.util.text.format.StringFormatter;
-
+import app.util.StringFormatter;
 /** Hungarian message strings. */
 public class HungarianStrings implements MessageSource {
 

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.text.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Icelandic message implementation.
  */

@@ -1,7 +1,6 @@
 package app.strings;
 
-import common.util.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Italian implementation of AppStrings. Each method returns a fixed literal, or a literal joined
  * with its arguments through StringFormatter, so no state is kept between calls.

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.util.text.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Lithuanian implementation of MessageSource. Each method either returns a fixed literal or
  * splices its arguments into fixed text with StringFormatter.join. The class holds no fields, so a

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Traditional Chinese implementation of AppStrings. Each method returns a fixed literal or fills
  * caller-supplied text into a fixed pattern, so wording changes stay local to this class. Several

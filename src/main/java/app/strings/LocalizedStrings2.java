@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.support.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Implements MessageSource with fixed literals. Each method returns the same text on every call,
  * and there is no lookup or locale switch. Some keys return Korean text and others English.

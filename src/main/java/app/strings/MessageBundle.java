@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.common.text.format.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * English implementation of AppStrings: every method returns a fixed literal or a literal joined
  * with its arguments, and nothing is cached or read from resources. A change here alters the text

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.support.text.util.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Thai texts shown to the user.
  */

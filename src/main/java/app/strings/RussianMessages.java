@@ -1,7 +1,6 @@
 package app.strings;
 
-import common.text.util.helpers.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Russian implementation of MessageSource: each override returns a fixed string, or joins its
  * arguments into a fixed sentence. Arguments are inserted exactly as passed, with no formatting,

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.support.text.helpers.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Serbian implementation of MessageSource. Every method returns a fixed Serbian text, or builds
  * one from fixed pieces and the caller's arguments. Several methods return the same text as

@@ -1,7 +1,6 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Swedish implementation of MessageSource. Each method returns a fixed string or joins fixed text
  * with the caller's arguments through StringFormatter. Some entries are still in English and are

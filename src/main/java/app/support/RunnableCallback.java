@@ -2,8 +2,7 @@ package app.support;
 
 import android.view.View;
 
-import app.function.Consumer;
-
+import app.functions.Consumer;
 /**
  * Adapts a Runnable to a View consumer, ignoring the view; a null runnable makes accept do
  * nothing.

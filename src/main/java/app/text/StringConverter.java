@@ -1,8 +1,7 @@
 package app.text;
 
-import app.function.Consumer;
-import app.function.Converter;
-
+import app.functions.Consumer;
+import app.functions.Converter;
 /**
  * Stateless, so the single INSTANCE is shared.
  */

@@ -1,8 +1,7 @@
 package app.text;
 
-import app.function.Consumer;
-import app.function.Converter;
-
+import app.functions.Consumer;
+import app.functions.Converter;
 public class TextUtils2 {
 
     public static final Converter<Consumer<OffsetAppendable>, String> CONVERTER = StringConverter.INSTANCE;

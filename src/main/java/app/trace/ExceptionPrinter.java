@@ -4,7 +4,7 @@ import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
 import e.d.a.d.i.s;
-import j.b.d0.a;
+import io.reactivex.exceptions.CompositeException;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -129,10 +129,10 @@ public class ExceptionPrinter {
                             stringBuilder.appendValue(it2);
                             stringBuilder.builder.append('\n');
                         }
-                        if (current instanceof a) {
+                        if (current instanceof CompositeException) {
                             // Prints the nested list first, then comes back to this node. The
                             // cause of this throwable is not followed.
-                            linkedList.addLast(new ExceptionNode(((a) current).b, exceptionNode.depth + 1));
+                            linkedList.addLast(new ExceptionNode(((CompositeException) current).getExceptions(), exceptionNode.depth + 1));
                             nodeFinished = false;
                             break;
                         } else {

@@ -1,6 +1,5 @@
 package app.trace;
 
-import e.a.b.a.a;
 import e.d.a.d.i.s;
 
 import java.util.Map;
@@ -54,6 +53,6 @@ public class MapEntry<K, V> implements Map.Entry<K, V> {
 
     @Override
     public String toString() {
-        return a.o("Entry{key=").append(key).append(", value=").append(value).append('}').toString();
+        return new StringBuilder("Entry{key=").append(key).append(", value=").append(value).append('}').toString();
     }
 }

@@ -1,9 +1,8 @@
 package app.trace;
 
 import app.connection.TimeSyncer;
-import app.function.Callback;
-
-import j.b.g0.b.a;
+import app.functions.Callback;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Clock that adds the server time offset to the base time once the syncer is initialized.
@@ -16,14 +15,14 @@ public final class OffsetClock {
 
     public OffsetClock(final TimeSyncer timeSyncer, final Callback<Long> baseTime) {
         this.baseTime = baseTime;
-        timeSyncer.initialized.x(initialized -> {
+        timeSyncer.initialized.subscribe(initialized -> {
             if (initialized) {
                 long longValue = baseTime.get().longValue();
                 // Captured once when initialization is reported; later drift in the syncer is not
                 // followed.
                 offset = timeSyncer.toServerTime(System.currentTimeMillis()) - longValue;
             }
-        }, a.f, a.c, a.d);
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     public long now() {

@@ -1,6 +1,6 @@
 package app.trace;
 
-import app.function.Consumer;
+import app.functions.Consumer;
 import e.d.a.d.i.s;
 
 import java.util.NoSuchElementException;
@@ -39,7 +39,7 @@ public final class OptionalHolder<T> {
         return value != null ? value : null;
     }
 
-    public static final OptionalHolder<?> EMPTY = new OptionalHolder<>();
+    public static final OptionalHolder EMPTY = new OptionalHolder<>();
 
     /**
      * Constructs an empty instance.

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
-import app.function.Consumer;
-
+import app.functions.Consumer;
 /**
  * Click listener that drops extra clicks until the main looper has processed a posted reset, and
  * drops all clicks while the hosting activity is finishing.

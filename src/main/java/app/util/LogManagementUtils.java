@@ -1,9 +1,9 @@
 package app.util;
 
 import app.config.LogLevel;
-import org.example.app.logging.Logger;
-import org.example.app.logging.Logger2;
-import org.example.app.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.trace.OptionalHolder;
 
 /**

@@ -1,13 +1,14 @@
 package app.util;
 
 import app.access.KeyValueStorage;
-import org.example.app.functions.BiConverter;
-import org.example.app.logging.Logger2;
-import org.example.app.logging.LoggerFactory;
-import org.example.app.trace.json.JsonException;
-import org.example.app.trace.json.JsonObject;
+import app.functions.BiConverter;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class PermanentStorageUtils {
@@ -19,19 +20,19 @@ public class PermanentStorageUtils {
      * unparsable JSON yields an empty map, never null.
      */
     public static <T> Map<String, T> getMapFromStorage(KeyValueStorage keyValueStorage, String key,
-                                                              BiConverter<JsonObject, String, T> iJGetter) {
+                                                              BiConverter<JSONObject, String, T> iJGetter) {
         HashMap<String, T> stringMap = new HashMap<>();
         try {
             String mapKeyValue = keyValueStorage.getString(key);
             if (mapKeyValue != null) {
-                JsonObject jsonObject = new JsonObject(mapKeyValue);
-                for (Map.Entry<String, Object> entry : jsonObject.map.entrySet()) {
-                    String keyInScope = entry.getKey();
+                JSONObject jsonObject = new JSONObject(mapKeyValue);
+                for (Iterator<String> keys = jsonObject.keys(); keys.hasNext(); ) {
+                    String keyInScope = keys.next();
                     // Values the getter cannot convert are stored as null rather than dropped.
                     stringMap.put(keyInScope, iJGetter.apply(jsonObject, keyInScope));
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             logger.logException(e, "PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException");
         }
         return stringMap;
@@ -42,7 +43,7 @@ public class PermanentStorageUtils {
      * overwrite each other's entries.
      */
     public static <T> void putIntoStorageMap(KeyValueStorage keyValueStorage, String key, String mapKey,
-                                              T mapValue, BiConverter<JsonObject, String, T> iJGetter) {
+                                              T mapValue, BiConverter<JSONObject, String, T> iJGetter) {
         Map<String, T> stringStringMap = getMapFromStorage(keyValueStorage, key, iJGetter);
         stringStringMap.put(mapKey, mapValue);
         // The whole map is rewritten, which replaces any value that failed to parse before.
@@ -52,39 +53,39 @@ public class PermanentStorageUtils {
     /**
      * Values that are not longs map to null after logging.
      */
-    public static BiConverter<JsonObject, String, Long> jsonToLongMapper() {
+    public static BiConverter<JSONObject, String, Long> jsonToLongMapper() {
         return (json, key) -> {
             try {
                 return json.getLong(key);
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 logger.logException(e, "PermanentStorageUtils jsonToLongMapper (" + json + ", " + key + "): JSONException");
             }
             return null;
         };
     }
 
-    public static BiConverter<JsonObject, String, String> jsonToStringMapper() {
+    public static BiConverter<JSONObject, String, String> jsonToStringMapper() {
         return PermanentStorageUtils::getStringOrNull;
     }
 
-    public static String getStringOrNull(JsonObject json, String key) {
+    public static String getStringOrNull(JSONObject json, String key) {
         try {
             return json.getString(key);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             logger.logException(e, "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException");
         }
         return null;
     }
 
     public static void saveMap(KeyValueStorage keyValueStorage, String key, Map<String, ?> map) {
-        keyValueStorage.putString(key, new JsonObject(map).toString());
+        keyValueStorage.putString(key, new JSONObject(map).toString());
     }
 
     /**
      * If the stored JSON could not be parsed, the empty map is saved, which overwrites the stored
      * string.
      */
-    public static <T> void removeFromStorageMap(KeyValueStorage keyValueStorage, String key, String mapKey, BiConverter<JsonObject, String, T> iJGetter) {
+    public static <T> void removeFromStorageMap(KeyValueStorage keyValueStorage, String key, String mapKey, BiConverter<JSONObject, String, T> iJGetter) {
         Map<String, T> map = getMapFromStorage(keyValueStorage, key, iJGetter);
         map.remove(mapKey);
         saveMap(keyValueStorage, key, map);

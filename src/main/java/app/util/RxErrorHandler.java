@@ -1,17 +1,17 @@
 package app.util;
 
 import app.config.LogLevel;
-import org.example.app.logging.Logger2;
-import org.example.app.logging.LoggerFactory;
-import j.b.d0.d_2;
-import j.b.f0.f_2;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
 /**
  * Global handler for errors that the reactive chain could not deliver.
  */
-public class RxErrorHandler implements f_2 {
+public class RxErrorHandler implements Consumer {
 
     public Logger2 logger = LoggerFactory.forInstance(this);
 
@@ -21,7 +21,7 @@ public class RxErrorHandler implements f_2 {
             Throwable e = throwable;
             LogLevel level = LogLevel.ERROR;
             // Unwrap the exception that could not be delivered
-            if (throwable instanceof d_2) {
+            if (throwable instanceof UndeliverableException) {
                 e = throwable.getCause();
 
             }

@@ -8,18 +8,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.DrawableIds;
-import com.driver.app.resources.Ids;
-import com.driver.app.resources.Layouts;
+import app.resources.DrawableIds;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import driver.route.stops.AdapterProvider;
 import driver.route.stops.RouteStopRow;
 import app.ui.views.TextValueView;
-import com.driver.core.functions.Callback;
+import app.functions.Callback;
 import app.ui.DebouncedClickListener;
 import app.ui.fields.AbstractViewField;
 import app.ui.fields.TextViewField;
-import com.support.android.view.utils.Prefs;
-
+import app.util.Prefs;
 /**
  * RecyclerView adapter that hands row binding and clicks to whatever AdapterProvider the callback
  * returns at that moment.

@@ -29,6 +29,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 {
 	
 	public final Logger2	LOG	= LoggerFactory.forInstance( this );
+
 	
 	public final AtomicInteger pendingWrites = new AtomicInteger( 0 );
 	
@@ -45,7 +46,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 		// FrameOutputStream writes through this context. It is cleared on unregister, after which
 		// flush drops the data.
 		context = ctx;
-		((TrackedConnection) socket).onRegistered( this );
+		((TrackedConnection) socket).onOpen2( this );
 		// Active is fired on registration as well as in channelActive, so downstream handlers may
 		// see it twice.
 		ctx.fireChannelActive();
@@ -55,7 +56,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 	public void channelActive( ChannelHandlerContext ctx )
 	{
 		ctx.fireChannelActive();
-		((TrackedConnection) socket).onActive( this );
+		((TrackedConnection) socket).onConnected2( this );
 	}
 	
 	
@@ -87,7 +88,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 				socket.state = ConnectionState.Disconnected;
 				if (socket.handler != null)
 				{
-					socket.handler.onStateChanged( socket );
+					socket.handler.onDisconnected( socket );
 				}
 			}
 			
@@ -96,9 +97,9 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 			{
 				final Dialer.ServerConnection connection = (Dialer.ServerConnection) listener;
 				// onSocketLost runs only if the connection still regards this socket as active.
-				if (connection.isActiveSocket( "onDisconnected", socket ))
+				if (connection.acceptEvent( "onDisconnected", socket ))
 				{
-					connection.onSocketLost();
+					connection.disconnect();
 				}
 			}
 		}
@@ -124,9 +125,9 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 			if (listener != null)
 			{
 				final Dialer.ServerConnection connection = (Dialer.ServerConnection) listener;
-				if (connection.isActiveSocket( "onClosed", socket ))
+				if (connection.acceptEvent( "onClosed", socket ))
 				{
-					connection.onSocketLost();
+					connection.disconnect();
 				}
 			}
 			
@@ -247,7 +248,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 			flushed = true;
 
 			final ChannelHandlerContext context = WebSocketClientHandler.this.context;
-			final ByteBuf buffer = this.buffer;
+			final ByteBuf buffer = this.buffer();
 
 			// no channel to write to any more, drop the data
 			if (context == null)
@@ -279,7 +280,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter
 			}
 			flushed = true;
 
-			buffer.release();
+			buffer().release();
 		}
 		
 	}

@@ -2,7 +2,7 @@ package app.welvaria;
 
 import app.processor.ProcessorProvider;
 import app.taxi.common.framework.dialog.ViewBinder;
-import app.taxi.common.framework.view.Callback;
+import app.functions.Callback;
 import app.navigation.ScreenView;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;

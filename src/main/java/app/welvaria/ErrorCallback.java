@@ -1,22 +1,21 @@
 package app.welvaria;
 
-import app.taxi.common.log.LogSink;
-import app.taxi.common.log.Logger;
-import j.b.f0.f_2;
+import app.logging.Logger;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that forwards each received throwable to the logger.
  */
-public final class ErrorCallback implements f_2 {
-    public final LogSink callback;
+public final class ErrorCallback implements Consumer {
+    public final Logger callback;
 
-    public ErrorCallback(LogSink callback) {
+    public ErrorCallback(Logger callback) {
         this.callback = callback;
     }
 
     @Override
     public final void c(Object o) {
-        LogSink callback = this.callback;
+        Logger callback = this.callback;
         // Input must be a Throwable; other objects fail the cast.
         Throwable throwable = (Throwable) o;
         ((Logger) callback).error(throwable);

@@ -2,14 +2,15 @@ package app.welvaria;
 
 import app.processor.ProcessorProvider;
 import app.navigation.ScreenView;
-import app.taxi.common.log.Logger;
+import app.logging.Logger;
 import app.trace.LocationException;
 import app.trace.OptionalHolder;
 import app.messages.AssignmentResult;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverOrderViewModel;
 import app.driver.screen.DriverView;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresenter<TView> {
 
@@ -22,10 +23,10 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
         this.offer = offer;
         DriverOrderActor actor = (DriverOrderActor) router.host;
         // Only rejections of this presenter's own offer, compared by identity, reach the handler.
-        c_2[] subscriptions = {actor.rejectedOffers
-                .m(given1 -> given1 == this.offer)
-                .x(this::onJobStatusChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
-        this.disposables.d(subscriptions);
+        Disposable[] subscriptions = {actor.rejectedOffers
+                .filter(given1 -> given1 == this.offer)
+                .subscribe(this::onJobStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(subscriptions);
     }
 
     public final void onJobStatusChanged(DriverOrderViewModel hint) {

@@ -17,6 +17,7 @@ import app.driver.screen.DriverView;
 
 import java.util.Collections;
 import java.util.Set;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Adds location permission and location services handling on top of the order screen presenter.
@@ -91,7 +92,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public void disposeSubscriptions() {
         // Tracker subscriptions are disposed before the base ones, reversing the order of
         // subscribeInputs.
-        locationTracker.disposables.e();
+        locationTracker.disposables.clear();
         super.disposeSubscriptions();
     }
 
@@ -99,7 +100,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public void subscribeInputs() {
         super.subscribeInputs();
         WifiLocationProvider tracker = this.locationTracker;
-        tracker.disposables.c(tracker.router.observeEvents().x(event -> tracker.onEvent(event), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        tracker.disposables.add(tracker.router.observeEvents().subscribe(event -> tracker.onEvent(event), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -12,7 +12,8 @@ import app.messages.ReviewStatus;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.util.Prefs;
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class PayoutPresenter
     public ReviewStatus approvalStatus;
 
     public PayoutPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory,
-                           q<List<ProfileDocument>> source) {
+                           Observable<List<ProfileDocument>> source) {
         super(factory, source, TransactionType.PAYOUT, false, null, false);
         updateEditState();
         showButtons();
@@ -115,7 +116,7 @@ public class PayoutPresenter
         super.subscribeInputs();
         resetState();
         disposables.addAll(router.host.payoutStatusStream.subscribe(
-                this::onApprovalStatusChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+                this::onApprovalStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -23,7 +23,8 @@ import app.account.signin.SupportController;
 import app.account.signin.SupportController.SupportMode;
 import app.trace.OptionalHolder;
 
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Presenter for the edit profile screen.
@@ -88,19 +89,19 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         bindings.addressField.value.update();
 
         // All subscriptions are handed to disposables so they are released with this presenter.
-        c_2[] subscriptions = {
-                state.inputSubject.t(message -> {
+        Disposable[] subscriptions = {
+                state.inputSubject.subscribe(message -> {
                     this.inputText = message;
                     bindings.publishToggle.setVisible(message != null);
-                }, j.b.g0.b.a.f),
-                state.payoutAddedSubject.x(stateHolder::addPayout, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                state.payoutRemovedSubject.x(stateHolder::removePayout, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                state.profileSubject.x(this::onProfileLoaded, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                state.profileClearedSubject.x(this::onProfileCleared, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                state.channelStatusSubject.x(this::onSessionChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                state.generationSubject.x(this::onCurrentItemChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+                }, Functions.ON_ERROR_MISSING),
+                state.payoutAddedSubject.subscribe(stateHolder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.payoutRemovedSubject.subscribe(stateHolder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.profileSubject.subscribe(this::onProfileLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.profileClearedSubject.subscribe(this::onProfileCleared, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.channelStatusSubject.subscribe(this::onSessionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.generationSubject.subscribe(this::onCurrentItemChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     public void onProfileLoaded(CacheSingleton event) {

@@ -12,7 +12,8 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverScreen;
 import app.driver.screen.DriverView;
 import app.driver.strings.StringResources;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Base presenter for driver order screens; holds the order actor's screen and its current request.
@@ -51,7 +52,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
 
     @Override
     public void disposeSubscriptions() {
-        disposables.k();
+        disposables.dispose();
         bridge.unsubscribe();
     }
 
@@ -59,8 +60,8 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public void subscribeInputs() {
         super.subscribeInputs();
         DriverOrderActor actor = (DriverOrderActor) router.host;
-        c_2[] subscriptions = {actor.orderSource.x(signal -> onOrderUpdated(actor, signal), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
-        this.disposables.d(subscriptions);
+        Disposable[] subscriptions = {actor.orderSource.subscribe(signal -> onOrderUpdated(actor, signal), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(subscriptions);
         // Subclasses returning false never subscribe the tracker, so no next order is shown over
         // them.
         if (isCancelable()) {

@@ -14,7 +14,8 @@ import timer.core.CountTimer;
 import app.trace.OffsetClock;
 import app.trace.TimeUtils;
 
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.TimeZone;
 
@@ -38,17 +39,17 @@ public class TimeCheckPresenter extends ScreenPresenter
         this.appState = (DriverOrderActor) router.actor;
         this.clockTicker = new ClockTickListener(router.context, clock);
 
-        c_2[] subscriptions = {
-                appState.timeSyncer.changes.x(v -> refreshTimeStatus(), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                appState.timeCheckSubject.x(v -> {
+        Disposable[] subscriptions = {
+                appState.timeSyncer.changes.subscribe(v -> refreshTimeStatus(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                appState.timeCheckSubject.subscribe(v -> {
                     // A new time check clears the pending flag before status is recomputed.
                     timeMismatch = false;
                     renderWorking();
                     refreshTimeStatus();
-                }, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                appState.profileSubject.x(v -> applyTimezone(), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                appState.profileSubject.subscribe(v -> applyTimezone(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
-        this.disposables.d(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override

@@ -14,13 +14,13 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 
 import app.config.LogLevel;
-import app.logging.ILogger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.platform.AsyncTaskCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import io.reactivex.subjects.CompletableSubject;
 
 /**
  * Static helpers for the Google account sign-in flow: launching the account picker, reading its
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class CredentialsHelper
 {
-    public static final ILogger logger = LoggerFactory.forClass(CredentialsHelper.class);
+    public static final Logger logger = LoggerFactory.forClass(CredentialsHelper.class);
 
 
     public interface AuthCallback { }
@@ -97,7 +97,7 @@ public class CredentialsHelper
     /**
      * Shared subject that FusedLocationProvider waits on before it asks for location updates.
      */
-    public static final j.b.k0.b authSubject = new j.b.k0.b();
+    public static final CompletableSubject authSubject = new CompletableSubject();
 
 
     public interface ErrorCallback

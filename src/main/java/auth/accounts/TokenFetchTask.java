@@ -10,9 +10,11 @@ import com.lanviren.taxi.android.presentation.AuthActivity;
 import app.config.LogLevel;
 import app.logging.Logger;
 
-import e.d.a.d.b.d_2;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.UserRecoverableAuthException;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Fetches an OAuth token in the background and delivers the result or error to the callback on the
@@ -37,7 +39,7 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
     {
         try
         {
-            token = e.d.a.d.b.b.b(
+            token = GoogleAuthUtil.getToken(
                     context,
                     accountName,
                     "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
@@ -60,18 +62,18 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
         }
         else
         {
-            // A d_2 error may carry an intent in field b; starting it with request code 1 lets the
+            // A UserRecoverableAuthException may carry an intent; starting it with request code 1 lets the
             // user resolve the problem, and on success no error is reported.
-            if (error instanceof d_2)
+            if (error instanceof UserRecoverableAuthException)
             {
-                final d_2 authException = (d_2) error;
+                final UserRecoverableAuthException authException = (UserRecoverableAuthException) error;
                 Intent intent = null;
                 try
                 {
-                    // If b is null, intent stays null and startActivityForResult throws; the catch
+                    // If the intent is null, intent stays null and startActivityForResult throws; the catch
                     // then falls through to onAuthError.
-                    if (authException.b != null)
-                        intent = new Intent(authException.b);
+                    if (authException.getIntent() != null)
+                        intent = authException.getIntent();
 
                     activity.startActivityForResult(intent, 1);
                     return;
@@ -96,11 +98,11 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
                 // all of them still reach onAuthError.
                 if (error instanceof IOException)
                 {
-                    e.a.b.a.a.z("Failed to get google auth token.", new Object[0], (Logger) CredentialsHelper.logger, LogLevel.DEBUG, error);
+                    StringFormatter.logFormatted("Failed to get google auth token.", new Object[0], (Logger) CredentialsHelper.logger, LogLevel.DEBUG, error);
                 }
                 else
                 {
-                    e.a.b.a.a.z("Failed to get google auth token.", new Object[0], (Logger) CredentialsHelper.logger, LogLevel.ERROR, error);
+                    StringFormatter.logFormatted("Failed to get google auth token.", new Object[0], (Logger) CredentialsHelper.logger, LogLevel.ERROR, error);
                 }
             }
 

@@ -8,7 +8,6 @@ import app.functions.Callback;
 import app.functions.Consumer;
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.logging.Loggers;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationInfoResponse;
 import app.messages.OrderStatus;
@@ -16,17 +15,18 @@ import app.navigation.ScreenView;
 import app.strings.AppStrings;
 import app.trace.OptionalHolder;
 import e.d.a.d.i.s;
-import j.b.c0.Disposable;
+import io.reactivex.disposables.Disposable;
 import ride.session.RideActor;
 import ride.session.RideSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.logging.LoggerFactory;
 
 @Deprecated
 public class CancellationPresenter {
     public final BaseController<? extends RideActor<?>, ?, ?> stateStore;
-    public final Logger2 logger = Loggers.create(this);
+    public final Logger2 logger = LoggerFactory.create(this);
 
     public Callback<RideSession<?>> rideProvider;
     public Callback<AppStrings> stringsProvider;
@@ -90,7 +90,7 @@ public class CancellationPresenter {
     }
 
     public void onError(Throwable t) {
-        ((Logger) logger).log(LogLevel.ERROR, t, null);
+        ((Logger) logger).log(LogLevel.ERROR, t, (String) null);
         showErrorDialog();
     }
 

@@ -1,6 +1,6 @@
 package comm.queue;
 
-import j.b.CompletableEmitter;
+import io.reactivex.CompletableEmitter;
 
 /**
  * Pairs a sent envelope id with the emitter completed once that envelope is acknowledged.

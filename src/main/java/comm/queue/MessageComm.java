@@ -3,18 +3,20 @@ package comm.queue;
 import app.config.LogLevel;
 import app.connection.loop.ConnectionActor;
 import app.connection.loop.ReplyPolicy;
+import app.navigation.ScreenPresenter;
+
 import app.message.Message;
 import app.api.messages.Envelope;
 import app.trace.LocationException;
-import common.util.Prefs;
+import app.util.Prefs;
 
-import j.b.Completable;
-import j.b.CompletableEmitter;
-import j.b.CompletableSource;
-import j.b.Maybe;
-import j.b.MaybeEmitter;
-import j.b.Scheduler;
-import j.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -310,7 +312,7 @@ public abstract class MessageComm extends ConnectionActor {
 
     @Override
     public final Completable sendAcknowledge(long acknowledgedEnvelopeId) {
-        return Completable.p(() -> onAcknowledge(acknowledgedEnvelopeId));
+        return Completable.fromAction(() -> onAcknowledge(acknowledgedEnvelopeId));
     }
 
     public void onAcknowledge(long acknowledgedEnvelopeId) {
@@ -350,7 +352,7 @@ public abstract class MessageComm extends ConnectionActor {
 
     @Override
     public final Completable sendResponse(long repliedEnvelopeId, Message message) {
-        return Completable.p(() -> {
+        return Completable.fromAction(() -> {
             // Complete and remove the callback from the waiting queue
             ResponseWaitItem waitItem = responseQueue.removeByEnvelopeId(repliedEnvelopeId);
 
@@ -385,7 +387,7 @@ public abstract class MessageComm extends ConnectionActor {
     }
 
     public final void resetAll() {
-        session.current = null;
+        ((ScreenPresenter) this).currentSession = null;
         resetState();
         debugDump("reset", null);
     }

@@ -4,8 +4,8 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.message.Message;
 
-import j.b.CompletableEmitter;
-import j.b.MaybeEmitter;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.MaybeEmitter;
 
 /**
  * Enveloped message that can carry a response emitter, an acknowledge emitter, or both.

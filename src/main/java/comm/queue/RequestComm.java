@@ -8,13 +8,13 @@ import app.trace.LocationException;
 import app.auth.AuthenticationActor;
 import app.net.connect.CommunicationClient;
 import app.net.connect.Dialer;
-import common.util.Prefs;
+import app.util.Prefs;
 
-import j.b.Completable;
-import j.b.CompletableSource;
-import j.b.Maybe;
-import j.b.MaybeEmitter;
-import j.b.Scheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.Scheduler;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -212,8 +212,9 @@ public abstract class RequestComm extends ConnectionActor {
             CommunicationClient client = ((AuthenticationActor) this).client;
             if (client.started) {
                 Dialer dialer = client.dialer;
-                if (dialer.attempts.isEmpty()) {
-                    dialer.dial(0L);
+                if (dialer.connections.isEmpty()) {
+                    dialer.scheduleDial(0L);
+
                 }
             }
         }

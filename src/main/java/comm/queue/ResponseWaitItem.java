@@ -1,7 +1,7 @@
 package comm.queue;
 
 import app.message.Message;
-import j.b.MaybeEmitter;
+import io.reactivex.MaybeEmitter;
 
 /**
  * Pairs a sent envelope id with the emitter that receives its reply; one item is made for each

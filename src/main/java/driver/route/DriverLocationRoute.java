@@ -15,7 +15,7 @@ import app.map.taxi.Marker;
 import app.map.taxi.OnPositionChangedListener;
 import app.map.taxi.OnRunningChangedListener;
 import app.map.taxi.TaxiMapController;
-import app.messages.DispatcherStatus;
+import app.messages.DriverStatus;
 import app.trace.GeoUtils;
 
 import java.util.Collection;
@@ -68,13 +68,13 @@ public class DriverLocationRoute extends TaxiMapController {
 
     public void updateDriverMarker(final EntityId id,
                                    final Location2 newPoint,
-                                   final DispatcherStatus status) {
+                                   final DriverStatus status) {
         // One marker is kept per id. Later calls restyle and move that marker instead of adding a
         // new one.
         Marker marker = this.driverMarkers.get(id);
 
         // Any status other than ONLINE uses the busy icon.
-        final String markerName = status == DispatcherStatus.ONLINE ? "DRIVER_LOCATION_ONLINE" : "DRIVER_LOCATION_BUSY";
+        final String markerName = status == DriverStatus.ONLINE ? "DRIVER_LOCATION_ONLINE" : "DRIVER_LOCATION_BUSY";
         if (marker == null) {
             marker = new HandlerAnimatedView(markerName, newPoint, this.appContext);
             this.registerMarker(marker);

@@ -14,7 +14,7 @@ import app.cache.SizedCache;
 import app.cache.completable.CacheSingleton;
 import app.config.LogLevel;
 import app.driver.screen.DriverOrderActor;
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.geocode.Geocoder2;
 import app.localization.LocalizationManager;
 import app.logging.Logger;
@@ -37,10 +37,13 @@ import app.ride.RideInfo;
 import app.trace.MapEntry;
 import tariff.region.RegionInfoHandler;
 
-import j.b.j_2;
-import j.b.k0.d_2;
-import j.b.k0.h_2;
-import j.b.o_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -54,15 +57,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * the public subjects.
  */
 public abstract class RideActor<TLocalizationManager extends ScreenManager> extends ScreenPresenter<TLocalizationManager> {
-    public final h_2<String> serverTextSubject = new d_2<>();
-    public final h_2<CacheSingleton> readySubject = new d_2<>();
-    public final h_2<MapEntry<EntityId, Location2>> locationSubject = new d_2<>();
-    public final h_2<CreditCardWrapper> acceptedCardsSubject = new d_2<>();
-    public final h_2<CreditCardWrapper> rejectedCardsSubject = new d_2<>();
-    public final h_2<CreditCardWrapper> pendingCardsSubject = new d_2<>();
-    public final h_2<CreditCardWrapper> removedCardsSubject = new d_2<>();
-    public final h_2<PartyListWrapper> partyListSubject = new d_2<>();
-    public final j.b.c0.b disposables = new j.b.c0.b();
+    public final Subject<String> serverTextSubject = new PublishSubject<>();
+    public final Subject<CacheSingleton> readySubject = new PublishSubject<>();
+    public final Subject<MapEntry<EntityId, Location2>> locationSubject = new PublishSubject<>();
+    public final Subject<CreditCardWrapper> acceptedCardsSubject = new PublishSubject<>();
+    public final Subject<CreditCardWrapper> rejectedCardsSubject = new PublishSubject<>();
+    public final Subject<CreditCardWrapper> pendingCardsSubject = new PublishSubject<>();
+    public final Subject<CreditCardWrapper> removedCardsSubject = new PublishSubject<>();
+    public final Subject<PartyListWrapper> partyListSubject = new PublishSubject<>();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final CreditCardContainer acceptedCardManager;
     public final CreditCardContainer rejectedCardManager;
     public final ReadyState readyState = new ReadyState();
@@ -71,9 +74,9 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     public CacheHolder stateCache = new CacheHolder();
     public final RegionInfoHandler locationRequest;
 
-    public RideActor(j.b.u scheduler, TLocalizationManager localization) {
+    public RideActor(Scheduler scheduler, TLocalizationManager localization) {
         super(scheduler, localization);
-        new AtomicReference<>(d_2.e_4);
+        new AtomicReference<>(PublishSubject.e_4);
         // Cards go to the accepted container when their status is ACCEPTED and to the rejected
         // container otherwise. Each container raises its first consumer on add or update and its
         // second on dispose.
@@ -81,10 +84,10 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         this.rejectedCardManager = new CreditCardContainer(pendingCardsSubject::e, removedCardsSubject::e);
         // Region lookups send a RegionInfoRequest built from the latitude and longitude of the
         // location passed to the handler.
-        this.locationRequest = new RegionInfoHandler(location -> sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).g());
+        this.locationRequest = new RegionInfoHandler(location -> sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).cache());
     }
 
-    public j.b.v<UpdateOrderStatusResponse> sendRideRequest(EntityId managerId, OrderOptions orderOptions, Address2 address) {
+    public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId managerId, OrderOptions orderOptions, Address2 address) {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(managerId, orderOptions.status);
         request.driverAddress = address;
         request.reason = orderOptions.reason;
@@ -110,7 +113,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         locationRequest.current = null;
         // This clears the subscriptions collected by changeOrderStatus, so in-flight status
         // changes are dropped on reset.
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     @Override
@@ -129,7 +132,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 boolean passengerUpdated;
                 if (passenger != null) {
                     passenger.message.location = location;
-                    this.locationSubject.e(new MapEntry<>(partyId, location));
+                    this.locationSubject.onNext(new MapEntry<>(partyId, location));
                     passengerUpdated = true;
                 } else {
                     passengerUpdated = false;
@@ -142,7 +145,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                     boolean partyUpdated = false;
                     if (party != null) {
                         ((PartySession) party.message).location = location;
-                        this.locationSubject.e(new MapEntry<>(partyId, location));
+                        this.locationSubject.onNext(new MapEntry<>(partyId, location));
                         partyUpdated = true;
                     }
                     if (!partyUpdated) {
@@ -156,7 +159,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 if (((Logger) logger).isDebugEnabled()) {
                     ((Logger) logger).debug("Server text is received: " + text);
                 }
-                serverTextSubject.e(text);
+                serverTextSubject.onNext(text);
                 return true;
             }
             case 254: {
@@ -204,7 +207,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 // The wrapper builds one PassengerWrapper per driver session in the response,
                 // using this actor's clock.
                 PartyListWrapper wrapper = new PartyListWrapper(response, this.clock);
-                this.partyListSubject.e(wrapper);
+                this.partyListSubject.onNext(wrapper);
                 return true;
             }
             default:
@@ -251,7 +254,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         // This requires recreateRideInfo to have run first; otherwise rideState is null and this
         // line throws.
         this.rideState.address = address2;
-        this.readySubject.e(CacheSingleton.INSTANCE);
+        this.readySubject.onNext(CacheSingleton.INSTANCE);
     }
 
     public final void recreateRideInfo() {
@@ -264,14 +267,14 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         return response.items;
     }
 
-    public o_2 wrapAddedCard(AddCardResponse response) {
+    public MaybeSource wrapAddedCard(AddCardResponse response) {
         CreditCardInfo card = response.card;
         // A response without a card yields an empty Maybe. This path does not put a new wrapper
         // into the container.
-        return card == null ? j_2.o() : j_2.t(this.acceptedCardManager.getOrCreateWithMessage(card.cardId, card));
+        return card == null ? Maybe.empty() : Maybe.just(this.acceptedCardManager.getOrCreateWithMessage(card.cardId, card));
     }
 
-    public j.b.v<TripRouteVariantsResponse> requestRouteVariants(EntityId orderId, EntityId destinationId, EntityId waypointId) {
+    public Single<TripRouteVariantsResponse> requestRouteVariants(EntityId orderId, EntityId destinationId, EntityId waypointId) {
         TripRouteVariantsRequest request = new TripRouteVariantsRequest(orderId);
         request.destinationId = destinationId;
         // The waypointId argument is ignored and always sent as null.
@@ -279,8 +282,8 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         return sendRequestSingle(request);
     }
 
-    public j.b.v<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, OrderOptions options, Location2 location,
-            Geocoder2 geocoder, j.b.u scheduler) {
+    public Single<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, OrderOptions options, Location2 location,
+            Geocoder2 geocoder, Scheduler scheduler) {
         // Each subscription is added to disposables, so resetState cancels it.
         return RideRequests.createRideStatus(orderId, status, options, this, location, geocoder, scheduler).k(disposables::c);
     }

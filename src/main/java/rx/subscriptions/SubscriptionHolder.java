@@ -1,8 +1,8 @@
 package rx.subscriptions;
 
-import j.b.c0.Disposable;
-import j.b.f0.Consumer;
-import j.b.v;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
@@ -24,8 +24,8 @@ public class SubscriptionHolder {
         Disposable existingValue = subscriptions.put(key, value);
     }
 
-    public <T> void subscribeTo(v<T> source, Consumer<T> onSuccess, Consumer<Throwable> onError) {
-        Disposable subscriber = source.t(onSuccess, onError);
+    public <T> void subscribeTo(Single<T> source, Consumer<T> onSuccess, Consumer<Throwable> onError) {
+        Disposable subscriber = source.subscribe(onSuccess, onError);
         subscriptions.put(onSuccess, subscriber);
     }
 
@@ -34,7 +34,7 @@ public class SubscriptionHolder {
      */
     public void disposeAll() {
         for(Disposable subscription : subscriptions.values()) {
-            subscription.k();
+            subscription.dispose();
         }
 
         subscriptions.clear();

@@ -9,8 +9,8 @@ import app.logging.LoggerFactory;
 import app.messages.RegionInfoResponse;
 import app.messages.Tariff;
 import e.d.a.d.i.s;
-import j.b.f0.Consumer;
-import j.b.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Consumer;
 import timing.config.TimingConfig;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public class RegionInfoHandler implements Consumer {
         regionInfo = null;
     };
 
-    public RegionInfoHandler(Store<Location2, j_2<RegionInfoResponse>> regionInfoStore) {
+    public RegionInfoHandler(Store<Location2, Maybe<RegionInfoResponse>> regionInfoStore) {
 
     }
 }

@@ -2,7 +2,6 @@ package timer.core;
 
 import app.AppContext;
 import app.config.LogLevel;
-import app.logging.Log;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.trace.OffsetClock;
@@ -16,7 +15,7 @@ public abstract class CountTimer {
     /**
      * Used to log failures thrown by onFinish.
      */
-    public final Log logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.create(this);
     public Long baseValue;
     public Mode mode;
     public boolean scheduled = false;
@@ -85,7 +84,7 @@ public abstract class CountTimer {
                     // never runs twice.
                     onFinish.run();
                 } catch (Throwable t) {
-                    ((Logger) logger).log(LogLevel.ERROR, t, null);
+                    ((Logger) logger).log(LogLevel.ERROR, t, (String) null);
                 }
                 onFinish = null;
             }

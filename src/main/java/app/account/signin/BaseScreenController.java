@@ -13,7 +13,6 @@ import app.config.LogLevel;
 import app.trace.LocationException;
 import app.functions.Callback;
 import app.functions.Consumer;
-import app.logging.DefaultLogger;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
@@ -31,6 +30,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.MaybeSubject;
+import app.logging.Logger;
 
 /**
  * Base for a screen controller that owns a view manager, a set of subscriptions and a slot in the
@@ -124,7 +124,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
             String details = " expected=" + checkCondition + ", isPlaying=" + isActive2()
                     + ", isFinished=" + finished + ", childController=" + getChildController();
             String text = message + details;
-            logger.logLazy(LogLevel.WARNING, new LocationException(), entry -> DefaultLogger.format(text, entry));
+            logger.logLazy(LogLevel.WARNING, new LocationException(), entry -> Logger.format(text, entry));
         }
     }
 

@@ -1,7 +1,6 @@
 package app.account.signin;
 
-import app.platform.client.function.Callback;
-
+import app.functions.Callback;
 /**
  * Supplies the state kept by a {@link ControllerViewManager}.
  */

@@ -12,7 +12,7 @@ import app.navigation.ScreenPresenter;
 import app.message.Message;
 import app.api.messages.EntityId;
 import app.api.messages.ProfilesAndCompanies;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Company picker. The data it gets decides between the list and a no-companies dialog.
@@ -54,7 +54,7 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
     /**
      * Marks the call as running as soon as it is subscribed, which blocks a second START_SIGN_IN.
      */
-    public void onSubscribed(c_2 subscription) {
+    public void onSubscribed(Disposable subscription) {
         inProgress = true;
         emitAction(new CompaniesEvent(CompaniesEvent.Type.SHOW_PROGRESS));
     }
@@ -83,7 +83,7 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
             case START_SIGN_IN:
                 // Starts sign-in only if no call is already running.
                 if (!inProgress) {
-                    c_2 disposable = router.getSignInCall()
+                    Disposable disposable = router.getSignInCall()
                         .n(this::onSubscribed)
                         .j(() -> {
                             setProgress(false);
@@ -92,7 +92,7 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
                         .w();
                     // Kept with the controller's disposables so the call's lifetime is tied to
                     // this controller.
-                    disposables.d(disposable);
+                    disposables.addAll(disposable);
                 }
                 break;
         }

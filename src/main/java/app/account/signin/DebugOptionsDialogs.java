@@ -5,7 +5,6 @@ import app.config.LogLevel;
 import app.dialog.EditTextDialog;
 import app.functions.Callback;
 import app.functions.TripleConsumer;
-import app.logging.DefaultLogger;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.navigation.Routable;
@@ -116,8 +115,8 @@ public class DebugOptionsDialogs {
 
     public void showDebugOptions() {
         ButtonStyle style = ButtonStyle.PRIMARY;
-        logger.logLazy(LogLevel.DEBUG, null, entry -> DefaultLogger.format("showDebugOptions", entry));
-        if (TimingConfig.debugOptionsEnabled) {
+        logger.logLazy(LogLevel.DEBUG, null, entry -> Logger.format("showDebugOptions", entry));
+        if (TimingConfig.DEFAULT.debugOptionsEnabled) {
             // The list order matters to onDialogChosen: it holds the configured urls, then the
             // optional saved custom url, then the last three buttons (custom server, reset,
             // cancel).

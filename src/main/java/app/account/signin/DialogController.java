@@ -10,9 +10,9 @@ import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
-import j.b.c0.c_2;
-import j.b.f0.f_2;
-import j.b.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Base controller for views with a "working" state, handling profile updates
@@ -123,7 +123,7 @@ public abstract class DialogController<
 
     //region - update profile data
 
-    public final f_2<ProfileUpdateError> profileUpdateHandler = error -> {
+    public final Consumer<ProfileUpdateError> profileUpdateHandler = error -> {
         // the first constant means the update succeeded
         if (error.ordinal() != 0) {
             showUpdateError(error);
@@ -132,17 +132,17 @@ public abstract class DialogController<
         }
     };
 
-    public c_2 updateSubscription;
+    public Disposable updateSubscription;
 
     @Override
     public void disposeSubscriptions() {
         subscriptions.k();
         if (updateSubscription != null) {
-            updateSubscription.k();
+            updateSubscription.dispose();
         }
     }
 
-    public j_2<ProfileUpdateError> updateProfile(
+    public Maybe<ProfileUpdateError> updateProfile(
             User user,
             String fullName,
             String imageUrl,
@@ -151,7 +151,7 @@ public abstract class DialogController<
         // A new update cancels any update still in flight, so only the latest request drives the
         // working state.
         if (updateSubscription != null) {
-            updateSubscription.k();
+            updateSubscription.dispose();
         }
 
         UpdateAccountRequest accountRequest = null;
@@ -163,7 +163,7 @@ public abstract class DialogController<
 
         // The account request is sent only when a full name or image URL is given; otherwise
         // signupObservable stays null.
-        j_2<ProfileUpdateError> signupObservable = accountRequest != null
+        Maybe<ProfileUpdateError> signupObservable = accountRequest != null
                 ? router.host.sendRequestRx(accountRequest)
                 .q(ScreenPresenter::resolveUpdateSignup)
                 .x(ScreenPresenter::isSignupCancelled)
@@ -178,36 +178,36 @@ public abstract class DialogController<
             profileRequest.phone = null;
         }
 
-        j_2<UpdateResult> deleteObservable = profileRequest != null
+        Maybe<UpdateResult> deleteObservable = profileRequest != null
                 ? router.host.sendRequestRx(profileRequest)
                 .q(ScreenPresenter::resolveDeleteUpdate)
                 .x(ScreenPresenter::isSyncCancelled)
                 .v(ScreenPresenter::isRefreshCancelled)
-                : j_2.<UpdateResult>o();
+                : Maybe.<UpdateResult>empty();
 
         // An UPDATED profile result continues with the account request, or yields UPDATED when
         // there is none; any other result yields nothing. With no user, the empty profile stream
         // falls through to the account stream or completes empty.
-        j_2<ProfileUpdateError> observable = deleteObservable
-                .q(updateResult -> {
+        Maybe<ProfileUpdateError> observable = deleteObservable
+                .flatMap(updateResult -> {
                     if (updateResult.equals(UpdateResult.UPDATED)) {
-                        return signupObservable == null ? j_2.t(ProfileUpdateError.UPDATED) : signupObservable;
+                        return signupObservable == null ? Maybe.just(ProfileUpdateError.UPDATED) : signupObservable;
                     } else {
-                        return j_2.<ProfileUpdateError>o();
+                        return Maybe.<ProfileUpdateError>empty();
                     }
                 })
-                .C(signupObservable == null ? j_2.<ProfileUpdateError>o() : signupObservable)
-                .g();
+                .switchIfEmpty(signupObservable == null ? Maybe.<ProfileUpdateError>empty() : signupObservable)
+                .cache();
 
         // The working flag is set on subscribe and cleared on termination, together with the
         // stored subscription.
         updateSubscription = observable
-                .m(subscription -> setWorking(true))
-                .i(() -> {
+                .doOnSubscribe(subscription -> setWorking(true))
+                .doFinally(() -> {
                     updateSubscription = null;
                     setWorking(false);
                 })
-                .y(profileUpdateHandler);
+                .subscribe(profileUpdateHandler);
 
         // The caller gets the same stream, so subscribing to it sends the requests again.
         return observable;

@@ -1,11 +1,11 @@
 package app.account.signin;
 
-import j.b.f0.a;
+import io.reactivex.functions.Action;
 
 /**
  * When run, it drops the owner's reference to its child controller.
  */
-public final class DisposeAction implements a {
+public final class DisposeAction implements Action {
     public final ParentController owner;
 
     @Override

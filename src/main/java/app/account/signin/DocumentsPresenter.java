@@ -15,8 +15,10 @@ import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.strings.AppStrings;
 
-import j.b.f_2;
-import j.b.q;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -63,7 +65,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
    public Map<String, Integer> documentIndexes = new HashMap<>();
    public ScreenView.TransitionType transition;
 
-   public DocumentsPresenter(ProcessorProvider<TActor, TChildManager> factory, q<List<ProfileDocument>> orderedDocumentsFlow,
+   public DocumentsPresenter(ProcessorProvider<TActor, TChildManager> factory, Observable<List<ProfileDocument>> orderedDocumentsFlow,
                              TransactionType t, boolean inMonitor, ScreenView.TransitionType transition, boolean showRequirements) {
       super(factory);
       type = t;
@@ -78,10 +80,10 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
       for(ProfileDocument doc: (Collection<ProfileDocument>) host.getPageValues())
          addSavedDocument(doc);
 
-      disposables.d(
-            host.pageSubject.x(doc -> addSavedDocument((ProfileDocument) doc), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-            host.removedKeysSubject.x(this::onRemovedKey, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-            orderedDocumentsFlow.x(this::onDocumentsLoaded, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+      disposables.addAll(
+            host.pageSubject.subscribe(doc -> addSavedDocument((ProfileDocument) doc), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            host.removedKeysSubject.subscribe(this::onRemovedKey, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+            orderedDocumentsFlow.subscribe(this::onDocumentsLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
       );
    }
 
@@ -359,8 +361,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
       if(!validateDocuments())
          return;
 
-      disposables.d(
-            saveAll().x(this::startSaving)
+      disposables.addAll(
+            saveAll().subscribe(this::startSaving)
       );
    }
 
@@ -378,20 +380,20 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
     * Uploads only edited documents whose content differs from the saved one; a RESET_ERROR is
     * swallowed so the chain completes and startSaving runs.
     */
-   public j.b.a saveAll() {
+   public Completable saveAll() {
       working = true;
       refreshWorking();
 
-      return q.r(editedDocuments.values())
-            .m(t->{
+      return Observable.fromIterable(editedDocuments.values())
+            .filter(t->{
                ProfileDocument s = savedDocuments.get(t.code);
                return  (s == null) != (t.content == null) //one is null - other isn't
                      ||
                      (s != null && !e.d.a.d.i.s.B(s.content, t.content)); //both present
             })
-            .p(this::saveDocument)
-            .j(this::stopWorking)
-            .u(t -> t == CommonErrors.RESET_ERROR);
+            .flatMapCompletable(this::saveDocument)
+            .doFinally(this::stopWorking)
+            .onErrorComplete(t -> t == CommonErrors.RESET_ERROR);
    }
 
    public void stopWorking() {
@@ -399,7 +401,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
       refreshWorking();
    }
 
-   public f_2 saveDocument(ProfileDocument d) {
+   public CompletableSource saveDocument(ProfileDocument d) {
       return router.host.putDocument(d)
             .s();
    }

@@ -3,12 +3,12 @@ package app.account.signin;
 import app.logging.Logger2;
 import app.logging.Logger;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Casts the held logger to Logger and logs each error it receives.
  */
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
     public final Logger2 target;
 
     public ErrorConsumer(Logger2 logger) {

@@ -8,7 +8,9 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.navigation.RouterView;
 import e.d.a.d.i.s;
-import j.b.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.internal.functions.Functions;
 
 public abstract class ParentController<TChildManager extends RouterView> {
 
@@ -54,13 +56,13 @@ public abstract class ParentController<TChildManager extends RouterView> {
         transactionDepth++;
     }
 
-    public <T extends BaseScreenController> j_2<T> createChildController(ChildFactory<T> controllerFactory) {
+    public <T extends BaseScreenController> Maybe<T> createChildController(ChildFactory<T> controllerFactory) {
 
         // Refuses while a child is already running or this controller is finished, returning an
         // empty result instead of replacing the child.
         if (!canCreateController()) {
             ((Logger) logger).warn("Can't create controller: isFinished() = " + ((BaseScreenController) this).finished + ", childController = " + childController);
-            return j_2.o();
+            return Maybe.empty();
         }
 
         T childController = controllerFactory.create();
@@ -71,14 +73,14 @@ public abstract class ParentController<TChildManager extends RouterView> {
             this.childController = childController;
             controllerFactory.onChildId(childController.registerController());
             commitTransaction();
-            j_2 finisher = childController.finisher;
+            Maybe finisher = childController.finisher;
             // When the child's finisher completes, the dispose action runs so this controller can
             // take a new child.
-            finisher.i(new DisposeAction(this))
-                    .A(j.b.g0.b.a.d, j.b.g0.b.a.f, j.b.g0.b.a.c);
+            finisher.doFinally(new DisposeAction(this))
+                    .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             return finisher;
         } else {
-            return j_2.o();
+            return Maybe.empty();
         }
     }
 
@@ -124,8 +126,8 @@ public abstract class ParentController<TChildManager extends RouterView> {
     /**
      * Same as createChildController, with the result mapped through the value extractor.
      */
-    public final <T extends BaseScreenController> j.b.a createChildCompletable(ChildFactory<T> controllerFactory) {
-        return createChildController(controllerFactory).r(ValueExtractor.INSTANCE);
+    public final <T extends BaseScreenController> Completable createChildCompletable(ChildFactory<T> controllerFactory) {
+        return createChildController(controllerFactory).flatMapCompletable(ValueExtractor.INSTANCE);
     }
 
     @Override

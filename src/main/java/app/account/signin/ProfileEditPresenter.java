@@ -34,16 +34,19 @@ import app.api.messages.ContactType;
 import app.api.messages.User;
 import app.functions.Callback;
 import app.functions.Consumer;
-import app.logging.ErrorLogger;
 import app.logging.Logger;
+import app.logging.Logger2;
 import app.message.Message;
 import app.messages.DriverInfo;
 import driver.profile.DriverProfileEditPresenter;
-import shared.util.Prefs;
-
+import app.util.Prefs;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Abstract presenter for the profile edit screen. Several paths cast this to
@@ -77,18 +80,18 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
      * Non-null while a verification code request is in flight; requestCode uses it to reject a
      * second request until the first completes or is disposed.
      */
-    public j.b.c0.c_2 verificationSubscription;
+    public Disposable verificationSubscription;
     /**
      * Guards the emergency phone settings update the same way, so at most one settings request
      * runs at a time.
      */
-    public j.b.c0.c_2 emergencyPhoneSubscription;
+    public Disposable emergencyPhoneSubscription;
     public BaseVerificationPresenter<TActor, TChildManager> currentFlow;
     public boolean callPermissionRequested;
     public String region;
     public String emergencyRegion;
     // Reacts to the result of a verification code request.
-    public final j.b.f0.f_2<AuthenticationPasswordResponse> eventHandler = new j.b.f0.f_2<AuthenticationPasswordResponse>() {
+    public final io.reactivex.functions.Consumer<AuthenticationPasswordResponse> eventHandler = new io.reactivex.functions.Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void c(AuthenticationPasswordResponse value) {
             // The outcome is dispatched on the enum ordinal, so reordering the result enum
@@ -108,10 +111,10 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     AccountInfo acc = presenter.pendingProfile;
                     Callback<BaseVerificationPresenter> payload = () -> presenter.createFlow(value);
                     Consumer<Integer> pageOpener = presenter::openSmsCodePage;
-                    j.b.a createCompletable = presenter.createChildController(new ParentController.ProviderFactory<>(payload, pageOpener)).r(ValueExtractor.INSTANCE);
-                    Logger logger = presenter.logger;
-                    j.b.c0.c_2[] subscriptions = new j.b.c0.c_2[1];
-                    subscriptions[0] = createCompletable.l(new ErrorConsumer(logger)).t().x(() -> presenter.clearFlow());
+                    Completable createCompletable = presenter.createChildController(new ParentController.ProviderFactory<>(payload, pageOpener)).flatMapCompletable(ValueExtractor.INSTANCE);
+                    Logger2 logger = presenter.logger;
+                    Disposable[] subscriptions = new Disposable[1];
+                    subscriptions[0] = createCompletable.doOnError(new ErrorConsumer(logger)).onErrorComplete().subscribe(() -> presenter.clearFlow());
                     presenter.disposables.addAll(subscriptions);
                     break;
                 }
@@ -153,11 +156,11 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         }
 
         @Override
-        public j.b.j_2<AuthenticationPasswordResponse> requestCode(String token) {
+        public Maybe<AuthenticationPasswordResponse> requestCode(String token) {
             // Only one request may be in flight; a live subscription falls through and yields an
             // empty result.
-            j.b.c0.c_2 subscription = ProfileEditPresenter.this.verificationSubscription;
-            if (subscription == null || subscription.f()) {
+            Disposable subscription = ProfileEditPresenter.this.verificationSubscription;
+            if (subscription == null || subscription.isDisposed()) {
                 ProfileEditPresenter<TActor, TChildManager> presenter = ProfileEditPresenter.this;
                 StepInfo target = presenter.verificationTarget;
                 String contact = target.name;
@@ -168,13 +171,13 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     ContactChannel channel = Prefs.toContactChannel(target.details);
                     AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(contact);
                     request.channel = channel;
-                    request.recaptchaToken = token;
+                    request.reCaptchaToken = token;
                     // Busy is set on subscribe and cleared on termination. g() shares the stream,
                     // so the handler subscription and the returned stream send one request, not
                     // two.
-                    j.b.j_2<AuthenticationPasswordResponse> response = client.send(request).v(ScreenPresenter::extractResponse).m(ignored -> ProfileEditPresenter.this.setBusy(true)).i(() -> ProfileEditPresenter.this.setBusy(false)).g();
+                    Maybe<AuthenticationPasswordResponse> response = client.send(request).v(ScreenPresenter::extractResponse).m(ignored -> ProfileEditPresenter.this.setBusy(true)).i(() -> ProfileEditPresenter.this.setBusy(false)).g();
                     // Clearing the field on termination reopens requestCode for the next attempt.
-                    ProfileEditPresenter.this.verificationSubscription = response.i(() -> ProfileEditPresenter.this.verificationSubscription = null).y(ProfileEditPresenter.this.eventHandler);
+                    ProfileEditPresenter.this.verificationSubscription = response.doFinally(() -> ProfileEditPresenter.this.verificationSubscription = null).subscribe(ProfileEditPresenter.this.eventHandler);
                     return response;
                 }
             }
@@ -183,7 +186,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 Callback<String> message = () -> ProfileEditPresenter.this.getAnalyticsTracker().getGenericErrorMessage();
                 presenter.showSimpleDialog("verificationRequestFailedDialog", () -> presenter.getUserIdentifier(), message);
             }
-            return j.b.j_2.o();
+            return Maybe.empty();
         }
 
         @Override
@@ -329,10 +332,10 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 showSimpleDialog("invalidEmergencyPhoneNumberDialog", () -> getAnalyticsTracker().getInvalidEmergencyPhoneTitle(), () -> getAnalyticsTracker().getGenericErrorMessage());
                 emergencyPhoneSaved = false;
             } else {
-                j.b.c0.c_2 subscription = this.emergencyPhoneSubscription;
+                Disposable subscription = this.emergencyPhoneSubscription;
                 // It is sent only when no settings request is running and the number differs from
                 // the stored settings. An unchanged number causes no request.
-                if ((subscription == null || subscription.f()) && !Prefs.areEqual(this.emergencyPhone, this.router.host.getSettings().emergencyPhone)) {
+                if ((subscription == null || subscription.isDisposed()) && !Prefs.areEqual(this.emergencyPhone, this.router.host.getSettings().emergencyPhone)) {
                     this.working = true;
                     refreshWorking();
                     TActor host = this.router.host;
@@ -351,8 +354,8 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
             }
         }
         if (isActive()) {
-            j.b.c0.c_2 update = this.updateSubscription;
-            if (update == null || update.f()) {
+            Disposable update = this.updateSubscription;
+            if (update == null || update.isDisposed()) {
                 if (!hasName()) {
                     return false;
                 }
@@ -378,7 +381,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     // initial image and the save is aborted.
                     updateData.imageUrl = Prefs.toImageData(this.avatar);
                 } catch (IOException e) {
-                    ((ErrorLogger) this.logger).logError(e, "Error on load data from avatar imageData.");
+                    ((Logger) this.logger).logError(e, "Error on load data from avatar imageData.");
                     this.avatar = StringChoice.ofNonEmpty(updateData.imageUrl);
                     refreshUserInfo();
                     showImageNotAvailableDialog();
@@ -536,8 +539,8 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 String selected = this.region = (String) event.detail;
                 Callback<RegionController> controllerFactory = () -> createRegionController(selected);
                 Consumer<Integer> pageOpener = this::openRegionPicker;
-                j.b.c0.c_2[] subscriptions = new j.b.c0.c_2[1];
-                subscriptions[0] = createChildController(new ParentController.ProviderFactory<>(controllerFactory, pageOpener)).A(this::onRegionSelected, j.b.g0.b.a.f, j.b.g0.b.a.c);
+                Disposable[] subscriptions = new Disposable[1];
+                subscriptions[0] = createChildController(new ParentController.ProviderFactory<>(controllerFactory, pageOpener)).subscribe(this::onRegionSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 this.disposables.addAll(subscriptions);
                 break;
             }
@@ -559,8 +562,8 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 String selected = this.emergencyRegion = (String) event.detail;
                 Callback<RegionController> controllerFactory = () -> createRegionController(selected);
                 Consumer<Integer> pageOpener = this::openRegionPicker;
-                j.b.c0.c_2[] subscriptions = new j.b.c0.c_2[1];
-                subscriptions[0] = createChildController(new ParentController.ProviderFactory<>(controllerFactory, pageOpener)).A(this::onEmergencyRegionSelected, j.b.g0.b.a.f, j.b.g0.b.a.c);
+                Disposable[] subscriptions = new Disposable[1];
+                subscriptions[0] = createChildController(new ParentController.ProviderFactory<>(controllerFactory, pageOpener)).subscribe(this::onEmergencyRegionSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 this.disposables.addAll(subscriptions);
                 break;
             }
@@ -634,10 +637,10 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         if (this.verificationSubscription != null) {
             // Any in-flight code or settings request is disposed, so no callback reaches a
             // torn-down presenter.
-            this.verificationSubscription.k();
+            this.verificationSubscription.dispose();
         }
         if (this.emergencyPhoneSubscription != null) {
-            this.emergencyPhoneSubscription.k();
+            this.emergencyPhoneSubscription.dispose();
         }
         this.recaptchaHandler.release();
         if (this.avatar != null) {

@@ -1,7 +1,6 @@
 package app.account.signin;
 
-import app.common.Callback;
-
+import app.functions.Callback;
 /**
  * Callback that always supplies the fixed label "Send log".
  */

@@ -19,13 +19,15 @@ import app.platform.client.core.navigation.ScreenActor;
 import app.navigation.ScreenView;
 import app.platform.client.core.signin.SignInDialog.DialogAction;
 import timer.core.CountTimer;
-import app.platform.client.function.Callback;
-import app.platform.client.logging.Logger;
+import app.functions.Callback;
+import app.logging.Logger;
 import app.platform.client.screens.ScreenKey;
 import app.strings.AppStrings;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the sign-in status screen: turns sign-in states into the texts, progress indicator, buttons and update switch
@@ -46,9 +48,9 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
 
     void navigateToSettings();
 
-    j.b.a createLogoutAction();
+    Completable createLogoutAction();
 
-    j.b.a createSwitchProfileAction();
+    Completable createSwitchProfileAction();
   }
 
   /**
@@ -185,7 +187,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
             if (!actionInProgress) {
               AccountState accountState = router.accountInfo.accountState;
               AuthState nextState;
-              j.b.a completable;
+              Completable completable;
               // A denied profile on a migrated account, or a redirect to another app, switches the
               // profile instead of logging out of the account.
               boolean shouldLogoutOfProfile = signInState == AuthState.ProfileAccessDenied && accountState == AccountState.MIGRATED;
@@ -208,10 +210,10 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
                 actionInProgress = true;
                 // The flag is cleared when the action finishes. Reset and disconnect errors are
                 // suppressed, and any other error is logged.
-                j.b.c0.c subscriber = completable.j(() -> actionInProgress = false)
-                        .u(error -> error == MessageComm.RESET_ERROR || error == RequestComm.DISCONNECTED_ERROR)
-                        .l(err -> ((Logger) logger).error(err, "Error in SignInStatusController."))
-                        .w();
+                Disposable subscriber = completable.doFinally(() -> actionInProgress = false)
+                        .onErrorComplete(error -> error == MessageComm.RESET_ERROR || error == RequestComm.DISCONNECTED_ERROR)
+                        .doOnError(err -> ((Logger) logger).error(err, "Error in SignInStatusController."))
+                        .subscribe();
                 // The subscription is kept so that it is disposed together with the screen's other
                 // subscriptions.
                 disposables.addAll(subscriber);

@@ -1,11 +1,12 @@
 package app.account.signin;
 
-import j.b.f0.g_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
- * Maps any controller to the completed value returned by j.b.a.g(), ignoring the input.
+ * Maps any controller to the completed value returned by Completable.complete(), ignoring the input.
  */
-public final class ValueExtractor implements g_2 {
+public final class ValueExtractor implements Function {
    public static final ValueExtractor INSTANCE = new ValueExtractor();
 
    private ValueExtractor() {
@@ -14,6 +15,6 @@ public final class ValueExtractor implements g_2 {
    @Override
    public final Object a(Object t) {
       BaseScreenController it = (BaseScreenController)t;
-      return j.b.a.g();
+      return Completable.complete();
    }
 }

@@ -3,12 +3,12 @@ package app.api.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.internal.text.builder.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -28,12 +28,12 @@ public class AccountInfo implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageSource source, MessageRegistry registry) throws IOException {
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
         MessageCodec.mergeFrom(this, source, registry);
     }
 
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) throws IOException {
         // Numbers without a case leave b false, so the caller sees the field as not consumed by
         // this class.
         boolean b = true;
@@ -76,7 +76,7 @@ public class AccountInfo implements Message {
     }
 
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Only this exact class is accepted as the field limit.
         if (null == limit || limit.equals(AccountInfo.class)) {
             limit = null;
@@ -118,7 +118,7 @@ public class AccountInfo implements Message {
             writer.builder.append("..}");
             return;
         }
-        MessageWriter w = new MessageWriter(writer, filter);
+        FieldLogWriter w = new FieldLogWriter(writer, filter);
         w.writeStringField(2, "fullName", fullName);
         w.writeStringField(3, "imageUrl", imageUrl);
         w.writeStringField(4, "phone", phone);

@@ -3,12 +3,12 @@ package app.api.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.internal.text.builder.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -36,12 +36,12 @@ public final class AckMessage implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageSource source, MessageRegistry registry) throws IOException {
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
         MessageCodec.mergeFrom(this, source, registry);
     }
 
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) throws IOException {
         if (num == 2) {
             ackNumber = source.readLong();
             return true;
@@ -55,7 +55,7 @@ public final class AckMessage implements Message {
     }
 
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Only this exact class is accepted as the field limit.
         if (null == limit || limit.equals(AckMessage.class)) {
             limit = null;

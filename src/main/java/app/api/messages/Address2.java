@@ -131,7 +131,7 @@ public class Address2 implements Message {
 		if(superMessage != null && !superMessage.equals(Address2.class)) {
 			throw new RuntimeException(StringFormatter.format(Address2.class, " does not extends ", superMessage));
 		}
-		writer.writeTag(1, 25);
+		writer.writeHeader(1, 25);
 		if(superMessage != null && superMessage.equals(Address2.class)) {
 			superMessage = null;
 		}
@@ -198,7 +198,7 @@ public class Address2 implements Message {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
 		// Reading merges into this object, so fields absent from the input keep their current
 		// values.
 		MessageCodec.mergeFrom(this, reader, registry);
@@ -281,7 +281,7 @@ public class Address2 implements Message {
 			out.builder.append("..}");
 			return;
 		}
-		FieldAppender writer = new FieldAppender(out, filter);
+		FieldLogWriter writer = new FieldLogWriter(out, filter);
 
 		// The asterisk marks a required field in the log text.
 		writer.writeMessageField(2, "point*", point);

@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public class AuthFailedResponse implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AuthFailedResponse implements Message
             throw new RuntimeException( StringFormatter.format( AuthFailedResponse.class, " does not extends ", _messageClass_ ) );
         }
 
-        _writer_.writeTypeId( 1, 132 );
+        _writer_.writeHeader( 1, 132 );
 
         // Always null once past the check above, so the fields below are always written.
         final Class _inheritedClass_ = _messageClass_ != null && _messageClass_.equals( AuthFailedResponse.class ) ? null : _messageClass_;
@@ -124,7 +124,7 @@ public class AuthFailedResponse implements Message
     @Override
     public String toString()
     {
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AuthFailedResponse implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         _messageWriter_.writeObjectField( 2, "result*", this.result );
         _messageWriter_.writeMessageField( 4, "profilesAndCompanies", this.profilesAndCompanies );

@@ -19,9 +19,9 @@ import java.util.List;
 public class AuthSucceededResponse implements Message {
     @Override
     public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
-        out.sb.append("AuthSucceededResponse{");
+        out.builder.append("AuthSucceededResponse{");
         if (filter.isDisabled()) {
-            out.sb.append("..}");
+            out.builder.append("..}");
             return;
         }
 
@@ -44,10 +44,10 @@ public class AuthSucceededResponse implements Message {
         writer.writeMessageField(14, "restriction", restriction);
 
 
-        out.sb.append("}");
+        out.builder.append("}");
     }
 
-    @Override public void writeFields(final app.message.MessageWriter output, final boolean writeMessageId, Class superClass) {
+    @Override public void writeTo(final app.message.MessageWriter output, final boolean writeMessageId, Class superClass) {
         if (superClass != null && !superClass.equals(AuthSucceededResponse.class)) throw new RuntimeException(AuthSucceededResponse.class + " does not extends " + superClass);
         // Header is written before the required-field checks, so a missing result or sessionId
         // throws after output has started.
@@ -60,7 +60,7 @@ public class AuthSucceededResponse implements Message {
             if (authPermitId != null) output.writeMessage(1, writeMessageId, writeMessageId ? EntityId.class : null, authPermitId);
             if (result == null) throw new MissingFieldException("AuthSucceededResponse", "result");
             // Enums go on the wire as their numeric code, not their ordinal.
-            output.writeInt(2, result.code);
+            output.writeInt(2, result.value);
             if (sessionId == null) throw new MissingFieldException("AuthSucceededResponse", "sessionId");
             output.writeMessage(4, writeMessageId, writeMessageId ? EntityId.class : null, sessionId);
             // These fields always pass null as the expected class, unlike the EntityId fields

@@ -71,7 +71,7 @@ public class AuthenticateRequest
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         if (thisMessageIsExtending != null && !thisMessageIsExtending.equals(AuthenticateRequest.class)) {
             throw new RuntimeException(AuthenticateRequest.class + " does not extends " + thisMessageIsExtending);

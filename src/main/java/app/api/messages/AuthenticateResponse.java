@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -19,7 +19,7 @@ public class AuthenticateResponse implements Message {
 
 	public AuthenticateStatus result;
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new AuthenticateResponse();
@@ -68,11 +68,11 @@ public class AuthenticateResponse implements Message {
 
 	@Override
 	public void mergeFrom(final MessageReader messageReader, final MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.merge(this, messageReader, messageRegistry);
+		MessageCodec.mergeFrom(this, messageReader, messageRegistry);
 	}
 
 	@Override
-	public void appendFields(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
+	public void appendTo(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
 		fo.builder.append("AuthenticateResponse{");
 
 		if (messageFilter.isDisabled()) {
@@ -153,6 +153,6 @@ public class AuthenticateResponse implements Message {
 	@Override
 	public String toString() {
 		// toString always logs every field, nulls included, whatever the default filter is.
-		return TextUtils2.toText(fo -> appendFields(fo, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(fo -> appendTo(fo, MessageLogFilter.logEverythingAndNulls));
 	}
 }

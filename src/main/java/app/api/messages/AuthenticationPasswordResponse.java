@@ -9,9 +9,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 137; only the result field is required, and the starred field names in
@@ -27,7 +27,7 @@ public class AuthenticationPasswordResponse implements Message {
     public long callAt;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("AuthenticationPasswordResponse{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -45,7 +45,7 @@ public class AuthenticationPasswordResponse implements Message {
         builder.builder.append("}");
     }
 
-    public static class AuthenticationPasswordResponseFactory implements Message.Factory {
+    public static class AuthenticationPasswordResponseFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -54,11 +54,11 @@ public class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         // This type has no subtypes, so any base class other than itself is rejected before
         // anything is written.
         if (extendsClass != null && !extendsClass.equals(AuthenticationPasswordResponse.class)) {
-            throw new RuntimeException(Strings.concat(AuthenticationPasswordResponse.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(AuthenticationPasswordResponse.class, " does not extends ", extendsClass));
         }
         // The type id goes out as field 1 first, ahead of every data field.
         e.writeInt(1, 137);
@@ -172,11 +172,11 @@ public class AuthenticationPasswordResponse implements Message {
     @Override
     public String toString() {
         // toString logs every field including nulls, with no filtering applied.
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return result != null;
     }
 
@@ -186,8 +186,8 @@ public class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     public AuthenticationPasswordResponse() {}

@@ -9,7 +9,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ public class AutocompleteHint implements Message {
             this.addressString = reader.readString();
             break;
         case 5:
-            this.isPoi = reader.readBool();
+            this.isPoi = reader.readBoolean();
             break;
         case 6:
             // The nested message is cast without a check, so a different type registered under
@@ -59,8 +59,8 @@ public class AutocompleteHint implements Message {
     }
 
     
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     
@@ -88,7 +88,7 @@ public class AutocompleteHint implements Message {
                             messageWriter.writeString(4, this.addressString);
                         }
                         if(this.isPoi != null) {
-                            messageWriter.writeBool(5, this.isPoi);
+                            messageWriter.writeBoolean(5, this.isPoi);
                             if(this.address != null) {
                                 // When write is true the nested address is written with its class,
                                 // otherwise with null.
@@ -122,7 +122,7 @@ public class AutocompleteHint implements Message {
         if(logFilter.isDisabled()) {
             offsetAppendable.builder.append("..}");
         } else {
-            FieldAppender appender = new FieldAppender(offsetAppendable, logFilter);
+            FieldLogWriter appender = new FieldLogWriter(offsetAppendable, logFilter);
             appender.writeStringField(2, "placeId*", this.placeId);
             appender.writeStringField(3, "displayName*", this.displayName);
             appender.writeStringField(4, "addressString", this.addressString);

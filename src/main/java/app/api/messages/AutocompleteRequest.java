@@ -9,7 +9,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -61,8 +61,8 @@ public class AutocompleteRequest implements Message {
     }
 
     
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     
@@ -119,7 +119,7 @@ public class AutocompleteRequest implements Message {
         if(logFilter.isDisabled()) {
             offsetAppendable.builder.append("..}");
         } else {
-            FieldAppender appender = new FieldAppender(offsetAppendable, logFilter);
+            FieldLogWriter appender = new FieldLogWriter(offsetAppendable, logFilter);
             appender.writeStringField(2, "input*", this.input);
             appender.writeMessageField(3, "point", this.point);
             appender.writeObjectField(4, "radius", this.radius);

@@ -68,7 +68,7 @@ public class AutocompleteResponse extends GeoResponse  {
 			super.writeTo(writer, polymorphic, superMessage);
 			return;
 		}
-		writer.writeTag(1, 671);
+		writer.writeHeader(1, 671);
 		writeFields(writer, polymorphic, superMessage);
 	}
 
@@ -107,7 +107,7 @@ public class AutocompleteResponse extends GeoResponse  {
 		}
 		super.appendTo(out, filter);
 		out.builder.append(", ");
-		FieldAppender writer = new FieldAppender(out, filter);
+		FieldLogWriter writer = new FieldLogWriter(out, filter);
 
 		// The super call above prints the parent's fields first, hence the separator before the
 		// hints.

@@ -60,7 +60,7 @@ public class BrandContact implements Message  {
 		if(superMessage != null && !superMessage.equals(BrandContact.class)) {
 			throw new RuntimeException(StringFormatter.format(BrandContact.class, " does not extends ", superMessage));
 		}
-		writer.writeTag(1, 147);
+		writer.writeHeader(1, 147);
 		if(superMessage != null && superMessage.equals(BrandContact.class)) {
 			superMessage = null;
 		}
@@ -71,7 +71,7 @@ public class BrandContact implements Message  {
 				throw new MissingFieldException("BrandContact", "showPoweredBy");
 			}
 			// Unboxing is safe here only because of the null check just above.
-			writer.writeBool(2, showPoweredBy);
+			writer.writeBoolean(2, showPoweredBy);
 			if(termsUrl != null) {
 				writer.writeString(3, termsUrl);
 			}
@@ -123,7 +123,7 @@ public class BrandContact implements Message  {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
 		// Merges input into this object; fields absent from the input keep their values.
 		MessageCodec.mergeFrom(this, reader, registry);
 	}
@@ -134,7 +134,7 @@ public class BrandContact implements Message  {
 		// that field on read.
 		switch(fieldNumber) {
 			case 2:
-				showPoweredBy = reader.readBool();
+				showPoweredBy = reader.readBoolean();
 				return true;
 			case 3:
 				termsUrl = reader.readString();
@@ -203,7 +203,7 @@ public class BrandContact implements Message  {
 			out.builder.append("..}");
 			return;
 		}
-		FieldAppender writer = new FieldAppender(out, filter);
+		FieldLogWriter writer = new FieldLogWriter(out, filter);
 
 		// Boolean is logged as an object field, not a string, so it prints without quotes.
 		writer.writeObjectField(2, "showPoweredBy*", showPoweredBy);

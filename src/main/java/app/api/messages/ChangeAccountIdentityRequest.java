@@ -10,7 +10,7 @@ public class ChangeAccountIdentityRequest implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("ChangeAccountIdentityRequest{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -146,6 +146,6 @@ public class ChangeAccountIdentityRequest implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

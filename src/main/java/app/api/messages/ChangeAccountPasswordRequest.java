@@ -9,7 +9,7 @@ public class ChangeAccountPasswordRequest implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("ChangeAccountPasswordRequest{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -89,6 +89,6 @@ public class ChangeAccountPasswordRequest implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

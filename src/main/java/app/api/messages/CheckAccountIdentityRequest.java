@@ -65,7 +65,7 @@ public class CheckAccountIdentityRequest implements Message {
 		if ((baseClass != null) && (!baseClass.equals(CheckAccountIdentityRequest.class))) throw new RuntimeException(CheckAccountIdentityRequest.class + " does not extends " + baseClass);
 
 		// Message id 176 must match getId.
-		writer.writeTag(1, 176);
+		writer.writeHeader(1, 176);
 		if (baseClass == null || baseClass.equals(CheckAccountIdentityRequest.class)) {
 			if (this.identityType == null) throw new MissingFieldException("CheckAccountIdentityRequest", "identityType");
 			writer.writeEnum(2, this.identityType.code);
@@ -84,9 +84,9 @@ public class CheckAccountIdentityRequest implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 
@@ -95,7 +95,7 @@ public class CheckAccountIdentityRequest implements Message {
 
 		switch (fieldNumber) {
 			case 2: {
-				final int code = reader.readInt32();
+				final int code = reader.readInt();
 				// Codes 1 and 2 map to PHONE and EMAIL; any other code gives null, and the request
 				// is then not initialized.
 				this.identityType = code == 1 ? ContactType.PHONE : code == 2 ? ContactType.EMAIL : null;

@@ -54,13 +54,13 @@ public class CheckAccountIdentityResponse implements Message {
 		if ((baseClass != null) && (!baseClass.equals(CheckAccountIdentityResponse.class))) throw new RuntimeException(CheckAccountIdentityResponse.class + " does not extends " + baseClass);
 
 		// Message id 177 must match getId.
-		writer.writeTag(1, 177);
+		writer.writeHeader(1, 177);
 		if (baseClass == null || baseClass.equals(CheckAccountIdentityResponse.class)) {
 			if (this.result == null) throw new MissingFieldException("CheckAccountIdentityResponse", "result");
 			writer.writeEnum(2, this.result.code);
 			// False is the default, so it is written only when true; a missing field reads back as
 			// false.
-			if (this.passwordAuthEnabled) writer.writeBool(3, this.passwordAuthEnabled);
+			if (this.passwordAuthEnabled) writer.writeBoolean(3, this.passwordAuthEnabled);
 			if (this.conflicts != null) {
 				// Each conflict becomes a separate field 4 entry, and the entries are read back in
 				// order.
@@ -77,9 +77,9 @@ public class CheckAccountIdentityResponse implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 
@@ -93,7 +93,7 @@ public class CheckAccountIdentityResponse implements Message {
 				final CodeVerificationResult value;
 				// Codes 1 to 6 map to the known results; anything else gives null, so
 				// isInitialized fails.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1:
 						value = CodeVerificationResult.SUCCEEDED;
 						break;
@@ -120,7 +120,7 @@ public class CheckAccountIdentityResponse implements Message {
 				return true;
 			}
 			case 3:
-				this.passwordAuthEnabled = reader.readBool();
+				this.passwordAuthEnabled = reader.readBoolean();
 				return true;
 			case 4:
 				// The list is created lazily, so a response with no conflicts keeps it null.
@@ -194,7 +194,7 @@ public class CheckAccountIdentityResponse implements Message {
 			if ((baseClass != null) && (!baseClass.equals(Conflict.class))) throw new RuntimeException(Conflict.class + " does not extends " + baseClass);
 
 			// Message id 179 must match getId.
-			writer.writeTag(1, 179);
+			writer.writeHeader(1, 179);
 			if (baseClass == null || baseClass.equals(Conflict.class)) {
 				if (this.companyName == null) throw new MissingFieldException("Conflict", "companyName");
 				writer.writeString(2, this.companyName);
@@ -211,9 +211,9 @@ public class CheckAccountIdentityResponse implements Message {
 
 
 		@Override
-		public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+		public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-			MessageCodec.read(this, reader, registry);
+			MessageCodec.mergeFrom(this, reader, registry);
 		}
 
 

@@ -63,7 +63,7 @@ public class Circle implements Message  {
 		if(superMessage != null && !superMessage.equals(Circle.class)) {
 			throw new RuntimeException(StringFormatter.format(Circle.class, " does not extends ", superMessage));
 		}
-		writer.writeTag(1, 28);
+		writer.writeHeader(1, 28);
 		if(superMessage != null && superMessage.equals(Circle.class)) {
 			superMessage = null;
 		}
@@ -87,7 +87,7 @@ public class Circle implements Message  {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
 		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
@@ -125,7 +125,7 @@ public class Circle implements Message  {
 			out.builder.append("..}");
 			return;
 		}
-		FieldAppender writer = new FieldAppender(out, filter);
+		FieldLogWriter writer = new FieldLogWriter(out, filter);
 
 		writer.writeObjectField(2, "latitude*", latitude);
 		writer.writeObjectField(3, "longitude*", longitude);

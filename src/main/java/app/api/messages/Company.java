@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MissingFieldException;
@@ -66,7 +66,7 @@ public class Company implements Message {
   //                                             toString
 
   @Override
-  public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+  public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
     // Unlike User, a Company has one required field. The "*" in the log label marks it.
     out.builder.append("Company{");
     if (filter.isDisabled()) { out.builder
@@ -74,7 +74,7 @@ public class Company implements Message {
       return;
     }
 
-    MessageWriter writer = new MessageWriter(out, filter);
+    FieldLogWriter writer = new FieldLogWriter(out, filter);
     writer.writeMessageField(2, "companyId", companyId);
     writer.writeStringField(4, "name*", name);
     writer.writeStringField(5, "license", license);
@@ -102,7 +102,7 @@ public class Company implements Message {
   }
 
   @Override
-  public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+  public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
     if (baseClass != null) {
       if (!baseClass.equals(Company.class)) {
         // Rejects any base class except Company before anything is written.
@@ -178,12 +178,12 @@ public class Company implements Message {
 
   @Override
   public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-    MessageCodec.merge(this, msg, registry);
+    MessageCodec.mergeFrom(this, msg, registry);
   }
 
   @Override
   public String toString() {
-    return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+    return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
   }
 
   // ==================================================

@@ -22,7 +22,7 @@ public class CreditCard2 extends CreditCardInfo {
     public String cardTypeName;
     public String customerId;
     public String cvv;
-    public EntityId2 entityProfileId;
+    public EntityId entityProfileId;
     public String externalResponse;
     public boolean is3dsUsed;
     public String oldExpireMonth;
@@ -59,7 +59,7 @@ public class CreditCard2 extends CreditCardInfo {
                                             this.user = (User) reader.readMessage(registry);
                                             return true;
                                         case 32:
-                                            this.is3dsUsed = reader.readBool();
+                                            this.is3dsUsed = reader.readBoolean();
                                             return true;
                                         case 33:
                                             this.externalResponse = reader.readString();
@@ -83,7 +83,7 @@ public class CreditCard2 extends CreditCardInfo {
                             return true;
                         }
                     } else {
-                        this.entityProfileId = (EntityId2) reader.readMessage(registry);
+                        this.entityProfileId = (EntityId) reader.readMessage(registry);
                         return true;
                     }
                 } else {
@@ -124,7 +124,7 @@ public class CreditCard2 extends CreditCardInfo {
                 writer.writeString(8, str3);
             }
             if (this.entityProfileId != null) {
-                writer.writeMessage(12, isOutermost, isOutermost ? EntityId2.class : null, this.entityProfileId);
+                writer.writeMessage(12, isOutermost, isOutermost ? EntityId.class : null, this.entityProfileId);
             }
             String str4 = this.oldExpireYear;
             if (str4 != null) {
@@ -153,7 +153,7 @@ public class CreditCard2 extends CreditCardInfo {
             boolean z = this.is3dsUsed;
             // is3dsUsed is written only when true, so false and absent read back the same way.
             if (z) {
-                writer.writeBool(32, z);
+                writer.writeBoolean(32, z);
             }
             String str7 = this.externalResponse;
             if (str7 != null) {

@@ -3,13 +3,13 @@ package app.api.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.internal.text.builder.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -35,12 +35,12 @@ public class CreditCardError implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageSource source, MessageRegistry registry) throws IOException {
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
         MessageCodec.mergeFrom(this, source, registry);
     }
 
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) throws IOException {
         switch(num){
             case 1: {
                 code = source.readString();
@@ -110,7 +110,7 @@ public class CreditCardError implements Message {
     }
 
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Only this exact class is accepted as the field limit.
         if (null == limit || limit.equals(CreditCardError.class)) {
             limit = null;
@@ -139,7 +139,7 @@ public class CreditCardError implements Message {
             // to 3.
             sink.writeEnum(4, this.creditCardErrorType.code);
             if (null != this.customError) {
-                sink.writeEnum(5, this.customError.value);
+                sink.writeEnum(5, this.customError.index);
             }
         }
     }
@@ -151,7 +151,7 @@ public class CreditCardError implements Message {
             writer.builder.append("..}");
             return;
         }
-        MessageWriter w = new MessageWriter(writer, filter);
+        FieldLogWriter w = new FieldLogWriter(writer, filter);
         // A trailing "*" marks a required field in the log text.
         w.writeStringField(1, "code*", this.code);
         w.writeStringField(2, "message*", this.message);

@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -60,7 +60,7 @@ public class CreditCardInfo implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     /**
@@ -94,7 +94,7 @@ public class CreditCardInfo implements Message
                 break;
 
             case 10:
-                this.isDefault = _reader_.readBool();
+                this.isDefault = _reader_.readBoolean();
                 break;
 
             case 11:
@@ -118,15 +118,15 @@ public class CreditCardInfo implements Message
                 break;
 
             case 20:
-                this.createdAt = _reader_.readInt64();
+                this.createdAt = _reader_.readLong();
                 break;
 
             case 22:
-                this.badCvvRequired = _reader_.readBool();
+                this.badCvvRequired = _reader_.readBoolean();
                 break;
 
             case 25:
-                this.cvvRequired = _reader_.readBool();
+                this.cvvRequired = _reader_.readBoolean();
                 break;
 
             case 26:
@@ -161,7 +161,7 @@ public class CreditCardInfo implements Message
             throw new RuntimeException( getClass() + " does not extends " + _messageClass_ );
         }
 
-        _writer_.writeTypeId( 1, 160 );
+        _writer_.writeHeader( 1, 160 );
         writeFields( _writer_, _writeTypeId_, _messageClass_ );
     }
 
@@ -202,7 +202,7 @@ public class CreditCardInfo implements Message
         {
             throw new MissingFieldException( "CreditCardInfo", "isDefault" );
         }
-        _writer_.writeBool( 10, this.isDefault );
+        _writer_.writeBoolean( 10, this.isDefault );
 
         if( this.displayName != null )
         {
@@ -234,17 +234,17 @@ public class CreditCardInfo implements Message
         {
             throw new MissingFieldException( "CreditCardInfo", "createdAt" );
         }
-        _writer_.writeInt64( 20, this.createdAt );
+        _writer_.writeLong( 20, this.createdAt );
 
         // Written only when true, matching the primitive default on read.
         if( this.badCvvRequired )
         {
-            _writer_.writeBool( 22, this.badCvvRequired );
+            _writer_.writeBoolean( 22, this.badCvvRequired );
         }
 
         if( this.cvvRequired )
         {
-            _writer_.writeBool( 25, this.cvvRequired );
+            _writer_.writeBoolean( 25, this.cvvRequired );
         }
 
         if( this.holderName != null )
@@ -282,7 +282,7 @@ public class CreditCardInfo implements Message
     public String toString()
     {
         // Goes through appendTo with the default log filter.
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -296,7 +296,7 @@ public class CreditCardInfo implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         // A trailing "*" in a label marks a required field.
         _messageWriter_.writeMessageField( 1, "cardId*", this.cardId );

@@ -134,11 +134,11 @@ public class DefaultMessageRegistry extends MessageRegistry {
         messageClasses.add(NearbyPlacesRequest.class);
         messageClasses.add(NearbyPlacesResponse.class);
         messageClasses.add(NearbyPlaceDetailsRequest.class);
-        messageClasses.add(DispatcherStatus.class);
+        messageClasses.add(NearbyPlaceDetailsResponse.class);
         messageClasses.add(IdentifiedMessageEntry.class);
         messageClasses.add(GeoResponse.class);
         messageClasses.add(GeoApiRequest.class);
-        messageClasses.add(PolygonRing.class);
+        messageClasses.add(StringEntry.class);
         messageClasses.add(ProfileRestriction.class);
         messageClasses.add(WorkingZone.class);
         // Keys are ints. Putting the same key twice keeps only the later factory, so ids must stay
@@ -234,13 +234,13 @@ public class DefaultMessageRegistry extends MessageRegistry {
         messageFactories.put(680, new NearbyPlacesRequest.Factory());
         messageFactories.put(681, new NearbyPlacesResponse.NearbyPlacesResponseFactory());
         messageFactories.put(682, new NearbyPlaceDetailsRequest.Factory());
-        messageFactories.put(683, new DispatcherStatus.Factory());
+        messageFactories.put(683, new NearbyPlaceDetailsResponse.Factory());
         messageFactories.put(684, new IdentifiedMessageEntry.Factory());
         messageFactories.put(685, new GeoResponse.GeoResponseFactory());
         messageFactories.put(686, new GeoApiRequest.GeoApiRequestFactory());
-        // PolygonRing, ProfileRestriction and WorkingZone have ids well above the rest. Any new id
+        // StringEntry, ProfileRestriction and WorkingZone have ids well above the rest. Any new id
         // must avoid every key already in this map.
-        messageFactories.put(764, new PolygonRing.Factory());
+        messageFactories.put(764, new StringEntry.StringEntryFactory());
         messageFactories.put(916, new ProfileRestriction.Factory());
         messageFactories.put(783, new WorkingZone.Factory());
     }

@@ -50,7 +50,7 @@ public class DeleteProfileRequest
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         if (thisMessageIsExtending != null && !thisMessageIsExtending.equals(DeleteProfileRequest.class)) {
             throw new RuntimeException(DeleteProfileRequest.class + " does not extends " + thisMessageIsExtending);

@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
@@ -21,7 +21,7 @@ public class DeleteProfileResponse implements Message {
 
 	public ActiveOrdersStatus reason;
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new DeleteProfileResponse();
@@ -55,7 +55,7 @@ public class DeleteProfileResponse implements Message {
 			{
 				final ActiveOrdersStatus field = reason;
 				if (field != null) {
-					messageWriter.writeEnum(2, field.code);
+					messageWriter.writeEnum(2, field.value);
 				}
 			}
 
@@ -69,11 +69,11 @@ public class DeleteProfileResponse implements Message {
 
 	@Override
 	public void mergeFrom(final MessageReader messageReader, final MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.merge(this, messageReader, messageRegistry);
+		MessageCodec.mergeFrom(this, messageReader, messageRegistry);
 	}
 
 	@Override
-	public void appendFields(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
+	public void appendTo(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
 		fo.builder.append("DeleteProfileResponse{");
 
 		if (messageFilter.isDisabled()) {
@@ -144,6 +144,6 @@ public class DeleteProfileResponse implements Message {
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(fo -> appendFields(fo, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(fo -> appendTo(fo, MessageLogFilter.logEverythingAndNulls));
 	}
 }

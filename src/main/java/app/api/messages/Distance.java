@@ -9,7 +9,7 @@ public class Distance implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("Distance{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -80,11 +80,11 @@ public class Distance implements Message{
     switch(fieldNumber) {
       case DURATION: {
         // Both values are 64-bit, so readInt64 is used for each.
-        duration = r.readInt64();
+        duration = r.readLong();
         return true;
       }
       case DISTANCE: {
-        distance = r.readInt64();
+        distance = r.readLong();
         return true;
       }
       default: return false;
@@ -100,9 +100,9 @@ public class Distance implements Message{
     legacySuperType = (legacySuperType != null && legacySuperType.equals(Distance.class)) ? null : legacySuperType;
     if (legacySuperType == null) {
       // duration is checked first, so when both are null the exception names duration.
-      if (duration != null) w.writeInt64(DURATION, duration);
+      if (duration != null) w.writeLong(DURATION, duration);
       else throw new app.message.MissingFieldException("Distance", "duration");
-      if (distance != null) w.writeInt64(DISTANCE, distance);
+      if (distance != null) w.writeLong(DISTANCE, distance);
       else throw new app.message.MissingFieldException("Distance", "distance");
     }
   }
@@ -114,6 +114,6 @@ public class Distance implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

@@ -21,21 +21,21 @@ public class DistanceMatrixResponse extends GeoResponse {
     public List<Distance> distances;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("DistanceMatrixResponse{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
             return;
         }
         // The parent's fields are described before the distance list, inside the same braces.
-        super.describe(builder, filter);
+        super.appendTo(builder, filter);
         builder.builder.append(", ");
         FieldLogWriter writer = new FieldLogWriter(builder, filter);
         writer.writeMessageListField(2, "distances", distances);
         builder.builder.append("}");
     }
 
-    public static class DistanceMatrixResponseFactory implements Message.Factory {
+    public static class DistanceMatrixResponseFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -80,11 +80,11 @@ public class DistanceMatrixResponse extends GeoResponse {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -94,11 +94,11 @@ public class DistanceMatrixResponse extends GeoResponse {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         // A request for some other base class is handed to the parent, which writes its own id and
         // fields.
         if (extendsClass != null && !extendsClass.equals(DistanceMatrixResponse.class)) {
-            super.write(e, flag, extendsClass);
+            super.writeTo(e, flag, extendsClass);
             return;
         }
         e.writeInt(1, 678);

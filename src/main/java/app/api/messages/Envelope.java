@@ -9,12 +9,12 @@ import app.message.log.MessageLogFilter;
 import app.message.log.FieldLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.util.StringFormatter;
 
 /**
  * Container that carries several messages; each message is numbered by baseSequence plus its
@@ -27,7 +27,7 @@ public final class Envelope implements Message {
     public boolean request;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("Envelope: {\n");
         // A null list counts as empty, and the field filter is looked up only when there is
         // something to print.
@@ -52,7 +52,7 @@ public final class Envelope implements Message {
             } else {
                 // Each inner message is filtered by its own type id, through the filter for field
                 // 3.
-                msg.describe(builder, msgs.getMessageFilter(msg.getId()));
+                msg.appendTo(builder, msgs.getMessageFilter(msg.getId()));
             }
             builder.builder.append("\n");
         }
@@ -78,14 +78,14 @@ public final class Envelope implements Message {
             if (msg == null) {
                 builder.builder.append("<null>");
             } else {
-                msg.describe(builder, MessageLogFilter.logEverythingAndNulls);
+                msg.appendTo(builder, MessageLogFilter.logEverythingAndNulls);
             }
             builder.builder.append("\n");
         }
         builder.builder.append("}");
     }
 
-    public static class EnvelopeFactory implements Message.Factory {
+    public static class EnvelopeFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -94,9 +94,9 @@ public final class Envelope implements Message {
     }
 
     @Override
-    public void write(MessageWriter writer, boolean writeTypeIds, Class extendsClass) {
+    public void writeTo(MessageWriter writer, boolean writeTypeIds, Class extendsClass) {
         if (extendsClass != null && !extendsClass.equals(Envelope.class)) {
-            throw new RuntimeException(Strings.concat(Envelope.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(Envelope.class, " does not extends ", extendsClass));
         }
         // Unlike the other messages here, the id comes from getId rather than a literal, but it
         // has the same value, 2.
@@ -144,7 +144,7 @@ public final class Envelope implements Message {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -159,8 +159,8 @@ public final class Envelope implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     public Envelope() {

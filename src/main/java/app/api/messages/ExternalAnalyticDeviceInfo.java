@@ -9,7 +9,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -54,8 +54,8 @@ public class ExternalAnalyticDeviceInfo implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ExternalAnalyticDeviceInfo implements Message {
         if (logFilter.isDisabled()) {
             wr.builder.append("..}");
         } else {
-            FieldAppender mw = new FieldAppender(wr, logFilter);
+            FieldLogWriter mw = new FieldLogWriter(wr, logFilter);
             mw.writeMessageField(2, "installationId*", installationId);
             mw.writeStringField(3, "advertiserId", advertiserId);
             mw.writeStringField(4, "appsflyerDeviceId", appsflyerDeviceId);

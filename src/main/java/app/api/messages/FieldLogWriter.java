@@ -51,7 +51,7 @@ public class FieldLogWriter {
         // Nested messages are logged with a filter chosen by their own type id.
         MessageLogFilter filter = fieldFilter.getMessageFilter(
             value.getId());
-        value.appendFields(
+        value.appendTo(
             output,
             filter);
       } else {
@@ -105,7 +105,7 @@ public class FieldLogWriter {
           } else {
             MessageLogFilter filter = fieldFilter.getMessageFilter(
                 value.getId());
-            value.appendFields(
+            value.appendTo(
                 output,
                 filter);
           }

@@ -26,7 +26,7 @@ public class GeneralOperationResponse implements Message {
     public boolean readField(MessageReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch(fieldId) {
             case 2:
-                this.success = reader.readBool();
+                this.success = reader.readBoolean();
                 return true;
             default:
                 return false;
@@ -39,8 +39,8 @@ public class GeneralOperationResponse implements Message {
     }
 
     
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     
@@ -68,7 +68,7 @@ public class GeneralOperationResponse implements Message {
 
         if(!offset) {
             if(this.success != null) {
-                messageWriter.writeBool(2, this.success);
+                messageWriter.writeBoolean(2, this.success);
             } else {
                 throw new MissingFieldException("GeneralOperationResponse", "success");
             }

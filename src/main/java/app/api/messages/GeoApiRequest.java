@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class GeoApiRequest implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GeoApiRequest implements Message
 
             // A primitive flag, false when the field is absent.
             case 4:
-                this.kill = _reader_.readBool();
+                this.kill = _reader_.readBoolean();
                 break;
 
             default:
@@ -71,7 +71,7 @@ public class GeoApiRequest implements Message
             throw new RuntimeException( StringFormatter.format( GeoApiRequest.class, " does not extends ", _messageClass_ ) );
         }
 
-        _writer_.writeTypeId( 1, 686 );
+        _writer_.writeHeader( 1, 686 );
 
         // Always null past the check above, so the field writes always run.
         final Class _inheritedClass_ = _messageClass_ != null && _messageClass_.equals( GeoApiRequest.class ) ? null : _messageClass_;
@@ -94,7 +94,7 @@ public class GeoApiRequest implements Message
         // Written only when true, since false is the default on read.
         if( this.kill )
         {
-            _writer_.writeBool( 4, this.kill );
+            _writer_.writeBoolean( 4, this.kill );
         }
     }
 
@@ -111,7 +111,7 @@ public class GeoApiRequest implements Message
     @Override
     public String toString()
     {
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -125,7 +125,7 @@ public class GeoApiRequest implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         _messageWriter_.writeObjectField( 2, "geoService*", this.geoService );
         _messageWriter_.writeStringField( 3, "locale", this.locale );

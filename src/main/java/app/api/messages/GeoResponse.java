@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -28,7 +28,7 @@ public class GeoResponse implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     @Override
@@ -39,7 +39,7 @@ public class GeoResponse implements Message
 
             // Field numbers start at 10.
             case 10:
-                this.succeeded = _reader_.readBool();
+                this.succeeded = _reader_.readBoolean();
                 break;
 
             case 11:
@@ -61,7 +61,7 @@ public class GeoResponse implements Message
             throw new RuntimeException( getClass() + " does not extends " + _messageClass_ );
         }
 
-        _writer_.writeTypeId( 1, 685 );
+        _writer_.writeHeader( 1, 685 );
         writeFields( _writer_, _writeTypeId_, _messageClass_ );
     }
 
@@ -77,7 +77,7 @@ public class GeoResponse implements Message
         // false is never written; readers see it as the default.
         if( this.succeeded )
         {
-            _writer_.writeBool( 10, this.succeeded );
+            _writer_.writeBoolean( 10, this.succeeded );
         }
 
         if( this.reason != null )
@@ -96,7 +96,7 @@ public class GeoResponse implements Message
     @Override
     public String toString()
     {
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GeoResponse implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         _messageWriter_.writeObjectField( 10, "succeeded", this.succeeded );
         _messageWriter_.writeStringField( 11, "reason", this.reason );

@@ -72,7 +72,7 @@ public class GeocodeRequest
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         // Only a null target or this class itself is accepted; any other class means the caller
         // asked for a supertype this message does not have.

@@ -49,7 +49,7 @@ public class GeocodeResponse
     public void writeFields(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         // Naming this class as the target is the same as no target, so its own fields are written
         // too.
@@ -77,7 +77,7 @@ public class GeocodeResponse
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         // Writing as a supertype delegates wholly to GeoResponse, which writes its own header and
         // id.

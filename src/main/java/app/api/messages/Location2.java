@@ -9,7 +9,7 @@ public class Location2 implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     // The class is Location2, but its log text and MissingFieldException messages use the name
     // "Location".
     b.builder.append("Location{");
@@ -131,7 +131,7 @@ public class Location2 implements Message{
         break;
       }
       case TIME: {
-        time = r.readInt64();
+        time = r.readLong();
         break;
       }
       case PROVIDER: {
@@ -149,11 +149,11 @@ public class Location2 implements Message{
         break;
       }
       case FAKE: {
-        fake = r.readBool();
+        fake = r.readBoolean();
         break;
       }
       case ELAPSED_REALTIME: {
-        elapsedRealtime = r.readInt64();
+        elapsedRealtime = r.readLong();
         break;
       }
       default: return false;
@@ -178,7 +178,7 @@ public class Location2 implements Message{
       }
       // time is checked after accuracy, so an accuracy value may already be written before this
       // throws.
-      if (time != null) w.writeInt64(TIME, time);
+      if (time != null) w.writeLong(TIME, time);
       else throw new app.message.MissingFieldException("Location", "time");
       if (provider != null) w.writeEnum(PROVIDER, provider.code);
       /* not required */ if (bearing != 0f) {
@@ -188,10 +188,10 @@ public class Location2 implements Message{
         w.writeFloat(SPEED, speed);
       }
       /* not required */ if (fake != false) {
-        w.writeBool(FAKE, fake);
+        w.writeBoolean(FAKE, fake);
       }
       /* not required */ if (elapsedRealtime != 0L) {
-        w.writeInt64(ELAPSED_REALTIME, elapsedRealtime);
+        w.writeLong(ELAPSED_REALTIME, elapsedRealtime);
       }
     }
   }
@@ -204,6 +204,6 @@ public class Location2 implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

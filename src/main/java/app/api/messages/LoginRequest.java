@@ -9,9 +9,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 146; authPermitId and resendAllData are required.
@@ -26,7 +26,7 @@ public class LoginRequest implements Message {
     public Boolean resendAllData;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("LoginRequest{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -42,7 +42,7 @@ public class LoginRequest implements Message {
         builder.builder.append("}");
     }
 
-    public static class LoginRequestFactory implements Message.Factory {
+    public static class LoginRequestFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -51,11 +51,11 @@ public class LoginRequest implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         Class class1 = null;
         if (extendsClass != null && !extendsClass.equals(LoginRequest.class)) {
             // Any base class other than LoginRequest is rejected before the type id is written.
-            throw new RuntimeException(Strings.concat(LoginRequest.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(LoginRequest.class, " does not extends ", extendsClass));
         }
         e.writeInt(1, 146);
         if (extendsClass != null && extendsClass.equals(LoginRequest.class)) {
@@ -132,11 +132,11 @@ public class LoginRequest implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // These are the same two fields that write refuses to send when they are null.
         return authPermitId != null && resendAllData != null;
     }
@@ -147,8 +147,8 @@ public class LoginRequest implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     public LoginRequest() {}

@@ -10,9 +10,9 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 133 carrying one required logout scope.
@@ -22,7 +22,7 @@ public class LogoutInvocation implements Message {
     public LogoutScope logoutType;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("LogoutInvocation{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -43,7 +43,7 @@ public class LogoutInvocation implements Message {
         builder.builder.append("}");
     }
 
-    public static class LogoutInvocationFactory implements Message.Factory {
+    public static class LogoutInvocationFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -52,9 +52,9 @@ public class LogoutInvocation implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         if (extendsClass != null && !extendsClass.equals(LogoutInvocation.class)) {
-            throw new RuntimeException(Strings.concat(LogoutInvocation.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(LogoutInvocation.class, " does not extends ", extendsClass));
         }
         e.writeInt(1, 133);
         if ((extendsClass != null && extendsClass.equals(LogoutInvocation.class)
@@ -98,11 +98,11 @@ public class LogoutInvocation implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return logoutType != null;
     }
 
@@ -112,8 +112,8 @@ public class LogoutInvocation implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     public LogoutInvocation() {}

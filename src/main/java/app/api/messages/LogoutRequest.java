@@ -8,7 +8,7 @@ import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -47,9 +47,9 @@ public class LogoutRequest implements Message {
   }
 
   @Override
-  public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry)
+  public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry)
       throws IOException {
-    MessageCodec.read(this, messageReader, messageRegistry);
+    MessageCodec.mergeFrom(this, messageReader, messageRegistry);
   }
 
   @Override
@@ -85,7 +85,7 @@ public class LogoutRequest implements Message {
     if (logFilter.isDisabled()) {
       wr.builder.append("..}");
     } else {
-      FieldAppender mw = new FieldAppender(wr, logFilter);
+      FieldLogWriter mw = new FieldLogWriter(wr, logFilter);
       mw.writeMessageField(1, "authPermitId", this.authPermitId);
       mw.writeMessageField(2, "sessionId", this.sessionId);
       wr.builder.append("}");

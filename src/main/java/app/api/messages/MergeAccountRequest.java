@@ -68,7 +68,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 			super.writeTo(writer, polymorphic, superMessage);
 			return;
 		}
-		writer.writeTag(1, 178);
+		writer.writeHeader(1, 178);
 		writeFields(writer, polymorphic, superMessage);
 	}
 
@@ -109,12 +109,12 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 		FieldLogFilter fieldFilter = filter.getFieldFilter(10);
 		// Nothing is logged when the filter excludes the field, or when it is null and nulls are
 		// not logged.
-		if(!fieldFilter.isExcluded() && (mergePassword != null || fieldFilter.logNulls())) {
+		if(!fieldFilter.isHidden() && (mergePassword != null || fieldFilter.logsNulls())) {
 			out.builder.append("mergePassword");
 			out.builder.append("=");
 			if(mergePassword == null) {
 				out.builder.append("null");
-			} else if(!fieldFilter.isMasked()) {
+			} else if(!fieldFilter.isOmitted()) {
 				out.builder.append('\'');
 				out.builder.append(mergePassword);
 				out.builder.append('\'');

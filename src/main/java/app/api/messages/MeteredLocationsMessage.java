@@ -48,7 +48,7 @@ public class MeteredLocationsMessage implements Message {
 		if ((baseClass != null) && (!baseClass.equals(MeteredLocationsMessage.class))) throw new RuntimeException(MeteredLocationsMessage.class + " does not extends " + baseClass);
 
 		// The tag carries message id 32, the same value getId returns; the two must be kept equal.
-		writer.writeTag(1, 32);
+		writer.writeHeader(1, 32);
 		if (baseClass == null || baseClass.equals(MeteredLocationsMessage.class)) {
 			// A null list writes no entries, and so does an empty one; both read back as a null
 			// list.
@@ -68,9 +68,9 @@ public class MeteredLocationsMessage implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 

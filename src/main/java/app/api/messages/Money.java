@@ -72,7 +72,7 @@ public class Money implements Message {
 
 		if (baseClass == null || baseClass.equals(Money.class)) {
 			if (this.amount == null) throw new MissingFieldException("Money", "amount");
-			writer.writeInt64(2, this.amount);
+			writer.writeLong(2, this.amount);
 			if (this.currency == null) throw new MissingFieldException("Money", "currency");
 			writer.writeEnum(3, this.currency.code);
 			if (this.formattedName != null) writer.writeString(4, this.formattedName);
@@ -87,7 +87,7 @@ public class Money implements Message {
 		if ((baseClass != null) && (!baseClass.equals(Money.class))) throw new RuntimeException(getClass() + " does not extends " + baseClass);
 
 		// Message id 40 must match getId.
-		writer.writeTag(1, 40);
+		writer.writeHeader(1, 40);
 		this.writeFields(writer, writeTags, baseClass);
 	}
 
@@ -99,9 +99,9 @@ public class Money implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 
@@ -110,12 +110,12 @@ public class Money implements Message {
 
 		switch (fieldNumber) {
 			case 2:
-				this.amount = reader.readInt64();
+				this.amount = reader.readLong();
 				return true;
 			case 3:
 				// An unknown currency code is handled by CurrencyCode.fromCode; a null result
 				// leaves the message uninitialized.
-				this.currency = CurrencyCode.fromCode(reader.readInt32());
+				this.currency = CurrencyCode.fromCode(reader.readInt());
 				return true;
 			case 4:
 				this.formattedName = reader.readString();

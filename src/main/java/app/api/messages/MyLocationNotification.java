@@ -62,7 +62,7 @@ public class MyLocationNotification implements Message {
 		if ((baseClass != null) && (!baseClass.equals(MyLocationNotification.class))) throw new RuntimeException(MyLocationNotification.class + " does not extends " + baseClass);
 
 		// Message id 30 must match getId.
-		writer.writeTag(1, 30);
+		writer.writeHeader(1, 30);
 		if (baseClass == null || baseClass.equals(MyLocationNotification.class)) {
 			if (this.location == null) throw new MissingFieldException("MyLocationNotification", "location");
 			// With writeTags set, the nested message is written tagged as Location2.
@@ -78,9 +78,9 @@ public class MyLocationNotification implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 

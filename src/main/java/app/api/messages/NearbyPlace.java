@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MissingFieldException;
@@ -36,14 +36,14 @@ public class NearbyPlace implements Message {
   //                                             toString
 
   @Override
-  public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+  public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
     out.builder.append("NearbyPlace{");
     if (filter.isDisabled()) { out.builder
             .append("..}");
       return;
     }
 
-    MessageWriter writer = new MessageWriter(out, filter);
+    FieldLogWriter writer = new FieldLogWriter(out, filter);
     writer.writeMessageField(2, "address*", address);
     writer.writeStringField(3, "placeId*", placeId);
 
@@ -66,7 +66,7 @@ public class NearbyPlace implements Message {
   }
 
   @Override
-  public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+  public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
     if (baseClass != null) {
       if (!baseClass.equals(NearbyPlace.class)) {
         throw new RuntimeException(StringFormatter.format(NearbyPlace.class, " does not extends ", baseClass));
@@ -107,12 +107,12 @@ public class NearbyPlace implements Message {
 
   @Override
   public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-    MessageCodec.merge(this, msg, registry);
+    MessageCodec.mergeFrom(this, msg, registry);
   }
 
   @Override
   public String toString() {
-    return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+    return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
   }
 
   // ==================================================

@@ -88,12 +88,12 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
         Message address2Local = this.address;
         FieldLogFilter field = filter.getFieldFilter(2);
         // Null addresses are printed only when the field filter asks for nulls to be logged.
-        if (!field.isHidden() && (address2Local != null || field.getLogsNulls())) {
+        if (!field.isHidden() && (address2Local != null || field.logsNulls())) {
             out.builder.append("address");
             out.builder.append("=");
             if (address2Local == null) {
                 out.builder.append("null");
-            } else if (!field.getOmitValue()) {
+            } else if (!field.isOmitted()) {
                 // The nested address is logged with the filter chosen for its own message id.
                 address2Local.appendTo(out, field.getMessageFilter(address2Local.getId()));
             } else {

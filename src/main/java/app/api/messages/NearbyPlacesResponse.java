@@ -2,8 +2,8 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
@@ -30,7 +30,7 @@ public class NearbyPlacesResponse extends GeoResponse {
     }
 
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) throws IOException {
         switch(num){
             case 2: {
                 // Each field-2 entry appends to the list, so a repeated field collects in the
@@ -72,7 +72,7 @@ public class NearbyPlacesResponse extends GeoResponse {
     }
 
     @Override
-    public void writeFields(MessageSink sink, boolean isServer, Class limit) {
+    public void writeFields(MessageWriter sink, boolean isServer, Class limit) {
         // Its own class is cleared to null so that both the superclass fields and this class's
         // fields are written.
         if (limit != null && limit.equals(NearbyPlacesResponse.class)) {
@@ -96,7 +96,7 @@ public class NearbyPlacesResponse extends GeoResponse {
      * only.
      */
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Limits other than this class are handled by the superclass.
         if (null == limit || limit.equals(NearbyPlacesResponse.class)) {
             sink.writeHeader(1, 681);
@@ -116,7 +116,7 @@ public class NearbyPlacesResponse extends GeoResponse {
         // Superclass fields print first, then a comma, then this class's fields.
         super.appendTo(writer, filter);
         writer.builder.append(", ");
-        MessageWriter w = new MessageWriter(writer, filter);
+        FieldLogWriter w = new FieldLogWriter(writer, filter);
         w.writeMessageListField(2, "places", places);
         w.writeObjectField(3, "source", source);
         writer.builder.append("}");

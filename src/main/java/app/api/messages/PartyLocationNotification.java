@@ -19,9 +19,9 @@ import java.util.List;
 public class PartyLocationNotification implements Message {
     @Override
     public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
-        out.sb.append("PartyLocationNotification{");
+        out.builder.append("PartyLocationNotification{");
         if (filter.isDisabled()) {
-            out.sb.append("..}");
+            out.builder.append("..}");
             return;
         }
 
@@ -33,10 +33,10 @@ public class PartyLocationNotification implements Message {
         writer.writeMessageListField(4, "referenceIds", referenceIds);
 
 
-        out.sb.append("}");
+        out.builder.append("}");
     }
 
-    @Override public void writeFields(final app.message.MessageWriter output, final boolean writeMessageId, Class superClass) {
+    @Override public void writeTo(final app.message.MessageWriter output, final boolean writeMessageId, Class superClass) {
         if (superClass != null && !superClass.equals(PartyLocationNotification.class)) throw new RuntimeException(PartyLocationNotification.class + " does not extends " + superClass);
         // The header precedes the partyId check, so a missing partyId throws after the header has
         // been written.

@@ -109,10 +109,10 @@ public class Payment
                 paymentStatus = status;
                 return true;
             case 11:
-                requestedAt = in.readInt64();
+                requestedAt = in.readLong();
                 return true;
             case 12:
-                completedAt = in.readInt64();
+                completedAt = in.readLong();
                 return true;
             case 13:
                 payerProfileId = (EntityId) in.readMessage(registry);
@@ -129,7 +129,7 @@ public class Payment
                 authorizationMoney = (Money) in.readMessage(registry);
                 return true;
             case 18:
-                authorizedAt = in.readInt64();
+                authorizedAt = in.readLong();
                 return true;
             default:
                 return false;
@@ -150,7 +150,7 @@ public class Payment
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         if (thisMessageIsExtending != null && !thisMessageIsExtending.equals(Payment.class)) {
             throw new RuntimeException(Payment.class + " does not extends " + thisMessageIsExtending);
@@ -210,10 +210,10 @@ public class Payment
             out.writeEnum(10, paymentStatus.code);
 
             if (requestedAt == null) throw new MissingFieldException("Payment", "requestedAt");
-            out.writeInt64(11, requestedAt);
+            out.writeLong(11, requestedAt);
 
             // Zero is treated as unset, matching the primitive default, and is omitted.
-            if (completedAt != 0L) out.writeInt64(12, completedAt);
+            if (completedAt != 0L) out.writeLong(12, completedAt);
 
             if (payerProfileId == null) throw new MissingFieldException("Payment", "payerProfileId");
             out.writeMessage(
@@ -246,7 +246,7 @@ public class Payment
             }
 
             // Same zero-means-absent rule as completedAt.
-            if (authorizedAt != 0L) out.writeInt64(18, authorizedAt);
+            if (authorizedAt != 0L) out.writeLong(18, authorizedAt);
         }
     }
 

@@ -81,7 +81,7 @@ public class Point2 implements Message {
 		if ((baseClass != null) && (!baseClass.equals(Point2.class))) throw new RuntimeException(Point2.class + " does not extends " + baseClass);
 
 		// Message id 20 must match getId.
-		writer.writeTag(1, 20);
+		writer.writeHeader(1, 20);
 		if (baseClass == null || baseClass.equals(Point2.class)) {
 			if (this.latitude == null) throw new MissingFieldException("Point", "latitude");
 			writer.writeDouble(2, this.latitude);
@@ -98,9 +98,9 @@ public class Point2 implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 

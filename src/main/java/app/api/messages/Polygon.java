@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.log.MessageLogFilter;
@@ -32,7 +32,7 @@ public class Polygon implements Message {
   //                                             toString
 
   @Override
-  public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+  public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
     // A polygon with no points and one whose points list is null are both valid. isInitialized
     // returns true either way.
     out.builder.append("Polygon{");
@@ -41,7 +41,7 @@ public class Polygon implements Message {
       return;
     }
 
-    MessageWriter writer = new MessageWriter(out, filter);
+    FieldLogWriter writer = new FieldLogWriter(out, filter);
     writer.writeMessageListField(2, "points", points);
 
     out.builder.append("}");
@@ -61,7 +61,7 @@ public class Polygon implements Message {
   }
 
   @Override
-  public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+  public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
     if (baseClass != null) {
       if (!baseClass.equals(Polygon.class)) {
         throw new RuntimeException(StringFormatter.format(Polygon.class, " does not extends ", baseClass));
@@ -103,12 +103,12 @@ public class Polygon implements Message {
 
   @Override
   public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-    MessageCodec.merge(this, msg, registry);
+    MessageCodec.mergeFrom(this, msg, registry);
   }
 
   @Override
   public String toString() {
-    return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+    return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
   }
 
   // ==================================================

@@ -10,9 +10,9 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 7; both timestamps are required, which is why they are boxed Longs
@@ -24,7 +24,7 @@ public class Pong implements Message {
     public Long time;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("Pong{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -63,7 +63,7 @@ public class Pong implements Message {
         builder.builder.append("}");
     }
 
-    public static class PongFactory implements Message.Factory {
+    public static class PongFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -72,9 +72,9 @@ public class Pong implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         if (extendsClass != null && !extendsClass.equals(Pong.class)) {
-            throw new RuntimeException(Strings.concat(Pong.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(Pong.class, " does not extends ", extendsClass));
         }
         e.writeInt(1, 7);
         // Fields are written only when no other base class is in play; a base equal to Pong is
@@ -111,11 +111,11 @@ public class Pong implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // This mirrors write, where each of these fields throws MissingFieldException when null.
         return pingTime != null && time != null;
     }
@@ -126,8 +126,8 @@ public class Pong implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     public Pong() {}

@@ -9,9 +9,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 155; all three fields are required.
@@ -23,7 +23,7 @@ public class ProfileAndCompany implements Message {
     public String name;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("ProfileAndCompany{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -37,7 +37,7 @@ public class ProfileAndCompany implements Message {
         builder.builder.append("}");
     }
 
-    public static class ProfileAndCompanyFactory implements Message.Factory {
+    public static class ProfileAndCompanyFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -46,11 +46,11 @@ public class ProfileAndCompany implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         Class class1 = null;
         // Only ProfileAndCompany itself or null is accepted as the base class.
         if (extendsClass != null && !extendsClass.equals(ProfileAndCompany.class)) {
-            throw new RuntimeException(Strings.concat(ProfileAndCompany.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(ProfileAndCompany.class, " does not extends ", extendsClass));
         }
         e.writeInt(1, 155);
         if (extendsClass != null && extendsClass.equals(ProfileAndCompany.class)) {
@@ -83,8 +83,8 @@ public class ProfileAndCompany implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -109,11 +109,11 @@ public class ProfileAndCompany implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // These are the same three fields that write requires.
         return profileId != null && companyId != null && name != null;
     }

@@ -9,7 +9,7 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,33 +46,33 @@ public class ProfileDocument implements Message {
                 this.name = reader.readString();
                 break;
             case 4:
-                fieldValue = reader.readInt32();
+                fieldValue = reader.readInt();
                 // Wire code 1 maps to IMAGE and 2 to TEXT; any other code gives null rather than
                 // an error, so the required type field can come back empty.
                 this.type = fieldValue != 1?(fieldValue != 2?null:AttachmentType.TEXT):AttachmentType.IMAGE;
                 break;
             case 5:
-                this.optional = reader.readBool();
+                this.optional = reader.readBoolean();
                 break;
             case 6:
                 this.content = reader.readString();
                 break;
             case 7:
-                this.createdAt = reader.readInt64();
+                this.createdAt = reader.readLong();
                 break;
             case 8:
-                this.deletedAt = reader.readInt64();
+                this.deletedAt = reader.readLong();
                 break;
             case 9:
                 this.pattern = reader.readString();
                 break;
             case 10:
-                fieldValue = reader.readInt32();
+                fieldValue = reader.readInt();
                 // Category codes start at 2: 2 is PAYOUT, 3 is RECEIPT, anything else gives null.
                 this.category = fieldValue != 2?(fieldValue != 3?null:TransactionType.RECEIPT):TransactionType.PAYOUT;
                 break;
             case 11:
-                fieldValue = reader.readInt32();
+                fieldValue = reader.readInt();
                 // Codes 1 to 4 map to NORMAL, CAPITALIZE_SENTENCE, CAPITALIZE_WORDS and
                 // CAPITALIZE_ALL in that order; other codes give null.
                 this.style = fieldValue != 1?(fieldValue != 2?(fieldValue != 3?(fieldValue != 4?null:TextCapitalization.CAPITALIZE_ALL):TextCapitalization.CAPITALIZE_WORDS):TextCapitalization.CAPITALIZE_SENTENCE):TextCapitalization.NORMAL;
@@ -84,7 +84,7 @@ public class ProfileDocument implements Message {
                     this.groups = new ArrayList();
                 }
 
-                this.groups.add(Integer.valueOf(reader.readInt32()));
+                this.groups.add(Integer.valueOf(reader.readInt()));
                 break;
             default:
                 return false;
@@ -122,8 +122,8 @@ public class ProfileDocument implements Message {
     }
 
     
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     
@@ -145,7 +145,7 @@ public class ProfileDocument implements Message {
                         if(this.type != null) {
                             messageWriter.writeEnum(4, this.type.code);
                             if(this.optional != null) {
-                                messageWriter.writeBool(5, this.optional);
+                                messageWriter.writeBoolean(5, this.optional);
                                 if(this.content != null) {
                                     messageWriter.writeString(6, this.content);
                                 }
@@ -153,11 +153,11 @@ public class ProfileDocument implements Message {
                                 // Zero counts as unset, so a timestamp of exactly 0 is not written
                                 // and reads back as 0 from the default.
                                 if(this.createdAt != 0L) {
-                                    messageWriter.writeInt64(7, this.createdAt);
+                                    messageWriter.writeLong(7, this.createdAt);
                                 }
 
                                 if(this.deletedAt != 0L) {
-                                    messageWriter.writeInt64(8, this.deletedAt);
+                                    messageWriter.writeLong(8, this.deletedAt);
                                 }
 
                                 if(this.pattern != null) {
@@ -211,7 +211,7 @@ public class ProfileDocument implements Message {
         if(logFilter.isDisabled()) {
             offsetAppendable.builder.append("..}");
         } else {
-            FieldAppender appender = new FieldAppender(offsetAppendable, logFilter);
+            FieldLogWriter appender = new FieldLogWriter(offsetAppendable, logFilter);
             appender.writeStringField(2, "code*", this.code);
             appender.writeStringField(3, "name*", this.name);
             appender.writeObjectField(4, "type*", this.type);

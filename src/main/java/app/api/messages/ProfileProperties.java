@@ -9,7 +9,7 @@ public class ProfileProperties implements app.message.Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("ProfileProperties{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -72,7 +72,7 @@ public class ProfileProperties implements app.message.Message{
     switch(fieldNumber) {
       case FIRST_SIGN_IN_COMPLETED: {
         // A value of false read from input overwrites any earlier true.
-        firstSignInCompleted = r.readBool();
+        firstSignInCompleted = r.readBoolean();
         return true;
       }
       case EMERGENCY_PHONE: {
@@ -101,7 +101,7 @@ public class ProfileProperties implements app.message.Message{
         return;
       } else {
         /* not required */ if (firstSignInCompleted != false) {
-          w.writeBool(FIRST_SIGN_IN_COMPLETED, firstSignInCompleted);
+          w.writeBoolean(FIRST_SIGN_IN_COMPLETED, firstSignInCompleted);
         }
         if (emergencyPhone != null) w.writeString(EMERGENCY_PHONE, emergencyPhone);
       }
@@ -114,6 +114,6 @@ public class ProfileProperties implements app.message.Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

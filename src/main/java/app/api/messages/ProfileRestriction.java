@@ -69,14 +69,14 @@ public class ProfileRestriction implements Message {
 		if ((baseClass != null) && (!baseClass.equals(ProfileRestriction.class))) throw new RuntimeException(ProfileRestriction.class + " does not extends " + baseClass);
 
 		// Message id 916 goes out before the fields and must match getId.
-		writer.writeTag(1, 916);
+		writer.writeHeader(1, 916);
 		if (baseClass == null || baseClass.equals(ProfileRestriction.class)) {
 			// Both fields are mandatory: a null one throws before anything further is written, so
 			// partial output may already be in the writer.
 			if (this.reason == null) throw new MissingFieldException("ProfileRestriction", "reason");
 			writer.writeEnum(1, this.reason.code);
 			if (this.till == null) throw new MissingFieldException("ProfileRestriction", "till");
-			writer.writeInt64(2, this.till);
+			writer.writeLong(2, this.till);
 		}
 	}
 
@@ -88,10 +88,10 @@ public class ProfileRestriction implements Message {
 			case 1:
 				// Only code 1 is known; any other reason code decodes to null, which then fails
 				// isInitialized.
-				this.reason = reader.readInt32() == 1 ? RestrictionReason.TOO_MANY_CANCELLATIONS : null;
+				this.reason = reader.readInt() == 1 ? RestrictionReason.TOO_MANY_CANCELLATIONS : null;
 				return true;
 			case 2:
-				this.till = reader.readInt64();
+				this.till = reader.readLong();
 				return true;
 			default:
 				return false;
@@ -106,9 +106,9 @@ public class ProfileRestriction implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 

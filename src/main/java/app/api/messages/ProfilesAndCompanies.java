@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.MissingFieldException;
@@ -43,7 +43,7 @@ public class ProfilesAndCompanies implements Message {
     //                                             toString
 
     @Override
-    public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
         // Only publicSignUp is required. Both lists may be null.
         out.builder.append("ProfilesAndCompanies{");
         if (filter.isDisabled()) { out.builder
@@ -51,7 +51,7 @@ public class ProfilesAndCompanies implements Message {
             return;
         }
 
-        MessageWriter writer = new MessageWriter(out, filter);
+        FieldLogWriter writer = new FieldLogWriter(out, filter);
         writer.writeMessageListField(2, "profiles", profiles);
         writer.writeMessageListField(3, "companies", companies);
         writer.writeObjectField(4, "publicSignUp*", publicSignUp);
@@ -74,7 +74,7 @@ public class ProfilesAndCompanies implements Message {
     }
 
     @Override
-    public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+    public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
         if (baseClass != null) {
             if (!baseClass.equals(ProfilesAndCompanies.class)) {
                 throw new RuntimeException(StringFormatter.format(ProfilesAndCompanies.class, " does not extends ", baseClass));
@@ -138,12 +138,12 @@ public class ProfilesAndCompanies implements Message {
 
     @Override
     public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-        MessageCodec.merge(this, msg, registry);
+        MessageCodec.mergeFrom(this, msg, registry);
     }
 
     @Override
     public String toString() {
-        return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
     }
 
     /**

@@ -32,7 +32,7 @@ public class RemoteDisconnect implements Message {
         if (tag != 2) {
             return false;
         }
-        this.reset = reader.readBool();
+        this.reset = reader.readBoolean();
         return true;
     }
 
@@ -45,7 +45,7 @@ public class RemoteDisconnect implements Message {
                 // A false reset is never written, so a reader that sees no tag 2 keeps its default
                 // of false, which means the same thing.
                 if (z) {
-                    writer.writeBool(2, z);
+                    writer.writeBoolean(2, z);
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public class RemoteDisconnect implements Message {
         if (!field.isHidden()) {
             out.builder.append("reset");
             out.builder.append("=");
-            if (field.getOmitValue()) {
+            if (field.isOmitted()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(localReset);

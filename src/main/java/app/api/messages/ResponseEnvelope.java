@@ -96,7 +96,7 @@ public final class ResponseEnvelope implements Message {
             // A hidden payload prints "{}" rather than being left out, so the line keeps the same
             // shape.
             out.builder.append("{}");
-        } else if (field.getOmitValue()) {
+        } else if (field.isOmitted()) {
             out.builder.append("{..}");
         } else if (this.payload != null) {
             this.payload.appendTo(out, field.getMessageFilter(this.payload.getId()));

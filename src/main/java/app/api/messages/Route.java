@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.log.MessageLogFilter;
@@ -47,7 +47,7 @@ public class Route implements Message {
     //                                             toString
 
     @Override
-    public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
         // A route with encoded geometry, a duration, a distance and its legs. No field is
         // required.
         out.builder.append("Route{");
@@ -56,7 +56,7 @@ public class Route implements Message {
             return;
         }
 
-        MessageWriter writer = new MessageWriter(out, filter);
+        FieldLogWriter writer = new FieldLogWriter(out, filter);
         writer.writeStringField(2, "route", route);
         // Duration and distance are longs. Their units come from the producer of the message,
         // since the code here does not fix them.
@@ -81,7 +81,7 @@ public class Route implements Message {
     }
 
     @Override
-    public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+    public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
         if (baseClass != null) {
             if (!baseClass.equals(Route.class)) {
                 throw new RuntimeException(StringFormatter.format(Route.class, " does not extends ", baseClass));
@@ -141,12 +141,12 @@ public class Route implements Message {
 
     @Override
     public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-        MessageCodec.merge(this, msg, registry);
+        MessageCodec.mergeFrom(this, msg, registry);
     }
 
     @Override
     public String toString() {
-        return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
     }
 
     // ==================================================

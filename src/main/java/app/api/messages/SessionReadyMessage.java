@@ -3,12 +3,12 @@ package app.api.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.internal.text.builder.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public class SessionReadyMessage implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageSource source, MessageRegistry registry) throws IOException {
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
         MessageCodec.mergeFrom(this, source, registry);
     }
 
@@ -37,7 +37,7 @@ public class SessionReadyMessage implements Message {
      * by this class.
      */
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) {
         return false;
     }
 
@@ -47,7 +47,7 @@ public class SessionReadyMessage implements Message {
     }
 
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Only this exact class is accepted as the field limit.
         if (null == limit || limit.equals(SessionReadyMessage.class)) {
             limit = null;

@@ -111,7 +111,7 @@ public class Span implements Message {
         if (!field.isHidden()) {
             out.builder.append("latitude*");
             out.builder.append("=");
-            if (field.getOmitValue()) {
+            if (field.isOmitted()) {
                 out.builder.append("{..}");
             } else {
                 // A null coordinate is printed via appendValue, not skipped, because nothing here
@@ -128,7 +128,7 @@ public class Span implements Message {
             }
             out.builder.append("longitude*");
             out.builder.append("=");
-            if (field2.getOmitValue()) {
+            if (field2.isOmitted()) {
                 out.builder.append("{..}");
             } else {
                 out.appendValue(localLongitude);

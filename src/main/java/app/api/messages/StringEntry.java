@@ -4,13 +4,13 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -46,7 +46,7 @@ public class StringEntry implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     @Override
@@ -80,7 +80,7 @@ public class StringEntry implements Message
             throw new RuntimeException( StringFormatter.format( StringEntry.class, " does not extends ", _messageClass_ ) );
         }
 
-        _writer_.writeTypeId( 1, 764 );
+        _writer_.writeHeader( 1, 764 );
 
         // Always null after the check above, so the early return is never taken and both fields
         // are always written.
@@ -117,7 +117,7 @@ public class StringEntry implements Message
     @Override
     public String toString()
     {
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -131,7 +131,7 @@ public class StringEntry implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         _messageWriter_.writeStringField( 2, "key*", this.key );
         _messageWriter_.writeStringField( 3, "value*", this.value );

@@ -4,12 +4,12 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.core.shared.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class StringEntryCollection implements Message
     @Override
     public void mergeFrom( final MessageReader reader, final MessageRegistry messageRegistry ) throws IOException
     {
-        MessageCodec.decode( this, reader, messageRegistry );
+        MessageCodec.mergeFrom( this, reader, messageRegistry );
     }
 
     @Override
@@ -66,7 +66,7 @@ public class StringEntryCollection implements Message
             throw new RuntimeException( StringFormatter.format( StringEntryCollection.class, " does not extends ", _messageClass_ ) );
         }
 
-        _writer_.writeTypeId( 1, 166 );
+        _writer_.writeHeader( 1, 166 );
 
         // Null whenever execution gets here, so entries are always written.
         final Class _inheritedClass_ = _messageClass_ != null && _messageClass_.equals( StringEntryCollection.class ) ? null : _messageClass_;
@@ -94,7 +94,7 @@ public class StringEntryCollection implements Message
     @Override
     public String toString()
     {
-        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.DEFAULT ) );
+        return TextUtils2.toText( appendable -> appendTo( appendable, MessageLogFilter.logEverythingAndNulls ) );
     }
 
     @Override
@@ -107,7 +107,7 @@ public class StringEntryCollection implements Message
             return;
         }
 
-        final FieldPrinter _messageWriter_ = new FieldPrinter( _appendable_, _messageLogFilter_ );
+        final FieldLogWriter _messageWriter_ = new FieldLogWriter( _appendable_, _messageLogFilter_ );
 
         _messageWriter_.writeMessageListField( 2, "entries", this.entries );
 

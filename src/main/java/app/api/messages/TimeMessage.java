@@ -18,9 +18,9 @@ import app.text.TextUtils2;
 public class TimeMessage implements Message {
     @Override
     public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
-        out.sb.append("Time{");
+        out.builder.append("Time{");
         if (filter.isDisabled()) {
-            out.sb.append("..}");
+            out.builder.append("..}");
             return;
         }
 
@@ -33,10 +33,10 @@ public class TimeMessage implements Message {
             FieldLogFilter fieldFilter = filter.getFieldFilter(2);
             if (!fieldFilter.isHidden()) {
                 // The trailing asterisk marks a required field in the log text.
-                out.sb.append("timestamp*");
-                out.sb.append("=");
+                out.builder.append("timestamp*");
+                out.builder.append("=");
                 if (fieldFilter.isOmitted()) {
-                    out.sb.append("{..}");
+                    out.builder.append("{..}");
                 } else {
                     out.appendValue(v);
                 }
@@ -52,12 +52,12 @@ public class TimeMessage implements Message {
             FieldLogFilter fieldFilter = filter.getFieldFilter(3);
             if (!fieldFilter.isHidden()) {
                 if (written > 0) {
-                    out.sb.append(", ");
+                    out.builder.append(", ");
                 }
-                out.sb.append("offset*");
-                out.sb.append("=");
+                out.builder.append("offset*");
+                out.builder.append("=");
                 if (fieldFilter.isOmitted()) {
-                    out.sb.append("{..}");
+                    out.builder.append("{..}");
                 } else {
                     out.appendValue(v);
                 }
@@ -65,10 +65,10 @@ public class TimeMessage implements Message {
         }
 
 
-        out.sb.append("}");
+        out.builder.append("}");
     }
 
-    @Override public void writeFields(final MessageWriter output, final boolean writeMessageId, Class superClass) {
+    @Override public void writeTo(final MessageWriter output, final boolean writeMessageId, Class superClass) {
         // Only this exact class is accepted as superClass; any other class is rejected before
         // anything is written.
         if (superClass != null && !superClass.equals(TimeMessage.class)) throw new RuntimeException(TimeMessage.class + " does not extends " + superClass);

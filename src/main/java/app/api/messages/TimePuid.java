@@ -34,19 +34,19 @@ public class TimePuid implements Message, Comparable {
      * Unfiltered printing used by toString; the labels carry an asterisk here, unlike appendTo.
      */
     public void appendFields(OffsetAppendable out) {
-        out.sb.append("TimePUID{");
-        out.sb.append("time*=");
+        out.builder.append("TimePUID{");
+        out.builder.append("time*=");
         // Later text is appended through the object returned by appendValue, not through out.
         OffsetAppendable next = out.appendValue(time);
-        next.sb.append(", unique*=");
-        next.appendValue(unique).sb.append("}");
+        next.builder.append(", unique*=");
+        next.appendValue(unique).builder.append("}");
     }
 
     @Override
     public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
-        out.sb.append("TimePUID{");
+        out.builder.append("TimePUID{");
         if (filter.isDisabled()) {
-            out.sb.append("..}");
+            out.builder.append("..}");
             return;
         }
 
@@ -54,9 +54,9 @@ public class TimePuid implements Message, Comparable {
         {
             FieldLogFilter fieldFilter = filter.getFieldFilter(2);
             if (!fieldFilter.isHidden()) {
-                out.sb.append("time=");
+                out.builder.append("time=");
                 if (fieldFilter.isOmitted()) {
-                    out.sb.append("{..}");
+                    out.builder.append("{..}");
                 } else {
                     out.appendValue(time);
                 }
@@ -68,9 +68,9 @@ public class TimePuid implements Message, Comparable {
             if (!fieldFilter.isHidden()) {
                 // The separator is printed even if time was hidden, so the text can start with ",
                 // unique=".
-                out.sb.append(", unique=");
+                out.builder.append(", unique=");
                 if (fieldFilter.isOmitted()) {
-                    out.sb.append("{..}");
+                    out.builder.append("{..}");
                 } else {
                     // Throws NullPointerException when unique is null and the field is neither
                     // hidden nor omitted.
@@ -80,10 +80,10 @@ public class TimePuid implements Message, Comparable {
         }
 
 
-        out.sb.append("}");
+        out.builder.append("}");
     }
 
-    @Override public void writeFields(final MessageWriter output, final boolean writeMessageId, Class superClass) {
+    @Override public void writeTo(final MessageWriter output, final boolean writeMessageId, Class superClass) {
         if (superClass != null && !superClass.equals(TimePuid.class)) throw new RuntimeException(TimePuid.class + " does not extends " + superClass);
         output.writeHeader(1, 8);
     

@@ -46,7 +46,7 @@ public class TimeZoneRequest
                 point = (Point2) in.readMessage(registry);
                 return true;
             case 3:
-                timestamp = in.readInt64();
+                timestamp = in.readLong();
                 return true;
             default:
                 return false;
@@ -67,7 +67,7 @@ public class TimeZoneRequest
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         if (thisMessageIsExtending != null && !thisMessageIsExtending.equals(TimeZoneRequest.class)) {
             throw new RuntimeException(TimeZoneRequest.class + " does not extends " + thisMessageIsExtending);
@@ -86,7 +86,7 @@ public class TimeZoneRequest
 
             // Both fields are required, so writing throws instead of emitting a partial request.
             if (timestamp == null) throw new MissingFieldException("TimeZoneRequest", "timestamp");
-            out.writeInt64(3, timestamp);
+            out.writeLong(3, timestamp);
         }
     }
 

@@ -43,7 +43,7 @@ public class TimeZoneResponse
                 timeZoneId = in.readString();
                 return true;
             case 3:
-                timezoneOffset = in.readInt64();
+                timezoneOffset = in.readLong();
                 return true;
             default:
                 // Other numbers go to GeoResponse; fields 2 and 3 must not clash with numbers it
@@ -56,7 +56,7 @@ public class TimeZoneResponse
     public void writeFields(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         // Targeting this exact class counts as no target, so the subclass fields are included.
         if (thisMessageIsExtending != null && thisMessageIsExtending.equals(TimeZoneResponse.class)) {
@@ -69,7 +69,7 @@ public class TimeZoneResponse
         if (thisMessageIsExtending == null) {
             if (timeZoneId != null) out.writeString(2, timeZoneId);
 
-            if (timezoneOffset != 0L) out.writeInt64(3, timezoneOffset);
+            if (timezoneOffset != 0L) out.writeLong(3, timezoneOffset);
         }
     }
 
@@ -77,7 +77,7 @@ public class TimeZoneResponse
     public void writeTo(
         MessageWriter out,
         boolean sourceKnowsThisMessageId,
-        Class<?> thisMessageIsExtending
+        Class thisMessageIsExtending
     ) {
         // Any other target is handed to GeoResponse, which writes its own header.
         if (thisMessageIsExtending != null && !thisMessageIsExtending.equals(TimeZoneResponse.class)) {

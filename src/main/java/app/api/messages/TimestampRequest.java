@@ -4,7 +4,7 @@ import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
-import app.sdk.core.message.MessageWriter;
+import app.message.MessageWriter;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
@@ -20,7 +20,7 @@ public class TimestampRequest implements Message {
 
 	public String timeZone;
 
-	public static class Factory implements Message.Factory {
+	public static class Factory implements Message.MessageFactory {
 		@Override
 		public Message create() {
 			return new TimestampRequest();
@@ -72,11 +72,11 @@ public class TimestampRequest implements Message {
 
 	@Override
 	public void mergeFrom(final MessageReader messageReader, final MessageRegistry messageRegistry) throws IOException {
-		MessageCodec.merge(this, messageReader, messageRegistry);
+		MessageCodec.mergeFrom(this, messageReader, messageRegistry);
 	}
 
 	@Override
-	public void appendFields(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
+	public void appendTo(final OffsetAppendable fo, final MessageLogFilter messageFilter) {
 		fo.builder.append("TimestampRequest{");
 
 		if (messageFilter.isDisabled()) {
@@ -115,6 +115,6 @@ public class TimestampRequest implements Message {
 
 	@Override
 	public String toString() {
-		return TextUtils2.toText(fo -> appendFields(fo, MessageLogFilter.logEverythingAndNulls));
+		return TextUtils2.toText(fo -> appendTo(fo, MessageLogFilter.logEverythingAndNulls));
 	}
 }

@@ -10,9 +10,9 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.Strings;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Wire message with type id 173 carrying one required AccountInfo.
@@ -22,7 +22,7 @@ public class UpdateAccountMessage implements Message {
     public AccountInfo account;
 
     @Override
-    public void describe(OffsetAppendable builder, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable builder, MessageLogFilter filter) {
         builder.builder.append("UpdateAccountMessage{");
         if (filter.isDisabled()) {
             builder.builder.append("..}");
@@ -41,7 +41,7 @@ public class UpdateAccountMessage implements Message {
             } else if (!filter2.isOmitted()) {
                 // The nested account is described with the filter for its own type id, so its
                 // fields follow their own per-field rules.
-                accountinfo.describe(builder, filter2.getMessageFilter(accountinfo.getId()));
+                accountinfo.appendTo(builder, filter2.getMessageFilter(accountinfo.getId()));
             } else {
                 builder.builder.append("{..}");
             }
@@ -49,7 +49,7 @@ public class UpdateAccountMessage implements Message {
         builder.builder.append("}");
     }
 
-    public static class UpdateAccountMessageFactory implements Message.Factory {
+    public static class UpdateAccountMessageFactory implements Message.MessageFactory {
 
         @Override
         public Message create() {
@@ -58,11 +58,11 @@ public class UpdateAccountMessage implements Message {
     }
 
     @Override
-    public void write(MessageWriter e, boolean flag, Class extendsClass) {
+    public void writeTo(MessageWriter e, boolean flag, Class extendsClass) {
         Class class1 = null;
         // Only UpdateAccountMessage itself or null is accepted as the base class.
         if (extendsClass != null && !extendsClass.equals(UpdateAccountMessage.class)) {
-            throw new RuntimeException(Strings.concat(UpdateAccountMessage.class, " does not extends ", extendsClass));
+            throw new RuntimeException(StringFormatter.concat(UpdateAccountMessage.class, " does not extends ", extendsClass));
         }
         e.writeInt(1, 173);
         if (extendsClass != null && extendsClass.equals(UpdateAccountMessage.class)) {
@@ -85,8 +85,8 @@ public class UpdateAccountMessage implements Message {
     }
 
     @Override
-    public void read(MessageReader reader, MessageRegistry registry) throws IOException {
-        MessageCodec.read(this, reader, registry);
+    public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+        MessageCodec.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -105,11 +105,11 @@ public class UpdateAccountMessage implements Message {
 
     @Override
     public String toString() {
-        return TextUtils2.toText(builder -> describe(builder, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(builder -> appendTo(builder, MessageLogFilter.logEverythingAndNulls));
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return account != null;
     }
 }

@@ -8,7 +8,7 @@ import app.message.MessageWriter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -46,8 +46,8 @@ public class UpdateAccountRequest implements Message {
     }
 
     
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     
@@ -92,7 +92,7 @@ public class UpdateAccountRequest implements Message {
         if(logFilter.isDisabled()) {
             offsetAppendable.builder.append("..}");
         } else {
-            FieldAppender appender = new FieldAppender(offsetAppendable, logFilter);
+            FieldLogWriter appender = new FieldLogWriter(offsetAppendable, logFilter);
             appender.writeStringField(2, "fullName", this.fullName);
             appender.writeStringField(3, "imageUrl", this.imageUrl);
             offsetAppendable.builder.append("}");

@@ -10,7 +10,7 @@ import app.message.log.FieldLogFilter;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import common.text.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -72,7 +72,7 @@ public class UpdateAccountResponse implements Message {
             case 2:
                 // The code is converted by ProfileUpdateError.fromCode; if it yields null,
                 // isInitialized reports false and writeTo throws.
-                this.result = ProfileUpdateError.fromCode(messageReader.readInt32());
+                this.result = ProfileUpdateError.fromCode(messageReader.readInt());
                 return true;
             default:
                 return false;
@@ -85,8 +85,8 @@ public class UpdateAccountResponse implements Message {
     }
 
     @Override
-    public void readFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
-        MessageCodec.read(this, messageReader, messageRegistry);
+    public void mergeFrom(MessageReader messageReader, MessageRegistry messageRegistry) throws IOException {
+        MessageCodec.mergeFrom(this, messageReader, messageRegistry);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class UpdateProfileMessage implements Message  {
 		if(superMessage != null && !superMessage.equals(UpdateProfileMessage.class)) {
 			throw new RuntimeException(StringFormatter.format(UpdateProfileMessage.class, " does not extends ", superMessage));
 		}
-		writer.writeTag(1, 144);
+		writer.writeHeader(1, 144);
 		if(superMessage != null && superMessage.equals(UpdateProfileMessage.class)) {
 			superMessage = null;
 		}
@@ -90,7 +90,7 @@ public class UpdateProfileMessage implements Message  {
 	}
 
 	@Override
-	public void readFrom(MessageReader reader, MessageRegistry registry) throws IOException {
+	public void mergeFrom(MessageReader reader, MessageRegistry registry) throws IOException {
 		// Merges input into existing fields; absent fields keep prior values.
 		MessageCodec.mergeFrom(this, reader, registry);
 	}
@@ -131,7 +131,7 @@ public class UpdateProfileMessage implements Message  {
 			out.builder.append("..}");
 			return;
 		}
-		FieldAppender writer = new FieldAppender(out, filter);
+		FieldLogWriter writer = new FieldLogWriter(out, filter);
 
 		writer.writeMessageField(2, "user*", user);
 		writer.writeMessageField(3, "restriction", restriction);

@@ -10,7 +10,7 @@ public class UpdateProfileRequest implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("UpdateProfileRequest{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -101,6 +101,6 @@ public class UpdateProfileRequest implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

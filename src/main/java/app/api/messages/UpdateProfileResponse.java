@@ -9,7 +9,7 @@ public class UpdateProfileResponse implements Message{
   
   
   @Override
-  public void appendFields(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
+  public void appendTo(app.text.OffsetAppendable b, app.message.log.MessageLogFilter filter) {
     b.builder.append("UpdateProfileResponse{");
     if (filter.isDisabled()) {
       b.builder.append("..}");
@@ -107,6 +107,6 @@ public class UpdateProfileResponse implements Message{
   
   @Override
   public String toString() {
-    return app.text.TextUtils2.toText(b -> appendFields(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
+    return app.text.TextUtils2.toText(b -> appendTo(b, app.message.log.MessageLogFilter.logEverythingAndNulls));
   }
 }

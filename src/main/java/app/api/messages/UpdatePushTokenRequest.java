@@ -67,7 +67,7 @@ public class UpdatePushTokenRequest implements Message {
 		if ((baseClass != null) && (!baseClass.equals(UpdatePushTokenRequest.class))) throw new RuntimeException(UpdatePushTokenRequest.class + " does not extends " + baseClass);
 
 		// Message id 142 must match getId.
-		writer.writeTag(1, 142);
+		writer.writeHeader(1, 142);
 		if (baseClass == null || baseClass.equals(UpdatePushTokenRequest.class)) {
 			// Throws before the field is written if the token is missing.
 			if (this.pushToken == null) throw new MissingFieldException("UpdatePushTokenRequest", "pushToken");
@@ -83,9 +83,9 @@ public class UpdatePushTokenRequest implements Message {
 
 
 	@Override
-	public void readFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
+	public void mergeFrom (final MessageReader reader, final MessageRegistry registry) throws IOException {
 
-		MessageCodec.read(this, reader, registry);
+		MessageCodec.mergeFrom(this, reader, registry);
 	}
 
 

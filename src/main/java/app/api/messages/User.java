@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.log.MessageLogFilter;
@@ -76,6 +76,10 @@ public class User implements Message {
         this.customKey = other.customKey;
     }
 
+    public User copy() {
+        return new User(this);
+    }
+
     // ==================================================
     //                                           Message
     //                                           =======
@@ -84,7 +88,7 @@ public class User implements Message {
     //                                             toString
 
     @Override
-    public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
         out.builder.append("User{");
         // With logging disabled only the type name and a ".." marker are emitted, so no personal
         // data reaches the log.
@@ -95,7 +99,7 @@ public class User implements Message {
 
         // The numbers passed to the writer match the field numbers used by writeFields and
         // readField, starting at 20.
-        MessageWriter writer = new MessageWriter(out, filter);
+        FieldLogWriter writer = new FieldLogWriter(out, filter);
         writer.writeStringField(20, "fullName", fullName);
         writer.writeStringField(21, "imageUrl", imageUrl);
         writer.writeStringField(22, "phone", phone);
@@ -123,7 +127,7 @@ public class User implements Message {
     }
 
     @Override
-    public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+    public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
         if (baseClass != null) {
             if (!baseClass.equals(User.class)) {
                 // The only base class accepted is User itself; any other class means the caller
@@ -140,14 +144,14 @@ public class User implements Message {
 
     @Override
     public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-        MessageCodec.merge(this, msg, registry);
+        MessageCodec.mergeFrom(this, msg, registry);
     }
 
     /**
      * This is separate from writeTo so the fields can be written without the leading type id.
      * Passing User.class behaves the same as passing null.
      */
-    public void writeFields(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+    public void writeFields(MessageWriter out, boolean packed, Class baseClass) {
         if (baseClass != null && baseClass.equals(User.class)) {
             // the own class counts as no base class
             baseClass = null;
@@ -211,7 +215,7 @@ public class User implements Message {
     @Override
     public String toString() {
         // Logs every field including nulls, so the output can contain email and phone.
-        return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
     }
 
     // ==================================================

@@ -2,7 +2,7 @@ package app.api.messages;
 
 import app.message.Message;
 import app.message.MessageCodec;
-import app.message.MessageOutput;
+import app.message.MessageWriter;
 import app.message.MessageReader;
 import app.message.MessageRegistry;
 import app.message.log.MessageLogFilter;
@@ -26,7 +26,7 @@ public class VoidProto implements Message {
     //                                             toString
 
     @Override
-    public void appendFields(OffsetAppendable out, MessageLogFilter filter) {
+    public void appendTo(OffsetAppendable out, MessageLogFilter filter) {
         // Type id 0 with no fields. Its output is just the type name and braces.
         out.builder.append("VoidProto{");
         if (filter.isDisabled()) { out.builder
@@ -51,7 +51,7 @@ public class VoidProto implements Message {
     }
 
     @Override
-    public void writeTo(MessageOutput out, boolean packed, Class<? extends Message> baseClass) {
+    public void writeTo(MessageWriter out, boolean packed, Class<? extends Message> baseClass) {
         if (baseClass != null) {
             if (!baseClass.equals(VoidProto.class)) {
                 throw new RuntimeException(StringFormatter.format(VoidProto.class, " does not extends ", baseClass));
@@ -81,12 +81,12 @@ public class VoidProto implements Message {
 
     @Override
     public void mergeFrom(MessageReader msg, MessageRegistry registry) throws IOException {
-        MessageCodec.merge(this, msg, registry);
+        MessageCodec.mergeFrom(this, msg, registry);
     }
 
     @Override
     public String toString() {
-        return TextUtils2.toText(sb -> appendFields(sb, MessageLogFilter.logEverythingAndNulls));
+        return TextUtils2.toText(sb -> appendTo(sb, MessageLogFilter.logEverythingAndNulls));
     }
 
     // ==================================================

@@ -3,13 +3,13 @@ package app.api.messages;
 import app.message.Message;
 import app.message.MessageCodec;
 import app.message.MessageRegistry;
-import app.core.client.message.MessageSink;
-import app.core.client.message.MessageSource;
+import app.message.MessageWriter;
+import app.message.MessageReader;
 import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.internal.text.builder.StringFormatter;
+import app.util.StringFormatter;
 
 import java.io.IOException;
 
@@ -41,12 +41,12 @@ public class Waypoint implements Message {
     }
 
     @Override
-    public void mergeFrom(MessageSource source, MessageRegistry registry) throws IOException {
+    public void mergeFrom(MessageReader source, MessageRegistry registry) throws IOException {
         MessageCodec.mergeFrom(this, source, registry);
     }
 
     @Override
-    public boolean readField(MessageSource source, MessageRegistry registry, int num) throws IOException {
+    public boolean readField(MessageReader source, MessageRegistry registry, int num) throws IOException {
         switch(num){
             case 2: {
                 // Unknown numbers set type to null, so isInitialized fails and writeTo throws.
@@ -104,7 +104,7 @@ public class Waypoint implements Message {
     }
 
     @Override
-    public void writeTo(MessageSink sink, boolean isServer, Class limit) {
+    public void writeTo(MessageWriter sink, boolean isServer, Class limit) {
         // Only this exact class is accepted as the field limit.
         if (null == limit || limit.equals(Waypoint.class)) {
             limit = null;
@@ -143,7 +143,7 @@ public class Waypoint implements Message {
             writer.builder.append("..}");
             return;
         }
-        MessageWriter w = new MessageWriter(writer, filter);
+        FieldLogWriter w = new FieldLogWriter(writer, filter);
         // A trailing "*" marks type as required in the log text.
         w.writeObjectField(2, "type*", this.type);
         w.writeMessageField(3, "address", this.address);

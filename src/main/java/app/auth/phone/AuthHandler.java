@@ -2,9 +2,9 @@ package app.auth.phone;
 
 import app.api.messages.AuthenticationPasswordResponse;
 
-import j.b.Completable;
-import j.b.Maybe;
-import j.b.q;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 /**
  * Base for phone authentication handlers; phoneNumber is the number they send codes to.
@@ -17,7 +17,7 @@ public abstract class AuthHandler {
 
     public abstract Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber);
 
-    public abstract q<AuthHandler> getStates();
+    public abstract Observable<AuthHandler> getStates();
 
     /**
      * Lifecycle hooks that do nothing unless a subclass overrides them.

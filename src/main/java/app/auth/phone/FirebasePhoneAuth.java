@@ -5,29 +5,29 @@ import app.access.ResultResolver;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.AuthenticationResultCode;
 import app.cache.trace.CharPredicates;
-import app.common.Callback;
-import app.common.MessageSource;
+import app.functions.Callback;
 import app.config.LogLevel;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.trace.OffsetClock;
-import outline.LogSupport;
 
-import j.b.Completable;
-import j.b.Maybe;
-import j.b.Single;
-import j.b.g0.b.Functions;
-import j.b.g0.b.ObjectHelper;
-import j.b.g0.e.c.MaybeDefer;
-import j.b.g0.e.c.MaybeFromCallable;
-import j.b.g0.e.f.SingleDelayWithCompletable;
-import j.b.k0.d_2;
-import j.b.k0.h_2;
-import j.b.q;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.maybe.MaybeDefer;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import app.util.StringFormatter;
+import app.functions.BiConsumer;
 
 /**
  * Phone authentication that can hand off to a freshly created session when sending the code fails.
@@ -36,18 +36,18 @@ public class FirebasePhoneAuth extends AuthHandler {
 
     public final Logger logger;
     public final OffsetClock clock;
-    public final h_2<AuthHandler> statesSubject;
+    public final Subject<AuthHandler> statesSubject;
     public final Callback<AuthHandler> sessionFactory;
-    public final MessageSource<String, String> tracker;
+    public final BiConsumer<String, String> tracker;
     public final ResultResolver request;
 
     public FirebasePhoneAuth(ResultResolver request,
                              OffsetClock clock,
-                             MessageSource<String, String> tracker,
+                             BiConsumer<String, String> tracker,
                              Callback<AuthHandler> factory) {
         logger = LoggerFactory.getLogger(this);
         // Subject that relays every session passed to emitState to observers of getStates.
-        statesSubject = new d_2<>();
+        statesSubject = new PublishSubject<>();
         this.request = request;
         this.clock = clock;
         this.tracker = tracker;
@@ -72,10 +72,10 @@ public class FirebasePhoneAuth extends AuthHandler {
         // Without a verification id, verification fails at once, which happens when no code
         // request has succeeded yet.
         return (verificationId == null
-                ? Single.l(new RuntimeException("verificationId is null. Is code sending request was made?"))
+                ? Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"))
                 : request.authService.signIn(verificationId, code))
-                .j(err -> ((Logger2) logger).error(err, "Error on authentication via Firebase Phone Auth"))
-                .n(this::trackFirebaseEvent);
+                .doOnError(err -> ((Logger2) logger).error(err, "Error on authentication via Firebase Phone Auth"))
+                .flatMapCompletable(this::trackFirebaseEvent);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FirebasePhoneAuth extends AuthHandler {
         ObjectHelper.requireNonNull(callable, "callable is null");
         // If the send completes without a value, a default SENT status is returned instead; send
         // errors are logged.
-        Maybe withDefault = sent.C(CharPredicates.assembleMaybe(new MaybeFromCallable<>(callable))).k(this::logSendError);
+        Maybe withDefault = sent.switchIfEmpty(CharPredicates.assembleMaybe(new MaybeFromCallable<>(callable))).k(this::logSendError);
         // On failure, switch to a fresh session and retry the request through it
         Callable fallbackSupplier = () -> {
             AuthHandler session = sessionFactory.get();
@@ -109,16 +109,16 @@ public class FirebasePhoneAuth extends AuthHandler {
         ObjectHelper.requireNonNull(fallback, "next is null");
         // On any error, the fallback session is emitted and its requestCode result replaces this
         // one.
-        return withDefault.w(new Functions.JustValue<>(fallback));
+        return withDefault.onErrorResumeNext(new Functions.JustValue<>(fallback));
     }
 
     @Override
-    public q<AuthHandler> getStates() {
+    public Observable<AuthHandler> getStates() {
         return statesSubject;
     }
 
     public final void emitState(AuthHandler next) {
-        statesSubject.e(next);
+        statesSubject.onNext(next);
     }
 
     /**
@@ -146,7 +146,7 @@ public class FirebasePhoneAuth extends AuthHandler {
 
     public void logSendError(Throwable ex) {
         Logger logger = this.logger;
-        LogSupport.logMessage("Error on sending sms code via Firebase", new Object[0], (Logger2) logger, LogLevel.ERROR, ex);
+        StringFormatter.logFormatted("Error on sending sms code via Firebase", new Object[0], (Logger2) logger, LogLevel.ERROR, ex);
     }
 
     /**
@@ -154,7 +154,7 @@ public class FirebasePhoneAuth extends AuthHandler {
      */
     public final Completable trackFirebaseEvent(String identifier) {
         tracker.accept("com.google.firebase", identifier);
-        return Completable.g();
+        return Completable.complete();
     }
 
     /**

@@ -2,15 +2,14 @@ package app.auth.phone;
 
 import app.api.messages.AuthenticationPasswordResponse;
 import app.common.BiSender;
-import app.common.MessageSource;
 import app.config.LogLevel;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
-
-import j.b.Completable;
-import j.b.Maybe;
-import j.b.q;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import app.functions.BiConsumer;
 
 /**
  * Phone authentication that sends code requests through the supplied sender and reports
@@ -19,10 +18,10 @@ import j.b.q;
 public class SmsPasswordAuth extends AuthHandler {
 
     public final Logger logger;
-    public final MessageSource<String, String> tracker;
+    public final BiConsumer<String, String> tracker;
     public final BiSender<String, String, Maybe<AuthenticationPasswordResponse>> sender;
 
-    public SmsPasswordAuth(MessageSource<String, String> tracker,
+    public SmsPasswordAuth(BiConsumer<String, String> tracker,
                            BiSender<String, String, Maybe<AuthenticationPasswordResponse>> sender) {
         logger = LoggerFactory.getLogger(this);
         this.tracker = tracker;
@@ -35,7 +34,7 @@ public class SmsPasswordAuth extends AuthHandler {
         // "123:4567".
         final String session = phoneNumber + ":" + code.trim();
         tracker.accept("phone", session);
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
@@ -50,9 +49,9 @@ public class SmsPasswordAuth extends AuthHandler {
     }
 
     @Override
-    public q<AuthHandler> getStates() {
+    public Observable<AuthHandler> getStates() {
         // This handler never switches sessions, so its state stream is empty.
-        return q.l();
+        return Observable.empty();
     }
 
 }

@@ -1,8 +1,11 @@
 package app.cache.completable;
 
-import j.b.c_2;
-import j.b.f0.a;
-import j.b.k0.b;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.CompletableSubject;
 
 import java.util.List;
 
@@ -10,21 +13,21 @@ import java.util.List;
  * Observer that registers its upstream subscription in the container and removes it on completion,
  * error or dispose.
  */
-public class CachedCompletableObserver implements c_2 {
+public class CachedCompletableObserver implements CompletableObserver {
     public final CachedCompletableContainer container;
-    public final c_2 downstream;
-    public j.b.c0.c_2 disposable;
-    public b disposables;
+    public final CompletableObserver downstream;
+    public Disposable disposable;
+    public CompletableSubject disposables;
 
-    public CachedCompletableObserver(CachedCompletableContainer container, c_2 downstream) {
+    public CachedCompletableObserver(CachedCompletableContainer container, CompletableObserver downstream) {
         this.container = container;
         this.downstream = downstream;
-        this.disposables = new b();
+        this.disposables = new CompletableSubject();
     }
 
     @Override
     public void b() {
-        downstream.b();
+        downstream.onComplete();
         cleanup();
     }
 
@@ -39,28 +42,28 @@ public class CachedCompletableObserver implements c_2 {
                 container.errors.add(e);
             }
         }
-        downstream.a(e);
+        downstream.onError(e);
         cleanup();
     }
 
     @Override
-    public void d(j.b.c0.c_2 d) {
+    public void d(Disposable d) {
         // Kept so cleanup and the release action can remove this exact subscription from the
         // container.
         this.disposable = d;
-        container.disposables.c(d);
+        container.disposables.add(d);
         container.observers.add(this.disposables);
         // Handed downstream so disposing from downstream unregisters and disposes upstream in one
         // step.
-        a release = () -> {
+        Action release = () -> {
 
-            container.disposables.b(disposable);
+            container.disposables.delete(disposable);
             container.observers.remove(this.disposables);
-            disposable.k();
+            disposable.dispose();
 
         };
-        j.b.g0.b.b.b(release, "run is null");
-        downstream.d(new j.b.c0.a(release));
+        ObjectHelper.requireNonNull(release, "run is null");
+        downstream.onSubscribe(new Disposables(release));
     }
 
     /**
@@ -68,9 +71,9 @@ public class CachedCompletableObserver implements c_2 {
      * container.
      */
     public final void cleanup() {
-        container.disposables.b(disposable);
+        container.disposables.delete(disposable);
         container.observers.remove(disposables);
-        disposables.b();
+        disposables.onComplete();
     }
 
 

@@ -1,13 +1,13 @@
 package app.cache.completable;
 
-import j.b.c_2;
-import j.b.e_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOperator;
 
 /**
  * Operator that wraps each subscribing observer so its subscription is tracked by the shared
  * container.
  */
-public final class CachedCompletableOperator implements e_2 {
+public final class CachedCompletableOperator implements CompletableOperator {
     public final CachedCompletableContainer container;
 
     public CachedCompletableOperator(CachedCompletableContainer container) {
@@ -15,7 +15,7 @@ public final class CachedCompletableOperator implements e_2 {
     }
 
     @Override
-    public final c_2 a(c_2 observer) {
+    public final CompletableObserver a(CompletableObserver observer) {
         return new CachedCompletableObserver(container, observer);
     }
 }

@@ -1,27 +1,27 @@
 package app.cache.trace;
 
-import j.b.e0.a;
-import j.b.h_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOperator;
+import org.reactivestreams.Subscriber;
 
-import p.a.b;
 
 /**
  * Flowable that applies an operator to each incoming subscriber before subscribing it to the
  * source.
  */
-public final class OperatorFlowable<R, T> extends a<R> {
-    public final h_2<? extends R, ? super T> operator;
-    public final a<T> source;
+public final class OperatorFlowable<R, T> extends Flowable<R> {
+    public final FlowableOperator<? extends R, ? super T> operator;
+    public final Flowable<T> source;
 
-    public OperatorFlowable(a<T> source, h_2<? extends R, ? super T> operator) {
+    public OperatorFlowable(Flowable<T> source, FlowableOperator<? extends R, ? super T> operator) {
         this.source = source;
         this.operator = operator;
     }
 
     @Override
-    public void c(b<? super R> s) {
+    public void c(Subscriber<? super R> s) {
         try {
-            b<? super T> sNew = operator.a(s);
+            Subscriber<? super T> sNew = operator.a(s);
 
             if (sNew == null) {
                 throw new NullPointerException(
@@ -29,7 +29,7 @@ public final class OperatorFlowable<R, T> extends a<R> {
                                 + " returned a null Subscriber");
             }
 
-            source.b(sNew);
+            source.subscribe(sNew);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

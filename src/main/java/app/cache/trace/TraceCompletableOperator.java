@@ -1,12 +1,12 @@
 package app.cache.trace;
 
-import j.b.c_2;
-import j.b.e_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOperator;
 
 /**
  * Wraps each completable observer with one that carries the captured trace scope.
  */
-public final class TraceCompletableOperator implements e_2 {
+public final class TraceCompletableOperator implements CompletableOperator {
     public final TraceScope scope;
 
     public TraceCompletableOperator(TraceScope scope) {
@@ -14,7 +14,7 @@ public final class TraceCompletableOperator implements e_2 {
     }
 
     @Override
-    public final c_2 a(c_2 co) {
+    public final CompletableObserver a(CompletableObserver co) {
         return new CharPredicates.TraceCompletableObserver(co, scope);
     }
 }

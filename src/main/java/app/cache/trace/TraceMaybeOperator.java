@@ -1,12 +1,12 @@
 package app.cache.trace;
 
-import j.b.l_2;
-import j.b.n_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeOperator;
 
 /**
  * Wraps each maybe observer with one that carries the captured trace scope.
  */
-public final class TraceMaybeOperator implements n_2 {
+public final class TraceMaybeOperator implements MaybeOperator {
     public final TraceScope scope;
 
     public TraceMaybeOperator(TraceScope scope) {
@@ -14,7 +14,7 @@ public final class TraceMaybeOperator implements n_2 {
     }
 
     @Override
-    public final l_2 a(l_2 maybe) {
+    public final MaybeObserver a(MaybeObserver maybe) {
         return new CharPredicates.TraceMaybeObserver<>(maybe, scope);
     }
 }

@@ -1,12 +1,12 @@
 package app.cache.trace;
 
-import j.b.x;
-import j.b.z;
+import io.reactivex.ObservableOperator;
+import io.reactivex.Observer;
 
 /**
  * Wraps each observable observer with one that carries the captured trace scope.
  */
-public final class TraceObservableOperator implements z {
+public final class TraceObservableOperator implements ObservableOperator {
     public final TraceScope scope;
 
     public TraceObservableOperator(TraceScope scope) {
@@ -14,7 +14,7 @@ public final class TraceObservableOperator implements z {
     }
 
     @Override
-    public final x a(x observable) {
+    public final Observer a(Observer observable) {
         return new CharPredicates.TraceObservableObserver<>(observable, scope);
     }
 }

@@ -1,12 +1,12 @@
 package app.cache.trace;
 
-import app.cache.common.log.Logger;
-import app.cache.common.log.Logger2;
-import app.cache.common.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.trace.ExceptionPrinter;
 import app.trace.LocationException;
 
-import j.b.f0.g_2;
+import io.reactivex.functions.Function;
 
 import java.io.Closeable;
 
@@ -63,25 +63,25 @@ public class TraceScope implements Closeable {
      * layer of tracing.
      */
     public static void hookOperators() {
-        final g_2 onCompletableAssembly = CharPredicates.onCompletableAssembly;
+        final Function onCompletableAssembly = CharPredicates.onCompletableAssembly;
         CharPredicates.onCompletableAssembly = v -> CharPredicates.traceCompletable(onCompletableAssembly, v);
 
-        final g_2 onMaybeAssembly = CharPredicates.onMaybeAssembly;
+        final Function onMaybeAssembly = CharPredicates.onMaybeAssembly;
         CharPredicates.onMaybeAssembly = v -> CharPredicates.traceMaybe(onMaybeAssembly, v);
 
-        final g_2 onSingleAssembly = CharPredicates.onSingleAssembly;
+        final Function onSingleAssembly = CharPredicates.onSingleAssembly;
         CharPredicates.onSingleAssembly = v -> CharPredicates.traceSingle(onSingleAssembly, v);
 
-        final g_2 onFlowableAssembly = CharPredicates.onFlowableAssembly;
+        final Function onFlowableAssembly = CharPredicates.onFlowableAssembly;
         CharPredicates.onFlowableAssembly = v -> CharPredicates.traceFlowable(onFlowableAssembly, v);
 
-        final g_2 onObservableAssembly = CharPredicates.onObservableAssembly;
+        final Function onObservableAssembly = CharPredicates.onObservableAssembly;
         CharPredicates.onObservableAssembly = v -> CharPredicates.traceObservable(onObservableAssembly, v);
 
-        final g_2 onParallelAssembly = CharPredicates.onParallelAssembly;
+        final Function onParallelAssembly = CharPredicates.onParallelAssembly;
         CharPredicates.onParallelAssembly = v -> CharPredicates.traceParallel(onParallelAssembly, v);
 
-        final g_2 onConnectableFlowableAssembly = CharPredicates.onConnectableFlowableAssembly;
+        final Function onConnectableFlowableAssembly = CharPredicates.onConnectableFlowableAssembly;
         CharPredicates.onConnectableFlowableAssembly = v -> CharPredicates.traceConnectableFlowable(onConnectableFlowableAssembly, v);
     }
 

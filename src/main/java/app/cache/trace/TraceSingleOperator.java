@@ -1,12 +1,12 @@
 package app.cache.trace;
 
-import j.b.r;
-import j.b.t;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOperator;
 
 /**
  * Wraps each single observer with one that carries the captured trace scope.
  */
-public final class TraceSingleOperator implements r {
+public final class TraceSingleOperator implements SingleOperator {
     public final TraceScope scope;
 
     public TraceSingleOperator(TraceScope scope) {
@@ -14,7 +14,7 @@ public final class TraceSingleOperator implements r {
     }
 
     @Override
-    public final t a(t single) {
+    public final SingleObserver a(SingleObserver single) {
         return new CharPredicates.TraceSingleObserver<>(single, scope);
     }
 }

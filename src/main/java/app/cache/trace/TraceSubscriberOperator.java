@@ -1,13 +1,13 @@
 package app.cache.trace;
 
-import j.b.h_2;
+import io.reactivex.FlowableOperator;
+import org.reactivestreams.Subscriber;
 
-import p.a.b;
 
 /**
  * Wraps each subscriber with one that carries the captured trace scope.
  */
-public final class TraceSubscriberOperator implements h_2 {
+public final class TraceSubscriberOperator implements FlowableOperator {
     public final TraceScope scope;
 
     public TraceSubscriberOperator(TraceScope scope) {
@@ -15,7 +15,7 @@ public final class TraceSubscriberOperator implements h_2 {
     }
 
     @Override
-    public final b a(b subscriber) {
+    public final Subscriber a(Subscriber subscriber) {
         return new CharPredicates.TraceSubscriber<>(subscriber, scope);
     }
 }

@@ -1,6 +1,6 @@
 package app.connection.loop;
 
-import app.func.Callback;
+import app.functions.Callback;
 
 /**
  * Supplies the error text for a failure in the connect job that follows each queued message.

@@ -1,7 +1,7 @@
 package app.connection.loop;
 
-import j.b.Completable;
-import j.b.f0.Function;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
  * A step run against the actor that yields a Completable.

@@ -3,16 +3,16 @@ package app.connection.loop;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
 import app.connection.TimeSyncer;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.message.Message;
 import e.d.a.d.i.s;
 
-import j.b.Completable;
-import j.b.CompletableSource;
-import j.b.Observable;
-import j.b.Scheduler;
-import j.b.k0.d_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +52,7 @@ public abstract class ConnectionActor {
 
 					// Jobs arriving from now on are forwarded to this new subject instead of being
 					// handled.
-					loopHandler.jobLoop.activeSubject = new d_2<>();
+					loopHandler.jobLoop.activeSubject = PublishSubject.create();
 				}
 			}
 		}
@@ -61,7 +61,7 @@ public abstract class ConnectionActor {
 	public ConnectionHandler createHandler() {
 		// Each call builds a handler with an empty entry stream, sharing this actor's state and
 		// protocols.
-		return new LoopHandler(connectionState, protocols, Observable.l(), this::runJob, logger);
+		return new LoopHandler(connectionState, protocols, Observable.empty(), this::runJob, logger);
 	}
 
 	public synchronized boolean trySendMessage(Message message) {
@@ -87,10 +87,10 @@ public abstract class ConnectionActor {
 	}
 
 	public final Completable runJob(ActorAction action) {
-		final Observable<ConnectionActor> head = Observable.s(this);
+		final Observable<ConnectionActor> head = Observable.just(this);
 
 		// Every job is run on the actor's scheduler.
-		return head.v(scheduler).p(action);
+		return head.observeOn(scheduler).flatMapCompletable(action);
 	}
 
 	public boolean isConnected() {
@@ -142,6 +142,7 @@ public abstract class ConnectionActor {
 
 	public Completable disconnectAndClear() {
 		// The loop handler is cleared only after onDisconnect completes.
-		return onDisconnect().j(() -> loopHandler.set(null));
+		return onDisconnect().doOnComplete(() -> loopHandler.set(null));
+
 	}
 }

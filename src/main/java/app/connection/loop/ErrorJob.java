@@ -1,6 +1,6 @@
 package app.connection.loop;
 
-import j.b.Completable;
+import io.reactivex.Completable;
 
 /**
  * Passes a loop failure on to the actor's onError.

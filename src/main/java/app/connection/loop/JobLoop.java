@@ -1,26 +1,25 @@
 package app.connection.loop;
 
 import app.config.LogLevel;
-import app.func.Callback;
-import app.func.Func;
-import app.log.Logger;
-import app.log.Logger2;
-import common.rx.RxHooks;
+import app.functions.Callback;
+import app.functions.Func;
+import app.logging.Logger;
+import app.logging.Logger2;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import j.b.Completable;
-import j.b.CompletableSource;
-import j.b.Flowable;
-import j.b.Observable;
-import j.b.f0.Consumer;
-import j.b.f0.Function;
-import j.b.g0.b.Functions;
-import j.b.g0.b.ObjectHelper;
-import j.b.g0.e.a.CompletableDoOnEvent;
-import j.b.g0.e.e.ObservableConcatMapEager;
-import j.b.g0.j.ErrorMode;
-import j.b.k0.SerializedSubject;
-import j.b.k0.Subject;
-import j.b.k0.d_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
+import io.reactivex.internal.operators.observable.ObservableConcatMapEager;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,23 +41,23 @@ public class JobLoop {
 	public final Completable output;
 
 	public JobLoop(Observable<Job> entry, Func<ActorAction, Completable> actionMapper, Logger2 logger) {
-		final Subject<Job> subject = new d_2<>();
-		this.jobSubject = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
+		final Subject<Job> subject = PublishSubject.create();
+		this.jobSubject = subject.toSerialized();
 
 		this.logger = logger;
 
 		// Jobs from the entry stream come before those queued through jobSubject.
 		final List<Observable<Job>> sources = Arrays.asList(entry, jobSubject);
-		final int bufferSize = Flowable.a;
-		final Observable<Observable<Job>> sourceStream = Observable.r(sources);
-		final Function mapper = Functions.a_5;
+		final int bufferSize = Flowable.bufferSize();
+		final Observable<Observable<Job>> sourceStream = Observable.fromIterable(sources);
+		final Function mapper = Functions.identity();
 		ObjectHelper.requireNonNull(mapper, "mapper is null");
 		ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
 		ObjectHelper.verifyPositive(bufferSize, "prefetch");
-		final Observable<Job> jobs = RxHooks.onObservable(
+		final Observable<Job> jobs = RxJavaPlugins.onAssembly(
 				new ObservableConcatMapEager(sourceStream, mapper, ErrorMode.BOUNDARY, bufferSize, bufferSize));
 
-		final Completable jobCompletable = jobs.i(input -> forwardJob(actionMapper, input));
+		final Completable jobCompletable = jobs.concatMapCompletable(input -> forwardJob(actionMapper, input));
 
 		// When the job stream ends, the active subject is finished with the same outcome and then
 		// dropped.
@@ -74,7 +73,7 @@ public class JobLoop {
 			}
 		};
 		ObjectHelper.requireNonNull(onEvent, "onEvent is null");
-		this.output = RxHooks.onCompletable(new CompletableDoOnEvent(jobCompletable, onEvent));
+		this.output = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(jobCompletable, onEvent));
 	}
 
 	public CompletableSource forwardJob(Func<ActorAction, Completable> actionMapper, Job input) {
@@ -85,17 +84,18 @@ public class JobLoop {
 		if (activeSubject != null) {
 			final Callback details = () -> Arrays.asList(hashCode(), input.getDescription());
 
-			logger.log(level, null, arg -> Logger.format("Connection loop {} forwarding job: {}", details, arg));
+			logger.log(level, null, arg -> Logger.format("Connection loop {} forwarding job: {}", ((List<?>) details.get()).toArray(), arg));
 
 			if (input.isOrdered()) {
 				activeSubject.onNext(input);
 			}
 
-			return Completable.g();
+			return Completable.complete();
+
 		} else {
 			final Callback details = () -> Arrays.asList(hashCode(), input.getDescription());
 
-			logger.log(level, null, arg -> Logger.format("Connection loop {} handling job: {}", details, arg));
+			logger.log(level, null, arg -> Logger.format("Connection loop {} handling job: {}", ((List<?>) details.get()).toArray(), arg));
 
 			return actionMapper.apply(input);
 		}
@@ -122,7 +122,7 @@ public class JobLoop {
 		if (jobSubject != null) {
 			final Callback details = () -> Arrays.asList(hashCode(), job.getDescription());
 
-			logger.log(LogLevel.TRACE, null, arg -> Logger.format("Connection loop {} queueing job: {}", details, arg));
+			logger.log(LogLevel.TRACE, null, arg -> Logger.format("Connection loop {} queueing job: {}", ((List<?>) details.get()).toArray(), arg));
 
 			jobSubject.onNext(job);
 		} else {

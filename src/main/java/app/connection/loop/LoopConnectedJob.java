@@ -1,6 +1,6 @@
 package app.connection.loop;
 
-import j.b.Completable;
+import io.reactivex.Completable;
 
 /**
  * First job of a loop: attaches the loop handler to the actor.
@@ -17,7 +17,8 @@ public class LoopConnectedJob implements Job {
 	 */
 	@Override
 	public Completable apply(ConnectionActor actor) {
-		return Completable.i(() -> actor.attachLoop(handler));
+		return Completable.defer(() -> actor.attachLoop(handler));
+
 	}
 
 	@Override

@@ -2,9 +2,9 @@ package app.connection.loop;
 
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
-import app.func.Callback;
-import app.func.Func;
-import app.log.Logger2;
+import app.functions.Callback;
+import app.functions.Func;
+import app.logging.Logger2;
 import app.message.Message;
 import app.api.messages.AckMessage;
 import app.api.messages.Envelope;
@@ -13,21 +13,21 @@ import app.api.messages.Pong;
 import app.api.messages.ResponseEnvelope;
 import app.trace.MapEntry;
 import app.cache.completable.CachedCompletableContainer;
-import common.rx.RxHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import j.b.Completable;
-import j.b.CompletableSource;
-import j.b.Flowable;
-import j.b.Observable;
-import j.b.ObservableSource;
-import j.b.f0.Consumer;
-import j.b.f0.Function;
-import j.b.g0.b.Functions;
-import j.b.g0.b.ObjectHelper;
-import j.b.g0.e.a.CompletableDoOnEvent;
-import j.b.g0.e.e.ObservableConcatMap;
-import j.b.g0.j.ErrorMode;
-import j.b.k0.d_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableDoOnEvent;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,8 +60,8 @@ public class LoopHandler implements ConnectionHandler {
     public final Logger2 logger;
     public final AtomicReference<Connection> connection = new AtomicReference<>();
 
-    public final d_2<QueuedMessage> messages = new d_2<>();
-    public final d_2<Long> acknowledgeIds = new d_2<>();
+    public final PublishSubject<QueuedMessage> messages = PublishSubject.create();
+    public final PublishSubject<Long> acknowledgeIds = PublishSubject.create();
 
     public final CachedCompletableContainer subscriptions;
 
@@ -85,19 +85,19 @@ public class LoopHandler implements ConnectionHandler {
         ObjectHelper.requireNonNull(onLoopConnectedCRx, "item is null");
 
         // the connected job runs before any job of the entry stream
-        final ObservableSource[] sources = {Observable.s(onLoopConnectedCRx), entry};
+        final ObservableSource[] sources = {Observable.just(onLoopConnectedCRx), entry};
         // The connected job comes first, so attachLoop runs before any entry job.
-        final Observable<Job> jobs = RxHooks.onObservable(
-                new ObservableConcatMap(Observable.q(sources), Functions.a_5, Flowable.a, ErrorMode.BOUNDARY));
+        final Observable<Job> jobs = RxJavaPlugins.onAssembly(
+                new ObservableConcatMap(Observable.fromArray(sources), Functions.identity(), Flowable.bufferSize(), ErrorMode.BOUNDARY));
         this.jobLoop = new JobLoop(jobs, actionMapper, logger);
 
 
         // Deferred, so the loop is built only when onConnected subscribes to it.
-        this.connectionLoop = Completable.i(this::createConnectionLoop);
+        this.connectionLoop = Completable.defer(this::createConnectionLoop);
     }
 
     public static Completable adjustTimeRange(long curDelta, long curDeltaRange, ConnectionActor actor) {
-        return Completable.p(() -> actor.onTimeRangeUpdated(curDelta, curDeltaRange));
+        return Completable.fromAction(() -> actor.onTimeRangeUpdated(curDelta, curDeltaRange));
     }
 
     public CompletableSource handleEnvelope(Envelope m, Connection connection) {
@@ -107,7 +107,7 @@ public class LoopHandler implements ConnectionHandler {
             final String msg = "Null messages are received in the envelope: " + m + " from connection " + connection;
             logger.warn(msg);
 
-            return Completable.g();
+            return Completable.complete();
         }
 
         final long baseSequence = m.baseSequence;
@@ -120,7 +120,7 @@ public class LoopHandler implements ConnectionHandler {
 
         final Long lastProcessed = state.lastMessageId;
 
-        Completable ackIdCRx = Completable.g();
+        Completable ackIdCRx = Completable.complete();
         // lastMessageId only moves forward; a resent envelope does not lower it.
         if (lastProcessed == null || lastProcessed < maxSequence) {
             state.lastMessageId = maxSequence;
@@ -197,11 +197,11 @@ public class LoopHandler implements ConnectionHandler {
         // A failure is logged and handed to the error path rather than passed downstream.
         final Function<Throwable, CompletableSource> errorMapper = (throwable) -> handleError(errorDetails.get(), throwable);
 
-        return futureReply.v(errorMapper);
+        return futureReply.onErrorResumeNext(errorMapper);
     }
 
     public final Completable handleError(Object activity, Throwable throwable) {
-        logger.exception(throwable, "An exception has happened during connection handling: " + activity);
+        logger.error(throwable, "An exception has happened during connection handling: " + activity);
 
         final Completable errorTask = actionMapper.apply(new ErrorJob(throwable));
         final Consumer<Throwable> closeConnection = (e1) -> {
@@ -215,50 +215,51 @@ public class LoopHandler implements ConnectionHandler {
         ObjectHelper.requireNonNull(closeConnection, "onEvent is null");
         // The connection is detached and closed once the error job ends, whether it succeeds or
         // fails.
-        final Completable task = RxHooks.onCompletable(new CompletableDoOnEvent(errorTask, closeConnection));
+        final Completable task = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(errorTask, closeConnection));
 
-        final Completable exceptionHandler = task.l(e2 -> logger.exception(e2, "Exception on handling exception.")).t();
+        final Completable exceptionHandler = task.doOnError(e2 -> logger.error(e2, "Exception on handling exception.")).onErrorComplete();
 
         // Handled apart from the caller, which always gets an empty Completable back.
         subscriptions.subscribeItem(exceptionHandler, logger, "exception handler");
 
-        return Completable.g();
+        return Completable.complete();
     }
 
     public CompletableSource createConnectionLoop() {
-        final Completable ackCompletable = acknowledgeIds.i(id ->
+        final Completable ackCompletable = acknowledgeIds.concatMapCompletable(id ->
                 runJobSafely((v) -> v.sendAcknowledge(id), () -> "Exception during handling AcknowledgeId=" + id));
 
         // Each message is followed by a connect job; when the messages end, the job loop is closed
         // so its output can complete.
-        final Completable processEvents = messages.p(q ->
-                Completable.s(processMessage(q.msg, q.connection, q.ts),
+        final Completable processEvents = messages.flatMapCompletable(q ->
+                Completable.mergeArray(processMessage(q.msg, q.connection, q.ts),
                         runJobSafely(ConnectionActor::connect, ActivityErrorMessage.INSTANCE))
-        ).k(jobLoop::close);
+        ).doOnComplete(jobLoop::close);
 
-        final Completable processing = jobLoop.output.v((throwable) ->
+        final Completable processing = jobLoop.output.onErrorResumeNext((throwable) ->
+
                 handleError("Exception in some connection loop operation.", throwable));
 
         final Completable disconnect = runJobSafely(ConnectionActor::disconnectAndClear, DisconnectErrorMessage.INSTANCE);
 
-        final Completable processingLoop = Completable.s(ackCompletable, processEvents, processing);
+        final Completable processingLoop = Completable.mergeArray(ackCompletable, processEvents, processing);
 
         // The disconnect job runs once the processing loop ends.
-        return Completable.h(processingLoop, disconnect);
+        return Completable.concatArray(processingLoop, disconnect);
     }
 
     public final Completable processMessage(Message message, Connection connection, long ts) {
-        return Completable.i(() -> {
+        return Completable.defer(() -> {
             if (message == null) {
                 final String msgNull = "A null message is received from connection " + connection;
                 logger.warn(msgNull);
 
-                return Completable.g();
+                return Completable.complete();
             } else if (!message.isInitialized()) {
                 final String msgNotInited = "Not initialized message received from connection " + connection + ": " + message;
                 logger.warn(msgNotInited);
 
-                return Completable.g();
+                return Completable.complete();
             }
 
             switch (message.getId()) {
@@ -290,12 +291,13 @@ public class LoopHandler implements ConnectionHandler {
                     break;
             }
 
-            return Completable.g();
+            return Completable.complete();
         });
     }
 
     public final Completable processEnvelope(Envelope m, Connection connection) {
-        return Completable.i(() -> handleEnvelope(m, connection));
+        return Completable.defer(() -> handleEnvelope(m, connection));
+
     }
 
     public final void dispatchMessage(long id, Message message, boolean replyRequired, Connection connection) {
@@ -342,7 +344,7 @@ public class LoopHandler implements ConnectionHandler {
                     + ", server time=" + m.time;
             logger.info(logMsg);
 
-            return Completable.g();
+            return Completable.complete();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.connection.loop;
 
-import app.func.Callback;
+import app.functions.Callback;
 
 /**
  * Supplies the error text for a failure while handling a pong.

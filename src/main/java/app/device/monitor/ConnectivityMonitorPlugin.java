@@ -6,7 +6,8 @@ import app.messages.DriverStatus;
 import app.navigation.RouterListener;
 import app.processor.Processor;
 
-import j.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Holds a location capture request while the driver is not OFFLINE and releases it on stop or
@@ -14,12 +15,12 @@ import j.b.c0.b;
  */
 public class ConnectivityMonitorPlugin implements RouterListener<DriverOrderActor, DriverView> {
     public Processor<DriverOrderActor, DriverView> processor;
-    public final b subscriptions;
+    public final CompositeDisposable subscriptions;
     public boolean registered;
 
     public ConnectivityMonitorPlugin() {
         super();
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeDisposable();
         this.registered = false;
     }
 
@@ -28,14 +29,14 @@ public class ConnectivityMonitorPlugin implements RouterListener<DriverOrderActo
         this.processor = processor;
         DriverOrderActor actor = processor.actor;
         // A stop signal always releases the request; any status other than OFFLINE asks for it.
-        this.subscriptions.d(actor.stopSignal.x(signal -> this.updateRegistration(false), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.observeStatus().x(status -> this.updateRegistration(status != DriverStatus.OFFLINE), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        this.subscriptions.addAll(actor.stopSignal.subscribe(signal -> this.updateRegistration(false), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.observeStatus().subscribe(status -> this.updateRegistration(status != DriverStatus.OFFLINE), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override  // app.navigation.RouterListener
     public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
         // Disposing first keeps late status events from registering again after the release below.
-        this.subscriptions.e();
+        this.subscriptions.clear();
         this.updateRegistration(false);
         // Cleared last because updateRegistration may still need the processor to release.
         this.processor = null;

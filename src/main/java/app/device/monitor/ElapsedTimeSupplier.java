@@ -3,8 +3,7 @@ package app.device.monitor;
 import android.os.SystemClock;
 
 import app.access.Listener;
-import app.util.Callback;
-
+import app.functions.Callback;
 /**
  * Supplies the time since boot; the clock argument is kept but never read by get().
  */

@@ -3,13 +3,13 @@ package app.device.monitor;
 import app.api.messages.Location2;
 import app.notification.stats.OrderStatistics;
 
-import j.b.f0.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Stateless fold step shared by every order; it mutates the accumulator in place and returns that
  * same instance as the next accumulator.
  */
-public final class EventAccumulatorReducer implements c_2 {
+public final class EventAccumulatorReducer implements BiFunction {
     public static final app.device.monitor.EventAccumulatorReducer INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class EventAccumulatorReducer implements c_2 {
         super();
     }
 
-    @Override  // j.b.f0.c_2
+    @Override  // BiFunction
     public final Object apply(Object accumulator, Object location) {
         // The seed is one mutable OrderStatistics per order, so sharing this singleton keeps no
         // state between orders.

@@ -3,12 +3,12 @@ package app.device.monitor;
 import app.api.messages.Location2;
 import app.messages.LocationEvent;
 
-import j.b.f0.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any location to FAKE_LOCATION_DETECTED; the input is only used as the trigger.
  */
-public final class FakeLocationMapper implements g_2 {
+public final class FakeLocationMapper implements Function {
     public static final app.device.monitor.FakeLocationMapper INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class FakeLocationMapper implements g_2 {
         super();
     }
 
-    @Override  // j.b.f0.g_2
+    @Override  // Function
     public final Object a(Object location) {
         OrderEventTracker.toFakeLocationEvent(((Location2)location));
         return LocationEvent.FAKE_LOCATION_DETECTED;

@@ -19,16 +19,18 @@ import app.config.LogLevel;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
-import app.messages.DispatcherStatus;
+import app.messages.DriverStatus;
 import app.messages.DriverProperties;
 import app.messages.OrderStatus;
-import app.resources2.DrawableIds;
-import app.resources2.StringIds;
+import app.resources.DrawableIds;
+import app.res.StringIds;
 import app.ride.RideStates;
 import app.cache.completable.CacheSingleton;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Holds a foreground notification service while the driver state requires it.
@@ -45,7 +47,7 @@ import java.util.Map;
 
 public class ForegroundNotificationPresenter implements RouterListener<DriverOrderActor, DriverView> {
 	public final Logger2 logger = LoggerFactory.create(this);
-	public final j.b.c0.b subscriptions = new j.b.c0.b();
+	public final CompositeDisposable subscriptions = new CompositeDisposable();
 
 	// Dependencies
 	public final Context context;
@@ -67,7 +69,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 	// Model state
 	public DriverOrderActor model;
 	public OrderController currentOrder;
-	public DispatcherStatus driverStatus;
+	public DriverStatus driverStatus;
 	public boolean locationEnabled;
 	public boolean attached;
 	/**
@@ -100,12 +102,12 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 		model = processor.model;
 
 		// Subscription binding graph
-		subscriptions.d(
-		 model.observeStatus().x(new NetworkStatusConsumer(this), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-		 model.settingsSubject.x(this::onSettingsChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-		 model.assignedOrders.x(this::onOrderStarted, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-		 model.unassignedOrders.x(this::onOrderFinished, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-		 model.resetSubject.x(this::onReset, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+		subscriptions.addAll(
+		 model.observeStatus().subscribe(new NetworkStatusConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+		 model.settingsSubject.subscribe(this::onSettingsChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+		 model.assignedOrders.subscribe(this::onOrderStarted, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+		 model.unassignedOrders.subscribe(this::onOrderFinished, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+		 model.resetSubject.subscribe(this::onReset, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
 		);
 
 		// Set only after the subscriptions exist, so updateNotification computes from the state
@@ -118,7 +120,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 	public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
 		// Disposed first so no subscription callback can re-enter updateNotification while
 		// teardown is under way.
-		subscriptions.e();
+		subscriptions.clear();
 
 		stopNotificationService();
 
@@ -218,7 +220,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 			return;
 		}
 
-		DispatcherStatus status = driverStatus;
+		DriverStatus status = driverStatus;
 		boolean offline = !locationEnabled;
 		boolean onOrder = currentOrder != null;
 

@@ -11,19 +11,20 @@ import app.driver.screen.DriverView;
 import app.navigation.RouterListener;
 import app.processor.Processor;
 
-import j.b.c0.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Brings the launcher activity to the front when an offer is accepted while the driver is idle.
  */
 public class LauncherIntentPlugin implements RouterListener<DriverOrderActor, DriverView> {
     public final Context context;
-    public final b subscriptions;
+    public final CompositeDisposable subscriptions;
     public final Intent launchIntent;
 
     public LauncherIntentPlugin(Context context) {
         super();
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeDisposable();
         this.context = context;
         // Flag 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context
         // that is not an activity.
@@ -35,13 +36,13 @@ public class LauncherIntentPlugin implements RouterListener<DriverOrderActor, Dr
         DriverOrderActor actor = processor.actor;
         // Eligibility is checked per event against the processor's current state, not captured
         // once.
-        this.subscriptions.c(actor.acceptedOffers.m(viewModel -> LauncherIntentPlugin.isEligible(processor, viewModel))
-                .x(viewModel -> this.context.startActivity(this.launchIntent), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        this.subscriptions.add(actor.acceptedOffers.filter(viewModel -> LauncherIntentPlugin.isEligible(processor, viewModel))
+                .subscribe(viewModel -> this.context.startActivity(this.launchIntent), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override  // app.navigation.RouterListener
     public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
-        this.subscriptions.e();
+        this.subscriptions.clear();
     }
 
     /**

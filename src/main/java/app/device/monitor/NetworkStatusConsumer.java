@@ -2,12 +2,12 @@ package app.device.monitor;
 
 import app.messages.DriverStatus;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives driver status updates and rebuilds the foreground notification from the newest one.
  */
-public final class NetworkStatusConsumer implements f_2 {
+public final class NetworkStatusConsumer implements Consumer {
     public final ForegroundNotificationPresenter owner;
 
     @Override

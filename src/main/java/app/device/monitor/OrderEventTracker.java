@@ -21,19 +21,27 @@ import app.navigation.RouterListener;
 import app.processor.Processor;
 import app.ride.RideStates;
 import app.trace.OffsetClock;
-import app.util.Callback;
-
-import j.b.a0;
-import j.b.c0.b;
-import j.b.c0.c_2;
-import j.b.f0.f_2;
-import j.b.f0.g_2;
-import j.b.g0.e.e.h0;
-import j.b.g0.e.e.i0;
-import j.b.g0.e.e.p_2;
-import j.b.j_2;
-import j.b.q;
-import j.b.u;
+import app.functions.Callback;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableElementAtSingle;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.internal.operators.observable.ObservableReduceSeedSingle;
+import io.reactivex.internal.operators.observable.ObservableSampleTimed;
+import io.reactivex.internal.operators.observable.ObservableTakeUntil;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -47,7 +55,7 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
     public final Callback<Long> clock;
     public static final Logger LOGGER;
     public final Set<EntityId> activeOrderIds;
-    public final b subscriptions;
+    public final CompositeDisposable subscriptions;
     /**
      * Taken from elapsedRealtime when the tracker is created; createRestoreEvents compares it with
      * the clock to work out how long the tracker has run.
@@ -60,7 +68,7 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
 
     public OrderEventTracker(Listener clockSource) {
         super();
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeDisposable();
         this.activeOrderIds = new HashSet<>();
         this.clock = new ElapsedTimeSupplier(clockSource);
         this.startTime = SystemClock.elapsedRealtime();
@@ -71,110 +79,110 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
         EventSource eventSource = processor.eventSource;
         DriverOrderActor actor = processor.actor;
         OffsetClock offsetClock = actor.offsetClock;
-        u scheduler = processor.scheduler;
-        q<Location2> locations = processor.locations;
-        q<SystemEventSource.SystemEvent> systemEvents = processor.systemEvents;
+        Scheduler scheduler = processor.scheduler;
+        Observable<Location2> locations = processor.locations;
+        Observable<SystemEventSource.SystemEvent> systemEvents = processor.systemEvents;
         // Turns raw system events into on/off LocationEvents using the current GPS or network
         // state; j() drops repeats of the same value.
-        q<LocationEvent> connectivityEvents = q.u(systemEvents.m(event -> event == SystemEventSource.SystemEvent.LOCATION_PROVIDERS)
-                        .t(event -> eventSource.isGpsEnabled() ? LocationEvent.GPS_TURN_ON : LocationEvent.GPS_TURN_OFF).j(),
-                systemEvents.m(event -> event == SystemEventSource.SystemEvent.NETWORK_CONNECTION_CHANGED)
-                        .t(event -> eventSource.isNetworkConnected() ? LocationEvent.NETWORK_TURN_ON : LocationEvent.NETWORK_TURN_OFF).j());
-        q<Location2> fakeLocations = locations.m(location -> location.fake);
+        Observable<LocationEvent> connectivityEvents = Observable.merge(systemEvents.filter(event -> event == SystemEventSource.SystemEvent.LOCATION_PROVIDERS)
+                        .map(event -> eventSource.isGpsEnabled() ? LocationEvent.GPS_TURN_ON : LocationEvent.GPS_TURN_OFF).distinctUntilChanged(),
+                systemEvents.filter(event -> event == SystemEventSource.SystemEvent.NETWORK_CONNECTION_CHANGED)
+                        .map(event -> eventSource.isNetworkConnected() ? LocationEvent.NETWORK_TURN_ON : LocationEvent.NETWORK_TURN_OFF).distinctUntilChanged());
+        Observable<Location2> fakeLocations = locations.filter(location -> location.fake);
         TimeUnit unit = TimeUnit.SECONDS;
-        u computation = j.b.j0.a.a_5;
-        j.b.g0.b.b.b(unit, "unit is null");
-        j.b.g0.b.b.b(computation, "scheduler is null");
+        Scheduler computation = Schedulers.computation();
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(computation, "scheduler is null");
         // Fake locations are throttled to one per 5 s window on the computation scheduler, then
         // moved onto the processor scheduler before mapping.
-        q<LocationEvent> fakeLocationEvents = CharPredicates.toObservable(new i0<>(fakeLocations, 5L, unit, computation, false))
+        Observable<LocationEvent> fakeLocationEvents = CharPredicates.toObservable(new ObservableSampleTimed<>(fakeLocations, 5L, unit, computation, false))
                 .v(scheduler).t(FakeLocationMapper.INSTANCE);
-        b subscriptions = this.subscriptions;
-        c_2[] disposables = new c_2[2];
+        CompositeDisposable subscriptions = this.subscriptions;
+        Disposable[] disposables = new Disposable[2];
         // Each connectivity or fake event is copied once for every order being tracked; an order
         // that enters TRANSFERRING also gets restart and reboot checks.
-        disposables[0] = q.u(q.u(connectivityEvents, fakeLocationEvents)
-                                .n(event -> q.r(this.activeOrderIds).t(orderId -> new LocationRecord(orderId, event, offsetClock.now())), false, Integer.MAX_VALUE),
-                        actor.assignedOrders.m(order -> order.getStatus() == OrderStatus.TRANSFERRING)
-                                .n(order -> this.createRestoreEvents(offsetClock, order)
-                                        .t(event -> new LocationRecord(order.getEntityId(), event, offsetClock.now())), false, Integer.MAX_VALUE))
-                .x(actor::sendRuntimeEvent, error -> OrderEventTracker.LOGGER.error(error, "Error on runtime event observable."), j.b.g0.b.a.c,
-                        j.b.g0.b.a.d);
+        disposables[0] = Observable.merge(Observable.merge(connectivityEvents, fakeLocationEvents)
+                                .flatMap(event -> Observable.fromIterable(this.activeOrderIds).map(orderId -> new LocationRecord(orderId, event, offsetClock.now())), false, Integer.MAX_VALUE),
+                        actor.assignedOrders.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
+                                .flatMap(order -> this.createRestoreEvents(offsetClock, order)
+                                        .map(event -> new LocationRecord(order.getEntityId(), event, offsetClock.now())), false, Integer.MAX_VALUE))
+                .subscribe(actor::sendRuntimeEvent, error -> OrderEventTracker.LOGGER.error(error, "Error on runtime event observable."), Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
         // The contains check stops the same order from starting a second statistics pipeline when
         // its TRANSFERRING status is sent again.
-        q<OrderController> newTransfers = actor.assignedOrders.m(order -> order.getStatus() == OrderStatus.TRANSFERRING)
-                .m(order -> !this.activeOrderIds.contains(order.getEntityId()));
-        f_2<OrderController> onTransfer = order -> this.activeOrderIds.add(order.getEntityId());
-        f_2<Object> emptyConsumer = j.b.g0.b.a.d;
-        j.b.f0.a emptyAction = j.b.g0.b.a.c;
-        q<OrderController> trackedOrders = newTransfers.k(onTransfer, emptyConsumer, emptyAction, emptyAction);
+        Observable<OrderController> newTransfers = actor.assignedOrders.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
+                .filter(order -> !this.activeOrderIds.contains(order.getEntityId()));
+        Consumer<OrderController> onTransfer = order -> this.activeOrderIds.add(order.getEntityId());
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Observable<OrderController> trackedOrders = newTransfers.k(onTransfer, emptyConsumer, emptyAction, emptyAction);
         // If the pipeline for one order fails, that order's id is removed so a later TRANSFERRING
         // update can track it again.
-        g_2<OrderController, a0<OrderStatistics>> toStatistics = order -> this.buildOrderEvents(actor, locations, order.getEntityId())
+        Function<OrderController, SingleSource<OrderStatistics>> toStatistics = order -> this.buildOrderEvents(actor, locations, order.getEntityId())
                 .j(error -> this.activeOrderIds.remove(order.getEntityId()));
-        j.b.g0.b.b.b(toStatistics, "mapper is null");
+        ObjectHelper.requireNonNull(toStatistics, "mapper is null");
         // Each new transfer is mapped to its own statistics stream, and all of them run at the
         // same time.
-        q<OrderStatistics> statistics = CharPredicates.toObservable(new p_2<>(trackedOrders, toStatistics, false));
-        f_2<OrderStatistics> onStatistics = this::removeActiveOrder;
-        f_2<Object> emptyConsumer1 = j.b.g0.b.a.d;
-        j.b.f0.a emptyAction1 = j.b.g0.b.a.c;
-        q<OrderStatistics> finishedStatistics = statistics.k(onStatistics, emptyConsumer1, emptyAction1, emptyAction1);
-        f_2<Throwable> onError = error -> OrderEventTracker.LOGGER.error(error, "Error on order statistics observable.");
-        f_2<Object> emptyConsumer2 = j.b.g0.b.a.d;
-        j.b.f0.a emptyAction2 = j.b.g0.b.a.c;
-        q<OrderStatistics> loggedStatistics = finishedStatistics.k(emptyConsumer2, onError, emptyAction2, emptyAction2);
+        Observable<OrderStatistics> statistics = CharPredicates.toObservable(new ObservableFlatMapSingle<>(trackedOrders, toStatistics, false));
+        Consumer<OrderStatistics> onStatistics = this::removeActiveOrder;
+        Consumer<Object> emptyConsumer1 = Functions.emptyConsumer();
+        Action emptyAction1 = Functions.EMPTY_ACTION;
+        Observable<OrderStatistics> finishedStatistics = statistics.k(onStatistics, emptyConsumer1, emptyAction1, emptyAction1);
+        Consumer<Throwable> onError = error -> OrderEventTracker.LOGGER.error(error, "Error on order statistics observable.");
+        Consumer<Object> emptyConsumer2 = Functions.emptyConsumer();
+        Action emptyAction2 = Functions.EMPTY_ACTION;
+        Observable<OrderStatistics> loggedStatistics = finishedStatistics.k(emptyConsumer2, onError, emptyAction2, emptyAction2);
         // An error ends the stream quietly once it has been logged; the other orders tracked so
         // far are not resubscribed.
-        q<OrderStatistics> fallback = q.l();
-        j.b.g0.b.b.b(fallback, "next is null");
-        j.b.g0.b.a.h_2<Throwable, q<OrderStatistics>> resumeFunction = new j.b.g0.b.a.h_2<>(fallback);
-        j.b.g0.b.b.b(resumeFunction, "resumeFunction is null");
-        disposables[1] = CharPredicates.toObservable(new j.b.g0.e.e.w<>(loggedStatistics, resumeFunction, false))
-                .x(actor::sendLocationStatistics, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d);
-        subscriptions.d(disposables);
+        Observable<OrderStatistics> fallback = Observable.empty();
+        ObjectHelper.requireNonNull(fallback, "next is null");
+        Functions.h_2<Throwable, Observable<OrderStatistics>> resumeFunction = new Functions.h_2<>(fallback);
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null");
+        disposables[1] = CharPredicates.toObservable(new ObservableOnErrorNext<>(loggedStatistics, resumeFunction, false))
+                .subscribe(actor::sendLocationStatistics, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        subscriptions.addAll(disposables);
     }
 
-    public final q<LocationEvent> createRestoreEvents(OffsetClock offsetClock, OrderController order) {
+    public final Observable<LocationEvent> createRestoreEvents(OffsetClock offsetClock, OrderController order) {
         long elapsed = this.clock.get().longValue();
         long now = offsetClock.now();
         long assignedTime = order.getAssignedTime();
         // The order is older than this tracker: the app was restarted meanwhile.
-        j_2<LocationEvent> restored = now - assignedTime > elapsed - this.startTime ? j_2.t(LocationEvent.APP_RESTORED_DETECTED) : j_2.o();
+        Maybe<LocationEvent> restored = now - assignedTime > elapsed - this.startTime ? Maybe.just(LocationEvent.APP_RESTORED_DETECTED) : Maybe.empty();
         // The device booted after the order was assigned.
-        j_2<LocationEvent> rebooted = now - elapsed > assignedTime ? j_2.t(LocationEvent.DEVICE_REBOOT_DETECTED) : j_2.o();
-        return q.u(restored.D(), rebooted.D());
+        Maybe<LocationEvent> rebooted = now - elapsed > assignedTime ? Maybe.just(LocationEvent.DEVICE_REBOOT_DETECTED) : Maybe.empty();
+        return Observable.merge(restored.toObservable(), rebooted.toObservable());
     }
 
     /**
      * Emits once, when the order is cancelled or reaches REVIEW_SUMMARY: the real locations seen
      * until then, folded into one OrderStatistics.
      */
-    public final j.b.v<OrderStatistics> buildOrderEvents(DriverOrderActor actor, q<Location2> locations, EntityId orderId) {
-        q<OrderController> endedOrder = actor.assignedOrders.m(order -> this.activeOrderIds.contains(order.getEntityId()))
-                .m(order -> order.getEntityId().equals(orderId))
-                .m(order -> RideStates.isCancelled(order.getStatus()) || order.getStatus() == OrderStatus.REVIEW_SUMMARY);
-        f_2<OrderController> onEnd = order -> {
+    public final Single<OrderStatistics> buildOrderEvents(DriverOrderActor actor, Observable<Location2> locations, EntityId orderId) {
+        Observable<OrderController> endedOrder = actor.assignedOrders.filter(order -> this.activeOrderIds.contains(order.getEntityId()))
+                .filter(order -> order.getEntityId().equals(orderId))
+                .filter(order -> RideStates.isCancelled(order.getStatus()) || order.getStatus() == OrderStatus.REVIEW_SUMMARY);
+        Consumer<OrderController> onEnd = order -> {
             StringBuilder message = new StringBuilder("Order status on end: ");
             message.append(order.getStatus());
             OrderEventTracker.LOGGER.info(message.toString());
         };
-        f_2<Object> emptyConsumer = j.b.g0.b.a.d;
-        j.b.f0.a emptyAction = j.b.g0.b.a.c;
-        q<OrderController> loggedOrder = endedOrder.k(onEnd, emptyConsumer, emptyAction, emptyAction);
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Observable<OrderController> loggedOrder = endedOrder.k(onEnd, emptyConsumer, emptyAction, emptyAction);
         // Takes the first matching end event; if the stream completes without one, the result
         // fails.
-        j.b.v<OrderController> orderEnd = CharPredicates.toSingle(new j.b.g0.e.e.i_2<>(loggedOrder, 0L, null)).f();
-        q<Location2> realLocations = locations.m(location -> !location.fake);
-        q<OrderController> endSignal = orderEnd.w();
-        j.b.g0.b.b.b(endSignal, "other is null");
+        Single<OrderController> orderEnd = CharPredicates.toSingle(new ObservableElementAtSingle<>(loggedOrder, 0L, null)).f();
+        Observable<Location2> realLocations = locations.filter(location -> !location.fake);
+        Observable<OrderController> endSignal = orderEnd.toObservable();
+        ObjectHelper.requireNonNull(endSignal, "other is null");
         // Only real locations are counted, and collecting stops when the end signal fires.
-        q<Location2> locationsUntilEnd = CharPredicates.toObservable(new h0<>(realLocations, endSignal));
+        Observable<Location2> locationsUntilEnd = CharPredicates.toObservable(new ObservableTakeUntil<>(realLocations, endSignal));
         OrderStatistics seed = new OrderStatistics(orderId);
-        j.b.f0.c_2<OrderStatistics, Location2, OrderStatistics> reducer = EventAccumulatorReducer.INSTANCE;
-        j.b.g0.b.b.b(seed, "seed is null");
-        j.b.g0.b.b.b(reducer, "reducer is null");
-        return j.b.v.x(orderEnd, CharPredicates.toSingle(new j.b.g0.e.e.a0<>(locationsUntilEnd, seed, reducer)), this::computeRate);
+        BiFunction<OrderStatistics, Location2, OrderStatistics> reducer = EventAccumulatorReducer.INSTANCE;
+        ObjectHelper.requireNonNull(seed, "seed is null");
+        ObjectHelper.requireNonNull(reducer, "reducer is null");
+        return Single.zip(orderEnd, CharPredicates.toSingle(new ObservableReduceSeedSingle<>(locationsUntilEnd, seed, reducer)), this::computeRate);
     }
 
     public static LocationEvent toFakeLocationEvent(Location2 location) {
@@ -213,6 +221,6 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
 
     @Override  // app.navigation.RouterListener
     public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
-        this.subscriptions.e();
+        this.subscriptions.clear();
     }
 }

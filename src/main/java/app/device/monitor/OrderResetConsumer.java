@@ -2,12 +2,12 @@ package app.device.monitor;
 
 import app.driver.screen.OrderController;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for unassigned orders: detaches the presenter from the order controller it receives.
  */
-public final class OrderResetConsumer implements f_2 {
+public final class OrderResetConsumer implements Consumer {
     public final OrderStatusPresenter owner;
 
     @Override

@@ -9,6 +9,7 @@ import app.driver.screen.DriverView;
 import app.messages.AssignmentResult;
 import app.notifications.NotificationHandler;
 import app.processor.Processor;
+import io.reactivex.internal.functions.Functions;
 
 public class OrderStatusPresenter extends NotificationHandler<DriverOrderActor, DriverView> {
     public OrderStatusPresenter(Context context) {
@@ -22,9 +23,9 @@ public class OrderStatusPresenter extends NotificationHandler<DriverOrderActor, 
     @Override
     public void onAttached(Processor<DriverOrderActor, DriverView> processor) {
         DriverOrderActor actor = processor.actor;
-        this.disposables.d(actor.rejectedOffers.x(this::onOrderUpdate, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.assignedOrders.x(this::onTripStatusChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.unassignedOrders.x(new OrderResetConsumer(this), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        this.disposables.addAll(actor.rejectedOffers.subscribe(this::onOrderUpdate, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.assignedOrders.subscribe(this::onTripStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.unassignedOrders.subscribe(new OrderResetConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         // The handler is assigned before periodicCleanup runs, which presumably posts to it.
         this.handler = processor.mainHandler;
         this.periodicCleanup.run();

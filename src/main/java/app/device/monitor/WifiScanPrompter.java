@@ -12,8 +12,9 @@ import app.navigation.RouterListener;
 import app.processor.Processor;
 import app.trace.OptionalHolder;
 
-import j.b.c0.b;
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * When the driver goes ONLINE while an activity is shown, asks the user to allow Wi-Fi scanning at
@@ -21,21 +22,21 @@ import j.b.q;
  */
 public class WifiScanPrompter implements RouterListener<DriverOrderActor, DriverView> {
     public Activity activity;
-    public q<OptionalHolder<Activity>> activityStream;
-    public b subscriptions;
+    public Observable<OptionalHolder<Activity>> activityStream;
+    public CompositeDisposable subscriptions;
     public DriverStatus networkStatus;
 
-    public WifiScanPrompter(q<OptionalHolder<Activity>> activityStream) {
+    public WifiScanPrompter(Observable<OptionalHolder<Activity>> activityStream) {
         super();
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeDisposable();
         this.activityStream = activityStream;
     }
 
     @Override  // app.navigation.RouterListener
     public void onAttached(Processor<DriverOrderActor, DriverView> processor) {
         DriverOrderActor actor = processor.actor;
-        this.subscriptions.d(this.activityStream.x(this::onActivityChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.observeStatus().x(this::onNetworkChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        this.subscriptions.addAll(this.activityStream.subscribe(this::onActivityChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.observeStatus().subscribe(this::onNetworkChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public void onActivityChanged(OptionalHolder<Activity> holder) {
@@ -64,7 +65,7 @@ public class WifiScanPrompter implements RouterListener<DriverOrderActor, Driver
 
     @Override  // app.navigation.RouterListener
     public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
-        this.subscriptions.e();
+        this.subscriptions.clear();
         // Dropping the reference keeps the plugin from holding on to the activity after it is
         // detached.
         this.activity = null;

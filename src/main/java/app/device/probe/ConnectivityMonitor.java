@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.access.SystemEventSource;
 import app.account.signin.BaseScreenController;
@@ -18,14 +19,14 @@ import app.api.messages.StringEntry;
 import app.config.LogLevel;
 import app.processor.ProcessorReceiver;
 
-import e.f.a.e.Consumer;
-import e.f.a.j.Logger;
-import e.f.a.j.Logger2;
-import e.f.a.j.LoggerFactory;
-
+import app.functions.Consumer;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Turns locale, location provider, timezone, time and connectivity broadcasts into system events
@@ -42,8 +43,8 @@ public class ConnectivityMonitor implements SystemEventSource {
      * Starts at FALSE to match the connected field. Afterwards it receives only actual changes in
      * connection state.
      */
-    public final j.b.k0.a<Boolean> connectionSubject =
-            j.b.k0.a.B(Boolean.FALSE);
+    public final BehaviorSubject<Boolean> connectionSubject =
+            BehaviorSubject.createDefault(Boolean.FALSE);
 
     public boolean connected = false;
     public Receiver listener;
@@ -70,7 +71,7 @@ public class ConnectivityMonitor implements SystemEventSource {
 
     public void requestDeviceInfo (final Consumer<java.util.List<StringEntry>> consumer) {
         DeviceInfo.fetchDeviceInfo(context)
-                .t(consumer::accept, error -> notifyFailure(consumer, error));
+                .subscribe(consumer::accept, error -> notifyFailure(consumer, error));
     }
 
 
@@ -103,18 +104,18 @@ public class ConnectivityMonitor implements SystemEventSource {
     }
 
     public void queryNotificationsEnabled(final Consumer<Boolean> consumer) {
-        d.i.e.m_2 notificationManager = new d.i.e.m_2(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         int sdkInt = Build.VERSION.SDK_INT;
         boolean notificationsEnabled = false;
         // From API 24 the notification manager answers directly.
         if (sdkInt >= Build.VERSION_CODES.N) {
-            notificationsEnabled = notificationManager.b.areNotificationsEnabled();
+            notificationsEnabled = notificationManager.areNotificationsEnabled();
         } else if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             // До API 24 разрешение проверяется через AppOps рефлексией
-            AppOpsManager appOps = (AppOpsManager) notificationManager.a_5
+            AppOpsManager appOps = (AppOpsManager) context
                     .getSystemService(Context.APP_OPS_SERVICE);
-            ApplicationInfo applicationInfo = notificationManager.a_5.getApplicationInfo();
-            String packageName = notificationManager.a_5.getApplicationContext().getPackageName();
+            ApplicationInfo applicationInfo = context.getApplicationInfo();
+            String packageName = context.getApplicationContext().getPackageName();
             int uid = applicationInfo.uid;
             try {
                 Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
@@ -183,7 +184,7 @@ public class ConnectivityMonitor implements SystemEventSource {
                     }
 
                     ConnectivityMonitor.this.connected = connected;
-                    connectionSubject.e(connected);
+                    connectionSubject.onNext(connected);
 
                     event = SystemEvent.NETWORK_CONNECTION_CHANGED;
                     break;

@@ -13,19 +13,20 @@ import app.trace.OptionalHolder;
 
 import e.c.a.a.DetectorTask;
 import e.c.a.a.EmulatorDetector;
-import e.d.a.d.i.Prefs;
-import e.f.a.j.Logger2;
-import e.f.a.j.LoggerFactory;
+import app.util.Prefs;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import e.g.a.RootChecker;
 
-import j.b.g0.b.b;
-import j.b.g0.e.f.n_2;
-import j.b.g0.e.f.r;
-import j.b.g0.e.f.s;
-import j.b.j0.a;
-import j.b.u;
-import j.b.v;
-import j.b.w;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -40,14 +41,14 @@ public class DeviceInfo {
     /**
      * Извлечение информации о девайсе
      */
-    public static v<List<StringEntry>> fetchDeviceInfo(final Context context) {
+    public static Single<List<StringEntry>> fetchDeviceInfo(final Context context) {
         Callable callable = () -> collectDeviceInfo(context);
-        b.b(callable, "callable is null");
-        v single = CharPredicates.toSingle(new n_2<>(callable)).v(a.c);
+        ObjectHelper.requireNonNull(callable, "callable is null");
+        Single single = CharPredicates.toSingle(new SingleFromCallable<>(callable)).v(Schedulers.newThread());
 
         // The emulator check reports through the emitter from its own thread. Errors are logged
         // here, and the empty fallback below keeps them from failing the whole result.
-        v emulatorSingle = v.g(emitter -> DeviceInfo.checkEmulator(context, emitter)).v(a.c).j(error -> {
+        Single emulatorSingle = Single.create(emitter -> DeviceInfo.checkEmulator(context, emitter)).subscribeOn(Schedulers.newThread()).doOnError(error -> {
             LOG.error("Error while check is emulator: " +
                     error.getMessage(), error);
         });
@@ -55,13 +56,13 @@ public class DeviceInfo {
         // EMPTY stands in for a failed emulator check, so the merger simply skips the EMULATOR
         // entry.
         OptionalHolder empty = OptionalHolder.EMPTY;
-        b.b(empty, "value is null");
-        v deviceSingle =
-                v.x(single, CharPredicates.toSingle(new s<>(emulatorSingle, null, empty)), EmulatorMerger.INSTANCE);
+        ObjectHelper.requireNonNull(empty, "value is null");
+        Single deviceSingle =
+                Single.zip(single, CharPredicates.toSingle(new SingleOnErrorReturn<>(emulatorSingle, null, empty)), EmulatorMerger.INSTANCE);
 
-        u scheduler = j.b.b0.a.a.a();
-        b.b(scheduler, "scheduler is null");
-        return CharPredicates.toSingle(new r<>(deviceSingle, scheduler));
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        return CharPredicates.toSingle(new SingleObserveOn<>(deviceSingle, scheduler));
     }
 
     /**
@@ -149,7 +150,7 @@ public class DeviceInfo {
     /**
      * Проверка на эмулятор
      */
-    public static void checkEmulator(Context context, w emitter) {
+    public static void checkEmulator(Context context, SingleEmitter emitter) {
         if (EmulatorDetector.instance == null) {
             EmulatorDetector.instance = new EmulatorDetector(context);
         }
@@ -164,10 +165,10 @@ public class DeviceInfo {
     /**
      * Послать результат
      */
-    public static void emitEmulatorResult(w emitter, boolean result) {
+    public static void emitEmulatorResult(SingleEmitter emitter, boolean result) {
         // The result is wrapped so the merger can tell a real answer apart from the EMPTY
         // fallback.
-        emitter.c(new OptionalHolder<>(result));
+        emitter.onSuccess(new OptionalHolder<>(result));
     }
 
     /**

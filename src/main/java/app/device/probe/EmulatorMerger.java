@@ -2,7 +2,7 @@ package app.device.probe;
 
 import app.trace.OptionalHolder;
 
-import j.b.f0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Combines the collected device entries with the emulator check result. It holds no state, so one
  * shared instance serves every call.
  */
-public final class EmulatorMerger implements c_2 {
+public final class EmulatorMerger implements BiFunction {
 
     public static final EmulatorMerger INSTANCE = new EmulatorMerger();
 

@@ -4,9 +4,8 @@ import android.os.AsyncTask;
 
 import app.access.Navigator;
 
-import e.f.a.j.Logger2;
-import e.f.a.j.LoggerFactory;
-
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import java.util.HashMap;
 
 public class TaskRegistry implements Navigator {

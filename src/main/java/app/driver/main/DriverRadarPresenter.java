@@ -3,8 +3,8 @@ package app.driver.main;
 import comm.queue.MessageComm;
 import app.access.KeyValueStorage;
 import app.ui.binding.CheckBinding;
-import app.taxi.common.log.Logger;
-import app.taxi.common.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.message.Message;
 import app.api.messages.EntityId;
 import app.taxi.common.protocol.model.Location;
@@ -182,8 +182,8 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
             driversToggle.setEnabled(false);
             driversToggle.valueBinding.accept(true);
 
-            radarSubscription = context.sendRequestRx(new ViewRadarMessage(true)).s()
-                    .j(this::hideRadar).y(this::showAllDrivers, e -> {
+            radarSubscription = context.sendRequestRx(new ViewRadarMessage(true)).ignoreElement()
+                    .doFinally(this::hideRadar).subscribe(this::showAllDrivers, e -> {
                         // Reset errors are neither logged nor treated as failure; radarActive
                         // keeps its value.
                         if (e != MessageComm.RESET_ERROR) {
@@ -215,11 +215,11 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
 
             if (force) {
                 Message message = new ViewRadarMessage(false);
-                context.sendRequestRx(message).s()
-                        .y(MessageComm::ignoreResult, error -> context.onRequestError(message, error));
+                context.sendRequestRx(message).ignoreElement()
+                        .subscribe(MessageComm::ignoreResult, error -> context.onRequestError(message, error));
             } else {
-                hideSubscription = context.sendRequestRx(new ViewRadarMessage(false)).s()
-                        .j(this::hideRadarOff).y(() -> radarActive = false, e -> {
+                hideSubscription = context.sendRequestRx(new ViewRadarMessage(false)).ignoreElement()
+                        .doFinally(this::hideRadarOff).subscribe(() -> radarActive = false, e -> {
                             if (e != MessageComm.RESET_ERROR) {
                                 radarActive = true;
                                 LOG.error(e, "Error on finishRadarView.");

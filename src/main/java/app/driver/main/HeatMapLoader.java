@@ -2,7 +2,6 @@ package app.driver.main;
 
 import app.AppContext;
 import app.driver.screen.DriverOrderActor;
-import app.logging.Log;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.map.MapMarker;
@@ -14,21 +13,21 @@ import app.messages.DriverProfileExtra;
 import app.messages.HeatmapRequest;
 import app.messages.HeatmapResponse;
 import app.polling.ConditionPoller;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /** Loads the heat map and loads it again once the loaded data has expired. */
 public class HeatMapLoader implements ConditionPoller.Probe {
     public final AppContext mainHandler;
     public final ConditionPoller loaderRegistry;
     public final DriverOrderActor gateway;
-    public c_2 loadSubscription;
+    public Disposable loadSubscription;
     public boolean isVisible;
     public HeatmapLayer heatMapData;
     /**
      * Refreshes are posted as one fixed Runnable so removeCallbacks can cancel the pending one.
      */
     public final Runnable refreshTask = this::startLoading;
-    public final Log handler = LoggerFactory.create(this);
+    public final Logger handler = LoggerFactory.create(this);
     public final TaxiMapController cache;
     public final ExpandableStateHolder presenterState;
 
@@ -95,7 +94,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
     public final void cancelPending() {
         mainHandler.removeCallbacks(refreshTask);
         if (loadSubscription != null)
-            loadSubscription.k();
+            loadSubscription.dispose();
     }
 
     public final void startLoading() {
@@ -157,6 +156,6 @@ public class HeatMapLoader implements ConditionPoller.Probe {
 
     @Override
     public boolean isActive() {
-        return loadSubscription != null && !loadSubscription.f();
+        return loadSubscription != null && !loadSubscription.isDisposed();
     }
 }

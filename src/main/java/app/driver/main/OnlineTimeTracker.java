@@ -1,18 +1,19 @@
 package app.driver.main;
 
-import app.lib.core.data.money.Prefs;
+import app.messages.DriverStatus;
+
+import app.util.Prefs;
 import app.util.PermanentStorageUtils;
 import app.access.KeyValueStorage;
-import app.taxi.common.log.Logger;
-import app.taxi.common.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import app.api.messages.CurrencyCode;
 import app.api.messages.Money;
 import app.trace.OffsetClock;
 import app.trace.TimeUtils;
-import app.taxi.common.util.json.JsonArray;
-import app.taxi.common.util.json.JsonException;
-import app.taxi.common.util.json.JsonObject;
-import app.taxi.driver.messages.DispatcherStatus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.messages.DriverProfileExtra;
 import app.messages.TripSummary;
 import ride.session.MessageWrapperContainer;
@@ -53,7 +54,7 @@ public class OnlineTimeTracker {
     public Money earned;
     public CurrencyCode currentCurrency;
     public Set<String> orderIds = new HashSet<>();
-    public DispatcherStatus status = DispatcherStatus.OFFLINE;
+    public DriverStatus status = DriverStatus.OFFLINE;
 
     public OnlineTimeTracker(RadarStateHolder stateHolder, DriverOrderActor context, ScreenPresenter presenter) {
         this.stateHolder = stateHolder;
@@ -71,16 +72,16 @@ public class OnlineTimeTracker {
         // Unparseable entries are purged as well.
         for (String key : map.keySet()) {
             try {
-                JsonObject json = new JsonObject(map.get(key));
-                Long startedAtJson = json.values.containsKey("startOnlineTimestamp")
+                JSONObject json = new JSONObject(map.get(key));
+                Long startedAtJson = json.has("startOnlineTimestamp")
                         ? json.getLong("startOnlineTimestamp") : null;
-                Long stoppedAtJson = json.values.containsKey("stopOnlineTimestamp")
+                Long stoppedAtJson = json.has("stopOnlineTimestamp")
                         ? json.getLong("stopOnlineTimestamp") : null;
                 if (hasOnlineTime(startedAtJson, stoppedAtJson)) {
                     PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
                             key, PermanentStorageUtils::getStringValue);
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
                         key, PermanentStorageUtils::getStringValue);
                 LOG.error(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
@@ -94,11 +95,11 @@ public class OnlineTimeTracker {
                 .get(userKey);
         if (jsonString != null) {
             try {
-                JsonObject json = new JsonObject(jsonString);
+                JSONObject json = new JSONObject(jsonString);
                 todayOnlineMillis = json.getLong("OnlineTodaysTime");
-                onlineStartedAt = json.values.containsKey("startOnlineTimestamp")
+                onlineStartedAt = json.has("startOnlineTimestamp")
                         ? json.getLong("startOnlineTimestamp") : null;
-                onlineStoppedAt = json.values.containsKey("stopOnlineTimestamp")
+                onlineStoppedAt = json.has("stopOnlineTimestamp")
                         ? json.getLong("stopOnlineTimestamp") : null;
                 lastOrderTime = json.getLong("orderStatisticsLastClosedOrderTime");
                 // A new day is detected from the last closed order time. Only order statistics are
@@ -112,21 +113,21 @@ public class OnlineTimeTracker {
                     tripsCount = json.getInt("orderStatisticsTripsCount");
                     // Both earned fields are optional. When they are absent, earned is a Money
                     // holding a null amount and a null currency.
-                    Long orderStatisticsTotalEarnedAmountJson = json.values.containsKey("orderStatisticsTotalEarnedAmount")
+                    Long orderStatisticsTotalEarnedAmountJson = json.has("orderStatisticsTotalEarnedAmount")
                             ? json.getLong("orderStatisticsTotalEarnedAmount") : null;
                     CurrencyCode orderStatisticsTotalEarnedCurrencyCodeJson =
-                            json.values.containsKey("orderStatisticsTotalEarnedCurrency")
+                            json.has("orderStatisticsTotalEarnedCurrency")
                                     ? CurrencyCode.fromCode(json.getInt("orderStatisticsTotalEarnedCurrency"))
                                     : null;
                     earned = new Money(orderStatisticsTotalEarnedAmountJson, orderStatisticsTotalEarnedCurrencyCodeJson);
 
                     orderIds.clear();
-                    JsonArray orderIds1 = json.getJsonArray("orderStatisticsOrdersPUIDs");
+                    JSONArray orderIds1 = json.getJSONArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < orderIds1.length(); i++) {
                         orderIds.add(orderIds1.getString(i));
                     }
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 // A corrupt entry is deleted; any fields parsed before the error keep their
                 // values.
                 PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics", userKey,
@@ -172,9 +173,9 @@ public class OnlineTimeTracker {
         }
 
         subscriptions.addAll(
-                context.refreshSubject.x(event -> checkCurrency(), Functions.f, Functions.c, Functions.d),
-                context.observeStatus().x(this::onStatusChanged, Functions.f, Functions.c, Functions.d),
-                context.assignedOrders.x(this::onOrderClosed, Functions.f, Functions.c, Functions.d));
+                context.refreshSubject.subscribe(event -> checkCurrency(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                context.observeStatus().subscribe(this::onStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                context.assignedOrders.subscribe(this::onOrderClosed, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final String formatOnlineTime() {
@@ -186,11 +187,11 @@ public class OnlineTimeTracker {
         return presenter.getTimeFormatter().format(todayOnlineMillis);
     }
 
-    public final void onStatusChanged(DispatcherStatus status) {
+    public final void onStatusChanged(DriverStatus status) {
         // Going from offline to online starts a new session; going from online to offline adds its
         // length. For example, online at 10:00:00 and offline at 10:30:00 adds 1,800,000 ms.
         // status starts as OFFLINE, so a stop always follows a start.
-        if (this.status == DispatcherStatus.OFFLINE && status != DispatcherStatus.OFFLINE) {
+        if (this.status == DriverStatus.OFFLINE && status != DriverStatus.OFFLINE) {
             if (!TimeUtils.isSameDay(lastOrderTime)) {
                 resetStatistic();
             }
@@ -200,7 +201,7 @@ public class OnlineTimeTracker {
                 todayOnlineMillis = 0;
             }
             onlineStartedAt = clock.now();
-        } else if (this.status != DispatcherStatus.OFFLINE && status == DispatcherStatus.OFFLINE) {
+        } else if (this.status != DriverStatus.OFFLINE && status == DriverStatus.OFFLINE) {
             onlineStoppedAt = clock.now();
             todayOnlineMillis += onlineStoppedAt - onlineStartedAt;
         }
@@ -237,7 +238,7 @@ public class OnlineTimeTracker {
     }
 
     public final void saveStatistic() {
-        JsonObject json = new JsonObject();
+        JSONObject json = new JSONObject();
         try {
             json.putLong("OnlineTodaysTime", todayOnlineMillis);
             json.put("startOnlineTimestamp", onlineStartedAt);
@@ -250,11 +251,11 @@ public class OnlineTimeTracker {
                 json.put("orderStatisticsTotalEarnedCurrency", earned.currency.code);
             }
             json.putLong("orderStatisticsLastClosedOrderTime", lastOrderTime);
-            json.put("orderStatisticsOrdersPUIDs", new JsonArray(orderIds));
+            json.put("orderStatisticsOrdersPUIDs", new JSONArray(orderIds));
 
             PermanentStorageUtils.putIntoStorageMap(storage, "onlineTimeStatistics", userKey,
                     json.toString(), PermanentStorageUtils.jsonToStringMapper());
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             LOG.error(e, "TodaysTotalControl saveStatistic(): JSONException");
             // If the statistics cannot be serialized, the stored entry is removed rather than left
             // stale.

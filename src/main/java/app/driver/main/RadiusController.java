@@ -98,10 +98,10 @@ public class RadiusController implements ConditionPoller.Probe {
                 // request.
                 DriverProperties properties = ((DriverProperties) context.state).copy();
                 properties.workingRadius = distance;
-                request = context.sendRequestRx(properties).s();
+                request = context.sendRequestRx(properties).ignoreElement();
             }
             pendingRequest = request
-                    .y(() -> poller.removeListener(RadiusController.this),
+                    .subscribe(() -> poller.removeListener(RadiusController.this),
                             this::onCommitError);
             poller.addListener(RadiusController.this);
         }

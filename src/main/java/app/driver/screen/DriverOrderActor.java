@@ -3,9 +3,7 @@ package app.driver.screen;
 import app.util.Prefs;
 import app.access.KeyValueStorage;
 import comm.queue.MessageComm;
-import app.logging.AppLogger;
 import app.logging.Logger;
-import app.logging.Loggers;
 import app.message.Message;
 import app.message.MessageReader;
 import app.message.MessageWriter;
@@ -67,7 +65,7 @@ import app.messages.Tariff;
 import app.messages.UpdateOfferDriverMessage;
 import app.messages.AcceptOfferResponse;
 import app.messages.OrderRuntimeEventMessage;
-import app.messages.DispatcherStatus;
+import app.messages.DriverStatus;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverProperties;
 import app.messages.OrderStatus;
@@ -108,6 +106,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import app.logging.LoggerFactory;
 
 public class DriverOrderActor extends RideActor<DriverScreen> implements QuanetroHub.Host
 {
@@ -124,13 +123,13 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public final Subject<List<WalletTransactionInfo>> transactionsSubject = PublishSubject.create();
     public final Subject<OptionalHolder<Money>> pendingRequests = PublishSubject.create();
 
-    public final Subject<DispatcherStatus> statusSubject = BehaviorSubject.createDefault(DispatcherStatus.OFFLINE);
+    public final Subject<DriverStatus> statusSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
     public final Subject<InstantOffer> acceptedOffers = PublishSubject.create();
     public final Subject<InstantOffer> rejectedOffers = PublishSubject.create();
     public final Subject<OrderController> assignedOrders = PublishSubject.create();
     public final Subject<OrderController> unassignedOrders = PublishSubject.create();
 
-    public DispatcherStatus currentStatus = DispatcherStatus.OFFLINE;
+    public DriverStatus currentStatus = DriverStatus.OFFLINE;
 
     public final OrderStore orderStore;
     public final InstantOfferStore offerStore;
@@ -146,7 +145,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public Disposable orderStatusSubscription;
     public Disposable generationSubscription;
     public Completable connectionSubscription;
-    public DispatcherStatus pendingStatus = null;
+    public DriverStatus pendingStatus = null;
 
     public DriverOrderActor(Scheduler scheduler)
     {
@@ -158,7 +157,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         transactionStorage = new TransactionStorage();
         statusTracker = new QuanetroHub(this);
         statusChangeLog = new OrderStatusTracker();
-        activeOrderSubject.t(DriverOrderActor::collectOrderIds).subscribe(new ActiveOrdersConsumer(this));
+        activeOrderSubject.map(DriverOrderActor::collectOrderIds).subscribe(new ActiveOrdersConsumer(this));
         Comparator<MapEntry<Long, Message>> comparator = this::compareMessages;
         messageQueue.comparator = comparator;
     }
@@ -183,13 +182,13 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 } catch (ClassCastException e) {
                     actor.storage.remove(key);
                     String text = "Unable to read from local key='" + key + "'storage due to ClassCastException";
-                    actor.logger.logLazy(level, e, builder -> AppLogger.format(text, builder));
+                    actor.logger.logLazy(level, e, builder -> Logger.format(text, builder));
                     throw new IOException(e);
                 }
             } catch (IOException | NumberFormatException e) {
                 actor.storage.remove(key);
                 String text = "Can not read message from local storage. Key = " + key;
-                actor.logger.logLazy(level, e, builder -> AppLogger.format(text, builder));
+                actor.logger.logLazy(level, e, builder -> Logger.format(text, builder));
                 throw new IOException(e);
             }
         }
@@ -305,7 +304,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                     // A status from the server is applied at once only when no changeStatus
                     // request is in flight. Otherwise it is kept in pendingStatus and applied if
                     // that request is rejected or fails.
-                    if(orderStatusSubscription == null || orderStatusSubscription.f() )
+                    if(orderStatusSubscription == null || orderStatusSubscription.isDisposed() )
                     {
                         currentStatus = uds.status;
                         statusSubject.onNext(currentStatus);
@@ -461,12 +460,12 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         if (statusChangeLog.enabled) {
             OrderStatusTracker.PendingStatusChange pendingStatusChange = statusChangeLog.new PendingStatusChange(orderId, statusTarget, locationProvider.now());
             statusChangeLog.pendingChanges.add(pendingStatusChange);
-            answer = answer.i(pendingStatusChange::onAnswer);
+            answer = answer.doFinally(pendingStatusChange::onAnswer);
         }
         if (addLocationList) {
             LocationSender p = locationSender;
             p.forceSend = true;
-            answer = answer.i(p::send);
+            answer = answer.doFinally(p::send);
         }
         return answer;
     }
@@ -521,7 +520,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public boolean isSkippable()
     {
         DriverProperties driverProperties = (DriverProperties)properties;
-        return currentStatus != DispatcherStatus.OFFLINE
+        return currentStatus != DriverStatus.OFFLINE
                 || driverProperties != null && driverProperties.active;
     }
 
@@ -532,7 +531,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         // rejectedOffers always receives it.
         if (!offer.isExpired())
         {
-            offer.rejectRequest = answer.f();
+            offer.rejectRequest = answer.cache();
             offer.rejectRequest.subscribe(
                     offer::onRejectSuccess,
                     offer::onRejectError
@@ -562,7 +561,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         trace("sendMessage", m);
     }
 
-    public Single<StatusChangeResponse> changeStatus(DispatcherStatus newStatus)
+    public Single<StatusChangeResponse> changeStatus(DriverStatus newStatus)
     {
         Single<StatusChangeResponse> answer = null;
         if (currentStatus != newStatus)
@@ -570,23 +569,23 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             // With no request in flight, the current status is remembered so it can be restored if
             // the server rejects the change or the request fails. With a request in flight, the
             // older remembered status is kept.
-            if(orderStatusSubscription == null || orderStatusSubscription.f()) {
+            if(orderStatusSubscription == null || orderStatusSubscription.isDisposed()) {
                 pendingStatus = currentStatus;
             }
             currentStatus = newStatus;
             statusSubject.onNext(currentStatus);
             // The earlier request is disposed before the new one is sent, so its callbacks cannot
             // overwrite the newer status.
-            if(orderStatusSubscription != null && !orderStatusSubscription.f()) {
+            if(orderStatusSubscription != null && !orderStatusSubscription.isDisposed()) {
                 // Unsubscribe early.
-                orderStatusSubscription.k();
+                orderStatusSubscription.dispose();
             }
             UpdateMyStatusMessage message = new UpdateMyStatusMessage(newStatus);
             answer = request(message).f();
             // The subscription is cleared when the answer arrives, which lets later server status
             // updates apply directly again.
             orderStatusSubscription = answer
-                    .i(() -> orderStatusSubscription = null)
+                    .doFinally(() -> orderStatusSubscription = null)
                     .subscribe(this::onStatusChangeSuccess, this::onStatusChangeError);
         }
         return answer;
@@ -707,7 +706,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public void handleReset()
     {
         // The current status is published again before the base reset runs.
-        DispatcherStatus temp = currentStatus;
+        DriverStatus temp = currentStatus;
         statusSubject.onNext(temp);
         super.handleReset();
     }
@@ -717,7 +716,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         // Every store and the active set are emptied. The empty active set is published again so
         // subscribers see no active orders.
-        currentStatus = DispatcherStatus.OFFLINE;
+        currentStatus = DriverStatus.OFFLINE;
         offerStore.clear();
         orderStore.clear();
         fieldStore.clear();
@@ -870,8 +869,8 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         generationSubscription = null;
     }
 
-    public Observable<DispatcherStatus> observeStatus() {
-        return statusSubject.j();
+    public Observable<DriverStatus> observeStatus() {
+        return statusSubject.distinctUntilChanged();
     }
 
     /**
@@ -887,7 +886,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
     public class OrderStatusTracker
     {
-        public final Logger logger = Loggers.of(this);
+        public final Logger logger = LoggerFactory.of(this);
         public List<PendingStatusChange> pendingChanges = new ArrayList<>();
         public boolean enabled = false;
 
@@ -1203,7 +1202,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
         public static MaybeSource transactionsOf(UpdateWalletTransactions m) {
             List<WalletTransactionInfo> transactions = m.transactions;
-            return transactions != null ? Maybe.just(transactions) : Maybe.o();
+            return transactions != null ? Maybe.just(transactions) : Maybe.empty();
         }
 
         public static int compareByTime(WalletTransactionInfo o1, WalletTransactionInfo o2) {

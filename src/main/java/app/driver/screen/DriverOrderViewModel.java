@@ -24,9 +24,9 @@ import app.trace.NamedItem;
 import app.trace.OffsetClock;
 import app.trace.Route;
 import e.d.a.d.i.s;
-import j.b.k0.d;
-import j.b.q;
-import j.b.v;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 import ride.session.Order;
 
 import java.util.LinkedList;
@@ -48,10 +48,10 @@ public class DriverOrderViewModel extends Order implements Trip {
     public long dropoffTimeMillis = -1;
     public AssignmentResult assignment;
     public BaseScreenController controller;
-    public v<Message> offerRequest;
-    public v<AcceptOfferResponse> cancelRequest;
+    public Single<Message> offerRequest;
+    public Single<AcceptOfferResponse> cancelRequest;
     public Location2 routeInfo = null;
-    public d<CacheSingleton> refreshSignal = new d<>();
+    public PublishSubject<CacheSingleton> refreshSignal = new PublishSubject<>();
 
 
     public DriverOrderViewModel(DriverOrderActor driverOrderActor, TimeSyncer timeSyncer) {
@@ -91,7 +91,7 @@ public class DriverOrderViewModel extends Order implements Trip {
             }
         }
         // Subscribers are notified on every state update, even when the estimation did not change.
-        this.refreshSignal.e(CacheSingleton.INSTANCE);
+        this.refreshSignal.onNext(CacheSingleton.INSTANCE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DriverOrderViewModel extends Order implements Trip {
     }
 
     @Override
-    public v<RouteEstimate> observeLocation() {
+    public Single<RouteEstimate> observeLocation() {
         MessageComm comm = this.parent;
         EntityId orderId = this.getDropoffLocation();
         EntityId offerId = this.getPickupLocation();
@@ -108,7 +108,7 @@ public class DriverOrderViewModel extends Order implements Trip {
         EstimationTripRouteRequest request = new EstimationTripRouteRequest(orderId);
         request.offerId = offerId;
         request.options = null;
-        return comm.sendRequestSingle(request).q(response -> RouteEstimate.fromRoute(response.route));
+        return comm.sendRequestSingle(request).map(response -> RouteEstimate.fromRoute(response.route));
     }
 
     @Override
@@ -263,7 +263,7 @@ public class DriverOrderViewModel extends Order implements Trip {
     }
 
     @Override
-    public v<List<RouteEstimate>> loadOffers() {
+    public Single<List<RouteEstimate>> loadOffers() {
         return parent.requestEstimation(getDropoffLocation(), getPickupLocation(), null)
                 .q(response -> RouteEstimate.fromRoutes(response.routes));
     }
@@ -321,7 +321,7 @@ public class DriverOrderViewModel extends Order implements Trip {
     }
 
     @Override
-    public q<CacheSingleton> getRefreshSignal() {
+    public Observable<CacheSingleton> getRefreshSignal() {
         return this.refreshSignal;
     }
 

@@ -19,7 +19,7 @@ import app.polling.Trip;
 import app.ride.RideStates;
 import app.driver.strings.StringResources;
 import app.taxi.driver.session.RideSessionController;
-import j.b.v;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class OrderController extends RideSessionController implements Trip {
     }
 
     @Override
-    public v<ListItem> observeOrders() {
+    public Single<ListItem> observeOrders() {
         MessageComm comm = messageComm;
         EntityId orderId = getOrderId();
         EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(orderId);
@@ -90,7 +90,7 @@ public class OrderController extends RideSessionController implements Trip {
         estimationTripRouteRequest.offerId = null;
         estimationTripRouteRequest.proposalId = null;
         return comm.sendRequestSingle(estimationTripRouteRequest)
-                .q(response -> ListItem.fromRoute(response.route));
+                .map(response -> ListItem.fromRoute(response.route));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class OrderController extends RideSessionController implements Trip {
     }
 
     @Override
-    public v<List<ListItem>> observeOrderList() {
+    public Single<List<ListItem>> observeOrderList() {
         return messageComm.requestOrderList(getOrderId(), null, null)
                 .q(response -> ListItem.fromVariants(response.variants));
     }

@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Danish text for every StringResources entry. Each method returns a fixed literal or joins its
  * arguments into a fixed template, so nothing here holds state or depends on call order. Arguments

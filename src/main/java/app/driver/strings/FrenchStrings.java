@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.concat.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * French implementation of StringResources. Each method either returns fixed text or joins its
  * arguments between fixed French pieces through StringFormatter, so the argument order of every

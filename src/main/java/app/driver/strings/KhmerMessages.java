@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.common.StringFormatter;
-
+import app.util.StringFormatter;
 public class KhmerMessages implements StringResources {
 
     @Override public String getRequestCancelled() { return "សំនើរត្រូវបានលុបចោល"; }

@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Polish text for every key of MessageSource. Each method returns a fixed literal or joins its
  * String arguments around fixed Polish fragments. Several keys share the same text (for example

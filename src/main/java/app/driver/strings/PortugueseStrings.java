@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import shared.util.text.helper.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Portuguese implementation of MessageSource. Every method returns fixed text or joins its
  * arguments around fixed text through StringFormatter, so nothing here holds state or checks its

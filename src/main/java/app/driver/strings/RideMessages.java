@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.text.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Traditional Chinese texts for the driver screens.
  */

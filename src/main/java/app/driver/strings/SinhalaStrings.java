@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.helpers.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Message catalogue with one method per key of MessageSource. Fixed texts are string literals, so
  * every call returns the same interned instance. Methods that take parameters insert the caller's

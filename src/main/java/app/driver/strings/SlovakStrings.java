@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import app.resources.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Slovak implementation of MessageSource: each method returns one fixed user-facing text, and
  * parameterised methods splice the caller's already-formatted strings into fixed Slovak fragments,

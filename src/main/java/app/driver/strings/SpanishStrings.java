@@ -1,7 +1,6 @@
 package app.driver.strings;
 
-import common.util.text.format.StringFormatter;
-
+import app.util.StringFormatter;
 /**
  * Spanish implementation of StringResources. Every method returns a fixed literal or builds a
  * sentence from caller-supplied pieces, so there is no state and one instance can be shared. Text

@@ -1,17 +1,16 @@
 package app.flow.steps;
 
-import app.core.common.logging.Log;
-import app.core.common.logging.Logger;
-import app.core.common.logging.LoggerFactory;
-
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+import io.reactivex.disposables.CompositeDisposable;
 /**
  * A step in the ordered list owned by a StepManager; started, enabled and done are driven by the
  * manager and by enable/disable.
  */
 public abstract class FlowStep {
 
-	public final Log logger = LoggerFactory.create(this);
-	public final j.b.c0.b subscriptions = new j.b.c0.b();
+	public final Logger logger = LoggerFactory.create(this);
+	public final CompositeDisposable subscriptions = new CompositeDisposable();
 
 	public StepManager manager;
 	public boolean done;
@@ -33,7 +32,7 @@ public abstract class FlowStep {
 		// A skippable step that was not finished is marked done, so the next run passes it without
 		// waiting.
 		if(!done && isSkippable()) done = true;
-		subscriptions.e();
+		subscriptions.clear();
 	}
 
 	@Override public String toString() {

@@ -1,9 +1,7 @@
 package app.flow.steps;
 
-import app.core.common.logging.Log;
-import app.core.common.logging.Logger;
-import app.core.common.logging.LoggerFactory;
-
+import app.logging.Logger;
+import app.logging.LoggerFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,7 @@ import java.util.List;
  */
 public class StepManager {
 
-	public final Log logger = LoggerFactory.create(this);
+	public final Logger logger = LoggerFactory.create(this);
 	public List<FlowStep> steps = new ArrayList<>();
 
 	public boolean paused;

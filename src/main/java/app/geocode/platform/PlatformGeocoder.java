@@ -7,6 +7,7 @@ import app.api.messages.GeocodeRequest;
 import app.geocode.Geocoder;
 import app.locale.UserLocale;
 import app.navigation.ScreenPresenter;
+import io.reactivex.Maybe;
 
 /**
  * Performs reverse geocoding of a given {@link GeoPoint} through the presenter's requests.
@@ -20,7 +21,7 @@ public class PlatformGeocoder implements Geocoder {
     }
 
     @Override
-    public j.b.j_2<Address> geocode(GeoPoint latLng) {
+    public Maybe<Address> geocode(GeoPoint latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
         ConfigHolder config = service.configHolder;
         UserLocale userLocale = config.userLocale;
@@ -31,7 +32,7 @@ public class PlatformGeocoder implements Geocoder {
                 .o(response -> {
                     Address address = response.address;
                     // A response without an address completes empty instead of failing.
-                    return address != null ? j.b.j_2.t(address) : j.b.j_2.o();
+                    return address != null ? Maybe.just(address) : Maybe.empty();
                 });
     }
 }

@@ -8,7 +8,7 @@ import app.geocode.RouteCalculator;
 import app.navigation.ScreenPresenter;
 import app.routing.RouteResult;
 
-import j.b.v;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class ServerRouteCalculator implements RouteCalculator {
     }
 
     @Override
-    public v<List<RouteResult>> calculateRoutes(
+    public Single<List<RouteResult>> calculateRoutes(
             List<GeoPoint> waypoints,
             long departureTime) {
 
@@ -40,9 +40,9 @@ public class ServerRouteCalculator implements RouteCalculator {
                         for (Route route : response.routes) {
                             resList.add(new RouteResult(route));
                         }
-                        return v.p(resList);
+                        return Single.just(resList);
                     }
-                    return v.l(new RuntimeException("Routes has not been found."));
+                    return Single.error(new RuntimeException("Routes has not been found."));
                 });
     }
 }

@@ -4,9 +4,8 @@ import app.auth.AuthenticationActor;
 import app.flow.steps.FlowStep;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
-import e.f.a.j.Logger2;
-import e.f.a.j.LoggerFactory;
-
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 /**
  * Shared base for launcher steps; gives access to the controller, its router, the auth service and
  * a per-step logger.

@@ -15,7 +15,7 @@ import app.api.messages.NotificationChannel2;
 import app.api.messages.ProfileUpdateError;
 import app.api.messages.UpdateAccountResponse;
 import app.config.LogLevel;
-import app.log.Logger;
+import app.logging.Logger;
 import app.message.Message;
 import app.trace.OffsetClock;
 import app.processor.ProcessorProvider;
@@ -30,15 +30,15 @@ import app.account.signin.ProfileEditPresenter;
 import app.account.signin.ProfileVerificationPresenter;
 import app.ui.base.ScreenContract;
 import app.ui.views.InputView;
-import app.util.Callback;
+import app.functions.Callback;
 import e.d.a.d.i.s;
 import app.dialog.BaseButtonDialog;
 import app.dialog.EditTextDialog;
 
-import j.b.j_2;
-import j.b.v;
-import j.b.c0.c_2;
-import j.b.f0.f_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
@@ -63,7 +63,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * so it must belong to this instance.
      */
     public BaseVerificationPresenter<TActor, TChildManager>.IdentityTextProvider identityTextProvider = new IdentityTextProvider();
-    public f_2<AuthenticationPasswordResponse> resultObserver = new f_2<AuthenticationPasswordResponse>() {
+    public Consumer<AuthenticationPasswordResponse> resultObserver = new Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void c(AuthenticationPasswordResponse response) {
             int newCodeLength = response.codeLength;
@@ -159,9 +159,9 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
     public String mergePassword;
 
-    public c_2 requestSubscription;
+    public Disposable requestSubscription;
 
-    public c_2 sendSubscription;
+    public Disposable sendSubscription;
 
     /**
      * The tasks are kept in fields so that the same instances can be removed again in
@@ -296,13 +296,13 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                     AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
                     CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(stepInfo.details, stepInfo.name);
                     request.code = code;
-                    v<CheckAccountIdentityResponse> messageRequest = authenticationActor.send(request);
+                    Single<CheckAccountIdentityResponse> messageRequest = authenticationActor.send(request);
                     // Only one check subscription is kept. The earlier one is passed to k() before
                     // it is replaced, so an older response cannot act on a newer code.
                     if ((requestSubscription != null)) {
-                        requestSubscription.k();
+                        requestSubscription.dispose();
                     }
-                    requestSubscription = messageRequest.t((CheckAccountIdentityResponse response) -> {
+                    requestSubscription = messageRequest.subscribe((CheckAccountIdentityResponse response) -> {
                         // On success, mergeAvailable records whether password auth is on for the
                         // account. It later decides whether a merge password is asked for.
                         if ((CodeVerificationResult.SUCCEEDED == response.result)) {
@@ -379,7 +379,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     public void onDestroy() {
         // The posted tasks are removed so they cannot fire on a destroyed presenter and update a
         // view that is gone.
-        disposables.k();
+        disposables.dispose();
         appContext.removeCallbacks(noCodeTask);
         appContext.removeCallbacks(timeoutTask);
         callSender.release();
@@ -651,7 +651,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * logging.
      */
     public void onInputError(Throwable exception) {
-        ((Logger) logger).log(LogLevel.ERROR, exception, null);
+        ((Logger) logger).log(LogLevel.ERROR, exception, (String) null);
         rtl = false;
         finish();
     }
@@ -668,9 +668,9 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      */
     public final void submitCode() {
         if ((sendSubscription != null)) {
-            sendSubscription.k();
+            sendSubscription.dispose();
         }
-        v<UpdateAccountResponse> messageRequest;
+        Single<UpdateAccountResponse> messageRequest;
         AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
         if (mergePasswordRequired) {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
@@ -688,10 +688,10 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         // The busy state is set after the request is built. onSubmitFinished clears it when the
         // request terminates.
         setWorking(true);
-        messageRequest = messageRequest.i(this::onSubmitFinished);
+        messageRequest = messageRequest.doFinally(this::onSubmitFinished);
         // Every response, including a success, goes to onVerificationError; ordinal 0 there is the
         // success path.
-        sendSubscription = messageRequest.j(logger::logError).t(this::onVerificationError, this::onRequestError);
+        sendSubscription = messageRequest.doOnError(logger::logError).subscribe(this::onVerificationError, this::onRequestError);
     }
 
     public void showNoConnectionDialog() {
@@ -900,15 +900,15 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      */
     public class SmsCodeSender extends CallCodeSender {
         @Override
-        public j_2<AuthenticationPasswordResponse> requestCode(String reCaptchaToken) {
+        public Maybe<AuthenticationPasswordResponse> requestCode(String reCaptchaToken) {
             AccountService accountService = router.accountService;
-            j_2<AuthenticationPasswordResponse> result = accountService.requestProfile(stepInfo.name, s.d1(stepInfo.details), reCaptchaToken).m(subscription -> {
+            Maybe<AuthenticationPasswordResponse> result = accountService.requestProfile(stepInfo.name, s.d1(stepInfo.details), reCaptchaToken).m(subscription -> {
                 setWorking(true);
                 setTryAgainEnabled(BaseVerificationPresenter.this, false);
             }).k((Throwable error) -> setTryAgainEnabled(BaseVerificationPresenter.this, true)).i(() -> setWorking(false)).g();
             // The subscription is added to disposables, so onDestroy releases it along with the
             // others.
-            disposables.d(result.z(resultObserver, this::onSmsError));
+            disposables.addAll(result.subscribe(resultObserver, this::onSmsError));
             return result;
         }
 
@@ -927,16 +927,16 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
     public class CallCodeSender extends CodeRequestHelper {
         @Override
-        public j_2<AuthenticationPasswordResponse> requestCode(String token) {
+        public Maybe<AuthenticationPasswordResponse> requestCode(String token) {
             String name = stepInfo.name;
             AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
             NotificationChannel2 channel = NotificationChannel2.CALL;
             AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(name);
             request.channel = channel;
-            request.captchaToken = token;
+            request.reCaptchaToken = token;
             // Responses rejected by isLoginCancelled never reach resultObserver.
-            j_2<AuthenticationPasswordResponse> result = authenticationActor.requestPassword(request).v(ScreenPresenter::isLoginCancelled).m(subscription -> setWorking(true)).i(() -> setWorking(false)).g();
-            disposables.d(result.z(resultObserver, this::onCallError));
+            Maybe<AuthenticationPasswordResponse> result = authenticationActor.requestPassword(request).v(ScreenPresenter::isLoginCancelled).m(subscription -> setWorking(true)).i(() -> setWorking(false)).g();
+            disposables.addAll(result.subscribe(resultObserver, this::onCallError));
             return result;
         }
 

@@ -7,9 +7,8 @@ import app.auth.AuthenticationActor;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView.TransitionType;
-import e.f.a.e.Callback;
-import e.f.a.e.Consumer;
-
+import app.functions.Callback;
+import app.functions.Consumer;
 public class CompanyStep<TController extends LauncherController<TActor,TChildManager, TView>, TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
@@ -40,7 +39,7 @@ public class CompanyStep<TController extends LauncherController<TActor,TChildMan
 
         // Errors go to the log, then also end the flow, as does completion without a result.
         controller.<CompanySelectController>createChildController(factory)
-                .k(new ErrorConsumer(log))
+                .doOnError(new ErrorConsumer(log))
                 .A(this::onCompanyResult, error -> finish(), this::finish);
     }
 

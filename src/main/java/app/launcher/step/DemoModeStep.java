@@ -6,9 +6,8 @@ import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView.TransitionType;
 import e.d.a.d.i.s;
-import e.f.a.e.Callback;
-import e.f.a.e.Consumer;
-
+import app.functions.Callback;
+import app.functions.Consumer;
 /** Hosts demo mode enabled page. */
 public abstract class DemoModeStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends LauncherView>
@@ -46,7 +45,7 @@ public abstract class DemoModeStep<TController extends LauncherController<TActor
 
         // The step enables itself only when the demo page completes.
         controller.<AppUpdateDialogController>createChildCompletable(factory)
-                .x(this::enable);
+                .subscribe(this::enable);
     }
 
     public AppUpdateDialogController createDemoPage() {

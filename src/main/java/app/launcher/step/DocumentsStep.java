@@ -5,10 +5,9 @@ import app.account.signin.ParentController;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView.TransitionType;
-import e.f.a.e.Callback;
-import e.f.a.e.Consumer;
-import e.f.a.j.Logger;
-
+import app.functions.Callback;
+import app.functions.Consumer;
+import app.logging.Logger;
 public class DocumentsStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
@@ -38,7 +37,7 @@ public class DocumentsStep<TController extends LauncherController<TActor, TChild
 
         ParentController.ProviderFactory factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
 
-        controller.<DocumentsPresenter>createChildController(factory).A
+        controller.<DocumentsPresenter>createChildController(factory).subscribe
                 (this::onDocumentsResult,
                         error -> {
                             ((Logger) log).logErrorWithMessage(error, "Error on DriverDocumentsController.");

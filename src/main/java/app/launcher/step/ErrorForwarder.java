@@ -1,13 +1,13 @@
 package app.launcher.step;
 
-import e.f.a.j.Logger;
-import e.f.a.j.Logger2;
-import j.b.f0.f_2;
+import app.logging.Logger;
+import app.logging.Logger2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards errors to logger.
  */
-public final class ErrorForwarder implements f_2 {
+public final class ErrorForwarder implements Consumer {
     /**
      * Errors are logged through this handler, which is cast to Logger on each call.
      */

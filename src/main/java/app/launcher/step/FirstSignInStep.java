@@ -7,7 +7,7 @@ import app.api.messages.ProfileProperties;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView.TransitionType;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /** Saves the first sign-in flag while the sign-in status page is shown. */
 public class FirstSignInStep<TController extends LauncherController<TActor, TChildManager, TView>,
@@ -17,7 +17,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
     public LoadingController<TActor, TChildManager> signInPage;
     public long startTime;
     public boolean signInStarted;
-    public c_2 subscription;
+    public Disposable subscription;
 
     public FirstSignInStep(TController controller) {
         super(controller);
@@ -37,13 +37,13 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
     public void onPreRun() {
         // Starts the profile save only when no save exists or the last one reports done, so
         // repeated runs do not save twice.
-        if(subscription == null || subscription.f()){
+        if(subscription == null || subscription.isDisposed()){
             ScreenPresenter presenter = controller.router.presenter;
             ProfileProperties profile = presenter.getLastState().copy();
             // Saves a copy of the last profile state with the flag set, leaving the cached state
             // itself unchanged.
             profile.firstSignInCompleted = true;
-            subscriptions.d(subscription = presenter.saveProfile(profile)
+            subscriptions.addAll(subscription = presenter.saveProfile(profile)
                     .s()
                     .x(this::onSignInResult));
         }
@@ -62,7 +62,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
                 });
 
         controller.<LoadingController>createChildController(factory)
-                .r(ValueExtractor.DEFAULT)
+                .flatMapCompletable(ValueExtractor.DEFAULT)
                 .t()
                 .x(() -> {
                     signInPage = null;

@@ -8,9 +8,9 @@ import app.auth.AuthenticationActor;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView.TransitionType;
-import e.f.a.e.Callback;
-import e.f.a.e.Consumer;
-import j.b.a;
+import app.functions.Callback;
+import app.functions.Consumer;
+import io.reactivex.Completable;
 
 public class InitializeAppStep<TController extends LauncherController<TActor,TChildManager, TView>, TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
@@ -59,9 +59,9 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
 
                         ParentController.ProviderFactory factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
                         controller.<SupportController>createChildCompletable(factory)
-                                .t()
-                                .j(() -> clearGetInTouch())
-                                .w();
+                                .onErrorComplete()
+                                .doFinally(() -> clearGetInTouch())
+                                .subscribe();
                     }
                     // Runs whether or not the page was created.
                     controller.sessionReady = false;
@@ -113,12 +113,12 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
         }
 
         @Override
-        public a createLogoutAction() {
+        public Completable createLogoutAction() {
             return null;
         }
 
         @Override
-        public a createSwitchProfileAction() {
+        public Completable createSwitchProfileAction() {
             return null;
         }
 
@@ -209,8 +209,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
 
                 ParentController.ProviderFactory factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
                 controller.<SignInStatusPresenter>createChildCompletable(factory)
-                        .j(() -> initPage = null)
-                        .x(this::onInitDone);
+                        .doFinally(() -> initPage = null)
+                        .subscribe(this::onInitDone);
             }
             // The session is marked not ready even when no page could be created.
             controller.sessionReady = false;

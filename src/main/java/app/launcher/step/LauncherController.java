@@ -14,7 +14,7 @@ import app.api.messages.ProfilesAndCompanies;
 import app.auth.AuthenticationActor;
 import app.config.ApiEndpoints;
 import app.config.LogLevel;
-import app.config.defaults.DefaultServerUrls;
+import app.config.Config;
 import app.driver.main.DriverMainPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.flow.steps.FlowStep;
@@ -37,8 +37,10 @@ import app.step.LicenseCheckStep;
 import app.step.MainController;
 import e.d.a.d.i.s;
 
-import j.b.c0.b;
-import j.b.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public abstract class LauncherController<
    * Second container, separate from the base disposables; it holds the launch child-controller
    * subscription and is disposed in disposeSubscriptions.
    */
-  public final b disposables2 = new b();
+  public final CompositeDisposable disposables2 = new CompositeDisposable();
   public BaseScreenController launchTask = null;
   public boolean launchPending;
   public ScreenView.TransitionType transitionType = ScreenView.TransitionType.DEFAULT_SYSTEM;
@@ -230,10 +232,10 @@ public abstract class LauncherController<
 
   @Override
   public void disposeSubscriptions() {
-    this.disposables.k();
+    this.disposables.dispose();
     this.clearLaunchStep();
     this.router.auth.listeners.remove(this.authListener);
-    this.disposables2.e();
+    this.disposables2.clear();
     StepManager manager = this.stepManager;
     manager.paused = true;
     for (int i = manager.steps.size() - 1; i >= 0; i--) {
@@ -242,7 +244,8 @@ public abstract class LauncherController<
     manager.stopPending(false);
     // Restores the default server list so fallback URLs from this session do not outlive the
     // controller.
-    ApiEndpoints.getInstance().setUrls(DefaultServerUrls.URLS);
+    ApiEndpoints.getInstance().setUrls(Config.INSTANCE.defaults.defaultUrls);
+
   }
 
   @Override
@@ -251,13 +254,13 @@ public abstract class LauncherController<
     StringSplitter splitter = this.router.splitter;
     ConfigSource source = splitter.source;
     // Without a config source no URL list is emitted and the server URLs stay as they are.
-    j_2<String[]> urls = source == null
-      ? j_2.o()
+    Maybe<String[]> urls = source == null
+      ? Maybe.empty()
       : source.observe("fallback_server_urls").q(value -> splitter.split(value));
-    this.disposables.d(new j.b.c0.c_2[] {
-      urls.k(new ErrorForwarder(this.logger))
-        .v(j.b.g0.b.a.g)
-        .A(this::applyServerUrls, j.b.g0.b.a.f, j.b.g0.b.a.c)
+    this.disposables.addAll(new Disposable[] {
+      urls.doOnError(new ErrorForwarder(this.logger))
+        .onErrorComplete(Functions.alwaysTrue())
+        .subscribe(this::applyServerUrls, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     });
     // Runs the steps before the auth listener is added, so the first pass uses the state read in
     // the constructor.
@@ -294,9 +297,9 @@ public abstract class LauncherController<
         if (LauncherController.this.launchTask == null) {
           LauncherController.this.finish();
         } else {
-          LauncherController.this.disposables2.c(LauncherController.this.createChildController(
+          LauncherController.this.disposables2.add(LauncherController.this.createChildController(
             new ParentController.ProviderFactory<>((Callback) LauncherController.this::getLaunchStep, (Consumer<Integer>) LauncherController.this::onStepResult))
-            .A((c) -> LauncherController.this.onLaunchStepReady((BaseScreenController) c), j.b.g0.b.a.f, j.b.g0.b.a.c));
+            .subscribe((c) -> LauncherController.this.onLaunchStepReady((BaseScreenController) c), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
           // Cleared right after handing it to the child factory, which reads it through
           // getLaunchStep.
           LauncherController.this.launchTask = null;

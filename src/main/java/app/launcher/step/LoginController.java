@@ -30,13 +30,18 @@ import app.navigation.ScreenView;
 import app.processor.Processor;
 import app.ui.events.PhoneEvents;
 import comm.queue.RequestComm;
-import app.function.BiConsumer;
+import app.functions.BiConsumer;
 import app.function.BiFunction;
-import app.function.Callback;
+import app.functions.Callback;
 import app.scope.Scope;
 import app.logging.Logger2;
 
 import java.io.IOException;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.MaybeSubject;
 
 public class LoginController extends BaseController implements ScreenView.ActionCallback<LoginBaseView> {
     public final LauncherController navigator;
@@ -45,7 +50,7 @@ public class LoginController extends BaseController implements ScreenView.Action
     public final LoginHandler loginHelper;
     public PhoneVerificationPresenter<Void, ScreenPresenter, RouterView> smsController;
 
-    public j.b.c0.c loginSubscription;
+    public Disposable loginSubscription;
     public String loginType;
     public String authToken;
     public boolean progressShown;
@@ -57,7 +62,7 @@ public class LoginController extends BaseController implements ScreenView.Action
     public boolean retryToggle = false;
     public ScreenView.TransitionType slideDirection = ScreenView.TransitionType.RIGHT_TO_LEFT;
 
-    public final j.b.f0.f<AuthenticateStatus> errorHandler = new j.b.f0.f<AuthenticateStatus>() {
+    public final Consumer<AuthenticateStatus> errorHandler = new Consumer<AuthenticateStatus>() {
         @Override
         public void c(AuthenticateStatus result) {
             Callback<String> callback;
@@ -120,7 +125,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         }
     };
 
-    public final j.b.f0.f<AuthenticationPasswordResponse> codeRequestHandler = new j.b.f0.f<AuthenticationPasswordResponse>() {
+    public final Consumer<AuthenticationPasswordResponse> codeRequestHandler = new Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void c(AuthenticationPasswordResponse result) {
             // A response that arrives after the controller has finished is dropped, so no dialog
@@ -149,7 +154,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                     // Opens the SMS code page as a child screen and clears smsController once that
                     // child completes. After that it falls through to return, so no error dialog
                     // is shown.
-                    disposables.d(createChildCompletable(p).l(new ErrorConsumer(logger)).t().x(() -> clearSmsController()));
+                    disposables.addAll(createChildCompletable(p).l(new ErrorConsumer(logger)).t().x(() -> clearSmsController()));
                     // fall through
                 case NoRegion:
                 case TooManyRequests:
@@ -181,7 +186,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
         final AuthenticationActor actor = rc.auth;
         BiConsumer<String, String> requestLogin = this::requestLogin;
-        BiFunction<String, String, j.b.j<AuthenticationPasswordResponse>> requestCode = this::requestSmsCode;
+        BiFunction<String, String, Maybe<AuthenticationPasswordResponse>> requestCode = this::requestSmsCode;
         AuthHandler auth = null;
         // Firebase phone auth is used only when the actor reports it as available and a resolver
         // exists. Otherwise plain SMS password auth is the fallback.
@@ -196,7 +201,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         }
         phoneProvider = auth;
         // The provider can replace itself later, and phoneProvider follows each emitted instance.
-        disposables.d(auth.changes().x(p -> phoneProvider = p, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        disposables.addAll(auth.changes().subscribe(p -> phoneProvider = p, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         String sessionKey = actor.sessionKey,
                actorLoginType = actor.lastMessage;
@@ -294,11 +299,11 @@ public class LoginController extends BaseController implements ScreenView.Action
         // Repeating the same type and token while the earlier attempt is still live is ignored,
         // which keeps duplicate submits from restarting it.
         if (Prefs.equal(this.loginType, loginType) && Prefs.equal(this.authToken, authToken)
-                && loginSubscription != null && !loginSubscription.f()) {
+                && loginSubscription != null && !loginSubscription.isDisposed()) {
             return;
         }
         if (loginSubscription != null) {
-            loginSubscription.k();
+            loginSubscription.dispose();
         }
         this.loginType = loginType;
         this.authToken = authToken;
@@ -312,7 +317,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         // Any earlier in-flight authenticate call is cancelled, and the identity fields from the
         // last session are wiped before a new request is built.
         if (null != actor.pendingSubscription)
-            actor.pendingSubscription.k();
+            actor.pendingSubscription.dispose();
         actor.updateNetworkConfig();
 
         // clean up
@@ -327,30 +332,30 @@ public class LoginController extends BaseController implements ScreenView.Action
         // "abc".
         String sessionKey = loginType + ":" + authToken;
         final AuthenticateRequest request = actor.pendingSync = new AuthenticateRequest(sessionKey);
-        j.b.j<AuthenticateStatus> signins;
+        Maybe<AuthenticateStatus> signins;
         // With the app not ready and no connection, the attempt fails at once with the
         // no-connection error instead of waiting.
         if (!actor.appReady && !actor.isConnected()) {
-            signins = j.b.j.p(RequestComm.NO_CONNECTION_ERROR);
+            signins = Maybe.error(RequestComm.NO_CONNECTION_ERROR);
         } else {
-            j.b.j<AuthenticateResponse> source;
+            Maybe<AuthenticateResponse> source;
             if (actor.appReady) {
                 source = actor.sendAuthenticate(request);
             } else {
                 // Before the app is ready, the request waits on a subject that the actor fills in
                 // later instead of being sent now.
-                source = actor.pendingAuthSubject = new j.b.k0.c<AuthenticateResponse>();
+                source = actor.pendingAuthSubject = new MaybeSubject<AuthenticateResponse>();
             }
             // Both subscribers below share this one sequence, so a single request feeds the actor
             // and the status handler.
-            j.b.j<AuthenticateResponse> responses = source.i(() -> actor.clearPending()).g();
-            actor.pendingSubscription = responses.i(() -> actor.clearSubscription()).v(AuthenticationActor::isIgnorableError)
+            Maybe<AuthenticateResponse> responses = source.doFinally(() -> actor.clearPending()).cache();
+            actor.pendingSubscription = responses.doFinally(() -> actor.clearSubscription()).onErrorComplete(AuthenticationActor::isIgnorableError)
                     .k(error -> actor.onAuthError(error))
-                    .A(response -> actor.onAuthResult(response), j.b.g0.b.a.f, j.b.g0.b.a.c);
+                    .subscribe(response -> actor.onAuthResult(response), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 
-            signins = responses.u(AuthenticationActor::getResultCode);
+            signins = responses.map(AuthenticationActor::getResultCode);
         }
-        loginSubscription = signins.z(errorHandler, this::onLoginError);
+        loginSubscription = signins.subscribe(errorHandler, this::onLoginError);
     }
 
     public void onLoginError(Throwable error) {
@@ -381,15 +386,15 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     @Override
     public void disposeSubscriptions() {
-        disposables.k();
+        disposables.dispose();
 
         if (null != loginSubscription) {
-            loginSubscription.k();
+            loginSubscription.dispose();
         }
         loginHelper.release();
     }
 
-    public final j.b.j<AuthenticationPasswordResponse> requestSmsCode(String phone, String reason) {
+    public final Maybe<AuthenticationPasswordResponse> requestSmsCode(String phone, String reason) {
         // The spinner is shown on subscribe and hidden once the code request ends in any way.
         return router.auth.requestProfile(phone, NotificationChannel2.SMS, reason).m(sub -> setProgress(true)).i(() -> setProgress(false));
     }
@@ -484,7 +489,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                 checkCallback(true, "phoneChanged", region);
                 regionCode = region;
                 ParentController.RefreshedListener<RegionController> p = new ParentController.RefreshedListener<>(() -> createRegionScreen(region), pageId -> showRegionPicker(pageId));
-                disposables.d(super.createChildController(p).A(this::onRegionChanged, j.b.g0.b.a.f, j.b.g0.b.a.c));
+                disposables.addAll(super.createChildController(p).subscribe(this::onRegionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
             case CLOSE:
                 checkCallback(true, "backClicked");
@@ -540,15 +545,15 @@ public class LoginController extends BaseController implements ScreenView.Action
         }
 
         @Override
-        public j.b.j<AuthenticationPasswordResponse> requestCode(final String answer) {
+        public Maybe<AuthenticationPasswordResponse> requestCode(final String answer) {
             // Without an entered phone number no request is made, and an empty result is returned.
             if (phoneProvider.phone != null) {
                 return phoneProvider.requestCode(answer)
-                        .j(this::showLoginErrorDialog)
-                        .k(this::onConnectionFailure)
-                        .n(codeRequestHandler);
+                        .doOnComplete(this::showLoginErrorDialog)
+                        .doOnError(this::onConnectionFailure)
+                        .doOnSuccess(codeRequestHandler);
             }
-            return j.b.j.o();
+            return Maybe.empty();
         }
 
         @Override

@@ -4,9 +4,12 @@ import app.config.LogLevel;
 import app.logging.Logger;
 import e.d.a.d.i.s;
 
-import j.b.f0.b;
-import j.b.f0.f_2;
-import j.b.g0.d.d_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
 public class PushTokenStep extends BaseStep {
   public boolean tokenReceived;
@@ -23,19 +26,19 @@ public class PushTokenStep extends BaseStep {
     // Guards against a second request while one is running; the flag is set on subscribe and
     // cleared on completion.
     if (!this.tokenRequested) {
-      j.b.v source = j.b.v.g(s::z0);
-      j.b.v request = source
-        .k((f_2<j.b.c0.c_2>) disposable -> this.tokenRequested = true)
-        .i(() -> {
+      Single source = Single.create(s::z0);
+      Single request = source
+        .doOnSubscribe((Consumer<Disposable>) disposable -> this.tokenRequested = true)
+        .doFinally(() -> {
           this.tokenRequested = false;
           // Re-enabled after completion so the skip check is made again with the result.
           this.enable();
         });
-      b callback = (b<String, Throwable>) this::onPushTokenResult;
-      j.b.g0.b.b.b(callback, "onCallback is null");
-      d_2 observer = new d_2<>(callback);
-      request.b(observer);
-      this.subscriptions.d(new j.b.c0.c_2[] {observer});
+      BiConsumer callback = (BiConsumer<String, Throwable>) this::onPushTokenResult;
+      ObjectHelper.requireNonNull(callback, "onCallback is null");
+      BiConsumerSingleObserver observer = new BiConsumerSingleObserver<>(callback);
+      request.subscribe(observer);
+      this.subscriptions.addAll(new Disposable[] {observer});
     }
   }
 

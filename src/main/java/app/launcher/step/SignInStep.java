@@ -12,7 +12,7 @@ import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.processor.Processor;
 
-import j.b.a;
+import io.reactivex.Completable;
 
 public class SignInStep<
   TController extends LauncherController<TActor, TChildManager, TView>,
@@ -23,7 +23,7 @@ public class SignInStep<
   public SignInStatusPresenter<TActor, TChildManager> viewModel;
   public final SignInStatusPresenter.SignInStatusActions actions = new SignInStatusPresenter.SignInStatusActions() {
     @Override
-    public a createLogoutAction() {
+    public Completable createLogoutAction() {
       return controller.router.getUpdateStream();
     }
 
@@ -33,14 +33,14 @@ public class SignInStep<
     }
 
     @Override
-    public a createSwitchProfileAction() {
+    public Completable createSwitchProfileAction() {
       SignInStep.this.controller.profileStep.fail();
       Processor<TActor, TChildManager> router = controller.router;
       // Runs the profile switch and the location source first, then stops processing.
-      return a.h(
-        a.i(() -> router.switchProfile()),
-        a.i(() -> router.getLocationSource()),
-        a.p(() -> router.stopProcessing())).f();
+      return Completable.concatArray(
+        Completable.defer(() -> router.switchProfile()),
+        Completable.defer(() -> router.getLocationSource()),
+        Completable.fromAction(() -> router.stopProcessing())).cache();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class SignInStep<
       Callback viewModelSource = () -> this.createViewModel(state);
       Consumer<Integer> showScreen = this::showSignInStatus;
       this.controller.createChildCompletable(new ParentController.ProviderFactory<>(viewModelSource, showScreen))
-        .t().j(() -> this.viewModel = null).w();
+        .onErrorComplete().doFinally(() -> this.viewModel = null).subscribe();
     }
 
   }

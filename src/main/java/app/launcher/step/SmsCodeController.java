@@ -5,6 +5,7 @@ import app.api.messages.AuthenticationPasswordResponse;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
+import io.reactivex.disposables.Disposable;
 
 /**
  * SMS code verification for User login by phone handler.
@@ -31,7 +32,7 @@ public class SmsCodeController extends PhoneVerificationPresenter<Void, ScreenPr
         return "SmsCodeOnLoginController";
     }
 
-    public void cancelRequest(j.b.c0.c subscription) {
+    public void cancelRequest(Disposable subscription) {
         // Cancels through the login's current phone provider and ignores the given subscription.
         login.phoneProvider.cancel();
     }

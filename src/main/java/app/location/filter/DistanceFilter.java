@@ -2,8 +2,7 @@ package app.location.filter;
 
 import app.api.messages.Location2;
 import app.trace.GeoUtils;
-import shared.util.Prefs;
-
+import app.util.Prefs;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,8 +3,7 @@ package app.location.filter;
 import app.AppContext;
 import app.api.messages.Location2;
 import app.location.LocationSink;
-import shared.util.Prefs;
-
+import app.util.Prefs;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;

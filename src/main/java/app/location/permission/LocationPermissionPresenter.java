@@ -6,8 +6,7 @@ import app.navigation.ScreenView.ScreenAction;
 import app.navigation.ScreenView.ScreenListener;
 import app.account.signin.BaseController;
 import app.strings.AppStrings;
-import app.core.common.util.Callback;
-
+import app.functions.Callback;
 import java.util.ArrayList;
 import java.util.Set;
 

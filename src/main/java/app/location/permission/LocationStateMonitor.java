@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import app.config.LogLevel;
-import app.core.common.logging.Logger;
+import app.logging.Logger;
 import app.processor.Processor;
 import app.access.EventSource;
 import app.access.PermissionHelper;

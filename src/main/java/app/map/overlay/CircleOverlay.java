@@ -1,12 +1,9 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 
-import e.d.a.d.i.c0.d_2;
-import e.d.a.d.i.c0.e_2;
-import e.d.a.d.i.c0.n_2;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 
 public class CircleOverlay extends PointOverlay {
 
@@ -29,12 +26,8 @@ public class CircleOverlay extends PointOverlay {
         } else if (overlay == null) {
             attach(registry, target, tilt);
         } else if(!dirty) {
-            try {
-                // Moves the existing circle instead of recreating it.
-                overlay.a.f1(target);
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            // Moves the existing circle instead of recreating it.
+            overlay.setCenter(target);
         }
     }
 
@@ -47,12 +40,8 @@ public class CircleOverlay extends PointOverlay {
         } else if (overlay == null) {
             attach(registry, target, tilt);
         } else if(!dirty) {
-            try {
-                // The tilt value is passed to the circle as its radius.
-                overlay.a.Y0(tilt);
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            // The tilt value is passed to the circle as its radius.
+            overlay.setRadius(tilt);
         }
     }
 
@@ -83,20 +72,16 @@ public class CircleOverlay extends PointOverlay {
     public final void attach(RouteOverlayRegistry host, LatLng target, float radius) {
         // Creates at most one circle; a second call is ignored while one exists.
         if(overlay == null) {
-            e_2 options = new e_2();
-            options.h = enabled;
-            options.b = target;
-            options.c = radius;
-            options.f = fillColor;
-            options.e = strokeColor;
+            CircleOptions options = new CircleOptions();
+            options.visible(enabled);
+            options.center(target);
+            options.radius(radius);
+            options.fillColor(fillColor);
+            options.strokeColor(strokeColor);
             // Stroke width is fixed at 1.
-            options.d_5 = 1.0F;
-            d_2 overlay;
-            try {
-                overlay = new d_2(host.map.a.X(options));
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            options.strokeWidth(1.0F);
+            Circle overlay;
+            overlay = host.map.addCircle(options);
             // Registered in removedOverlays only while the circle exists; removeFrom undoes this.
             host.removedOverlays.add(this);
             this.overlay = overlay;
@@ -104,18 +89,14 @@ public class CircleOverlay extends PointOverlay {
     }
 
     public final void removeFrom(RouteOverlayRegistry host) {
-        d_2 overlay = this.overlay;
+        Circle overlay = this.overlay;
         if(overlay != null) {
             host.removedOverlays.remove(this);
-            try {
-                overlay.a.remove();
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            overlay.remove();
             // Cleared after removal so a later attach can create a new circle.
             this.overlay = null;
         }
     }
 
-    public d_2 overlay;
+    public Circle overlay;
 }

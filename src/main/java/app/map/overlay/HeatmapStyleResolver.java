@@ -1,8 +1,9 @@
 package app.map.overlay;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
-import app.R;
+import com.lanviren.taxi.R;
 import app.map.CacheKey;
 import app.trace.MapEntry;
 
@@ -14,7 +15,7 @@ public class HeatmapStyleResolver {
         switch (key.key) {
 
             case "HEATMAP_POLYGON_STYLE_8_RESOLUTION":
-                Integer stroke = d.i.f.a.c(context, R.color.heatmap_8_resolution_stroke);
+                Integer stroke = ContextCompat.getColor(context, R.color.heatmap_8_resolution_stroke);
                 String level = key.parameters.get("level");
                 Integer fill;
 
@@ -22,19 +23,19 @@ public class HeatmapStyleResolver {
                 // null string fails.
                 switch (level) {
                     case "1":
-                        fill = d.i.f.a.c(context, R.color.heatmap_8_resolution_level_1);
+                        fill = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_1);
                         break;
                     case "2":
-                        fill = d.i.f.a.c(context, R.color.heatmap_8_resolution_level_2);
+                        fill = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_2);
                         break;
                     case "3":
-                        fill = d.i.f.a.c(context, R.color.heatmap_8_resolution_level_3);
+                        fill = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_3);
                         break;
                     case "4":
-                        fill = d.i.f.a.c(context, R.color.heatmap_8_resolution_level_4);
+                        fill = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_4);
                         break;
                     case "5":
-                        fill = d.i.f.a.c(context, R.color.heatmap_8_resolution_level_5);
+                        fill = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_5);
                         break;
                     // Levels outside 1 to 5 give no fill colour, while the stroke is still
                     // returned.

@@ -4,7 +4,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,11 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
@@ -21,22 +25,17 @@ import com.lanviren.platform.android.view.TouchableFrameLayout;
 import app.api.messages.Point2;
 import app.api.messages.Span;
 import app.api.messages.Square;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.map.Listener;
 import app.map.MapMarker;
 import app.map.taxi.TaxiMapController;
-import app.resources.DimenIds;
+import app.res.DimenIds;
 import app.resources.DrawableIds;
-import app.resources.ViewIds;
+import app.res.IdResources;
 import app.ui.DebouncedClickListener;
 
-import e.d.a.d.i.f0;
-import e.d.a.d.i.h0;
-import e.d.a.d.i.i0;
-import e.d.a.d.i.j0;
-import e.d.a.d.i.k0;
 
 public abstract class MapFragment extends RouteMapFragment implements MapMarker {
     /**
@@ -142,7 +141,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
      * Clears animating whether the animation finishes or is cancelled. This keeps animating from
      * holding tracking true forever.
      */
-    public class CameraAnimationCallback implements e.d.a.d.i.t.a {
+    public class CameraAnimationCallback implements GoogleMap.CancelableCallback {
         @Override
         public void onFinish() {
             animating = false;
@@ -164,21 +163,21 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
      */
     public boolean userGesture;
 
-    public class CameraChangeListener implements e.d.a.d.i.t.c_2 {
+    public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
         @Override
         public void onCameraChange(final CameraPosition position) {
             updateCamera(MapFragment.this, position, true);
         }
     }
 
-    public class CameraMoveEndListener implements e.d.a.d.i.t.d_2 {
+    public class CameraMoveEndListener implements GoogleMap.OnCameraMoveCanceledListener {
         @Override
-        public void onCameraMoveEnded(final CameraPosition position) {
-            updateCamera(MapFragment.this, position, false);
+        public void onCameraMoveCanceled() {
+            updateCamera(MapFragment.this, map.getCameraPosition(), false);
         }
     }
 
-    public class CameraMoveStartListener implements e.d.a.d.i.t.b {
+    public class CameraMoveStartListener implements GoogleMap.OnCameraMoveStartedListener {
         @Override
         public void onCameraMoveStarted(final int reason) {
             // Camera moves that come from code do not mark the user as interacting. Gesture and
@@ -191,17 +190,17 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         }
     }
 
-    public class CameraMoveListener implements e.d.a.d.i.t.f_2 {
+    public class CameraMoveListener implements GoogleMap.OnCameraMoveListener {
         @Override
         public void onCameraMove() {
-            updateCamera(MapFragment.this, map.b(), false);
+            updateCamera(MapFragment.this, map.getCameraPosition(), false);
         }
     }
 
-    public class CameraIdleListener implements e.d.a.d.i.u {
+    public class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
         @Override
         public void onCameraIdle() {
-            updateCamera(MapFragment.this, map.b(), false);
+            updateCamera(MapFragment.this, map.getCameraPosition(), false);
         }
     }
 
@@ -209,63 +208,27 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     @Override
     public void onMapReady() {
-        final e.d.a.d.i.t map = this.map;
-        final e.d.a.d.i.a0 uiSettings = map.d();
-        try {
-            uiSettings.a.V0(false);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
-        try {
-            uiSettings.a.H1(false);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
-        try {
-            uiSettings.a.O(false);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final GoogleMap map = this.map;
+        final UiSettings uiSettings = map.getUiSettings();
+        uiSettings.setMyLocationButtonEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
+        uiSettings.setCompassEnabled(false);
 
         final CameraChangeListener cameraChangeListener = new CameraChangeListener();
-        try {
-            map.a.P(new k0(cameraChangeListener));
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setOnCameraChangeListener(cameraChangeListener);
         final CameraMoveEndListener cameraMoveEndListener = new CameraMoveEndListener();
-        try {
-            map.a.c1(new f0(cameraMoveEndListener));
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setOnCameraMoveCanceledListener(cameraMoveEndListener);
         final CameraMoveStartListener cameraMoveStartListener = new CameraMoveStartListener();
-        try {
-            map.a.N(new j0(cameraMoveStartListener));
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setOnCameraMoveStartedListener(cameraMoveStartListener);
         final CameraMoveListener cameraMoveListener = new CameraMoveListener();
-        try {
-            map.a.s1(new h0(cameraMoveListener));
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setOnCameraMoveListener(cameraMoveListener);
         final CameraIdleListener cameraIdleListener = new CameraIdleListener();
-        try {
-            map.a.u0(new i0(cameraIdleListener));
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setOnCameraIdleListener(cameraIdleListener);
 
         // The built-in location layer is enabled only while no custom location button has been
         // set.
-        map.f(!locationRequested);
-        try {
-            map.a.I(false);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        map.setMyLocationEnabled(!locationRequested);
+        map.setIndoorEnabled(false);
 
         attachTouchListener();
     }
@@ -278,47 +241,43 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
         // Also flips userGesture off and animating on before the 1100 ms animation, so callbacks
         // during it count as tracking, not user moves.
-        final e.d.a.d.i.r boundsUpdate = e.d.a.d.i.s.f1(e.d.a.d.i.s.x1(point));
+        final CameraUpdate boundsUpdate = CameraUpdateFactory.newLatLng(e.d.a.d.i.s.x1(point));
 
         userGesture = false;
 
         animating = true;
 
-        map.a(boundsUpdate, 1100, animationCallback);
+        map.animateCamera(boundsUpdate, 1100, animationCallback);
     }
 
     @Override
     public void setClickable(final boolean clickable) {
-        final e.d.a.d.i.t map = this.map;
-        try {
-            map.a.C1(clickable);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final GoogleMap map = this.map;
+        map.setTrafficEnabled(clickable);
     }
 
     @Override
     public Square getStyle() {
-        final e.d.a.d.i.t map = this.map;
+        final GoogleMap map = this.map;
 
-        final View view = G;
+        final View view = getView();
         if (view != null) {
             final int max = getMaxDimension();
 
             final Rect padding = new Rect(max + paddingLeft, max + paddingTop, view.getWidth() - paddingRight - max, view.getHeight() - paddingBottom - max);
 
-            LatLng target = map.b().target;
+            LatLng target = map.getCameraPosition().target;
 
-            final e.d.a.d.i.x projection = map.c();
+            final Projection projection = map.getProjection();
 
-            LatLng west = projection.a(new Point(padding.left, padding.centerY()));
-            LatLng east = projection.a(new Point(padding.right, padding.centerY()));
-            LatLng north = projection.a(new Point(padding.centerX(), padding.top));
-            LatLng south = projection.a(new Point(padding.centerX(), padding.bottom));
+            LatLng west = projection.fromScreenLocation(new Point(padding.left, padding.centerY()));
+            LatLng east = projection.fromScreenLocation(new Point(padding.right, padding.centerY()));
+            LatLng north = projection.fromScreenLocation(new Point(padding.centerX(), padding.top));
+            LatLng south = projection.fromScreenLocation(new Point(padding.centerX(), padding.bottom));
 
             // Falls back to the centre of the inset rectangle when the camera reports no target.
             if (target == null) {
-                target = projection.a(new Point(padding.centerX(), padding.centerY()));
+                target = projection.fromScreenLocation(new Point(padding.centerX(), padding.centerY()));
             }
 
             return new Square(e.d.a.d.i.s.A1(target), new Span(north.latitude - south.latitude, east.longitude - west.longitude));
@@ -334,14 +293,10 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     @Override
     public void setGesturesEnabled(final boolean enabled) {
-        final e.d.a.d.i.a0 uiSettings = map.d();
-        try {
-            uiSettings.a.X0(enabled);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final UiSettings uiSettings = map.getUiSettings();
+        uiSettings.setScrollGesturesEnabled(enabled);
         gestureHandler.gesturesEnabled = enabled;
-        uiSettings.a(enabled);
+        uiSettings.setZoomGesturesEnabled(enabled);
     }
 
     @Override
@@ -372,16 +327,12 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     @Override
     public void setTheme(final Square square) {
-        final e.d.a.d.i.r boundsUpdate = toCameraUpdate(square);
+        final CameraUpdate boundsUpdate = toCameraUpdate(square);
 
         userGesture = false;
 
-        final e.d.a.d.i.t map = this.map;
-        try {
-            map.a.E0(boundsUpdate.a);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final GoogleMap map = this.map;
+        map.moveCamera(boundsUpdate);
     }
 
     @Override
@@ -392,37 +343,33 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
         userGesture = false;
 
-        final e.d.a.d.i.r boundsUpdate = e.d.a.d.i.s.f1(e.d.a.d.i.s.x1(point));
+        final CameraUpdate boundsUpdate = CameraUpdateFactory.newLatLng(e.d.a.d.i.s.x1(point));
 
-        final e.d.a.d.i.t map = this.map;
-        try {
-            map.a.E0(boundsUpdate.a);
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final GoogleMap map = this.map;
+        map.moveCamera(boundsUpdate);
     }
 
     @Override
     public void applyStyle(final Square target) {
         // move without animation unless the fragment is resumed
-        if (!(b >= 4)) {
+        if (!isResumed()) {
             setTheme(target);
         } else {
-            final e.d.a.d.i.r boundsUpdate = toCameraUpdate(target);
+            final CameraUpdate boundsUpdate = toCameraUpdate(target);
 
             userGesture = false;
 
             animating = true;
 
             try {
-                map.a(boundsUpdate, 1100, animationCallback);
+                map.animateCamera(boundsUpdate, 1100, animationCallback);
             } catch (final IllegalStateException ex) {
                 ((Logger) logger).error("Exception during camera move. Target square: " + target.toString(), ex, new Object[0]);
 
-                final e.d.a.d.i.r pointUpdate = e.d.a.d.i.s.f1(e.d.a.d.i.s.x1(target.point));
+                final CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(e.d.a.d.i.s.x1(target.point));
 
                 try {
-                    map.a(pointUpdate, 1100, animationCallback);
+                    map.animateCamera(pointUpdate, 1100, animationCallback);
                 } catch (final IllegalStateException e) {
                     ((Logger) logger).warn("Exception during camera move. Target point: " + target.point.toString(), e, new Object[0]);
                 }
@@ -432,17 +379,13 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     @Override
     public float getZoom() {
-        return map.b().zoom;
+        return map.getCameraPosition().zoom;
     }
 
     @Override
     public void clear() {
-        final e.d.a.d.i.t map = this.map;
-        try {
-            map.a.m();
-        } catch (RemoteException ex) {
-            throw new e.d.a.d.i.c0.n_2(ex);
-        }
+        final GoogleMap map = this.map;
+        map.clear();
     }
 
     public boolean locationRequested = false;
@@ -457,7 +400,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         // was found.
         final Drawable drawable = oldLocationButton != null ? oldLocationButton.getDrawable() : null;
 
-        whenMapReady(readyMap -> readyMap.f(!locationRequested));
+        whenMapReady(readyMap -> readyMap.setMyLocationEnabled(!locationRequested));
 
         this.locationButton = locationButton;
 
@@ -485,9 +428,9 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
             return locationButton;
         }
 
-        final Fragment map = s.b(ViewIds.map_fragment);
+        final Fragment map = getParentFragmentManager().findFragmentById(IdResources.map_fragment);
         if (map != null) {
-            final View mapView = map.G;
+            final View mapView = map.getView();
             if (mapView != null) {
                 final View googleMapComponent = mapView.findViewById(1);
                 if (googleMapComponent != null) {
@@ -536,7 +479,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 
-            final int margin = J().getDimensionPixelSize(DimenIds.google_map_my_location_button_margin);
+            final int margin = getResources().getDimensionPixelSize(DimenIds.google_map_my_location_button_margin);
             params.setMargins(0, 0, margin, margin);
 
             locationButton.setLayoutParams(params);
@@ -546,8 +489,8 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         viewReady = false;
     }
@@ -568,7 +511,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         }
 
         if (gestureHandler == null) {
-            final ViewParent originalParent = G.getParent();
+            final ViewParent originalParent = getView().getParent();
 
             gestureHandler = new GestureHandler(map, originalParent);
         }
@@ -650,7 +593,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
                         // report only the first moves and every fourth one after that
                         if (((eventCount < 2) || ((eventCount & 3) == 0)) && moved) {
-                            updateCamera(MapFragment.this, map.b(), true);
+                            updateCamera(MapFragment.this, map.getCameraPosition(), true);
                         }
 
                         ++eventCount;
@@ -680,7 +623,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
                 setUserInteracting(MapFragment.this, false);
                 eventCount = 0;
                 lastEvent = null;
-                updateCamera(MapFragment.this, map.b(), true);
+                updateCamera(MapFragment.this, map.getCameraPosition(), true);
             }
         };
     }

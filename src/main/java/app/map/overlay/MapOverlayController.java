@@ -1,7 +1,6 @@
 package app.map.overlay;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 
 import com.lanviren.taxi.newdriver.view.DriverMapFragment;
 
@@ -10,8 +9,6 @@ import app.map.Annotated;
 import app.map.CacheKey;
 import app.map.taxi.TranslationAnimator;
 import e.d.a.d.i.s;
-import e.d.a.d.i.c0.g_2;
-import e.d.a.d.i.c0.n_2;
 
 /**
  * Controls an overlay on the map: selects it by style and key, updates its visibility
@@ -43,14 +40,10 @@ public class MapOverlayController implements Annotated {
         // ClassCastException.
         PointOverlay overlay = (PointOverlay) this.overlay;
         overlay.paused = value;
-        g_2 overlayHandle = overlay.overlayHandle;
+        com.google.android.gms.maps.model.Marker overlayHandle = overlay.overlayHandle;
         if(overlayHandle != null) {
-            try {
-                // Visibility is shown through opacity, 1 when visible and 0 when hidden.
-                overlayHandle.a.C0(value ? 1.0f : 0.0f);
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            // Visibility is shown through opacity, 1 when visible and 0 when hidden.
+            overlayHandle.setAlpha(value ? 1.0f : 0.0f);
         }
     }
 

@@ -2,12 +2,12 @@ package app.map.overlay;
 
 import android.graphics.Bitmap;
 
-import e.d.a.d.i.s;
-import e.d.a.d.i.c0.a;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 public class MarkerIcon {
 
-    public final a descriptor;
+    public final BitmapDescriptor descriptor;
 
     public final int byteCount;
 
@@ -20,7 +20,7 @@ public class MarkerIcon {
     public final float anchorY;
 
     public MarkerIcon(Bitmap bitmap) {
-        descriptor = s.G(bitmap);
+        descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         byteCount = bitmap.getByteCount();
 
         width = bitmap.getWidth();
@@ -39,7 +39,7 @@ public class MarkerIcon {
     }
 
     public MarkerIcon(Bitmap bitmap, float anchorX, float anchorY) {
-        descriptor = s.G(bitmap);
+        descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         byteCount = bitmap.getByteCount();
 
         width = bitmap.getWidth();

@@ -1,13 +1,10 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 
-import e.d.a.d.i.c0.a;
-import e.d.a.d.i.c0.g_2;
-import e.d.a.d.i.c0.h_2;
-import e.d.a.d.i.c0.n_2;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 public class PointOverlay extends CameraState {
 
@@ -31,7 +28,7 @@ public class PointOverlay extends CameraState {
         } else if(overlayHandle == null) {
             create(registry, target);
         } else if(!dirty) {
-            overlayHandle.b(target);
+            overlayHandle.setPosition(target);
         }
     }
 
@@ -48,7 +45,7 @@ public class PointOverlay extends CameraState {
      * Removing the marker from the map; the handle is cleared so create will add a new one.
      */
     @Override public void attach(RouteOverlayRegistry registry) {
-        g_2 overlay = this.overlayHandle;
+        Marker overlay = this.overlayHandle;
         if(overlay != null) {
             registry.removeOverlay(this, overlay);
             overlayHandle = null;
@@ -59,23 +56,22 @@ public class PointOverlay extends CameraState {
         // Also recreates when the registry no longer tracks this overlay, even if a handle is
         // held.
         if(overlayHandle == null || host.isTracking(this) == null) {
-            h_2 options = new h_2();
-            options.i = enabled;
-            options.b_3 = target;
-            options.h = locked;
+            MarkerOptions options = new MarkerOptions();
+            options.visible(enabled);
+            options.position(target);
+            options.draggable(locked);
             MarkerIcon style = this.style;
-            options.e_4 = style.descriptor;
-            options.f = style.anchorX;
-            options.g = style.anchorY;
+            options.icon(style.descriptor);
+            options.anchor(style.anchorX, style.anchorY);
             // paused maps to full opacity 1, otherwise 0.
-            options.o = paused ? 1.0f : 0.0f;
+            options.alpha(paused ? 1.0f : 0.0f);
             overlayHandle = host.addOverlay(this, options);
             // The style passed in options is now applied, so setStyle can skip an unchanged style.
             ready = true;
         }
     }
 
-    public g_2 overlayHandle;
+    public Marker overlayHandle;
 
     public void setStyle(MarkerIcon style) {
         // Reapplies even an unchanged style when it was never applied to a marker.
@@ -83,23 +79,15 @@ public class PointOverlay extends CameraState {
             this.style = style;
 
             boolean isReady;
-            g_2 overlayHandle = this.overlayHandle;
+            Marker overlayHandle = this.overlayHandle;
             if(overlayHandle != null) {
-                a descriptor = style.descriptor;
-                try {
-                    if (descriptor == null) {
-                        overlayHandle.a.r1(null);
-                    } else {
-                        overlayHandle.a.r1(descriptor.a);
-                    }
-                } catch (RemoteException e) {
-                    throw new n_2(e);
+                BitmapDescriptor descriptor = style.descriptor;
+                if (descriptor == null) {
+                    overlayHandle.setIcon(null);
+                } else {
+                    overlayHandle.setIcon(descriptor);
                 }
-                try {
-                    this.overlayHandle.a.Y(style.anchorX, style.anchorY);
-                } catch (RemoteException e) {
-                    throw new n_2(e);
-                }
+                this.overlayHandle.setAnchor(style.anchorX, style.anchorY);
                 isReady = true;
             } else {
                 // With no marker the style is kept but marked unapplied, so create or a later

@@ -2,24 +2,26 @@ package app.map.overlay;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import e.d.a.d.i.c0.n_2;
 import app.api.messages.Point2;
 import app.api.messages.Square;
 import app.support.LayoutOnceListener;
 import app.trace.GeoUtils;
 
-public class RouteMapFragment extends e.d.a.d.i.z {
+public class RouteMapFragment extends SupportMapFragment {
 
     public int maxSize;
 
-    public e.d.a.d.i.t map;
+    public GoogleMap map;
 
     public int paddingBottom;
     public int paddingRight;
@@ -31,10 +33,10 @@ public class RouteMapFragment extends e.d.a.d.i.z {
      * to fit the bounds; without a visible laid-out view it returns maxSize.
      */
     public int getMaxDimension() {
-        if (G != null) {
-            boolean mapCreated = P() && !z_2 && G != null && G.getWindowToken() != null && G.getVisibility() == View.VISIBLE;
+        if (getView() != null) {
+            boolean mapCreated = isAdded() && !isHidden() && getView() != null && getView().getWindowToken() != null && getView().getVisibility() == View.VISIBLE;
             if (mapCreated) {
-                View view = G;
+                View view = getView();
                 return Math.min(
                             maxSize,
                             Math.min((view.getWidth() - paddingLeft - paddingRight) / 3,
@@ -45,30 +47,26 @@ public class RouteMapFragment extends e.d.a.d.i.z {
         return maxSize;
     }
 
-    public e.d.a.d.i.r newBoundsUpdate(Square rect) {
+    public CameraUpdate newBoundsUpdate(Square rect) {
         Point2 southWest = GeoUtils.southWest(rect);
         Point2 northEast = GeoUtils.northEast(rect);
         LatLngBounds bounds = new LatLngBounds(e.d.a.d.i.s.x1(southWest), e.d.a.d.i.s.x1(northEast));
         // Before layout the view size is 0, so the display size is used instead.
-        int w = G != null ? G.getWidth() : 0;
+        int w = getView() != null ? getView().getWidth() : 0;
         if (w <= 0) {
-            w = J().getDisplayMetrics().widthPixels;
+            w = getResources().getDisplayMetrics().widthPixels;
         }
-        int h = G != null ? G.getHeight() : 0;
+        int h = getView() != null ? getView().getHeight() : 0;
         if (h <= 0) {
-            h = J().getDisplayMetrics().heightPixels;
+            h = getResources().getDisplayMetrics().heightPixels;
         }
         int padding = getMaxDimension();
-        try {
-            return new e.d.a.d.i.r(e.d.a.d.i.s.Y1().C(bounds, w, h, padding));
-        } catch (RemoteException e) {
-            throw new n_2(e);
-        }
+        return CameraUpdateFactory.newLatLngBounds(bounds, w, h, padding);
     }
 
-    public void initMap(View mapView, e.d.a.d.i.t googleMap) {
+    public void initMap(View mapView, GoogleMap googleMap) {
         if (Build.VERSION.SDK_INT == 22) {
-            googleMap.e(16f);
+            googleMap.setMaxZoomPreference(16f);
         }
 
         map = googleMap;
@@ -130,8 +128,8 @@ public class RouteMapFragment extends e.d.a.d.i.z {
     }
 
     public final void updateMap() {
-        L0((googleMap) -> {
-            googleMap.h(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        getMapAsync((googleMap) -> {
+            googleMap.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             RouteMapFragment.this.onRouteChanged();
         });
     }
@@ -141,19 +139,19 @@ public class RouteMapFragment extends e.d.a.d.i.z {
      * calls do not use a destroyed map.
      */
     @Override
-    public void e0() {
+    public void onDestroyView() {
         if (map != null) {
-            map.f(false);
+            map.setMyLocationEnabled(false);
         }
-        super.e0();
+        super.onDestroyView();
         clearMap();
         map = null;
     }
 
     @Override
-    public void v0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // 64 dp converted to pixels; unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-        maxSize = Math.round(TypedValue.applyDimension(1, 64f, J().getDisplayMetrics()));
-        L0((googleMap) -> initMap(view, googleMap));
+        maxSize = Math.round(TypedValue.applyDimension(1, 64f, getResources().getDisplayMetrics()));
+        getMapAsync((googleMap) -> initMap(view, googleMap));
     }
 }

@@ -1,18 +1,17 @@
 package app.map.overlay;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import e.d.a.d.i.c0.g_2;
-import e.d.a.d.i.c0.h_2;
 import app.api.messages.Point2;
 import app.config.LogLevel;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
-
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -22,7 +21,7 @@ import java.util.Map;
 
 public class RouteOverlayRegistry {
 
-    public Map<g_2, CameraState> overlays = new HashMap<>();
+    public Map<Marker, CameraState> overlays = new HashMap<>();
     public CameraState selected;
     public Point lastPoint;
 
@@ -32,20 +31,20 @@ public class RouteOverlayRegistry {
 
     public boolean active;
 
-    public final e.d.a.d.i.t map;
+    public final GoogleMap map;
 
     public final Logger2 logger = LoggerFactory.create(this);
 
-    public RouteOverlayRegistry(e.d.a.d.i.t map) {
+    public RouteOverlayRegistry(GoogleMap map) {
         this.map = map;
-        map.g(new e.d.a.d.i.t.e_2() {});
+        map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() { public boolean onMarkerClick(Marker marker) { return true; } });
     }
 
     /**
      * Linear search by value; returns null when the overlay has no marker.
      */
-    public g_2 findMarker(CameraState overlay) {
-        for (Map.Entry<g_2, CameraState> entry: overlays.entrySet()) {
+    public Marker findMarker(CameraState overlay) {
+        for (Map.Entry<Marker, CameraState> entry: overlays.entrySet()) {
             if (overlay.equals(entry.getValue())) {
                 return entry.getKey();
             }
@@ -57,27 +56,16 @@ public class RouteOverlayRegistry {
      * Registers the marker under the overlay; if the map returns no delegate the entry is stored
      * under a null key.
      */
-    public g_2 addOverlay(PointOverlay overlay, h_2 options) {
-        g_2 marker = null;
-        try {
-            e.d.a.d.g.j.q delegate = map.a.A1(options);
-            if (delegate != null) {
-                marker = new g_2(delegate);
-            }
-        } catch (RemoteException e) {
-            throw new e.d.a.d.i.c0.n_2(e);
-        }
+    public Marker addOverlay(PointOverlay overlay, MarkerOptions options) {
+        Marker marker = null;
+        marker = map.addMarker(options);
         overlays.put(marker, overlay);
         return marker;
     }
 
-    public void removeOverlay(PointOverlay pointOverlay, g_2 marker) {
+    public void removeOverlay(PointOverlay pointOverlay, Marker marker) {
         overlays.remove(marker);
-        try {
-            marker.a.remove();
-        } catch (RemoteException e) {
-            throw new e.d.a.d.i.c0.n_2(e);
-        }
+        marker.remove();
     }
 
     public void moveSelected(LatLng target, boolean moving) {

@@ -2,45 +2,41 @@ package app.map.overlay;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.animation.LinearInterpolator;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import app.api.messages.Point2;
 import app.map.Rendering;
 import app.map.Styled;
 import app.map.taxi.RouteOverlay;
-import app.resources.R;
-import e.d.a.d.i.c0.i_2;
-import e.d.a.d.i.c0.l_2;
-import e.d.a.d.i.c0.m_2;
-import e.d.a.d.i.c0.n_2;
+import com.lanviren.taxi.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RoutePolyline implements Rendering {
 
-    public l_2 polyline;
+    public Polyline polyline;
 
     public Styled routeSource;
     public AnimatedRoute animation;
 
-    public e.d.a.d.i.t map;
+    public GoogleMap map;
 
-    public List<i_2> points;
+    public List<PatternItem> points;
 
     public Context ctx;
     public boolean visible;
 
     public final void clear() {
         if (polyline != null) {
-            try {
-                polyline.a.remove();
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            polyline.remove();
             polyline = null;
         }
         if (animation != null) {
@@ -58,19 +54,15 @@ public class RoutePolyline implements Rendering {
         // created on every call.
         clear();
         if (polyline == null) {
-            e.d.a.d.i.t googleMap = map;
-            m_2 options = new m_2();
-            options.l = points;
-            options.g = true;
-            options.c = ctx.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-            options.d_5 = d.i.f.a.c(ctx, R.color.color_maps_route);
+            GoogleMap googleMap = map;
+            PolylineOptions options = new PolylineOptions();
+            options.pattern(points);
+            options.geodesic(true);
+            options.width(ctx.getResources().getDimensionPixelSize(R.dimen.map_route_width));
+            options.color(ContextCompat.getColor(ctx, R.color.color_maps_route));
             // Z-index 100 keeps the route above overlays drawn with a lower z-index.
-            options.e = 100f;
-            try {
-                polyline = new l_2(googleMap.a.R0(options));
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            options.zIndex(100f);
+            polyline = googleMap.addPolyline(options);
         }
         if (animated) {
             animation = new AnimatedRoute(polyline);
@@ -82,7 +74,7 @@ public class RoutePolyline implements Rendering {
             for (Point2 pt : pathPoints) {
                 cur.add(e.d.a.d.i.s.x1(pt));
             }
-            polyline.a(cur);
+            polyline.setPoints(cur);
         }
     }
 
@@ -91,7 +83,7 @@ public class RoutePolyline implements Rendering {
      * covered since the previous frame.
      */
     public class AnimatedRoute implements ValueAnimator.AnimatorUpdateListener {
-        public final l_2 polyline;
+        public final Polyline polyline;
         public final ValueAnimator animator;
         /**
          * -1 marks that no frame has run yet, so the first update also adds the route's starting
@@ -99,10 +91,10 @@ public class RoutePolyline implements Rendering {
          */
         public float lastFraction = -1f;
 
-        public AnimatedRoute(l_2 polyline) {
+        public AnimatedRoute(Polyline polyline) {
             this.polyline = polyline;
             // Starts from an empty line; each frame appends to whatever points are already on it.
-            polyline.a(new ArrayList<>());
+            polyline.setPoints(new ArrayList<>());
             animator = new ValueAnimator();
             animator.setDuration(500);
             animator.setInterpolator(new LinearInterpolator());
@@ -171,15 +163,11 @@ public class RoutePolyline implements Rendering {
                 passed += segment.length;
             }
             List<LatLng> cur;
-            try {
-                cur = polyline.a.j0();
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            cur = polyline.getPoints();
             for (Point2 pt : routePoints) {
                 cur.add(e.d.a.d.i.s.x1(pt));
             }
-            polyline.a(cur);
+            polyline.setPoints(cur);
         }
 
         /**
@@ -191,17 +179,13 @@ public class RoutePolyline implements Rendering {
             animator.removeAllUpdateListeners();
             lastFraction = -1f;
             List<LatLng> cur;
-            try {
-                cur = polyline.a.j0();
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            cur = polyline.getPoints();
             cur.clear();
-            polyline.a(cur);
+            polyline.setPoints(cur);
         }
     }
 
-    public RoutePolyline(Context ctx, e.d.a.d.i.t m) {
+    public RoutePolyline(Context ctx, GoogleMap m) {
         this.ctx = ctx;
         map = m;
     }

@@ -8,17 +8,17 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.os.RemoteException;
 
-import e.d.a.d.i.c0.n_2;
-import e.d.a.d.i.c0.o_2;
-import e.d.a.d.i.c0.p_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileProvider;
 import app.map.Flagged;
 import app.map.Selectable;
 import app.map.taxi.BoundingBoxItem;
 import app.map.taxi.HeatmapLayer;
 import app.trace.MapEntry;
-import app.util.Mapper;
+import app.functions.Mapper;
 import app.util.geometry.PathSet;
 import app.util.geometry.Point2;
 import app.util.geometry.Rect2;
@@ -38,7 +38,7 @@ public class RouteTileOverlay implements Selectable {
 
     public boolean visible;
 
-    public class RouteTileRenderer implements e.d.a.d.i.c0.r {
+    public class RouteTileRenderer implements TileProvider {
         public final Flagged source;
 
         public final Map<Integer, Paint> fillPaints = new ConcurrentHashMap<>();
@@ -53,7 +53,7 @@ public class RouteTileOverlay implements Selectable {
         }
 
         @Override
-        public o_2 k(int x, int y, int zoom) {
+        public Tile getTile(int x, int y, int zoom) {
             HeatmapLayer layer = (HeatmapLayer) source;
             List<BoundingBoxItem> items;
             if (layer.index == null) {
@@ -87,7 +87,7 @@ public class RouteTileOverlay implements Selectable {
             }
             if (items.isEmpty()) {
                 // Tiles with no items return the shared empty tile and draw no bitmap.
-                return e.d.a.d.i.c0.r.a;
+                return TileProvider.NO_TILE;
             }
 
             double curZoom = 1d / Math.pow(2d, zoom);
@@ -118,7 +118,7 @@ public class RouteTileOverlay implements Selectable {
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
             byte[] result = os.toByteArray();
-            o_2 tile = new o_2(IMAGE_SIZE, IMAGE_SIZE, result);
+            Tile tile = new Tile(IMAGE_SIZE, IMAGE_SIZE, result);
             bitmap.recycle();
             return tile;
         }
@@ -164,8 +164,8 @@ public class RouteTileOverlay implements Selectable {
         }
     }
 
-    public final e.d.a.d.i.t map;
-    public p_2 polyline;
+    public final GoogleMap map;
+    public TileOverlay polyline;
 
     public void setRouteVisible(boolean visible) {
         // Skips the map call when visibility is unchanged.
@@ -174,27 +174,19 @@ public class RouteTileOverlay implements Selectable {
         }
         this.visible = visible;
         if (polyline != null) {
-            try {
-                polyline.a.setVisible(visible);
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            polyline.setVisible(visible);
         }
     }
 
     @Override
     public void remove() {
         if (polyline != null) {
-            try {
-                polyline.a.remove();
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            polyline.remove();
         }
         polyline = null;
     }
 
-    public RouteTileOverlay(Context ctx, e.d.a.d.i.t map) {
+    public RouteTileOverlay(Context ctx, GoogleMap map) {
         this.map = map;
         overlayHelper = new HeatmapStyleResolver(ctx);
     }

@@ -1,9 +1,6 @@
 package app.map.overlay;
 
-import android.os.RemoteException;
-
-import e.d.a.d.i.c0.g_2;
-import e.d.a.d.i.c0.n_2;
+import com.google.android.gms.maps.model.Marker;
 
 public class ScaledCircleOverlay extends CircleOverlay {
     public ScaledCircleOverlay(MarkerIcon style, int fillColor, int strokeColor) {
@@ -12,14 +9,10 @@ public class ScaledCircleOverlay extends CircleOverlay {
 
     @Override public void setZoom(float zoom) {
         this.zoom = zoom;
-        g_2 overlay = this.overlayHandle;
+        Marker overlay = this.overlayHandle;
         if(overlay != null) {
-            try {
-                // The marker receives the zoom value directly whenever one exists.
-                overlay.a.W(zoom);
-            } catch (RemoteException e) {
-                throw new n_2(e);
-            }
+            // The marker receives the zoom value directly whenever one exists.
+            overlay.setZIndex(zoom);
         }
     }
 

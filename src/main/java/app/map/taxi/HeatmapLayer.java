@@ -1,6 +1,5 @@
 package app.map.taxi;
 
-import android.os.RemoteException;
 
 import app.api.messages.Point2;
 import app.geo.GeoPoint;
@@ -11,13 +10,10 @@ import app.map.overlay.RouteTileOverlay;
 import app.messages.ClosedPolyline;
 import app.messages.HeatmapResponse;
 import app.messages.PolygonStat;
-import e.d.a.d.g.j.d_2;
-import e.d.a.d.i.c0.d0;
-import e.d.a.d.i.c0.n_2;
-import e.d.a.d.i.c0.p_2;
-import e.d.a.d.i.c0.q;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 import e.d.a.d.i.s;
-import e.d.a.d.i.t;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -64,37 +60,19 @@ public class HeatmapLayer implements Flagged {
         if (mapRenderer != null) {
             RouteTileOverlay overlay = (RouteTileOverlay) mapRenderer;
             // Drop the tile overlay that was added before
-            p_2 oldTileOverlay = overlay.tileOverlay;
+            TileOverlay oldTileOverlay = overlay.tileOverlay;
             if (oldTileOverlay != null) {
-                try {
-                    oldTileOverlay.a.remove();
-                } catch (RemoteException ex) {
-                    throw new n_2(ex);
-                }
+                oldTileOverlay.remove();
             }
             RouteTileOverlay.TileSource tileSource = overlay.new TileSource(this);
-            q options = new q();
-            options.c = tileSource;
-            options.b = new d0(tileSource);
-            t googleMap = overlay.map;
-            p_2 tileOverlay;
-            try {
-                d_2 delegate = googleMap.a.w1(options);
-                if (delegate != null) {
-                    tileOverlay = new p_2(delegate);
-                } else {
-                    tileOverlay = null;
-                }
-            } catch (RemoteException ex) {
-                throw new n_2(ex);
-            }
+            TileOverlayOptions options = new TileOverlayOptions();
+            options.tileProvider(tileSource);
+            GoogleMap googleMap = overlay.map;
+            TileOverlay tileOverlay;
+            tileOverlay = googleMap.addTileOverlay(options);
             boolean overlayVisible = overlay.visible;
-            try {
-                // If the map returns no delegate, tileOverlay is null and this line throws.
-                tileOverlay.a.setVisible(overlayVisible);
-            } catch (RemoteException ex) {
-                throw new n_2(ex);
-            }
+            // If the map returns no delegate, tileOverlay is null and this line throws.
+            tileOverlay.setVisible(overlayVisible);
             overlay.tileOverlay = tileOverlay;
             overlay.setRouteVisible(visible);
         }

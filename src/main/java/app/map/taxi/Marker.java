@@ -1,18 +1,14 @@
 package app.map.taxi;
 
-import android.os.RemoteException;
-
 import app.api.messages.Location2;
 import app.api.messages.Point2;
-import app.common.Consumer;
+import app.functions.Consumer;
 import app.map.Annotated;
 import app.map.CacheKey;
 import app.map.Titled;
 import app.map.overlay.MapOverlayController;
 import app.map.overlay.PointOverlay;
 import app.trace.GeoUtils;
-import e.d.a.d.i.c0.g_2;
-import e.d.a.d.i.c0.n_2;
 import e.d.a.d.i.s;
 
 import java.util.HashMap;
@@ -186,18 +182,9 @@ public class Marker
             PointOverlay pointOverlay = (PointOverlay) ((MapOverlayController) overlay).overlay;
             pointOverlay.visible = visible;
 
-            g_2 marker = pointOverlay.marker;
+            com.google.android.gms.maps.model.Marker marker = pointOverlay.marker;
             if (marker != null)
-                try
-                {
-                    marker.a.setVisible(visible);
-                }
-                catch (RemoteException e)
-                {
-                    // Remote failures are rethrown unchecked so callers need not handle
-                    // RemoteException.
-                    throw new n_2(e);
-                }
+                marker.setVisible(visible);
         }
     }
 

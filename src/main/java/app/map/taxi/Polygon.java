@@ -1,16 +1,12 @@
 package app.map.taxi;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import app.api.messages.Point2;
-import app.common.Consumer;
+import app.functions.Consumer;
 import app.map.CacheKey;
 import app.map.Named;
 import app.map.overlay.PolygonOverlay;
-import e.d.a.d.i.c0.j_2;
-import e.d.a.d.i.c0.n_2;
 import e.d.a.d.i.s;
 
 import java.util.LinkedList;
@@ -39,17 +35,10 @@ public class Polygon
         if (this.overlay != overlay && this.overlay != null)
         {
             PolygonOverlay oldOverlay = (PolygonOverlay) this.overlay;
-            j_2 shape = oldOverlay.shape;
+            com.google.android.gms.maps.model.Polygon shape = oldOverlay.shape;
 
             if (shape != null)
-                try
-                {
-                    shape.a.remove();
-                }
-                catch (RemoteException e)
-                {
-                    throw new n_2(e);
-                }
+                shape.remove();
 
             oldOverlay.shape = null;
         }

@@ -6,7 +6,7 @@ import app.map.Rendering;
 import app.map.Styled;
 import app.map.overlay.RoutePolyline;
 import app.trace.GeoUtils;
-import e.d.a.d.i.c0.f_2;
+import com.google.android.gms.maps.model.Dot;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,7 +90,7 @@ public class RouteOverlay implements Styled {
         if (renderer != null) {
             RoutePolyline polyline = (RoutePolyline) renderer;
             // Only "ARRIVE_ROUTE" gets a pattern; every other type resets it to null.
-            polyline.pattern = routeType.equals("ARRIVE_ROUTE") ? Collections.singletonList(new f_2()) : null;
+            polyline.pattern = routeType.equals("ARRIVE_ROUTE") ? Collections.singletonList(new Dot()) : null;
             polyline.route = this;
         }
         this.updateVisibility();

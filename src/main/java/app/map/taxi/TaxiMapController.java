@@ -9,17 +9,17 @@ import app.api.messages.Span;
 import app.api.messages.Square;
 import app.api.messages.WorkingZone;
 import app.api.messages.ZonePolygon;
-import app.common.Consumer;
+import app.functions.Consumer;
 import app.geo.CameraBounds;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.map.Listener;
 import app.map.MapMarker;
 import app.trace.GeoUtils;
 import app.trace.LocationException;
 import e.d.a.d.i.s;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +56,7 @@ public class TaxiMapController implements Listener
     public MapWidget widget;
     public MapMarker detachedWidget;
     public WidgetListener widgetListener;
-    public c_2 subscription;
+    public Disposable subscription;
     public Set<RouteOverlay> routes = new HashSet<RouteOverlay>();
     public Set<Polygon> polygons = new HashSet<Polygon>();
     public Set<Marker> markers = new HashSet<Marker>();
@@ -137,7 +137,7 @@ public class TaxiMapController implements Listener
         if (displayMode != mode)
         {
             if (subscription != null)
-                subscription.k();
+                subscription.dispose();
 
             // Switching to DISABLED never needs permission; any other mode without a granted
             // location permission waits for a grant event instead.
@@ -160,9 +160,9 @@ public class TaxiMapController implements Listener
                 // with the same mode; an earlier subscription was disposed above so only one retry
                 // is pending.
                 subscription = permissionHelper.permissionEvents
-                        .m(permission -> permission == PermissionHelper.Permission.LOCATION)
-                        .A(1)
-                        .w(permission -> setMode(mode));
+                        .filter(permission -> permission == PermissionHelper.Permission.LOCATION)
+                        .take(1)
+                        .subscribe(permission -> setMode(mode));
             }
         }
     }
@@ -328,7 +328,7 @@ public class TaxiMapController implements Listener
         }
 
         if (subscription != null)
-            subscription.k();
+            subscription.dispose();
     }
 
     public final void releaseWidget()

@@ -12,7 +12,7 @@ import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.ui.login.AuthPresenter;
 
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each child factory builds a page presenter entering left to right and opens its view right to
@@ -20,7 +20,7 @@ import j.b.c0.c_2;
  */
 public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverView> {
 
-    public c_2 subscriptions;
+    public Disposable subscriptions;
 
     public MenuPagesPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider) {
         super(provider);
@@ -102,9 +102,9 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
     public void disposeSubscriptions() {
         // The optional subscriptions container may never be set, so it is checked for null before
         // disposing.
-        disposables.k();
+        disposables.dispose();
         if (subscriptions != null) {
-            subscriptions.k();
+            subscriptions.dispose();
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.message.log;
 
-import app.sdk.core.logging.Logger;
-import app.sdk.core.logging.Logger2;
-import app.sdk.core.logging.LoggerFactory;
-
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import java.util.HashMap;
 
 /**

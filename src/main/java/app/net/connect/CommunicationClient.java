@@ -2,16 +2,19 @@ package app.net.connect;
 
 import app.AppContext;
 import app.access.KeyValueStorage;
-import app.callback.Callback;
+import app.functions.Callback;
 import app.config.LogLevel;
 import app.connection.loop.ConnectionActor;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.message.MessageRegistry;
 import app.util.ObserverList;
 
+import io.reactivex.Completable;
+
 import java.util.ArrayList;
+
 import java.util.List;
 
 /**
@@ -52,7 +55,7 @@ public class CommunicationClient {
         public void onFailed() {
             // Marks a failed dial round and lets the controller react before observers are told.
             ready = true;
-            controller.onDialFailed();
+            controller.onStart();
             for (ClientObserver observer : observers) {
                 observer.onFailed();
             }
@@ -111,8 +114,8 @@ public class CommunicationClient {
      *
      * @return command that completes when the connections are closed
      */
-    public Callback<j.b.a> stop() {
-        Callback<j.b.a> stoppingCommands = j.b.a::g;
+    public Callback<Completable> stop() {
+        Callback<Completable> stoppingCommands = Completable::complete;
         if (started) {
             ((Logger) logger).log(LogLevel.INFO, null, "Stopping communication client...");
             started = false;
@@ -121,7 +124,7 @@ public class CommunicationClient {
                 // The pending retry is cancelled before disconnecting, and dialer.started is
                 // cleared first so that disconnect does not schedule another dial.
                 dialer.handler.removeCallbacks(dialer.retryTask);
-                List<Callback<j.b.a>> commands = new ArrayList<>();
+                List<Callback<Completable>> commands = new ArrayList<>();
                 // disconnect removes each entry from the set, so taking the first one each time
                 // empties it.
                 while (! dialer.connections.isEmpty())

@@ -3,17 +3,20 @@ package app.net.connect;
 import app.AppContext;
 import app.access.KeyValueStorage;
 import app.api.messages.Ping;
-import app.callback.Callback;
+import app.functions.Callback;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.message.MessageRegistry;
 import app.net.websocket.session.SocketListener;
 import app.websocket.client.WebSocketConnector;
 import timing.config.TimingConfig;
 import io.netty.channel.nio.NioEventLoopGroup;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -140,9 +143,9 @@ public class Dialer {
          * Close the connection.
          * Any future requests are ignored.
          */
-        public Callback<j.b.a> disconnect() {
+        public Callback<Completable> disconnect() {
             // Default result for an already closed or never verified connection.
-            Callback<j.b.a> command = j.b.a::g;
+            Callback<Completable> command = Completable::complete;
             if (closed)
                 return command;
 
@@ -217,14 +220,14 @@ public class Dialer {
         public void connect() {
             if (((Logger) logger).isDebugEnabled())
                 ((Logger) logger).debug("Start connecting to "+ url +"...");
-            ((WebSocketConnector) host).new ConnectTask(url, connection).completion
-                .n(WebSocketConnector::logConnectStart)
-                .l(e -> {
+            ((WebSocketConnector) host).new ConnectThread(url, connection).observable
+                .doOnSubscribe(WebSocketConnector::logConnectStart)
+                .doOnError(e -> {
                   // A failed connect tears down this connection once, which may trigger the next
                   // dial round.
                   if (!closed)
                     disconnect() ;
-                }).w();
+                }).subscribe();
             // Starts the idle-check cycle at once.
             run();
         }
@@ -315,7 +318,7 @@ public class Dialer {
     /**
      * Combines the close results of several disconnects into one.
      */
-    public static j.b.a joinAll(final List<Callback<j.b.a>> commands) {
-        return j.b.q.r(commands).p(Callback::get);
+    public static Completable joinAll(final List<Callback<Completable>> commands) {
+        return Observable.fromIterable(commands).flatMapCompletable(Callback::get);
     }
 }

@@ -1,6 +1,6 @@
 package app.order.route;
 
-import app.taxi.base.functions.Getter;
+import app.functions.Getter;
 import app.binding.BaseBinding;
 import app.binding.ObservableSource;
 import app.binding.SelfBinding;

@@ -55,7 +55,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import app.util.StringFormatter;
 
 public class OrderRouteFragment
       extends ScreenPresenter
@@ -130,7 +131,7 @@ public class OrderRouteFragment
 
       views.priceFilter.content
             .setSource(() -> (!RideStates.isPast(status) && (summary != null))
-                       ? e.a.b.a.a.f(model.priceFormatter().format(summary.price, false),
+                       ? StringFormatter.concat(model.priceFormatter().format(summary.price, false),
                                   " / ", distanceFormatter().format(summary.distance))
                        : null);
 
@@ -310,7 +311,7 @@ public class OrderRouteFragment
       final RoutePointsRequest request = new RoutePointsRequest(model.getOrderId());
       // The route request times out after 3000 ms. Errors are logged rather than shown, so the map
       // simply stays without a route overlay.
-      disposables.d(new c_2[] {
+      disposables.addAll(new Disposable[] {
             e.d.a.d.i.s.g1(((DriverOrderActor) provider.actor)
                                  .requestRoutePoints(request)
                                  .j(error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route")),
@@ -361,12 +362,12 @@ public class OrderRouteFragment
       final MoneyFormatter moneyFormatter = moneyFormatter();
       final NumberFormatter numberFormatter = numberFormatter();
       final String amount = moneyFormatter.format(fee.amount);
-      final TariffFeeValue tariff = fee.tariff;
-      final String tariffName = fee.tariffName;
+      final TariffFeeValue tariff = fee.value;
+      final String tariffName = fee.name;
       // The tariff rate is divided by 100 before formatting, so a rate of 1250 is shown as 12.5.
       // The suffix appears only when both a tariff and its name exist.
       label.setText(((tariff != null) && (tariffName != null))
-                    ? e.a.b.a.a.s(amount, " (", tariffName, " ",
+                    ? StringFormatter.startBuilder(amount, " (", tariffName, " ",
                                   numberFormatter.formatDecimal(tariff.rate / 100.0)).append(")").toString()
                     : amount);
 

@@ -18,12 +18,13 @@ import app.platform.ServiceLocator;
 import app.platform.SoundManager;
 import app.processor.ProcessorProvider;
 import app.transactions.monthly.WalletOverviewPresenter;
-import app.util.LogUtils;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Arrays;
 import java.util.List;
+import app.util.StringFormatter;
 
 /**
  * Shows an incoming order, plays its alert sound and handles the acceptance result.
@@ -40,7 +41,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     /**
      * Result ordinal 0 is success: the screen stays only if the order is accepted and not expired.
      */
-    public f_2<AcceptOfferResponse> orderStatusHandler = result -> {
+    public Consumer<AcceptOfferResponse> orderStatusHandler = result -> {
         refreshState();
         refreshView();
         // 1: update failed, 2: credit needed, 3: switching subscription
@@ -80,9 +81,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         // Only events for this presenter's own order are handled; accepted offers refresh the view
         // and rejected ones end the screen.
         disposables.d(router.actor.acceptedOffers.m(offer -> offer == job)
-                        .x(this::onOrderChanged, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                        .subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 router.actor.rejectedOffers.m(offer -> offer == job)
-                        .x(this::onOrderResult, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+                        .subscribe(this::onOrderResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
     }
 
@@ -145,7 +146,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
             disposables.d(createChildController(new ParentController.ProviderFactory<>(
                     this::createTimeSelectModel,
                     this::onTimeSelected
-            )).A(this::onTimeSelectResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+            )).subscribe(this::onTimeSelectResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
     }
 
@@ -203,7 +204,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
                     try {
                         ringtone.play();
                     } catch (Throwable e) {
-                        LogUtils.log("AndroidSoundManager.play() error.", new Object[0], (Logger2) manager.logger,
+                        StringFormatter.logFormatted("AndroidSoundManager.play() error.", new Object[0], (Logger2) manager.logger,
                                 LogLevel.ERROR, e);
                     }
                 } else {
@@ -315,7 +316,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         if (isActive2() && job != null) {
             disposables.d(createChildController(new ParentController.ProviderFactory<>(
                     this::createTimeSelectModel,
-                    this::onTimeSelected)).A(this::onTimeSelectResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+                    this::onTimeSelected)).subscribe(this::onTimeSelectResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
     }
 
@@ -327,13 +328,13 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         setSubmitting(((DriverOrderViewModel) job).hasPendingAction());
 
         if (((DriverOrderViewModel) job).hasCancelRequest()) {
-            disposables.d(((DriverOrderViewModel) job).cancelRequest.t(orderStatusHandler, error -> {
+            disposables.d(((DriverOrderViewModel) job).cancelRequest.subscribe(orderStatusHandler, error -> {
                 refreshState();
                 refreshView();
             }));
         }
         if (((DriverOrderViewModel) job).hasOfferRequest()) {
-            disposables.d(((DriverOrderViewModel) job).offerRequest.t(
+            disposables.d(((DriverOrderViewModel) job).offerRequest.subscribe(
                     status -> close(),
                     (error) -> {
                         refreshState();

@@ -1,12 +1,12 @@
 package app.order.status;
 
 import app.session.DriverOrder;
-import core.func.Provider;
+import app.functions.Callback;
 
 /**
  * Provider that always returns the single order passed in.
  */
-public final class FixedOrderProvider implements Provider {
+public final class FixedOrderProvider implements Callback {
 
     public final DriverOrder order;
 

@@ -9,11 +9,11 @@ import app.welvaria.LocationScreenPresenter;
 import driver.route.MultiStopRoute;
 import core.UiHandler;
 import core.api.model.LocationInfo;
-import core.func.Provider;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.screen.ScreenHost;
 import app.navigation.ScreenView;
+import app.functions.Callback;
 
 /**
  * Shared base for order screens: owns the job, the multi-stop map route and the job disposed
@@ -74,8 +74,8 @@ extends LocationScreenPresenter<TView > {
         } else {
             // A pending update failure dialog is removed so only the disposed notice remains.
             this.dialogHost.dismiss("orderStatusUpdateFailedDialog");
-            Provider title;
-            Provider message;
+            Callback title;
+            Callback message;
             switch (this.disposeReason) {
                 case ANOTHER_WIN:
                     title = () -> this.getStrings().jobTakenTitle();

@@ -127,15 +127,15 @@ public class OrderCancellationPresenter
         this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusUpdateRequest(OrderStatus.STARTED));
         DriverOrderActor host = this.router.host;
         this.disposables.addAll(new Disposable[]{
-                host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.f, Functions.c, Functions.d),
-                host.orderUpdates.m(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.f, Functions.c, Functions.d),
-                host.orderDisposals.m(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.f, Functions.c, Functions.d)
+                host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                host.orderUpdates.m(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                host.orderDisposals.m(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
 
         this.refreshViewState();
 
         this.disposables.addAll(new Disposable[]{
-                this.job.routeUpdates().subscribe(this::onRouteLoaded, Functions.f, Functions.c, Functions.d)
+                this.job.routeUpdates().subscribe(this::onRouteLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
 
     }

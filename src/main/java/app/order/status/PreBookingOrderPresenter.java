@@ -89,7 +89,7 @@ implements OrderStatusView.Listener {
         Consumer routeConsumer = (Consumer<RouteUpdate>) this::onItemsLoaded;
         // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
         // ends the route stream.
-        routeUpdates.subscribe(routeConsumer, Functions.e_4, Functions.c,
+        routeUpdates.subscribe(routeConsumer, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
                 (Consumer<Disposable>) disposable -> this.subscriptions.register(routeConsumer, disposable));
     }
 

@@ -750,7 +750,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 
 	public void onLoadError(Map<EntityId, AddCardInfo> cbCardInfos, Throwable error)
 	{
-		((Logger) logger).log(LogLevel.ERROR, error, null);
+		((Logger) logger).log(LogLevel.ERROR, error, (String) null);
 		onCardsLoaded(Collections.emptyList(), cbCardInfos);
 	}
 

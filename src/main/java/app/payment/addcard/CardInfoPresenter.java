@@ -11,9 +11,9 @@ import app.messages.PaymentGateway;
 import comm.queue.MessageComm;
 import ride.session.RideActor;
 
-import j.b.c0.c_2;
-import j.b.f0.f_2;
-import j.b.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
     /**
      * Handle of the current load; each call to loadCardInfos overwrites it.
      */
-    public c_2 subscription;
+    public Disposable subscription;
 
     public Map<EntityId, AddCardInfo> cardInfos;
     /**
@@ -95,13 +95,13 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
             request.merchantIds = list;
             // onReady runs when the stream ends, whether it succeeded or failed, and only while
             // not attached.
-            j_2 source = ((MessageComm) this.actor).sendRequestRx(request).u(RideActor::getCardList).i(
+            Maybe source = ((MessageComm) this.actor).sendRequestRx(request).map(RideActor::getCardList).i(
                     () -> {
                         if (!attached) {
                             onReady();
                         }
                     });
-            f_2 consumer = new f_2() {
+            Consumer consumer = new Consumer() {
                 @Override
                 public void c(Object obj) {
                     onCardInfosLoaded((List<AddCardInfo>) obj);
@@ -110,7 +110,7 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
             Logger2 logger2 = errorHandler;
             // The third callback runs when the source completes without a value, which is logged
             // as a warning.
-            subscription = source.A(consumer, new ErrorForwarder(logger2),
+            subscription = source.subscribe(consumer, new ErrorForwarder(logger2),
                     () -> ((Logger) errorHandler).warn("Add card infos is empty for merchantIds: " + merchantIds));
         }
     }

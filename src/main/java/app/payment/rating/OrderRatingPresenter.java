@@ -12,21 +12,21 @@ import app.ui.presenter2.ScreenPresenter;
 import app.ui.views.StatusTextView;
 import app.account.signin.StringChoice;
 import app.binding.SelfBinding;
-import j.b.q;
+import io.reactivex.Observable;
 
 public class OrderRatingPresenter extends ScreenPresenter {
     @Override
-    public q<RatingEvent> createIntents() {
+    public Observable<RatingEvent> createIntents() {
         // The bar value is rounded to a whole number, so 3.5 becomes 4 and 2.4 becomes 2.
-        q ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.t((change) -> {
+        Observable ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.t((change) -> {
             return new RatingEvent(RatingEvent.RatingAction.SET_RATING, Math.round((Float) change.getValue()));
         });
 
-        q rateClicks = ((RatingViewModel)this.model).ratingSubmitState.clicks.t((click) -> {
+        Observable rateClicks = ((RatingViewModel)this.model).ratingSubmitState.clicks.map((click) -> {
             return new RatingEvent(RatingEvent.RatingAction.RATE_PASSENGER);
         });
         // Merges both sources into one stream of rating events.
-        return q.u(ratingChanges, rateClicks);
+        return Observable.merge(ratingChanges, rateClicks);
     }
 
     public OrderRatingPresenter(DriverScreen screen) {

@@ -1,11 +1,10 @@
 package app.payment.status;
 
-import app.log.Logger;
-import app.log.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
+import io.reactivex.functions.Consumer;
 
-import j.b.f0.f_2;
-
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
     public final Logger2 logger;
 
     public ErrorConsumer(Logger2 logger) {

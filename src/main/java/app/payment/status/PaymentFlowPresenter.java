@@ -6,8 +6,6 @@ import app.api.messages.Money;
 import app.api.messages.Payment;
 import app.api.messages.PaymentMethod;
 import app.welvaria.ScreenPresenter;
-import app.common.ValueReceiver;
-import app.common.ValueSupplier;
 import app.config.LogLevel;
 import app.diagnostics.TraceException;
 import app.driver.screen.DriverOrderActor;
@@ -16,8 +14,8 @@ import app.driver.screen.OrderController;
 import app.enteramount.EnterAmountPresenter;
 import app.enteramount.EnterAmountView;
 import app.format.NumberFormatter;
-import app.log.Logger;
-import app.log.Logger2;
+import app.logging.Logger;
+import app.logging.Logger2;
 import app.messages.CalculationMode;
 import app.messages.DriverConfirmSummaryMessage;
 import app.messages.DriverProfileExtra;
@@ -43,11 +41,17 @@ import app.ride.RideStates;
 import app.shared.ProfileUpdate;
 import app.shared.text.OrderTexts;
 
-import j.b.f0.f_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import app.functions.Callback;
+import app.functions.Consumer;
 
 public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public TripSummary order;
@@ -59,7 +63,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public final SubscriptionHolder subscriptions = new SubscriptionHolder();
     public final ScreenView.ScreenAction noFundsAction;
     public final ScreenView.ScreenAction wrongPriceAction;
-    public f_2<EnterAmountPresenter> costHandler = this::onCostEvent;
+    public Consumer<EnterAmountPresenter> costHandler = this::onCostEvent;
     public PaymentStatusViewModel viewModel;
     public boolean fixedPrice;
 
@@ -124,16 +128,16 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         this.viewModel.feedbackHint.valueBinding.bind(() -> getPaymentStrings().reportProblem());
         this.viewModel.feedbackHint.onClick = this::showReportDialog;
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        this.disposables.d(new j.b.c0.c_2[]{
-                actor.profileUpdates.x(this::onOrderLoaded, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.paymentUpdates.m(it -> it == this.orderModel).x(it -> updateActionVisibility(), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.assignedOrders.m(it -> it == this.orderModel && !this.reportSent).x(this::onOrderUpdate, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.unassignedOrders.m(it -> it == this.orderModel).x(it -> {
+        this.disposables.addAll(new Disposable[]{
+                actor.profileUpdates.subscribe(this::onOrderLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.paymentUpdates.m(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.assignedOrders.filter(it -> it == this.orderModel && !this.reportSent).subscribe(this::onOrderUpdate, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.unassignedOrders.filter(it -> it == this.orderModel).subscribe(it -> {
                     // Unassigning this order closes the flow immediately.
                     this.state = FlowState.MAIN;
                     close();
-                }, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                actor.requestRouteVariants(orderModel.getOrderId(), null, null).t(update -> updateOfferState(orderModel, update), j.b.g0.b.a.f)});
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.requestRouteVariants(orderModel.getOrderId(), null, null).subscribe(update -> updateOfferState(orderModel, update), Functions.ON_ERROR_MISSING)});
     }
 
     public EnterAmountPresenter buildCostRequest(EnterAmountView.EnterAmountType type, Money currentCost) {
@@ -220,12 +224,12 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             }
             Actor actor = (DriverOrderActor) this.router.actor;
             EntityId orderId = this.orderModel.getOrderId();
-            j.b.a completable = actor.sendRequestRx(new PaymentRequest(orderId, method, finalCost)).s();
-            j.b.f0.a onComplete = () -> setButtonsEnabled(false);
-            f_2<Throwable> onError = error -> setButtonsEnabled(false);
+            Completable completable = actor.sendRequestRx(new PaymentRequest(orderId, method, finalCost)).s();
+            Action onComplete = () -> setButtonsEnabled(false);
+            Consumer<Throwable> onError = error -> setButtonsEnabled(false);
             // The completion callback is the key, so each request gets its own entry. All entries
             // are disposed with the screen.
-            this.subscriptions.entries.put(onComplete, completable.y(onComplete, onError));
+            this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
         } else {
             Logger2 logger = this.logger;
             ((Logger) logger).info("Paid with " + method + " clicked before price confirmation. Order status = " + this.orderModel.getStatus() + ". Buttons (cash/terminal) visible = " + this.viewModel.feedbackPrompt.isVisible() + '/' + this.viewModel.feedbackMessage.isVisible());
@@ -249,9 +253,9 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
 
     public final void showCostDialog(EnterAmountView.EnterAmountType costType, Money currentCost) {
         if (isActive()) {
-            ValueSupplier supplier = () -> buildCostRequest(costType, currentCost);
-            ValueReceiver<Integer> receiver = this::openEnterAmount;
-            this.disposables.d(new j.b.c0.c_2[]{createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).y(this.costHandler)});
+            Callback supplier = () -> buildCostRequest(costType, currentCost);
+            Consumer<Integer> receiver = this::openEnterAmount;
+            this.disposables.addAll(new Disposable[]{createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).y(this.costHandler)});
         }
     }
 
@@ -278,19 +282,19 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         OrderState orderState = this.orderModel;
         CurrencyCode driverCurrency = ((DriverProfileExtra) actor.profile).currency;
-        j.b.a completable;
+        Completable completable;
         // Without a profile currency, the request is replaced by a failing completable. The error
         // callback then re-enables the buttons.
         if (driverCurrency == null) {
-            completable = j.b.a.o(new RuntimeException("Currency is not defined. Set cost and make payment is not possible."));
+            completable = Completable.error(new RuntimeException("Currency is not defined. Set cost and make payment is not possible."));
         } else {
             DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(orderState.getOrderId());
             message.cost = cost != null ? new Money(cost, driverCurrency) : null;
-            completable = actor.sendRequestRx(message).s();
+            completable = actor.sendRequestRx(message).ignoreElement();
         }
-        j.b.f0.a onComplete = () -> setButtonsEnabled(false);
-        f_2<Throwable> onError = error -> setButtonsEnabled(false);
-        this.subscriptions.entries.put(onComplete, completable.y(onComplete, onError));
+        Action onComplete = () -> setButtonsEnabled(false);
+        Consumer<Throwable> onError = error -> setButtonsEnabled(false);
+        this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
     }
 
     public final void proceedToPayment() {
@@ -299,12 +303,12 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         if (!isStarted()) {
             return;
         }
-        ValueSupplier supplier = this::createBottomSheet;
-        ValueReceiver<Integer> receiver = this::openPaymentStatus;
-        j.b.a completable = createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).r(ChildResultMapper.INSTANCE);
+        Callback supplier = this::createBottomSheet;
+        Consumer<Integer> receiver = this::openPaymentStatus;
+        Completable completable = createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).r(ChildResultMapper.INSTANCE);
         // Sheet errors are logged and swallowed by the error handler. The flow therefore closes
         // whether the sheet succeeds or fails.
-        this.disposables.d(new j.b.c0.c_2[]{completable.l(new ErrorConsumer(this.logger)).t().x(() -> {
+        this.disposables.addAll(new Disposable[]{completable.doOnError(new ErrorConsumer(this.logger)).onErrorComplete().subscribe(() -> {
             this.state = FlowState.MAIN;
             close();
         })});
@@ -588,19 +592,19 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             setButtonsEnabled(true);
             Actor actor = (DriverOrderActor) this.router.actor;
             OrderState orderState = this.orderModel;
-            j.b.a completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).s();
+            Completable completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).s();
             // A successful report moves straight to the payment sheet.
-            j.b.f0.a onComplete = () -> {
+            Action onComplete = () -> {
                 this.reportSent = false;
                 proceedToPayment();
             };
-            f_2<Throwable> onError = error -> {
+            Consumer<Throwable> onError = error -> {
                 this.reportSent = false;
                 setButtonsEnabled(false);
                 updateButtonVisibility();
                 refreshAllStates();
             };
-            this.subscriptions.entries.put(onComplete, completable.y(onComplete, onError));
+            this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
         }
     }
 

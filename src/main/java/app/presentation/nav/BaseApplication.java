@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d.u.e_2;
+import androidx.multidex.MultiDex;
 
 import app.access.HttpLogWriter;
 import app.access.Listener;
@@ -129,7 +129,7 @@ public abstract class BaseApplication<TActor extends ScreenPresenter, TChildMana
     public void attachBaseContext(Context base)
     {
         super.attachBaseContext(base);
-        e_2.f(this);
+        MultiDex.install(this);
     }
 
     /**

@@ -20,7 +20,6 @@ import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
-import e.d.a.d.i.s;
 import app.navigation.RouterView;
 import app.navigation.ScreenView;
 import app.trace.OptionalHolder;
@@ -31,7 +30,8 @@ import app.flags.ActivityUtilsKt;
 import app.flags.TransitionAnimations;
 import app.actors.ChildManagerBase;
 
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -120,9 +120,9 @@ public abstract class NavigationController implements ChildManagerBase
      * Emits the current activity wrapped in OptionalHolder so subscribers such as the permission
      * manager see when it changes.
      */
-    public j.b.k0.a<OptionalHolder<Activity>> activityStream = new j.b.k0.a<>();
+    public BehaviorSubject<OptionalHolder<Activity>> activityStream = new BehaviorSubject<>();
 
-    public q<OptionalHolder<Activity>> getActivityStream()
+    public Observable<OptionalHolder<Activity>> getActivityStream()
     {
         return activityStream;
     }
@@ -209,7 +209,7 @@ public abstract class NavigationController implements ChildManagerBase
                     if (overlay != null && overlay.shown)
                     {
                         overlay.windowManager.removeView(overlay.panelView);
-                        s.m1(overlay.rootView, overlay.layoutListener);
+                        overlay.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(overlay.layoutListener);
                         overlay.rootView = null;
                         overlay.shown = false;
                     }
@@ -296,7 +296,7 @@ public abstract class NavigationController implements ChildManagerBase
             if(controllerActivity.snackbar != null)
             {
                 // Cleared afterwards so a second dismiss does not act on the same snackbar.
-                controllerActivity.snackbar.a(3);
+                controllerActivity.snackbar.dismiss();
                 controllerActivity.snackbar = null;
             }
         }

@@ -2,8 +2,7 @@ package app.profile.select;
 
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 
-import app.common.Getter;
-
+import app.functions.Getter;
 /**
  * Reads the progress view off the select-profile screen; casting fails unless the view is that
  * activity.

@@ -2,8 +2,7 @@ package app.profile.select;
 
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 
-import app.common.Getter;
-
+import app.functions.Getter;
 /**
  * Reads the right button off the select-profile screen; the cast fails for any other
  * ProfileSelectView implementation.

@@ -20,7 +20,7 @@ import app.ui.presenter.ScreenPresenter;
 
 import e.d.a.d.i.s;
 
-import j.b.q;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -96,10 +96,10 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
     }
 
     @Override
-    public q<ProfileEvent> createIntents() {
+    public Observable<ProfileEvent> createIntents() {
         // Adds the right-button clicks to the inherited intents, so the button logs the account
         // out.
-        return q.u(super.createIntents(), ((ProfileSelectState) this.model).selectionFactory.clicks.t(click -> new ProfileEvent(ProfileAction.LOGOUT_ACCOUNT)));
+        return Observable.merge(super.createIntents(), ((ProfileSelectState) this.model).selectionFactory.clicks.map(click -> new ProfileEvent(ProfileAction.LOGOUT_ACCOUNT)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.api.messages.ProfileProperties;
 import app.api.messages.Waypoint;
 import app.welvaria.LocationScreenPresenter;
 import app.welvaria.ScreenPresenter;
-import app.common.Prefs;
+import app.util.Prefs;
 import app.core.AppContext;
 import app.data.ProfileUpdate;
 import app.dialog.BaseButtonDialog;
@@ -21,7 +21,7 @@ import app.driver.screen.DriverOrderState;
 import app.driver.screen.OrderController;
 import app.driver.strings.Strings;
 import app.emergency.EmergencyCallController;
-import app.func.Callback;
+import app.functions.Callback;
 import app.geocode.FallbackRouteCalculator;
 import app.config.LogLevel;
 import app.logging.Logger2;
@@ -548,7 +548,7 @@ public class DriverRunOrderController extends
         Observable.fromIterable(Arrays.asList(start, end)),
         Observable.fromIterable(this.order.getPoints()));
     return request
-        .results.t(request::buildRoute);
+        .results.map(request::buildRoute);
   }
 
   public void onRoutePointsChanged(final RouteResult result) {
@@ -1526,7 +1526,7 @@ public class DriverRunOrderController extends
       // The first DriverState constructor bindOptional call has already cleared the label; this
       // binds later values.
       waitTimeSubscription = waitTimeSubject
-          .j()
+          .distinctUntilChanged()
           .subscribe(value -> bindOptional(DriverRunOrderController.this, value));
     }
 

@@ -1,15 +1,14 @@
 package app.quanetro.control;
 
-import core.logging.Logger;
-import core.logging.Logger2;
-
-import j.b.f0.f_2;
+import app.logging.Logger;
+import app.logging.Logger2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives errors from a reactive stream and forwards each one to the logger; the casts assume the
  * item is always a Throwable.
  */
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
    public final Logger2 handler;
 
    public ErrorConsumer(Logger2 handler) {

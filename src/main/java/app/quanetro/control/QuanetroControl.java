@@ -3,9 +3,9 @@ package app.quanetro.control;
 import e.d.a.d.i.s;
 import core.AppContext;
 import core.format.MoneyFormatter;
-import core.logging.Logger;
-import core.logging.Logger2;
-import core.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.api.messages.Location2;
 import app.api.messages.Money;
 import app.api.messages.PaymentMethod;
@@ -28,6 +28,7 @@ import app.messages.Quanetro;
 import app.messages.Estimation;
 import app.ride.RideStates;
 import app.ride.FareCalculator;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class QuanetroControl {
     public Location2 driverLocation;
@@ -51,7 +52,7 @@ public class QuanetroControl {
     public final DriverOrderActor settings;
     public boolean started;
     public final CountTimer meter;
-    public final j.b.c0.b disposables = new j.b.c0.b();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ResetTask resetTask = new ResetTask();
 
     /**
@@ -134,7 +135,7 @@ public class QuanetroControl {
         if (mode.stateSource.isVisible()) {
             subscribe();
         } else if (started) {
-            disposables.e();
+            disposables.clear();
             meter.reset();
             started = false;
         }
@@ -157,11 +158,11 @@ public class QuanetroControl {
             // The state is computed once before any update arrives, so the panel is filled at
             // once.
             updateState();
-            disposables.d(
+            disposables.addAll(
                 settings.orderUpdates.w((profile) -> updateState()),
                 settings.profileUpdates.w((v) -> updateTariff()),
-                settings.onlineSubject.w(this::onPauseChanged),
-                settings.locationSubject2.w((start) -> updateState()),
+                settings.onlineSubject.subscribe(this::onPauseChanged),
+                settings.locationSubject2.subscribe((start) -> updateState()),
                 settings.driverLocations.w((location) -> {
                     driverLocation = location;
                     updateState();

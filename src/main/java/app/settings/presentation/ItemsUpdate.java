@@ -11,7 +11,7 @@ public final class ItemsUpdate implements Consumer {
         public final List items;
 
         @Override
-        public final void apply(final Object view) {
+        public final void accept(final Object view) {
             ((SettingsView) view).setItems(this.items);
         }
 

@@ -12,7 +12,7 @@ public final class SocialsUpdate implements Consumer{
         public final List socials;
 
         @Override
-        public final void apply(final Object view) {
+        public final void accept(final Object view) {
             ((SettingsView) view).setSocials(this.socials);
         }
 

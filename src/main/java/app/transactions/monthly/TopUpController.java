@@ -25,8 +25,7 @@ import app.client.driver.screen.presenter.ScreenPresenter;
 import ride.session.CreditCardWrapper;
 import ride.session.RideActor;
 import rx.subscriptions.SubscriptionHolder;
-import app.support.core.helper.util.Prefs;
-
+import app.util.Prefs;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;

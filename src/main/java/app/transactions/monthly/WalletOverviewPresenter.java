@@ -19,7 +19,8 @@ import app.processor.ProcessorProvider;
 import app.trace.OptionalHolder;
 import app.ui.binding.MappedWidgetBinding;
 import driver.payment.form.RecipientsPresenter;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -80,13 +81,13 @@ public class WalletOverviewPresenter
         // This runs before subscribing, so the summary has a value even if the default-credit
         // stream never emits.
         setDefaultCredit(driverActor.defaultCredit);
-        c_2[] arrayOfSubscription = new c_2[]
-                {driverActor.payoutAddedSubject.x(cardListBinder::addPayout, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+        Disposable[] arrayOfSubscription = new Disposable[]
+                {driverActor.payoutAddedSubject.subscribe(cardListBinder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.payoutRemovedSubject
-                                .x(cardListBinder::removePayout, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                        driverActor.profileUpdatedSubject.x(
-                                paramAnonymousQuery -> refreshFromState(), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
-                        driverActor.defaultCreditSubject.x(this::onPayoutSelected, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
+                                .subscribe(cardListBinder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                        driverActor.profileUpdatedSubject.subscribe(
+                                paramAnonymousQuery -> refreshFromState(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                        driverActor.defaultCreditSubject.subscribe(this::onPayoutSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.d(arrayOfSubscription);
     }
 

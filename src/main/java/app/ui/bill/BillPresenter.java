@@ -18,7 +18,8 @@ import app.ui.list.ItemView;
 
 import e.d.a.d.i.s;
 
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +37,8 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
         views.refreshBinding.onAction = this::update;
         // Each channel status emission replaces the bill and rebuilds the rows; the subscription
         // is added to the presenter's disposables.
-        c_2[] disposablesToAdd = {((DriverOrderActor) provider.actor).channelStatusSubject.x(new BillStateListener(this), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
-        this.disposables.d(disposablesToAdd);
+        Disposable[] disposablesToAdd = {((DriverOrderActor) provider.actor).channelStatusSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(disposablesToAdd);
     }
 
     @Override

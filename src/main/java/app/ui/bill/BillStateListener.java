@@ -2,9 +2,9 @@ package app.ui.bill;
 
 import app.messages.DriverSubscriptionInfo;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class BillStateListener implements f_2 {
+public final class BillStateListener implements Consumer {
     public final BillPresenter presenter;
 
     public BillStateListener(BillPresenter presenter) {

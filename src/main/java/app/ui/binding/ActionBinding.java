@@ -1,13 +1,13 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
+import app.functions.Caster;
 import app.binding.ObservableBinding;
 import app.account.signin.Selectable;
 import app.ui.views.DelayedPostView;
 import app.cache.completable.CacheSingleton;
 
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Binds a delayed-post view to a Selectable value; each fired action emits on clicks, then runs
@@ -16,7 +16,7 @@ import j.b.k0.h_2;
 public abstract class ActionBinding<TBaseView>
         extends MappedWidgetBinding<TBaseView, DelayedPostView, Selectable<?>, Selectable<?>> {
 
-    public final h_2<CacheSingleton> clicks = new d_2<>();
+    public final Subject<CacheSingleton> clicks = new PublishSubject<>();
 
     public Runnable onClick;
 
@@ -30,7 +30,7 @@ public abstract class ActionBinding<TBaseView>
         // The same callback is registered on every bind; onClick is read when it fires, so it can
         // change after binding.
         widget.postDelayed(() -> {
-            clicks.e(CacheSingleton.INSTANCE);
+            clicks.onNext(CacheSingleton.INSTANCE);
             if (onClick != null) onClick.run();
         });
     }

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
+import app.functions.Caster;
 import app.binding.ObservableBinding;
 import app.ui.views.PostableView;
 import app.cache.completable.CacheSingleton;
 
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Binds a postable widget as a clickable button: each click is emitted on clicks, then onClick
@@ -15,7 +15,7 @@ import j.b.k0.h_2;
 public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
         extends StringWidgetBinding<TBaseView, TButtonWidget> {
 
-    public final h_2<CacheSingleton> clicks = new d_2<>();
+    public final Subject<CacheSingleton> clicks = new PublishSubject<>();
 
 
     /**
@@ -23,7 +23,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
      * at any time.
      */
     public final Runnable clickRelay = () -> {
-        clicks.e(CacheSingleton.INSTANCE);
+        clicks.onNext(CacheSingleton.INSTANCE);
         if (this.onClick != null) this.onClick.run();
     };
 

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-import app.core.common.function.Consumer;
+import app.functions.Caster;
+import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.ExpandableView;

@@ -1,7 +1,6 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-
+import app.functions.Caster;
 /**
  * Caster that returns its argument; one shared instance, typed on Object.
  */

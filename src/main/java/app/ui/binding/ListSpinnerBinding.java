@@ -1,14 +1,14 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-import app.core.common.function.Consumer;
+import app.functions.Caster;
+import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.OptionsView;
 import app.trace.OptionalHolder;
 
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
 
     public final Property<Integer> selectionBinding;
 
-    public final h_2<OptionalHolder<Integer>> selectionSubject = new d_2<>();
+    public final Subject<OptionalHolder<Integer>> selectionSubject = new PublishSubject<>();
 
     public Consumer<Integer> onSelect;
 
@@ -53,7 +53,7 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
         // onSelect if set.
         selectionListener = value -> {
             selectionBinding.setValue(value);
-            selectionSubject.e(OptionalHolder.ofNullable(value));
+            selectionSubject.onNext(OptionalHolder.ofNullable(value));
             if (onSelect != null) onSelect.accept(value);
         };
     }

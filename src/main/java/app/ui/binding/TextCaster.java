@@ -1,7 +1,6 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-
+import app.functions.Caster;
 /**
  * Identity caster for strings; one shared instance.
  */

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
+import app.functions.Caster;
 import app.account.signin.Selectable;
 
 /**

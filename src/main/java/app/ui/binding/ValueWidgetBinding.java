@@ -1,13 +1,13 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-import app.core.common.function.Consumer;
+import app.functions.Caster;
+import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.ui.views.ObservableValueView;
 import app.trace.OptionalHolder;
 
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Binds an observable widget whose value type equals the property type, relaying widget changes
@@ -16,7 +16,7 @@ import j.b.k0.h_2;
 public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>>
         extends MappedWidgetBinding<TBaseView, TWidget, TValue, TValue> {
 
-    public h_2<OptionalHolder<TValue>> valueSubject = new d_2<>();
+    public Subject<OptionalHolder<TValue>> valueSubject = new PublishSubject<>();
 
     public Consumer<TValue> valueListener;
 
@@ -33,7 +33,7 @@ public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableVal
         // valueListener if set.
         widget.addValueListener(v -> {
             valueBinding.setValue(v);
-            valueSubject.e(OptionalHolder.ofNullable(v));
+            valueSubject.onNext(OptionalHolder.ofNullable(v));
             if (valueListener != null) valueListener.accept(v);
         });
     }

@@ -1,15 +1,15 @@
 package app.ui.binding;
 
-import app.core.common.function.Caster;
-import app.core.common.function.Consumer;
+import app.functions.Caster;
+import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.InputView;
 import app.ui.views.ValueView;
 import app.trace.OptionalHolder;
 
-import j.b.k0.d_2;
-import j.b.k0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Binds an input widget's value, hint, secure flag and error text, and relays user edits to a
@@ -22,7 +22,7 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
 
     public final Property<String> stringBinding = bindProperty(InputView::setHint2);
 
-    public final h_2<OptionalHolder<T>> stateSubject = new d_2<>();
+    public final Subject<OptionalHolder<T>> stateSubject = new PublishSubject<>();
 
     public Consumer<T> changeListener;
 
@@ -42,7 +42,7 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
         // calls changeListener if set.
         widget.addChangeListener(value -> {
             valueBinding.setValue(value);
-            stateSubject.e(OptionalHolder.ofNullable(value));
+            stateSubject.onNext(OptionalHolder.ofNullable(value));
             if (changeListener != null) {
                 changeListener.accept(value);
             }

@@ -5,7 +5,6 @@ import app.cache.completable.CacheSingleton;
 import app.cache.trace.CharPredicates;
 import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
-import app.logging.AppLogger;
 import app.messages.DriverInfo;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverProperties;
@@ -22,12 +21,17 @@ import app.ui.list.SimpleAdapter;
 
 import e.d.a.d.i.s;
 
-import j.b.c0.c_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import app.logging.Logger;
 
 public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSwitchView.HasChannelAdapter {
     public final SubscriptionHolder subscriptions = new SubscriptionHolder();
@@ -48,8 +52,8 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
         this.stateHelper.channelsBinding.onAction = this::applyChannels;
         // Each data emission reloads tariffs, enabled ids and vehicle type, and resets pending
         // edits.
-        c_2[] disposablesToAdd = {((DriverOrderActor) provider.actor).dataSubject.x(this::onDataLoaded, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
-        this.disposables.d(disposablesToAdd);
+        Disposable[] disposablesToAdd = {((DriverOrderActor) provider.actor).dataSubject.subscribe(this::onDataLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(disposablesToAdd);
     }
 
     @Override
@@ -103,19 +107,19 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
             List<EntityId> list = this.pendingChannels;
             DriverProperties properties = ((DriverProperties) actor.state).copy();
             properties.enabledTariffIds = list;
-            j.b.a completable = actor.updateProperties(properties).s();
-            j.b.f0.a onComplete = () -> {
+            Completable completable = actor.updateProperties(properties).s();
+            Action onComplete = () -> {
                 ChannelSwitchPresenter.this.finishSwitching();
                 ChannelSwitchPresenter.this.ready = true;
                 ChannelSwitchPresenter.this.update();
             };
-            j.b.f0.f_2<Throwable> onError = t -> {
-                ((AppLogger) ChannelSwitchPresenter.this.logger).log(t, "Error on enable working channels.");
+            Consumer<Throwable> onError = t -> {
+                ((Logger) ChannelSwitchPresenter.this.logger).log(t, "Error on enable working channels.");
                 ChannelSwitchPresenter.this.finishSwitching();
             };
             // The subscription is keyed by its onComplete callback so disposeSubscriptions can
             // cancel it.
-            subscriptionHolder.entries.put(onComplete, completable.y(onComplete, onError));
+            subscriptionHolder.entries.put(onComplete, completable.subscribe(onComplete, onError));
             return;
         }
         this.ready = true;
@@ -172,7 +176,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
         // Toggles during a save are logged and dropped, so the pending list stays equal to what
         // was sent.
         if (presenter.switching) {
-            ((AppLogger) presenter.logger).log(new LocationException(), "channelSwitchChanged(" + index + "switchOn on working; \n availableTariffs = " + presenter.availableTariffs);
+            ((Logger) presenter.logger).log(new LocationException(), "channelSwitchChanged(" + index + "switchOn on working; \n availableTariffs = " + presenter.availableTariffs);
             return;
         }
         Tariff tariff = presenter.availableTariffs.get(index);

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import app.common.Callback;
+import app.functions.Callback;
 import app.mvp.TypedMessage;
 
 /**

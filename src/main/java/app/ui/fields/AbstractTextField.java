@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.widget.EditText;
 
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.ui.views.InputView;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -2,8 +2,7 @@ package app.ui.fields;
 
 import android.widget.RatingBar;
 
-import app.events.Consumer;
-
+import app.functions.Consumer;
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
 
 

@@ -3,7 +3,7 @@ package app.ui.fields;
 import android.app.Activity;
 import android.widget.RatingBar;
 
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.ui.views.ObservableValueView;
 
 public final class RatingField<TView extends RatingBar> extends ViewWrapper<TView> implements ObservableValueView {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.ui.views.OptionsView;
 
 import java.util.List;

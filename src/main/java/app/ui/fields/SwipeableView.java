@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.ui.SwipeTouchListener;
 import app.ui.views.ExpandableView;
 import app.util.Prefs;

@@ -1,7 +1,7 @@
 package app.ui.fields
 
 import android.view.ViewGroup
-import app.functional.Consumer
+import app.functions.Consumer
 import app.trace.MapEntry
 import app.ui.views.ProgressView
 import com.google.android.material.tabs.TabLayout
@@ -25,9 +25,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
     var updating = false
 
     init {
-        if (!layout.selectedListeners.contains(tabListener)) {
-            layout.selectedListeners.add(tabListener)
-        }
+        layout.addOnTabSelectedListener(tabListener)
     }
 
     /**
@@ -50,7 +48,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
                     val tab = view.newTab()
                     view.addTab(
                         tab,
-                        view.tabs.isEmpty()
+                        view.tabCount == 0
                     )
                     ++i
                 }
@@ -62,7 +60,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
             while (i < n) {
                 val tab = view.getTabAt(i)
                 if (tab != null) {
-                    tab.b(tabsContent[i]!!.key)
+                    tab.setText(tabsContent[i]!!.key)
                     // The first child of the TabLayout is taken as the strip that holds one view
                     // per tab, in tab order.
                     val strip = view.getChildAt(0) as ViewGroup
@@ -88,7 +86,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
         if (index != -1) {
             val tabAt = view.getTabAt(index)
             if (tabAt != null) {
-                tabAt.a()
+                tabAt.select()
             }
         }
         updating = false

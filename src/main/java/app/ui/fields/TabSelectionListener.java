@@ -2,24 +2,24 @@ package app.ui.fields;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.util.Consumer;
-import m.j.b.a;
+import app.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards tab selection events to the owner's selection listener, suppressing them while the
  * owner is updating tabs.
  */
-public final class TabSelectionListener implements TabLayout.d_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
   public final TabLayoutPresenter owner;
 
   @Override
-  public void a(TabLayout.g_2 tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     if (tab == null) {
-      a.e("tab");
+      Intrinsics.e("tab");
       throw null;
     }
     TabLayoutPresenter owner = this.owner;
-    Integer position = tab.d;
+    Integer position = tab.getPosition();
     // Events are dropped during programmatic updates and while nothing is selected (-1), so only
     // user choices reach the listener.
     if (!owner.updating && owner.selectedIndex != -1) {
@@ -31,21 +31,21 @@ public final class TabSelectionListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void b(TabLayout.g_2 tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
     if (tab == null) {
-      a.e("tab");
+      Intrinsics.e("tab");
       throw null;
     }
   }
 
   @Override
-  public void c(TabLayout.g_2 tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
     if (tab == null) {
-      a.e("tab");
+      Intrinsics.e("tab");
       throw null;
     }
     TabLayoutPresenter owner = this.owner;
-    Integer position = tab.d;
+    Integer position = tab.getPosition();
     if (!owner.updating && owner.selectedIndex != -1) {
       Consumer<Integer> listener = owner.selectionListener;
       if (listener != null) {

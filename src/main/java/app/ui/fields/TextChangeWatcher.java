@@ -1,6 +1,6 @@
 package app.ui.fields;
 
-import app.events.Consumer;
+import app.functions.Consumer;
 import app.ui.EmptyTextWatcher;
 
 /**

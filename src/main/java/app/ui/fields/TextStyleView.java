@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.views.StatusTextView;
-import m.j.b.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fields whose text look follows a status; subclasses map each status to a style resource
@@ -39,7 +39,7 @@ public abstract class TextStyleView<TView extends TextView> extends TextViewFiel
   public TextStyleView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      a.e("activity");
+      Intrinsics.e("activity");
       throw null;
     }
     // Kept so the pre-23 setTextAppearance call has a Context.
@@ -49,12 +49,12 @@ public abstract class TextStyleView<TView extends TextView> extends TextViewFiel
   public TextStyleView(View parent, int viewId) {
     super(parent, viewId);
     if (parent == null) {
-      a.e("parent");
+      Intrinsics.e("parent");
       throw null;
     }
     // Taken from the parent view because no Activity is given on this path.
     Context context = parent.getContext();
-    a.b(context, "parent.context");
+    Intrinsics.checkNotNullExpressionValue(context, "parent.context");
     this.context = context;
   }
 }

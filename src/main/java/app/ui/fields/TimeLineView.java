@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.lanviren.platform.android.view.TimeLine;
 
 import app.ui.views.TimedView;
-import m.j.b.a;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TimeLineView<TView extends TimeLine> extends ViewWrapper<TView> implements TimedView {
   /**
@@ -24,7 +24,7 @@ public class TimeLineView<TView extends TimeLine> extends ViewWrapper<TView> imp
   public TimeLineView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      a.e("activity");
+      Intrinsics.e("activity");
       throw null;
     }
   }

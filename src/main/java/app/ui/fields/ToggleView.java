@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ui.views.BooleanObservableView;
-import app.util.Consumer;
-import m.j.b.a;
+import app.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a boolean state locally; the wrapped view only reflects it through onValueChanged.
@@ -43,7 +43,7 @@ public abstract class ToggleView<TView extends View> extends ViewWrapper<TView> 
   public ToggleView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      a.e("activity");
+      Intrinsics.e("activity");
       throw null;
     }
   }
@@ -51,7 +51,7 @@ public abstract class ToggleView<TView extends View> extends ViewWrapper<TView> 
   public ToggleView(TView view) {
     super(view);
     if (view == null) {
-      a.e("view");
+      Intrinsics.e("view");
       throw null;
     }
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ui.views.VisibilityView;
-import m.j.b.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single view found at construction; the view reference never changes afterwards.
@@ -25,7 +25,7 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(TView view) {
     if (view == null) {
-      a.e("view");
+      Intrinsics.e("view");
       throw null;
     }
     this.view = view;
@@ -33,12 +33,12 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(Activity activity, int viewId) {
     if (activity == null) {
-      a.e("activity");
+      Intrinsics.e("activity");
       throw null;
     }
     View viewById = activity.findViewById(viewId);
     // Fails immediately if the id is missing from the layout, instead of keeping a null view.
-    a.b(viewById, "activity.findViewById(id)");
+    Intrinsics.checkNotNullExpressionValue(viewById, "activity.findViewById(id)");
     // Unchecked cast: a wrong view type for the id only fails where the view is later used as
     // TView.
     this.view = (TView) viewById;
@@ -46,11 +46,11 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(View parent, int viewId) {
     if (parent == null) {
-      a.e("parent");
+      Intrinsics.e("parent");
       throw null;
     }
     View viewById = parent.findViewById(viewId);
-    a.b(viewById, "parent.findViewById(id)");
+    Intrinsics.checkNotNullExpressionValue(viewById, "parent.findViewById(id)");
     this.view = (TView) viewById;
   }
 }

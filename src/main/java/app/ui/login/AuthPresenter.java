@@ -13,7 +13,7 @@ import app.navigation.ScreenView;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 
-import j.b.c0.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Arrays;
 

@@ -25,7 +25,12 @@ import app.navigation.ScreenView.ScreenListener;
 import app.navigation.ScreenView.TransitionType;
 import app.processor.Processor;
 import app.strings.AppStrings;
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableCache;
 
 import java.util.List;
 
@@ -41,9 +46,9 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
 
     public final TModel model;
 
-    public final q<CacheSingleton> locationStream;
+    public final Observable<CacheSingleton> locationStream;
 
-    public final q<TIntent> intents;
+    public final Observable<TIntent> intents;
 
     public final DebugOptionsDialogs navigator;
 
@@ -56,28 +61,28 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         this.locationStream = localizationManager.locationStream;
         this.viewHolder = new ViewAttacher<TView>(this.callback);
         this.model = this.createModel();
-        q<TIntent> intentSource = this.createIntents();
+        Observable<TIntent> intentSource = this.createIntents();
         // createIntents must not return null; the stream is built from it below.
         if (intentSource == null)
             throw new NullPointerException();
-        j.b.g0.b.b.c(16, "initialCapacity");
+        ObjectHelper.verifyPositive(16, "initialCapacity");
         // The intent stream is wrapped with an initial capacity of 16, checked just above.
-        intentSource = CharPredicates.wrap(new j.b.g0.e.e.b<TIntent>(intentSource, 16));
-        final j.b.f0.f_2<TIntent> onIntent = intent -> {
+        intentSource = CharPredicates.wrap(new ObservableCache<TIntent>(intentSource, 16));
+        final Consumer<TIntent> onIntent = intent -> {
             Logger2 logSink = this.disposables;
             StringBuilder s = new StringBuilder("Emit intent: ");
             s.append(intent);
             ((Logger) logSink).log(s.toString());
         };
-        final j.b.f0.f_2<Object> d = j.b.g0.b.a.d;
-        final j.b.f0.a c = j.b.g0.b.a.c;
+        final Consumer<Object> d = Functions.emptyConsumer();
+        final Action c = Functions.EMPTY_ACTION;
         // Every intent is logged as it is emitted; the no-op defaults leave the error and
         // completion paths unchanged.
         intentSource = intentSource.k(onIntent, d, c, c);
         Logger2 logger = this.disposables;
         final ErrorConsumer errorConsumer = new ErrorConsumer(logger);
-        final j.b.f0.f_2<Object> d2 = j.b.g0.b.a.d;
-        final j.b.f0.a c2 = j.b.g0.b.a.c;
+        final Consumer<Object> d2 = Functions.emptyConsumer();
+        final Action c2 = Functions.EMPTY_ACTION;
         // Errors on the stream are logged through ErrorConsumer; the added step does not recover
         // from them.
         this.intents = intentSource.k(d2, errorConsumer, c2, c2);
@@ -144,7 +149,7 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         this.viewHolder.retainView = true;
     }
 
-    public q<CacheSingleton> observeState() {
+    public Observable<CacheSingleton> observeState() {
         return this.locationStream;
     }
 
@@ -164,7 +169,7 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         navigator.showDebugOptions();
     }
 
-    public abstract q<TIntent> createIntents();
+    public abstract Observable<TIntent> createIntents();
 
     public void select(ScreenAction value) {
         navigator.onDialogButton(value);
@@ -179,7 +184,7 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
 
     public abstract TModel createModel();
 
-    public q<TIntent> getIntents() {
+    public Observable<TIntent> getIntents() {
         return this.intents;
     }
 
@@ -205,7 +210,7 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
     public class PresenterCallback extends ObservableBinding<TView> implements ViewObserver<TView> {
 
         @Override
-        public q<CacheSingleton> observeState() {
+        public Observable<CacheSingleton> observeState() {
             return locationStream;
         }
 

@@ -2,12 +2,12 @@ package app.ui.presenter;
 
 import app.logging.Logger;
 import app.logging.Logger2;
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends each error from the intent stream to the presenter's logger.
  */
-public final class ErrorConsumer implements f_2 {
+public final class ErrorConsumer implements Consumer {
 
     public final Logger2 view;
 

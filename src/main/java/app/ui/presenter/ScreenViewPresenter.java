@@ -9,14 +9,14 @@ import app.navigation.ScreenView;
 import app.navigation.ScreenView.ActionCallback;
 import app.navigation.ScreenView.ScreenAction;
 import app.trace.OptionalHolder;
-import j.b.k0.d_2;
-import j.b.k0.h_2;
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 public abstract class ScreenViewPresenter<TView extends ScreenView, TModel extends SelfBinding, TAction extends TypedMessage, TIntent extends TypedEvent, TLocalizationManager extends LocalizationManager> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements ActionCallback<TView> {
 
     public final ActionCallback callback2;
-    public h_2<TIntent> intents2;
+    public Subject<TIntent> intents2;
     public TView view;
 
     /**
@@ -47,10 +47,10 @@ public abstract class ScreenViewPresenter<TView extends ScreenView, TModel exten
     }
 
     @Override
-    public q<TIntent> createIntents() {
+    public Observable<TIntent> createIntents() {
         // The subject is kept in intents2 so this presenter can push intents into the stream it
         // returns.
-        return this.intents2 = (h_2<TIntent>) new d_2();
+        return this.intents2 = (Subject<TIntent>) new PublishSubject();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
 import app.flags.PhoneUtils
-import app.prefs.Prefs
+import app.util.Prefs
 import app.res.IdResources
 import app.res.LayoutIds
 import java.util.LinkedList

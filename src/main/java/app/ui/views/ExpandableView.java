@@ -1,7 +1,6 @@
 package app.ui.views;
 
-import org.example.app.functions.Consumer;
-
+import app.functions.Consumer;
 /**
  * View whose value is one of three expand states.
  */

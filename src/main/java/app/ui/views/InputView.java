@@ -1,7 +1,6 @@
 package app.ui.views;
 
-import org.example.app.functions.Consumer;
-
+import app.functions.Consumer;
 /**
  * Editable value view with a masking mode and error text.
  */

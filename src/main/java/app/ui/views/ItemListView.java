@@ -1,7 +1,7 @@
 package app.ui.views;
 
-import org.example.app.functions.Consumer;
-import org.example.app.functions.Converter;
+import app.functions.Consumer;
+import app.functions.Converter;
 import org.example.app.model.Item;
 import org.example.app.model.ItemData;
 

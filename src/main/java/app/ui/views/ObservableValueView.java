@@ -1,7 +1,6 @@
 package app.ui.views;
 
-import org.example.app.functions.Consumer;
-
+import app.functions.Consumer;
 /**
  * Value view that notifies listeners of its value.
  */

@@ -1,6 +1,6 @@
 package app.ui.views;
 
-import org.example.app.functions.Consumer;
+import app.functions.Consumer;
 import app.trace.MapEntry;
 
 import java.util.List;

@@ -8,8 +8,9 @@ import app.payment.addcard.AddCardController;
 import app.payment.addcard.CardFormView;
 import app.polling.OrdersTracker;
 import app.processor.ProcessorProvider;
-import j.b.c0.c_2;
-import j.b.q;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import ride.session.CreditCardWrapper;
 import ride.session.MessageWrapperContainer;
 
@@ -89,12 +90,12 @@ public class CardSelectionPresenter
         }
         // Accepted and pending emissions are merged into one subscription. It is disposed together
         // with the other subscriptions.
-        c_2[] arrayOfSubscription = new c_2[]
+        Disposable[] arrayOfSubscription = new Disposable[]
                 {
-                        q.u(driverActor.acceptedCardsSubject, driverActor.pendingCardsSubject)
-                                .x(
+                        Observable.merge(driverActor.acceptedCardsSubject, driverActor.pendingCardsSubject)
+                                .subscribe(
                                 paramSnapshot -> CardSelectionPresenter.super.onTransactionFinished(
-                                        paramSnapshot), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)};
-        this.disposables.d(arrayOfSubscription);
+                                        paramSnapshot), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        this.disposables.addAll(arrayOfSubscription);
     }
 }

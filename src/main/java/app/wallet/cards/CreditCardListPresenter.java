@@ -12,7 +12,8 @@ import app.payment.option.PaymentOption;
 import app.polling.OrdersTracker;
 import app.processor.ProcessorProvider;
 import app.transactions.monthly.TopUpController;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import ride.session.CreditCardWrapper;
 import ride.session.MessageWrapperContainer;
 
@@ -41,7 +42,7 @@ public class CreditCardListPresenter<TView extends PaymentView>
     public void disposeSubscriptions() {
         // This deliberately does not call super, so only these disposables and the tracker are
         // released.
-        this.disposables.k();
+        this.disposables.dispose();
         this.cardHelper.unsubscribe();
     }
 
@@ -150,18 +151,18 @@ public class CreditCardListPresenter<TView extends PaymentView>
         }
         // Accepted cards are added and rejected cards are removed through the oddly named
         // consumers. Pending and removed cards update the groups directly.
-        c_2[] arrayOfSubscription = new c_2[]{
+        Disposable[] arrayOfSubscription = new Disposable[]{
                 driverActor.acceptedCardsSubject
-                        .x(new ItemRemoveConsumer(cardGroups), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                        .subscribe(new ItemRemoveConsumer(cardGroups), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 driverActor.rejectedCardsSubject
-                        .x(new ItemAddConsumer(cardGroups), j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                        .subscribe(new ItemAddConsumer(cardGroups), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 
                 driverActor.pendingCardsSubject
-                        .x(cardGroups::addCardToGroups, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d),
+                        .subscribe(cardGroups::addCardToGroups, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 driverActor.removedCardsSubject
-                        .x(cardGroups::removeCardFromGroups, j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d)
+                        .subscribe(cardGroups::removeCardFromGroups, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
-        this.disposables.d(arrayOfSubscription);
+        this.disposables.addAll(arrayOfSubscription);
     }
 
     @Override

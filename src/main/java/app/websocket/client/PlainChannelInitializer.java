@@ -2,7 +2,7 @@ package app.websocket.client;
 
 import app.net.websocket.session.WebSocketEvents;
 import app.websocket.WebSocketClientHandler;
-import app.cache.trace.CharPredicates;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
@@ -36,7 +36,8 @@ public class PlainChannelInitializer extends ChannelInitializer<SocketChannel> {
         }
         // Built per channel, so every connection gets a fresh handshaker whose completion state is
         // not shared with other connections.
-        WebSocketClientHandshaker handshaker = CharPredicates.newHandshaker(uri, WebSocketVersion.V13, null, false, null, 1048576);
+        WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(
+uri, WebSocketVersion.V13, null, false, null, 1048576);
         ChannelPipeline pipeline = ch.pipeline();
 
         // Standard WebSocket handling

@@ -2,7 +2,7 @@ package app.websocket.client;
 
 import app.net.websocket.session.WebSocketEvents;
 import app.websocket.WebSocketClientHandler;
-import app.cache.trace.CharPredicates;
+import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
@@ -48,7 +48,8 @@ public class SecureChannelInitializer extends ChannelInitializer<SocketChannel>
         }
         // Same handshaker settings as the plain pipeline: version 13, no subprotocol or
         // extensions, and frames up to 1048576 bytes.
-        WebSocketClientHandshaker handshaker = CharPredicates.newHandshaker(uri, WebSocketVersion.V13, null, false, null, 1048576);
+        WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(
+uri, WebSocketVersion.V13, null, false, null, 1048576);
         ChannelPipeline pipeline = ch.pipeline();
         // TLS goes first, so all HTTP and WebSocket traffic is encrypted. The host name is used
         // for SNI and peer checks; the port is -1 if the URI has none.

@@ -16,11 +16,11 @@ import io.netty.channel.EventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioSocketChannel;
 
-import j.b.Completable;
-import j.b.CompletableEmitter;
-import j.b.CompletableOnSubscribe;
-import j.b.c0.c_2;
-import j.b.f0.Action;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 import java.net.ConnectException;
 import java.net.InetSocketAddress;
@@ -61,7 +61,7 @@ public class WebSocketConnector implements ServiceHost
         return new InetSocketAddress(host, port);
     }
 
-    public static void logConnectStart(c_2 disposable)
+    public static void logConnectStart(Disposable disposable)
     {
         if (log.isDebugEnabled())
         {

@@ -10,11 +10,12 @@ import app.driver.screen.DriverOrderActor;
 import app.location.permission.LocationFeature;
 import app.location.permission.LocationRequestListener;
 import app.location.permission.LocationStateMonitor;
-import app.messages.DispatcherStatus;
+import app.messages.DriverStatus;
 import app.processor.Processor;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Adds a Wi-Fi scan check to the base location checks, and resets that request when the driver's
@@ -22,9 +23,9 @@ import java.util.Set;
  */
 public class WifiLocationProvider extends LocationStateMonitor {
 
-    public final j.b.c0.b disposables = new j.b.c0.b();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public DispatcherStatus networkStatus;
+    public DriverStatus networkStatus;
 
     public boolean wifiScanRequested;
 
@@ -86,17 +87,17 @@ public class WifiLocationProvider extends LocationStateMonitor {
         return features;
     }
 
-    public final void setNetworkStatus(final DispatcherStatus networkStatus) {
+    public final void setNetworkStatus(final DriverStatus networkStatus) {
         // Repeating the current status does nothing, so no extra update is triggered.
         if (networkStatus != this.networkStatus) {
             this.networkStatus = networkStatus;
 
             // going offline allows the Wi-Fi scan request again
             this.wifiScanRequested =
-                this.wifiScanRequested & this.networkStatus != DispatcherStatus.OFFLINE;
+                this.wifiScanRequested & this.networkStatus != DriverStatus.OFFLINE;
             // The state is checked only while the driver is online or busy.
-            this.needsCheck = this.networkStatus == DispatcherStatus.ONLINE
-                || this.networkStatus == DispatcherStatus.BUSY;
+            this.needsCheck = this.networkStatus == DriverStatus.ONLINE
+                || this.networkStatus == DriverStatus.BUSY;
 
             update(false);
         }

@@ -14,6 +14,7 @@ import app.messages.SendCreditResponse;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.util.Prefs;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Payment form for a chosen recipient: collects an amount and optional comment, sends a credit
@@ -60,8 +61,8 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         fields.sendAction.onClick = this::sendPayment;
         // The currency comes from the driver profile and is only known after the actor reports a
         // change, so the currency label is refreshed from there.
-        disposables.d(((DriverOrderActor) provider.actor).changes.x(this::onDataLoaded,
-                j.b.g0.b.a.f, j.b.g0.b.a.c, j.b.g0.b.a.d));
+        disposables.addAll(((DriverOrderActor) provider.actor).changes.subscribe(this::onDataLoaded,
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public String getPhoneNumberLabel() {
@@ -88,8 +89,8 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
      */
     public void onSubmitResponse(SendCreditResponse response) {
         state3.status = response.sendCreditStatus;
-        disposables.d(startChild(new ParentController.ProviderFactory<>(this::createSendRequest, this::showSendCreditStatus))
-                .A(this::onCreditSendResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+        disposables.addAll(startChild(new ParentController.ProviderFactory<>(this::createSendRequest, this::showSendCreditStatus))
+                .subscribe(this::onCreditSendResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
     public SendCreditPresenter createSendRequest() {
@@ -167,9 +168,9 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         SendCreditRequest request = new SendCreditRequest(state3.recipient.driverId, account);
         request.message = message.toString();
         // The sending flag is cleared once the request finishes, before the response handler runs.
-        disposables.d(((DriverOrderActor) provider.actor).send(request)
+        disposables.addAll(((DriverOrderActor) provider.actor).send(request)
                         .i(() -> setSending(false))
-                        .t(this::onSubmitResponse, j.b.g0.b.a.f));
+                        .subscribe(this::onSubmitResponse, Functions.ON_ERROR_MISSING));
     }
 
     public final void updateSendButton() {

@@ -17,7 +17,8 @@ import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.screens.ControllerFactories;
 import e.d.a.d.i.s;
-import j.b.c0.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -244,12 +245,12 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             final RecipientSelection selection = new RecipientSelection(recipientSearch.get(globalPosition));
             selection.searchMode = searchMode;
 
-            disposables.d(
+            disposables.addAll(
                 createChildController(
                     new ControllerFactories.ProviderFactory<>(() -> createStatusPage(selection),
                             RecipientsPresenter.this::showSendCreditPage)).
-                        A(RecipientsPresenter.this::onStatusLoaded, j.b.g0.b.a.f,
-                            j.b.g0.b.a.c));
+                        subscribe(RecipientsPresenter.this::onStatusLoaded, Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION));
         }
 
         @Override
@@ -282,7 +283,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         public final AppContext handler;
         public RecipientSearchMode searchMode;
         public String searchText;
-        public c_2 disposable;
+        public Disposable disposable;
         public boolean ready;
 
         public RecipientSearchTask(AppContext handler)
@@ -294,7 +295,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         boolean isLoading()
         {
             // Loading covers both a pending delayed run and a request still in flight.
-            return !ready || disposable != null && !disposable.f();
+            return !ready || disposable != null && !disposable.isDisposed();
         }
 
         public void start(String searchText, RecipientSearchMode searchMode)
@@ -306,7 +307,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             ready = s.l0(searchText);
             if (disposable != null)
             {
-                disposable.k();
+                disposable.dispose();
             }
             updateSearchState();
             if (!ready)
@@ -327,7 +328,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             handler.removeCallbacks(this);
             if (disposable != null)
             {
-                disposable.k();
+                disposable.dispose();
             }
         }
 
@@ -365,14 +366,14 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             request.phone = phoneNumber;
             request.vehicleNumber = vehicleNumber;
             disposable = ((DriverOrderActor) router.host).sendRequestRx(request).
-                m(subscription -> RecipientsPresenter.this.updateSearchState()).
-                i(() -> {
+                doOnSubscribe(subscription -> RecipientsPresenter.this.updateSearchState()).
+                doFinally(() -> {
                     // Clears the handle when the request ends, so isLoading turns false.
                     disposable = null;
                     updateSearchState();
                     refreshRecipients();
                 }).
-                A(response -> {
+                subscribe(response -> {
                         recipientSearch = new ArrayList<>(s.w1(response.drivers));
                         for (DriverInfo info : s.u0(response.drivers))
                         {

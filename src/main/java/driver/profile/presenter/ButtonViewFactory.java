@@ -2,7 +2,7 @@ package driver.profile.presenter;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import app.function.Factory;
+import app.functions.Factory;
 import app.ui.views.DelayedPostView;
 import driver.profile.ui.ImageButtonView;
 

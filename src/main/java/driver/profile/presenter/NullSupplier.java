@@ -1,7 +1,6 @@
 package driver.profile.presenter;
 
-import app.function.Callback;
-
+import app.functions.Callback;
 /**
  * Stateless supplier that always yields null; shared through INSTANCE so every caller reuses one
  * object.

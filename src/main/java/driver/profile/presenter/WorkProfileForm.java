@@ -4,7 +4,7 @@ import app.binding.BaseBinding;
 import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.dialog.ControllerActivity;
-import app.function.Factory;
+import app.functions.Factory;
 import app.ui.views.PostableView;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 

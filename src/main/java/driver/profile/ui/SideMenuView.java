@@ -14,9 +14,9 @@ import app.analytics.card.CardAnalytics;
 import app.welvaria.ProfileEditPresenter;
 import app.welvaria.ProfileView;
 import app.dialog.MenuSlot;
-import app.dialog.SideMenuBase;
+import app.dialog.SideMenuDrawerHelper;
 import app.flags.ActivityUtilsKt;
-import app.resources2.R;
+import com.lanviren.taxi.R;
 import app.ui.DebouncedClickListener;
 import app.ui.fields.TextViewField;
 import app.ui.fields.ViewField;
@@ -32,7 +32,7 @@ import e.d.a.d.i.s;
  * the container and hands them out as ProfileView fields. Several getter names do not match the
  * row they return, so check the returned field, not the name.
  */
-public class SideMenuView extends SideMenuBase<ProfileView.ProfileViewFactory> implements ProfileView {
+public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFactory> implements ProfileView {
 
     public TextViewField titleItem;
     public UserAvatarItem timeZoneItem;

@@ -1,6 +1,6 @@
 package driver.view.widget;
 
-import app.function.Consumer;
+import app.functions.Consumer;
 import app.order.status.RideEstimateView;
 
 /**

@@ -51,7 +51,7 @@ public class QuanetroHub implements LocationSink.Listener {
 
     @Override
     public void onVisibilityChanged(boolean visible, List<LocationUpdate> locations) {
-        ((DriverOrderActor) host).onlineSubject.e(visible);
+        ((DriverOrderActor) host).onlineSubject.onNext(visible);
         if (visible) {
             // Becoming visible rebuilds the UI ticker so the display restarts from the real values
             // rather than a stale animation.

@@ -6,8 +6,8 @@ import app.messages.OrderStatus;
 import app.cache.completable.CacheSingleton;
 import core.AppContext;
 import core.format.DateFormatter;
-import core.functions.Callback;
-import core.functions.Consumer;
+import app.functions.Callback;
+import app.functions.Consumer;
 import core.list.ItemPosition;
 import core.list.RowHolder;
 import core.list.SectionHolder;
@@ -41,6 +41,7 @@ import app.ride.RideStates;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.Completable;
 
 /**
  * Presenter for the upcoming orders and scheduled offers list, grouped into sections by local day
@@ -151,7 +152,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         }
     }
 
-    public static j.b.a acceptOffer(final OrderListPresenter presenter, final DriverOrderViewModel offer) {
+    public static Completable acceptOffer(final OrderListPresenter presenter, final DriverOrderViewModel offer) {
         Callback<PreBookingOrderPresenter> creator = () -> presenter.createOfferDetails(offer);
         Consumer<Integer> resultHandler = (Consumer<Integer>) id -> presenter.showScheduledOffer(offer, id);
         return presenter.createChildController(new ParentController.ProviderFactory<>(creator, resultHandler)).r(ValueExtractor.AS_COMPLETABLE);
@@ -455,14 +456,14 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         DriverOrderActor actor = (DriverOrderActor) router.host;
         Disposable update = actor.updateDisposable;
         // The in-flight completable is used only while its disposable is still live.
-        j.b.a subscription = update != null && !update.isDisposed() ? actor.updateCompletable : null;
+        Completable subscription = update != null && !update.isDisposed() ? actor.updateCompletable : null;
         if (subscription != null) {
             offersActive = true;
             bindings.summaryBinding.setVisible(true);
             bindings.statusBinding.setEnabled(!offersActive);
             // The summary and disabled toggle stay until the update completes; refreshSubscription
             // keeps only the latest subscription.
-            refreshSubscription = subscription.j(this::deactivate).w();
+            refreshSubscription = subscription.doFinally(this::deactivate).subscribe();
         }
     }
 
@@ -569,7 +570,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         public void acceptOfferAction(DriverOrderViewModel offer) {
             // Listeners are registered again when the accept flow completes, so status updates for
             // the offer reach statusHandler.
-            disposables.addAll(acceptOffer(OrderListPresenter.this, offer).x(() -> registerOfferListeners(offer)));
+            disposables.addAll(acceptOffer(OrderListPresenter.this, offer).subscribe(() -> registerOfferListeners(offer)));
         }
 
         public void onDaySelected(ItemPosition position) {

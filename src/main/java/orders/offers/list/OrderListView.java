@@ -1,6 +1,6 @@
 package orders.offers.list;
 
-import core.functions.Consumer;
+import app.functions.Consumer;
 import core.list.ItemPosition;
 import core.list.ListAdapter;
 import core.list.RowHolder;

@@ -2,15 +2,14 @@ package app.net.websocket.session;
 
 import app.api.messages.Envelope;
 import app.api.messages.Ping;
-import app.callback.Callback;
-import app.callback.Consumer;
-import app.client.monitor.ConnectionMonitor;
+import app.functions.Callback;
+import app.functions.Consumer;
 import app.config.LogLevel;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
-import app.log.Logger;
-import app.log.Logger2;
-import app.log.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.log.ProtocolLogger;
 import app.message.Message;
 import app.message.MessageReader;
@@ -23,10 +22,9 @@ import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.websocket.WebSocketClientHandler;
 
-import support.async.Completable;
-import support.prefs.Prefs;
-import support.util.StringFormatter;
-
+import io.reactivex.Completable;
+import app.util.Prefs;
+import app.util.StringFormatter;
 import io.netty.channel.ChannelHandlerContext;
 
 import java.io.IOException;
@@ -67,7 +65,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
      */
     @Override public final synchronized Callback<Completable> listen(final ConnectionHandler output) {
         final ConnectionHandler previous = handler;
-        Callback<Completable> result = Completable::completed;
+        Callback<Completable> result = Completable::complete;
         if (previous != null) {
             result = previous::getOutput;
             // Handler is cleared before onDisconnected runs. The lock is reentrant, so the
@@ -106,10 +104,10 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
             return false;
         }
         final WebSocketClientHandler client = (WebSocketClientHandler) socket;
-        final ChannelHandlerContext ctx = client.ctx;
+        final ChannelHandlerContext ctx = client.context;
         // Each message gets a fresh IO buffer. A null ctx means the channel handler is not
         // attached yet, so nothing can be sent.
-        final OutputStream stream = ctx == null ? null : client.new BufferStream(ctx.alloc().ioBuffer());
+        final OutputStream stream = ctx == null ? null : client.new FrameOutputStream(ctx.alloc().ioBuffer());
         if (stream == null) return false;
         try {
             envelope.writeTo(new MessageWriter(stream), true, null);
@@ -143,7 +141,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
             SocketHandle socket = this.socket;
             ((Logger) logger).info(StringFormatter.newBuilder("Closing connection with ").append(getDescription()).toString());
             if (socket != null) {
-                final ChannelHandlerContext ctx = ((WebSocketClientHandler) socket).ctx;
+                final ChannelHandlerContext ctx = ((WebSocketClientHandler) socket).context;
                 if (ctx != null) {
                     ctx.close();
                 }
@@ -236,7 +234,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
         // Per-id field filter, falling back to the default filter when none is cached for this id.
         MessageLogFilter filter = LogFilters.filterCache.get(id);
         if (filter == null) filter = LogFilters.defaultFilter;
-        envelope.appendFields(message, filter);
+        envelope.appendTo(message, filter);
     }
 
     /**
@@ -249,7 +247,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
         final ConnectionListener listener = this.listener;
         // The listener is notified before decoding, so even data that fails to decode counts as
         // activity.
-        if (listener != null) ((ConnectionMonitor.Listener) listener).onVerified(this);
+        if (listener != null) ((SocketListener) listener).onVerified(this);
         try {
             final MessageRegistry factory = messageFactory;
             if (factory != null) {
@@ -334,7 +332,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
         if (socket == null && sender != null && state == ConnectionState.Disconnected) {
             state = ConnectionState.Open;
             socket = sender;
-            if (listener != null) ((ConnectionMonitor.Listener) listener).acceptEvent("onOpen", this);
+            if (listener != null) ((SocketListener) listener).acceptEvent("onOpen", this);
         } else {
             final String msg = "Wrong socket call onOpen(" + sender + "), currentSocket=" + socket + " currentState=" + state;
             ((Logger) logger).warn(msg);
@@ -354,7 +352,8 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
             final ConnectionListener listener = this.listener;
             // A Ping is sent only if the listener accepts the event. If sending is not possible,
             // send returns false silently.
-            if (listener != null && ((ConnectionMonitor.Listener) listener).acceptEvent("onConnected", this)) {
+            if (listener != null && ((SocketListener) listener).acceptEvent("onConnected", this)
+) {
                 send(new Ping(System.currentTimeMillis()));
             }
         } else {

@@ -1,6 +1,6 @@
 package app.net.websocket.session;
 
-import app.callback.Consumer;
+import app.functions.Consumer;
 import app.message.Message;
 import app.text.OffsetAppendable;
 

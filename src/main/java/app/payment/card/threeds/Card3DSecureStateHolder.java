@@ -4,7 +4,7 @@ import app.binding.BaseBinding;
 import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.dialog.ControllerActivity;
-import app.function.Mapper;
+import app.functions.Mapper;
 import app.ui.views.PostableView;
 
 public class Card3DSecureStateHolder extends SelfBinding<Card3DSecureView> {

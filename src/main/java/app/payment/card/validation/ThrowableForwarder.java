@@ -3,10 +3,10 @@ package app.payment.card.validation;
 import app.logging.Logger;
 import app.logging.Logger2;
 
-import j.b.f0.f_2;
+import io.reactivex.functions.Consumer;
 
 /** Passes a received error on to the handler's logger. */
-public final class ThrowableForwarder implements f_2 {
+public final class ThrowableForwarder implements Consumer {
 
     /**
      * Cast to Logger on every error, so the handler must also implement Logger or the call throws

@@ -28,6 +28,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Lists a wallet's card groups, keyed by group id, and runs the set-default and remove requests
@@ -200,7 +204,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                     String typeId = this.editingItem.getId();
                     // Set-default and remove are mutually exclusive; starting one while the other
                     // is still undisposed is treated as a programming error.
-                    if (groups.removeCardDisposable != null && !groups.removeCardDisposable.f()) {
+                    if (groups.removeCardDisposable != null && !groups.removeCardDisposable.isDisposed()) {
                         throw new RuntimeException("Trying perform setAsDefaultCardGroupCRx while removing cards is performing");
                     }
                     HashSet<CreditCardWrapper> cardsList = groups.getCardGroups().get(typeId);
@@ -233,12 +237,12 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                     }
                     // The started hook sets working, and the finished hook clears the disposable
                     // and working; errors go to the logger.
-                    groups.setAsDefaultCardDisposable = j.b.q.r(defaultCardsIds)
-                            .p(cardId -> groups.setAsDefaultCardRequest(cardId))
-                            .f()
-                            .n(disposable -> groups.onSetDefaultStarted(disposable))
-                            .j(() -> groups.onSetDefaultFinished())
-                            .l(new ThrowableForwarder(this.logger)).t().w();
+                    groups.setAsDefaultCardDisposable = Observable.fromIterable(defaultCardsIds)
+                            .flatMapCompletable(cardId -> groups.setAsDefaultCardRequest(cardId))
+                            .cache()
+                            .doOnSubscribe(disposable -> groups.onSetDefaultStarted(disposable))
+                            .doFinally(() -> groups.onSetDefaultFinished())
+                            .doOnError(new ThrowableForwarder(this.logger)).onErrorComplete().subscribe();
                     CardAnalytics.trackDefaultCardSet(getWorkspace());
                     return;
                 } else if (action == this.removeAction) {
@@ -246,16 +250,16 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                     String typeId = this.editingItem.getId();
                     // Guards against removing while a set-default run is still live, mirroring the
                     // check above.
-                    if (groups.setAsDefaultCardDisposable != null && !groups.setAsDefaultCardDisposable.f()) {
+                    if (groups.setAsDefaultCardDisposable != null && !groups.setAsDefaultCardDisposable.isDisposed()) {
                         throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
                     }
                     // Sends one delete request for every card in the editing item's group.
-                    groups.removeCardDisposable = j.b.q.r(e.d.a.d.i.s.w0(groups.getCardGroups().get(typeId)))
-                            .t(CreditCardWrapper::getCardId)
-                            .p(cardId -> groups.removeCardRequest(cardId))
-                            .n(disposable -> groups.onRemoveStarted(disposable))
-                            .j(() -> groups.onRemoveFinished())
-                            .l(new ThrowableForwarder(this.logger)).t().w();
+                    groups.removeCardDisposable = Observable.fromIterable(e.d.a.d.i.s.w0(groups.getCardGroups().get(typeId)))
+                            .map(CreditCardWrapper::getCardId)
+                            .flatMapCompletable(cardId -> groups.removeCardRequest(cardId))
+                            .doOnSubscribe(disposable -> groups.onRemoveStarted(disposable))
+                            .doFinally(() -> groups.onRemoveFinished())
+                            .doOnError(new ThrowableForwarder(this.logger)).t().w();
                     CardAnalytics.trackCardRemoved(getWorkspace());
                     return;
                 } else {
@@ -278,8 +282,8 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
 
     public void handleAction(ScreenDialogs.ScreenAction action) {
         if (action == this.addAction) {
-            disposables.d(createChildController(new ChildControllers.ProviderFactory<>(this::buildAddCardRequest, this::showAddCreditCardPage))
-                    .A(this::handleRequestResult, j.b.g0.b.a.f, j.b.g0.b.a.c));
+            disposables.addAll(createChildController(new ChildControllers.ProviderFactory<>(this::buildAddCardRequest, this::showAddCreditCardPage))
+                    .subscribe(this::handleRequestResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
     }
 
@@ -320,10 +324,10 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         checkCallback(true, "tryCancelWorking");
         CardGroups groups = this.cardGroups;
         if (groups.removeCardDisposable != null) {
-            groups.removeCardDisposable.k();
+            groups.removeCardDisposable.dispose();
         }
         if (groups.setAsDefaultCardDisposable != null) {
-            groups.setAsDefaultCardDisposable.k();
+            groups.setAsDefaultCardDisposable.dispose();
         }
     }
 
@@ -364,8 +368,8 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     public class CardGroups {
         public final HashMap<String, HashSet<CreditCardWrapper>> editCardGroups = new HashMap<>();
         public final HashMap<String, HashSet<CreditCardWrapper>> expiredCardGroups = new HashMap<>();
-        public j.b.c0.c_2 setAsDefaultCardDisposable;
-        public j.b.c0.c_2 removeCardDisposable;
+        public Disposable setAsDefaultCardDisposable;
+        public Disposable removeCardDisposable;
 
         public int getCount() {
             return getCardGroups().size();
@@ -531,13 +535,13 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
             }
         }
 
-        public j.b.f_2 removeCardRequest(EntityId cardInfo) {
+        public CompletableSource removeCardRequest(EntityId cardInfo) {
             // Assumes router.app is a RideActor.
             RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
             return actor.request(new DeleteCardMessage(cardInfo)).s();
         }
 
-        public void onRemoveStarted(j.b.c0.c_2 disposable) {
+        public void onRemoveStarted(Disposable disposable) {
             WalletCardsPresenter.this.working = true;
             WalletCardsPresenter.this.updateWorkingState();
         }
@@ -548,12 +552,12 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
             WalletCardsPresenter.this.updateWorkingState();
         }
 
-        public j.b.f_2 setAsDefaultCardRequest(EntityId cardInfo) {
+        public CompletableSource setAsDefaultCardRequest(EntityId cardInfo) {
             RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
             return actor.request(new SetDefaultCreditCardMessage(cardInfo)).s();
         }
 
-        public void onSetDefaultStarted(j.b.c0.c_2 disposable) {
+        public void onSetDefaultStarted(Disposable disposable) {
             WalletCardsPresenter.this.working = true;
             WalletCardsPresenter.this.updateWorkingState();
         }

@@ -8,7 +8,7 @@ import app.ui.list.ItemBinder;
 import app.ui.listing.FooterAwareAdapter;
 import app.ui.listing.ItemRowAdapter;
 import app.ui.views.AdapterView2;
-import m.j.b.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view whose rows are drawn by an ItemBinder put into the shared ItemRowAdapter.
@@ -20,7 +20,7 @@ public class ListRecyclerView<TView extends RecyclerView, TItemView extends Item
         // Checked only after super has already used the view, so a null view fails inside the
         // superclass first.
         if (recyclerView == null) {
-            a.e("view");
+            Intrinsics.e("view");
             throw null;
         }
     }
@@ -30,7 +30,7 @@ public class ListRecyclerView<TView extends RecyclerView, TItemView extends Item
         if (itemBinder != null) {
             FooterAwareAdapter adapter = this.adapter;
             if (adapter == null) {
-                a.f("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             ((ItemRowAdapter) adapter).presenter = itemBinder;
@@ -38,7 +38,7 @@ public class ListRecyclerView<TView extends RecyclerView, TItemView extends Item
             adapter.notifyDataSetChanged();
             return;
         } else {
-            a.e("listAdapter");
+            Intrinsics.e("listAdapter");
             throw null;
         }
     }

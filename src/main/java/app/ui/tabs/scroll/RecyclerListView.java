@@ -3,7 +3,7 @@ package app.ui.tabs.scroll;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.v.e.k_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.data.Range;
 import app.data.RowInfo;
@@ -12,9 +12,9 @@ import app.ui.fields.ViewWrapper;
 import app.ui.listing.FooterAwareAdapter;
 import app.ui.listing.ItemRowAdapter;
 import app.ui.views.ItemListView;
-import app.util.Consumer;
-import app.util.Converter;
-import m.j.b.a;
+import app.functions.Consumer;
+import app.functions.Converter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
     public final ScrollEndListener scrollListener;
     public final ScrollPositionListener positionScrollListener;
     public Runnable endReachedAction;
-    public k_2 itemHelper;
+    public ItemTouchHelper itemHelper;
     public Consumer<RowInfo> positionCallback;
     public boolean scrollListening;
 
@@ -41,12 +41,11 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
         ForwardingRunnable forwardingRunnable = new ForwardingRunnable(this);
         this.scrollListener = new ScrollEndListener(forwardingRunnable);
         this.positionScrollListener = new ScrollPositionListener(new ScrollPositionCallback(this));
-        ((RecyclerView) view).getContext();
-        this.layoutManager = new LinearLayoutManager(orientation, false);
+        this.layoutManager = new LinearLayoutManager(((RecyclerView) view).getContext(), orientation, false);
         ((RecyclerView) view).setLayoutManager(this.layoutManager);
         // Swipe behaviour is only active once setSideCallback attaches the item helper.
         RecyclerLoadConfig recyclerLoadConfig = new RecyclerLoadConfig(this, swipeCallback, 0, 4, swipeCallback);
-        this.itemHelper = new k_2(recyclerLoadConfig);
+        this.itemHelper = new ItemTouchHelper(recyclerLoadConfig);
         if (itemDecoration != null) {
             ((RecyclerView) view).addItemDecoration(itemDecoration);
         }
@@ -60,19 +59,19 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
     public void setFooterVisible(boolean visible) {
         TAdapter adapter = this.adapter;
         if (adapter == null) {
-            a.f("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // No notification when the state is unchanged, which avoids a duplicate footer insert.
         if (adapter.footerVisible != visible) {
             adapter.footerVisible = visible;
             if (visible) {
-                // The footer sits after the d() rows, so it is inserted at index d().
-                int count = adapter.d();
+                // The footer sits after the getItemCount() rows, so it is inserted at index getItemCount().
+                int count = adapter.getItemCount();
                 adapter.notifyItemRangeInserted(count, 1);
             } else {
                 // Removes the footer row, passing a count one past the data rows.
-                adapter.h(adapter.d() + 1);
+                adapter.notifyItemRemoved(adapter.getItemCount() + 1);
             }
         }
     }
@@ -84,14 +83,14 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             for (Range range : rangeList) {
                 RecyclerView.Adapter adapter = this.adapter;
                 if (adapter == null) {
-                    a.f("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyItemRangeChanged(range.start, range.count);
             }
             return;
         }
-        a.e("ranges");
+        Intrinsics.e("ranges");
         throw null;
     }
 
@@ -99,7 +98,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
     public void clear() {
         RecyclerView.Adapter adapter = this.adapter;
         if (adapter == null) {
-            a.f("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Drops all item state; used when ranges are not known.
@@ -112,14 +111,14 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             for (Range range : rangeList) {
                 RecyclerView.Adapter adapter = this.adapter;
                 if (adapter == null) {
-                    a.f("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyItemRangeInserted(range.start, range.count);
             }
             return;
         }
-        a.e("ranges");
+        Intrinsics.e("ranges");
         throw null;
     }
 
@@ -129,14 +128,14 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             for (Range range : rangeList) {
                 RecyclerView.Adapter adapter = this.adapter;
                 if (adapter == null) {
-                    a.f("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyItemRangeRemoved(range.start, range.count);
             }
             return;
         }
-        a.e("ranges");
+        Intrinsics.e("ranges");
         throw null;
     }
 
@@ -148,22 +147,22 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
         // when it goes from set to null; repeated calls do nothing.
         if (sideCallback == null) {
             if (this.attached) {
-                k_2 helper = this.itemHelper;
+                ItemTouchHelper helper = this.itemHelper;
                 if (helper != null) {
-                    helper.i(null);
+                    helper.attachToRecyclerView(null);
                 } else {
-                    a.d();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
                 return;
             }
         } else if (!this.attached) {
-            k_2 helper = this.itemHelper;
+            ItemTouchHelper helper = this.itemHelper;
             if (helper != null) {
-                helper.i((RecyclerView) view);
+                helper.attachToRecyclerView((RecyclerView) view);
             } else {
-                a.d();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
@@ -203,14 +202,14 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
         if (callback != null) {
             LinearLayoutManager layoutManager = listView.layoutManager;
             if (layoutManager != null) {
-                int visibleIndex = layoutManager.i1();
+                int visibleIndex = layoutManager.findFirstCompletelyVisibleItemPosition();
                 // Fall back to the other position lookup when the first finds no row
                 if (visibleIndex == -1) {
                     LinearLayoutManager linearLayoutManager = listView.layoutManager;
                     if (linearLayoutManager != null) {
-                        visibleIndex = linearLayoutManager.m1();
+                        visibleIndex = linearLayoutManager.findFirstVisibleItemPosition();
                     } else {
-                        a.d();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -219,7 +218,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
                     if (footerAwareAdapter != null) {
                         callback.accept(footerAwareAdapter.getRowInfo(visibleIndex));
                     } else {
-                        a.f("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

@@ -7,8 +7,8 @@ class ScrollEndListener(private val action: Runnable) : RecyclerView.OnScrollLis
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Assumes a LinearLayoutManager is attached; any other manager or none throws here.
         val lm = recyclerView.layoutManager as LinearLayoutManager?
-        val count = lm!!.K()
-        val last = lm.o1()
+        val count = lm!!.itemCount
+        val last = lm.findLastVisibleItemPosition()
         // Runs on every scroll event while the last item is visible, so the action may run many
         // times in a row.
         if (count <= last + 1) {

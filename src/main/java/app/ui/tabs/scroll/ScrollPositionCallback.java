@@ -1,7 +1,6 @@
 package app.ui.tabs.scroll;
 
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Turns a scroll state change into a report of the currently visible row.
  */

@@ -2,8 +2,7 @@ package app.ui.tabs.scroll;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Consumer;
-
+import app.functions.Consumer;
 /**
  * Reports every scroll state change, not scroll offsets, to its callback.
  */

@@ -9,8 +9,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
+
+import com.google.android.gms.auth.GoogleAuthUtil;
 
 import e.d.a.d.i.s;
 import app.auth.phone.Provider;
@@ -21,7 +24,6 @@ import app.events.AuthEvent;
 import app.flags.ActivityUtilsKt;
 import app.flags.PhoneOptions;
 import app.functions.Consumer;
-import app.logging.BaseLogger;
 import app.login.presentation.LoginPresenter;
 import app.login.presentation.LoginView;
 import app.navigation.RouterView;
@@ -36,6 +38,7 @@ import app.ui.fields.AbstractTextField;
 import app.ui.fields.PlainTextField;
 import app.ui.views.TextInputView;
 import auth.accounts.CredentialsHelper;
+import app.logging.Logger;
 
 public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView, LoginView.LoginListener> implements LoginView {
     public TextInputView phoneField;
@@ -237,17 +240,17 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         // and a message is present; otherwise Google accounts are listed so one can be chosen.
         if (provider == Provider.Google) {
             if (reason != null) {
-                if (((BaseLogger) CredentialsHelper.logger).isEnabled()) {
-                    ((BaseLogger) CredentialsHelper.logger).debug("Invalidating credentials");
+                if (((Logger) CredentialsHelper.logger).isEnabled()) {
+                    ((Logger) CredentialsHelper.logger).debug("Invalidating credentials");
                 }
-                e.d.a.d.b.b.c(this, reason);
+                GoogleAuthUtil.clearToken(this, reason);
             }
             if (keepAccount && message != null) {
                 pendingTask = CredentialsHelper.fetchToken(this, authCallback, message);
             } else {
                 CredentialsHelper.ErrorCallback callback = errorCallback;
-                if (((BaseLogger) CredentialsHelper.logger).isEnabled()) {
-                    ((BaseLogger) CredentialsHelper.logger).log(LogLevel.INFO, null, args -> BaseLogger.format("Selecting a account.", args));
+                if (((Logger) CredentialsHelper.logger).isEnabled()) {
+                    ((Logger) CredentialsHelper.logger).log(LogLevel.INFO, null, args -> Logger.format("Selecting a account.", args));
                 }
                 AccountManager.get(getApplicationContext())
                         .getAccountsByTypeAndFeatures("com.google", null,
@@ -317,7 +320,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         selectedCountry = option;
         countryCodeButton.setText(option.displayName());
         // A flag resource id of 0 means the option has no flag, so the drawable is cleared.
-        Drawable countryFlag = option.flagResId() != 0 ? d.i.f.a.e(this, option.flagResId()) : null;
+        Drawable countryFlag = option.flagResId() != 0 ? ContextCompat.getDrawable(this, option.flagResId()) : null;
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(countryFlag, null, null, null);
     }
 }

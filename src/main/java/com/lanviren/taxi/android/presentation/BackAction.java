@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
-import app.functional.Consumer;
+import app.functions.Consumer;
 import app.settings.presentation.SettingsView;
 
 /**

@@ -14,6 +14,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.launcher.step.LauncherView;
 import app.cache.trace.CharPredicates;
@@ -23,7 +25,7 @@ import app.dialog.BaseButtonDialog;
 import app.dialog.ControllerActivity;
 import app.dialog.ControllerConnector;
 import app.flags.ActivityUtilsKt;
-import app.functional.Consumer;
+import app.functions.Consumer;
 import app.logging.Logger;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -37,9 +39,10 @@ import app.res.IdResources;
 import app.res.LayoutIds;
 import app.res.StringIds;
 import app.support.TempPhotoFiles;
-import app.timing.TimingConfigHolder;
+import timing.config.TimingConfig;
 import auth.accounts.CredentialsHelper;
-import e.d.a.d.d.j_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.security.ProviderInstaller;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -58,7 +61,7 @@ public class LauncherActivity<
 
 		// status bar style follows the brightness of the launcher background
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int startColor = d.i.f.a.c(this, ColorIds.launcher_background_startColor);
+			int startColor = ContextCompat.getColor(this, ColorIds.launcher_background_startColor);
 			float[] colorHSV = new float[3];
 			Color.colorToHSV(startColor, colorHSV);
 
@@ -78,7 +81,7 @@ public class LauncherActivity<
 			ActivityUtilsKt.setContentInHolder(this, LayoutIds.launcher);
 
 			TextView versionTextView = (TextView) findViewById(IdResources.launcher_text_version);
-			TimingConfigHolder.DEFAULT.apply();
+			TimingConfig.DEFAULT.apply();
 
 			versionTextView.setText("0.34.08-ANTHELION");
 
@@ -86,9 +89,9 @@ public class LauncherActivity<
 			this.getTheme().resolveAttribute(AttrResources.launcher_progress_text_color, tv, true);
 			int progressColor = tv.data;
 			ProgressBar progressBar = (ProgressBar) findViewById(IdResources.progress_bar);
-			Drawable indeterminateDrawable_wrapped = c.a.a.b.a.L0(progressBar.getIndeterminateDrawable());
-			c.a.a.b.a.C0(indeterminateDrawable_wrapped, progressColor);
-			progressBar.setIndeterminateDrawable(c.a.a.b.a.K0(indeterminateDrawable_wrapped));
+			Drawable indeterminateDrawable_wrapped = DrawableCompat.wrap(progressBar.getIndeterminateDrawable());
+			DrawableCompat.setTint(indeterminateDrawable_wrapped, progressColor);
+			progressBar.setIndeterminateDrawable(DrawableCompat.unwrap(indeterminateDrawable_wrapped));
 		}
 
 		String apiKey = getString(StringIds.appsflyer_api_key);
@@ -168,7 +171,7 @@ public class LauncherActivity<
 	@Override
 	public void onPostResume() {
 		super.onPostResume();
-		e.d.a.d.l.a.b(this, new e.d.a.d.l.a.a_2() {});
+		ProviderInstaller.installIfNeededAsync(this, new ProviderInstaller.ProviderInstallListener() { public void onProviderInstalled() {} public void onProviderInstallFailed(int errorCode, Intent recoveryIntent) {} });
 	}
 
 	@Override
@@ -198,18 +201,18 @@ public class LauncherActivity<
 	 * Checks for Google Play Services availability. If the check fails, a dialog is shown.
 	 */
 	public final void checkPlayServices() {
-		e.d.a.d.d.e_2 apiAvailability = e.d.a.d.d.e_2.d_5;
+		GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
 
-		int result = apiAvailability.b(this, e.d.a.d.d.f_2.a_5);
+		int result = apiAvailability.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
 		// 0 means available; the flag is set before recursing so the nested call goes straight to
 		// the launch request.
 		if (result == 0) {
 			servicesChecked = true;
 
-			CredentialsHelper.authSubject.emit();
+			CredentialsHelper.authSubject.onComplete();
 
 			continueLaunch();
-		} else if (j_2.g(result)) {
+		} else if (apiAvailability.isUserResolvableError(result)) {
 			// Any earlier dialog is dismissed first so only one resolution dialog is shown at a
 			// time.
 			if (dialog != null) {
@@ -217,14 +220,14 @@ public class LauncherActivity<
 				dialog = null;
 			}
 
-			Dialog dialog = apiAvailability.c(this, result, 3, this::showPlayServicesRequired);
+			Dialog dialog = apiAvailability.getErrorDialog(this, result, 3, this::showPlayServicesRequired);
 			if (this.dialog == null) {
 				this.dialog = dialog;
 				this.dialog.show();
 			}
 		} else {
 			// Non-resolvable results show an exit-only alert; any button finishes the activity.
-			String errorText = e.d.a.d.d.b.Z(result);
+			String errorText = apiAvailability.getErrorString(result);
 			ScreenView.ScreenAction exitAction = new ScreenView.ScreenAction(() -> getString(StringIds.General_Button_Exit), ScreenView.ButtonStyle.SECONDARY);
 			BaseButtonDialog dialog = new AlertDialog2(this, this, button -> finish());
 			dialog.onMessage(getString(StringIds.Launcher_NoGooglePlayServices_Title));

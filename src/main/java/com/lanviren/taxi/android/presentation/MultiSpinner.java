@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import d.b.q.v;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import e.f.e.g.n.options.LabelFormatter;
 import app.res.LayoutIds;
@@ -28,7 +28,7 @@ import java.util.Set;
  * Spinner showing a multi-choice dialog; the selected flags are edited in place and the summary
  * text is rebuilt when the dialog closes.
  */
-public class MultiSpinner extends v implements DialogInterface.OnCancelListener {
+public class MultiSpinner extends AppCompatSpinner implements DialogInterface.OnCancelListener {
 
   public SelectedListener selectedListener;
   public Dialog dialog;

@@ -12,11 +12,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanviren.platform.android.view.TimeLine;
 
-import e.d.a.d.g.b.h_2;
-import e.d.a.d.g.b.j_2;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import e.d.a.d.i.s;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -60,12 +61,9 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Starts the retriever task whose result arrives through the SMS_RETRIEVED broadcast
-        h_2 retrieverClient = new h_2(this);
-        e.d.a.d.d.n.m.p_2.a callBuilder = e.d.a.d.d.n.m.p_2.a();
-        callBuilder.a = new j_2(retrieverClient, null);
-        callBuilder.c = new e.d.a.d.d.d_2[]{e.d.a.d.g.b.b.c};
+        SmsRetrieverClient retrieverClient = SmsRetriever.getClient(this);
         // Must run before the receiver is registered, so the retriever's broadcast is not missed.
-        retrieverClient.c(1, callBuilder.a());
+        retrieverClient.startSmsUserConsent(null);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // The receiver opens the consent intent with request code 10, and its result comes back
@@ -78,9 +76,9 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
         ActivityUtilsKt.setContentWithToolbar(this, LayoutIds.sms_code);
         ActivityUtilsKt.setupToolbar(this);
-        d.b.k.a actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityUtilsKt.setColoredNavigationIcon(this, FlagDrawables.ic_header_back_arrow_a);
         codeEdit = findViewById(IdResources.sms_code_edit);

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 
-import com.lanviren.core.function.Consumer;
+import app.functions.Consumer;
 import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
@@ -45,10 +46,10 @@ public class DriverSyncTimeActivity<TCallback extends TimeCheckView.Factory>
         super.onCreate(savedInstanceState);
         ActivityUtilsKt.setContentWithToolbar(this, R.layout.sync_time);
         ActivityUtilsKt.setupToolbar(this);
-        // N4 and f are used as they stand; the bar is only touched when one exists.
-        d.b.k.a actionBar = N4();
+        // The bar is only touched when one exists.
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
         okButton = findViewById(R.id.sync_time_button_ok);
         okButton.setOnClickListener(new DebouncedClickListener(this::onOkClicked));

@@ -8,9 +8,10 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.views.TextInputView;
-import com.lanviren.core.function.Consumer;
+import app.functions.Consumer;
 import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
@@ -46,9 +47,9 @@ public class DriverTimeInputActivity extends ControllerActivity<DriverOrderActor
         }
         ActivityUtilsKt.setContentWithToolbar(this, R.layout.driver_time_input);
         ActivityUtilsKt.setupToolbar(this);
-        d.b.k.a actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityUtilsKt.setColoredNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
         timeEditText = findViewById(R.id.time_input_edit);

@@ -11,10 +11,11 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 
 import app.account.signin.ParentController;
-import com.lanviren.core.function.Callback;
-import com.lanviren.core.function.Consumer;
+import app.functions.Callback;
+import app.functions.Consumer;
 import app.trace.MapEntry;
 import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
@@ -28,6 +29,8 @@ import app.welvaria.TimeListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Grid of preset durations plus one extra cell for entering a custom time.
@@ -48,9 +51,9 @@ public class DriverTimeSelectActivity extends ControllerActivity<DriverOrderActo
         }
         ActivityUtilsKt.setContentWithToolbar(this, R.layout.driver_time_select);
         ActivityUtilsKt.setupToolbar(this);
-        d.b.k.a actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityUtilsKt.setColoredNavigationIcon(this, R.drawable.ic_header_close_a);
 
@@ -98,17 +101,17 @@ public class DriverTimeSelectActivity extends ControllerActivity<DriverOrderActo
         if (index == presenter.presetMinutes.length) {
             // The subscription is held in the presenter's disposables so it ends with the
             // presenter.
-            presenter.disposables.d(new j.b.c0.c_2[]{
+            presenter.disposables.addAll(new Disposable[]{
                     presenter.createChildController(
                             new ParentController.ProviderFactory<>(
                                     (Callback) presenter::createTimeInputPresenter,
                                     (Consumer<Integer>) presenter::openTimeInput
                             )
                     )
-                            .A(
+                            .subscribe(
                                     result -> presenter.onTimeInputResult((TimeInputPresenter) result),
-                                    j.b.g0.b.a.f,
-                                    j.b.g0.b.a.c
+                                    Functions.ON_ERROR_MISSING,
+                                    Functions.EMPTY_ACTION
                             )
             });
         } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -46,7 +47,7 @@ public class DriverUserInfoActivity extends EditUserInfoActivity<DriverOrderActo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int colorDriver = d.i.f.a.c(this, R.color.driver_toolbar_text);
+        int colorDriver = ContextCompat.getColor(this, R.color.driver_toolbar_text);
         toolbarButton.setTextColor(colorDriver);
     }
 

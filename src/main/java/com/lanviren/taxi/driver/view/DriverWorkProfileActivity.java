@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.core.client.screen.ScreenPresenter;
@@ -40,7 +41,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<ScreenPresen
         avatarView = findViewById(R.id.edit_user_avatar);
         Toolbar toolbar = findViewById(R.id.toolbar);
         rightToolbarButton = toolbar.findViewById(R.id.toolbar_button_right);
-        int colorDriver = d.i.f.a.c(this, R.color.driver_toolbar_text);
+        int colorDriver = ContextCompat.getColor(this, R.color.driver_toolbar_text);
         rightToolbarButton.setTextColor(colorDriver);
         // Set after setupToolbar so this icon replaces any default.
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);

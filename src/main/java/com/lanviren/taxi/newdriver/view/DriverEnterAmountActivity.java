@@ -21,9 +21,9 @@ import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
-import app.resources2.DrawableIds;
-import lib.mobile.taxi.resources.Ids;
-import lib.mobile.taxi.resources.Layouts;
+import app.resources.DrawableIds;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import lib.mobile.taxi.resources.Strings;
 import app.enteramount.EnterAmountView;
 
@@ -60,7 +60,7 @@ public class DriverEnterAmountActivity extends ControllerActivity<DriverOrderAct
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = findViewById(Ids.toolbar);

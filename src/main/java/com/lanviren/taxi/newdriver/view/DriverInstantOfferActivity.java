@@ -18,7 +18,7 @@ import app.ui.fields.TextViewField;
 import app.ui.fields.TimeLineView;
 import app.ui.fields.ViewField;
 import app.ui.fields.ViewWrapper;
-import lib.mobile.core.util.Consumer;
+import app.functions.Consumer;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
 import app.ui.views.TimedView;
@@ -28,11 +28,12 @@ import app.flags.ActivityUtilsKt;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.map.taxi.OverlayItem;
-import lib.mobile.taxi.resources.Ids;
-import lib.mobile.taxi.resources.Layouts;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import app.waypoint.DriverWaypointAdapter;
 import driver.view.widget.EnableFlagCallback;
 import app.order.status.RideEstimateView;
+import app.functions.Callback;
 
 /**
  * Incoming offer screen. The getters map interface names onto differently named fields, for
@@ -106,7 +107,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         final Toolbar toolbar = findViewById(Ids.toolbar);
@@ -129,7 +130,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
         // current callback each time it needs it.
         addressesAdapter = new DriverWaypointAdapter(this::getCallback);
         RecyclerView addressesView = findViewById(Ids.driver_instant_offer_addresses);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
         addressesView.setLayoutManager(layoutManager);
         addressesView.setAdapter(addressesAdapter);

@@ -23,7 +23,7 @@ import app.ui.fields.ToggleView;
 import app.ui.fields.ViewField;
 import app.ui.fields.ViewWrapper;
 import app.ui.DebouncedClickListener;
-import app.base.core.function.Consumer;
+import app.functions.Consumer;
 import app.navigation.ScreenEventListener;
 import app.navigation.ScreenView;
 import app.ui.views.BooleanObservableView;
@@ -32,7 +32,7 @@ import app.ui.views.ExpandableView;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
 import app.ui.views.VisibilityView;
-import app.base.taxi.R;
+import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
 import app.dialog.TextDialog;
 import app.base.taxi.common.activity.ToolbarDrawable;
@@ -97,7 +97,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
             setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o(false);
+                actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }

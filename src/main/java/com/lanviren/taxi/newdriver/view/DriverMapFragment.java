@@ -17,8 +17,8 @@ import app.map.overlay.CameraState;
 import app.map.overlay.MarkerIcon;
 import app.map.overlay.ScaledCircleOverlay;
 import app.map.overlay.SortableInt;
-import app.resources2.ColorIds;
-import app.resources2.DrawableIds;
+import app.res.ColorIds;
+import app.resources.DrawableIds;
 
 public class DriverMapFragment extends BaseMapFragment {
     @Override
@@ -52,7 +52,7 @@ public class DriverMapFragment extends BaseMapFragment {
             }
             case "DRIVER_LOCATION_WORKING_RADIUS": {
                 MarkerIcon mi = icons.b(new SortableInt(DrawableIds.ic_pin_mylocation_d_a));
-                int workingRadiusStrokeColor = ContextCompat.getColor(A(), ColorIds.color_maps_indicator_driver_working_radius_stroke);
+                int workingRadiusStrokeColor = ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_driver_working_radius_stroke);
                 // Fill reuses the stroke color with a low alpha.
                 int alpha = 0x1A;
                 // Clears the stroke color's alpha byte and puts in 0x1A, so the RGB is kept. For
@@ -76,7 +76,7 @@ public class DriverMapFragment extends BaseMapFragment {
         // Only TintedPin keys are tinted here. Plain keys get the base class rendering.
         if (key instanceof TintedPin) {
             TintedPin dp = (TintedPin) key;
-            Context ctx = A();
+            Context ctx = getContext();
             final int drawableId = dp.value;
             final int color = dp.tintColor;
             final Drawable drawable = ContextCompat.getDrawable(ctx, drawableId);

@@ -3,7 +3,6 @@ package com.lanviren.taxi.newdriver.view;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -13,15 +12,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
 
-import e.d.a.d.d.p.p_2;
-import e.d.a.d.i.c0.n_2;
-import e.d.a.d.i.r;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+
 import e.d.a.d.i.s;
-import e.d.a.d.i.t;
 import app.ui.fields.PressableField;
 import app.ui.fields.TextStyleView;
 import app.ui.fields.TextViewField;
@@ -39,11 +40,11 @@ import e.f.e.g.n.views.UserAvatarPresenter;
 import app.flags.ActivityUtilsKt;
 import shared.taxi.driver.presentation.utils.AnimationEndListener;
 import shared.taxi.driver.presentation.utils.VisibilityAnimator;
-import shared.taxi.driver.resources.R;
+import com.lanviren.taxi.R;
 import app.driver.screen.DriverView;
 import app.waypoint.DriverWaypointAdapter;
 import driver.view.widget.VisibilitySetter;
-import shared.taxi.framework.functions.Consumer;
+import app.functions.Consumer;
 import app.navigation.ScreenEventListener;
 import app.ui.views.BooleanObservableView;
 import app.ui.views.ObjectValueView;
@@ -113,14 +114,14 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         }
         ActivityUtilsKt.setContentWithToolbar(this, R.layout.driver_on_the_way);
         ActivityUtilsKt.setupToolbar(this);
-        d.b.k.a actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView titleView = toolbar.findViewById(R.id.toolbar_title);
         TextView rightButtonView = toolbar.findViewById(R.id.toolbar_button_right);
-        toolbar.setNavigationIcon(d.i.f.a.e(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         handler = new Handler();
 
@@ -130,8 +131,8 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         RecyclerView addresses = findViewById(R.id.driver_on_the_way_addresses);
         addresses.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        RecyclerView.l_2 animator = new l.a.a.a.e_2();
-        animator.d_5 = (int) (animationDuration * 0.5);
+        RecyclerView.ItemAnimator animator = new l.a.a.a.e_2();
+        animator.setRemoveDuration((int) (animationDuration * 0.5));
         addresses.setItemAnimator(animator);
         addresses.setAdapter(adapter);
         toolbarTitle = new TextViewField<>(titleView);
@@ -139,7 +140,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         toolbarProgress = new ViewWrapper<>(this, R.id.toolbarProgressBar);
         // The map fragment must already be in the layout by this point. The cast assumes it is a
         // DriverMapFragment.
-        fragment = I4().b(R.id.map_fragment);
+        fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         mapFragment = (DriverMapFragment) fragment;
         View location = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.setLocationButton((ImageView) location);
@@ -366,7 +367,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
             public void onValueChanged() {
                 // The slider colour tracks the checked state, using the primary colour when on and
                 // red when off.
-                view.setColorOn(d.i.f.a.c(view.getContext(), checked ? R.color.primary_color : R.color.red));
+                view.setColorOn(ContextCompat.getColor(view.getContext(), checked ? R.color.primary_color : R.color.red));
             }
         };
         sosRoundView = new ViewField<>(this, R.id.sos_round_view);
@@ -504,14 +505,10 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public void run() {
-            t map = mapFragment.map;
+            GoogleMap map = mapFragment.map;
             if (map != null) {
-                r zoomIn = s.H1();
-                try {
-                    map.a.G0(zoomIn.a);
-                } catch (RemoteException e) {
-                    throw new n_2(e);
-                }
+                CameraUpdate zoomIn = CameraUpdateFactory.zoomIn();
+                map.animateCamera(zoomIn);
             }
             handler.postDelayed(this, 250);
         }
@@ -522,20 +519,11 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            t map = mapFragment.map;
+            GoogleMap map = mapFragment.map;
             if (map != null) {
-                e.d.a.d.e.b zoomOut;
-                try {
-                    zoomOut = s.Y1().v0();
-                    p_2.i(zoomOut);
-                } catch (RemoteException e) {
-                    throw new n_2(e);
-                }
-                try {
-                    map.a.G0(zoomOut);
-                } catch (RemoteException e) {
-                    throw new n_2(e);
-                }
+                CameraUpdate zoomOut;
+                zoomOut = CameraUpdateFactory.zoomOut();
+                map.animateCamera(zoomOut);
             }
             handler.postDelayed(this, 250);
         }
@@ -543,7 +531,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
 
     @Override
     public void refreshRoute() {
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -559,8 +547,8 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         // view height. For example, a 1000 px map and 1200 px of cards give 900 px of padding.
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             //set max size for cards
-            if (fragment.G != null) {
-                int maxHeight = (int) (0.9 * fragment.G.getHeight());
+            if (fragment.getView() != null) {
+                int maxHeight = (int) (0.9 * fragment.getView().getHeight());
                 if (height > maxHeight) {
                     height = maxHeight;
                 }
@@ -568,8 +556,8 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         } else {
             //pad the map from the left when the cards are tall compared to it
             int width = right - left;
-            int mapHeight = mapFragment.G != null
-                    ? mapFragment.G.getHeight()
+            int mapHeight = mapFragment.getView() != null
+                    ? mapFragment.getView().getHeight()
                     : 0;
             int ratio = getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
             // This uses integer division. For example, an 800 px map with 500 px of cards gives 1.
@@ -593,13 +581,13 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         // applied in ascending key order.
         Collections.sort(updates, DriverOnTheWayActivity::compareAscending);
         for (MapEntry<Integer, Integer> update : updates) {
-            adapter.a_5.d(update.key, update.value);
+            adapter.notifyItemRangeInserted(update.key, update.value);
         }
     }
 
     @Override
     public void setStopCount(int count) {
-        adapter.a_5.c(count, 1);
+        adapter.notifyItemRangeChanged(count, 1);
     }
 
     @Override
@@ -608,7 +596,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         // the reverse of showStops.
         Collections.sort(updates, DriverOnTheWayActivity::compareDescending);
         for (MapEntry<Integer, Integer> update : updates) {
-            adapter.a_5.e(update.key, update.value);
+            adapter.notifyItemRangeRemoved(update.key, update.value);
         }
     }
 

@@ -23,15 +23,15 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.payment.status.PaymentStatusView;
 import driver.view.widget.GradientShaderFactory;
-import app.core.driver.res.Colors;
+import app.resources2.Colors;
 import app.resources2.Dimens;
-import app.resources2.DrawableIds;
-import app.core.driver.res.Ids;
-import app.core.driver.res.Layouts;
+import app.resources.DrawableIds;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
 import app.core.driver.view.util.ViewAnimations;
-import app.core.model.function.Consumer;
+import app.functions.Consumer;
 import app.navigation.ScreenView;
 import app.ui.views.BooleanObservableView;
 import app.ui.views.PostableView;
@@ -120,7 +120,7 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 
 		ActionBar actionBar = getSupportActionBar();
 		// getSupportActionBar may return null, so the call is guarded.
-		if (actionBar != null) actionBar.n(true);
+		if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
 		Toolbar toolbar = (Toolbar) findViewById(Ids.toolbar);
 		toolbar.setNavigationIcon(ContextCompat.getDrawable(this, DrawableIds.ic_header_back_arrow_white));

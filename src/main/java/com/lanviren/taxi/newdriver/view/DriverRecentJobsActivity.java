@@ -18,9 +18,9 @@ import app.ui.fields.ViewWrapper;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import e.f.e.m.b.orders.OrdersView;
-import app.resources2.DrawableIds;
-import app.core.driver.res.Ids;
-import app.core.driver.res.Layouts;
+import app.resources.DrawableIds;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import app.core.driver.view.screen.BaseListAdapter;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
@@ -54,7 +54,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
      */
     @Override
     public void refresh() {
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -68,7 +68,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
         ActivityUtilsKt.setupToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.n(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
         Toolbar toolbar = (Toolbar) findViewById(Ids.toolbar);
         Drawable icon = ContextCompat.getDrawable(this, DrawableIds.ic_header_close_white);
@@ -100,7 +100,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
 
         c_2 simpleSectionedDecoration = new c_2(adapter);
         JobsDataObserver dataObserver = new JobsDataObserver(simpleSectionedDecoration);
-        adapter.a_5.registerObserver(dataObserver);
+        adapter.registerAdapterDataObserver(dataObserver);
         // Registering the observer before adding the decoration means that any later data change
         // refreshes the decoration too.
         recyclerView.b.addItemDecoration(simpleSectionedDecoration);

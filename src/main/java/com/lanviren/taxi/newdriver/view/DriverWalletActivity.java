@@ -8,7 +8,7 @@ import app.dialog.AbstractWalletListActivity;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.payment.card.PaymentView;
-import app.resources2.DrawableIds;
+import app.resources.DrawableIds;
 import app.resources2.Ids;
 
 public class DriverWalletActivity<TCallback extends PaymentView.PaymentViewFactory> extends AbstractWalletListActivity<DriverOrderActor, DriverView, TCallback> implements PaymentView {

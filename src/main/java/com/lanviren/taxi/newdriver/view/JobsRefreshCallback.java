@@ -1,8 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import e.f.e.m.b.orders.OrdersView;
-import app.core.model.function.Consumer;
-
+import app.functions.Consumer;
 /**
  * Shared stateless consumer that asks the orders controller for another page of jobs.
  */

@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import d.b.q.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.res.ResourcesCompat;
 
 import core.taxi.client.android.presentation.views.ClearIconWatcher;
 
@@ -15,7 +16,7 @@ import core.taxi.client.android.presentation.views.ClearIconWatcher;
  * Edit text that shows a clear icon in the right compound drawable slot while it has focus and
  * text. Tapping the icon empties the text.
  */
-public class ClearableEditText extends k_2 implements View.OnTouchListener, View.OnFocusChangeListener {
+public class ClearableEditText extends AppCompatEditText implements View.OnTouchListener, View.OnFocusChangeListener {
 
     public Drawable clearIcon;
     public OnFocusChangeListener focusListener;
@@ -33,7 +34,7 @@ public class ClearableEditText extends k_2 implements View.OnTouchListener, View
         clearIcon = getCompoundDrawables()[2];
         if (clearIcon == null) {
             Resources res = getResources();
-            clearIcon = c.a.a.b.a.F(res, android.R.drawable.presence_offline, null);
+            clearIcon = ResourcesCompat.getDrawable(res, android.R.drawable.presence_offline, null);
         }
         clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());
 

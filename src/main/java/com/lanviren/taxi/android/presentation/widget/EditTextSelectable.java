@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.q.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Edit text that reports every selection change to all listeners in the list, in the order they
  * were added.
  */
-public class EditTextSelectable extends k_2 {
+public class EditTextSelectable extends AppCompatEditText {
 
     public List<OnSelectionChangedListener> selectionListeners = new LinkedList<>();
 

@@ -12,6 +12,7 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import core.taxi.client.android.DimenResources;
 import app.res.IdResources;
@@ -58,8 +59,8 @@ public class SlideToUnlock extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableResources.SlideToUnlockView);
         textOn = typedArray.getString(StyleableResources.SlideToUnlockView_text_on);
 
-        Drawable thumbDrawable = c.a.a.b.a.L0(typedArray.getDrawable(StyleableResources.SlideToUnlockView_thumb));
-        c.a.a.b.a.C0(thumbDrawable, typedArray.getColor(StyleableResources.SlideToUnlockView_thumbTint, Color.BLACK));
+        Drawable thumbDrawable = DrawableCompat.wrap(typedArray.getDrawable(StyleableResources.SlideToUnlockView_thumb));
+        DrawableCompat.setTint(thumbDrawable, typedArray.getColor(StyleableResources.SlideToUnlockView_thumbTint, Color.BLACK));
 
         colorOff = typedArray.getColor(StyleableResources.SlideToUnlockView_color_off, Color.BLACK);
         colorOn = typedArray.getColor(StyleableResources.SlideToUnlockView_color_on, Color.BLACK);

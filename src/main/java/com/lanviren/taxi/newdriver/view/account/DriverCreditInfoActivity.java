@@ -14,7 +14,7 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.flags.ActivityUtilsKt;
 import app.navigation.ScreenView;
-import app.resources2.DrawableIds;
+import app.resources.DrawableIds;
 import app.resources2.Ids;
 import app.resources2.Layouts;
 import app.transactions.monthly.WalletView;

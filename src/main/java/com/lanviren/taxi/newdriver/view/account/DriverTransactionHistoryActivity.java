@@ -23,7 +23,7 @@ import app.flags.ActivityUtilsKt;
 import app.recycler.FooterViewHolder;
 import app.recycler.LoadMoreHelper;
 import app.recycler.sticky.StickyDecoration;
-import app.resources2.DrawableIds;
+import app.resources.DrawableIds;
 import app.resources2.Ids;
 import app.resources2.Layouts;
 import app.resources2.Styles;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.widget.AndroidAddressViewWidget;
-import com.taxi.client.presentation.ColorIds;
+import app.res.ColorIds;
 import app.trace.NamedItem;
 
 public abstract class AddressView extends RelativeLayout {

@@ -6,8 +6,7 @@ import app.dialog.ActionListDialog;
 import app.dialog.AlertDialog2;
 import app.dialog.BaseButtonDialog;
 import app.dialog.ContextDialog;
-import com.taxi.core.function.Consumer;
-import com.taxi.core.function.ValueProvider;
+import app.functions.Consumer;
 import app.mvp.TypedEvent;
 import app.navigation.ScreenView;
 import app.session.Session;
@@ -20,6 +19,7 @@ import app.ui.views.VisibilityView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.functions.Callback;
 
 public final class DialogPresenter implements VisibilityView {
     public final Context context;
@@ -77,7 +77,7 @@ public final class DialogPresenter implements VisibilityView {
                     alertDialog = new AlertDialog2(context, dialogHost, dismissListener);
                     // Confirmations cannot be cancelled; the other dialog types can.
                     alertDialog.setCancelable(false);
-                    alertDialog.onLink((String) ((ValueProvider) null).get());
+                    alertDialog.onLink((String) ((Callback) null).get());
                 }
                 else if (info instanceof ActionHandler) {
                     ContextDialog contextDialog = new ContextDialog(context, dialogHost, dismissListener);

@@ -1,6 +1,6 @@
 package e.f.e.g.n.views;
 
-import com.taxi.core.function.Consumer;
+import app.functions.Consumer;
 import app.session.request.ActionHandler;
 import app.session.request.BaseRequest;
 
@@ -16,7 +16,7 @@ public final class DialogResultCallback<T> implements Consumer<T> {
     public final DialogPresenter host;
 
     @Override
-    public void onResult(T result) {
+    public void accept(T result) {
         // The result must be a String or the cast throws.
         String value = ((String) result);
         BaseRequest request = host.dialogInfo;

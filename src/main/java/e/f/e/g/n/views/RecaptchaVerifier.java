@@ -5,25 +5,24 @@ import android.text.TextUtils;
 
 import app.trace.MapEntry;
 import app.config.LogLevel;
-import com.taxi.core.logging.Logger;
-import com.taxi.core.logging.Logger2;
-import com.taxi.core.logging.LoggerFactory;
+import app.logging.Logger;
+import app.logging.Logger2;
+import app.logging.LoggerFactory;
 import app.ui.base.ScreenContract;
 import app.launcher.step.CodeRequestHelper;
 
-import e.d.a.d.d.p.c0;
-import e.d.a.d.d.p.z;
-import e.d.a.d.i.s;
-import e.d.a.d.k.d_2;
-import e.d.a.d.k.e_2;
-import e.d.a.d.o.f0;
-import e.d.a.d.o.f_2;
-import e.d.a.d.o.g0;
-import e.d.a.d.o.x;
-import e.d.a.d.o.y;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
-import j.b.c0.c_2;
-import j.b.w;
+import e.d.a.d.i.s;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Executor;
 
@@ -33,8 +32,8 @@ import java.util.concurrent.Executor;
 public class RecaptchaVerifier implements ScreenContract {
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
-    public MapEntry<c_2, Long> tokenHolder;
-    public final e_2 recaptchaClient;
+    public MapEntry<Disposable, Long> tokenHolder;
+    public final SafetyNetClient recaptchaClient;
     public final Activity activity;
     public Marker listener;
 
@@ -54,51 +53,22 @@ public class RecaptchaVerifier implements ScreenContract {
         }
     }
 
-    public void verifyWithRecaptcha(String sitekey, w emitter) {
-        e.d.a.d.d.n.c_2 recaptchaClient = this.recaptchaClient;
+    public void verifyWithRecaptcha(String sitekey, SingleEmitter emitter) {
+        SafetyNetClient recaptchaClient = this.recaptchaClient;
         if (null == recaptchaClient) {
             throw null;
         }
-        d_2 recaptcha = e.d.a.d.k.c_2.d;
-        e.d.a.d.d.n.d_2 apiClient = recaptchaClient.g;
-        if (((e.d.a.d.g.m.i_2) recaptcha) == null) {
-            throw null;
-        }
         // An empty or null site key is rejected before any request is made.
-        boolean isEmpty = TextUtils.isEmpty(sitekey);
-        if (isEmpty) {
-            throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-        }
-        e.d.a.d.d.n.e_2 pendingResult = apiClient.a(new e.d.a.d.g.m.j_2(apiClient, sitekey));
-        d_2.a builder = new d_2.a();
-        c0 converter = new c0(builder);
-        e.d.a.d.d.p.o_2.b statusConverter = e.d.a.d.d.p.o_2.a;
-        e.d.a.d.o.j_2 taskSource = new e.d.a.d.o.j_2<>();
-        // Bridges the pending result into a task so listeners can be attached.
-        pendingResult.a(new z(pendingResult, taskSource, converter, statusConverter));
-        f0 task = taskSource.a;
+        Task<SafetyNetApi.RecaptchaTokenResponse> task = recaptchaClient.verifyWithRecaptcha(sitekey);
         Activity activity2 = this.activity;
         // On success the response is checked and passed to the emitter.
-        f_2 successListener = (f_2<d_2.a>) response -> handleResponse(emitter, response);
-        if (null == task) {
-            throw null;
-        }
-        Executor executor = e.d.a.d.o.k_2.a;
-        g0.a(executor);
-        y yVar = new y<>(executor, successListener);
-        task.b_3.b(yVar);
-        ((f0.a) null).j(activity2).k(yVar);
-        task.q();
+        OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse> successListener = response -> handleResponse(emitter, response);
+        task.addOnSuccessListener(activity2, successListener);
 
         Activity activity3 = this.activity;
         // Failures go straight to the emitter's error path.
-        e.d.a.d.o.e_2 failureListener = emitter::a;
-        Executor executor2 = e.d.a.d.o.k_2.a;
-        g0.a(executor2);
-        x xVar = new x<>(executor2, failureListener);
-        task.b_3.b(xVar);
-        ((f0.a) null).j(activity3).k(xVar);
-        task.q();
+        OnFailureListener failureListener = emitter::onError;
+        task.addOnFailureListener(activity3, failureListener);
     }
 
     public void onError(Throwable t) {
@@ -107,9 +77,9 @@ public class RecaptchaVerifier implements ScreenContract {
         ((Logger) logger).error(new StringBuilder("Recaptcha error;package = ").append(this.activity.getPackageName()).append("; Sitekey = ").append("YOUR_RECAPTCHA_SITE_KEY").toString(), t, new Object[0]);
         // The held token is dropped on every error.
         tokenHolder = null;
-        if (t instanceof e.d.a.d.d.n.b) {
-            e.d.a.d.d.n.b apiException = (e.d.a.d.d.n.b) t;
-            int statusCode = apiException.b.c;
+        if (t instanceof ApiException) {
+            ApiException apiException = (ApiException) t;
+            int statusCode = apiException.getStatusCode();
             // Status 7 or 15 is reported as a network error, and only to a listener whose helper
             // is not cancelled.
             if (statusCode == 7 || statusCode == 15) {
@@ -130,7 +100,7 @@ public class RecaptchaVerifier implements ScreenContract {
 
             // These three status codes also get a warning with the status message.
             if (statusCode == 12013 || statusCode == 12007 || statusCode == 12008) {
-                ((Logger) logger).warn(new StringBuilder("Recaptcha error; Status message: ").append(apiException.b.d_5).append(";package = ").append(activity.getPackageName()).append("; Sitekey = ").append("YOUR_RECAPTCHA_SITE_KEY").toString(), t, new Object[0]);
+                ((Logger) logger).warn(new StringBuilder("Recaptcha error; Status message: ").append(apiException.getStatusMessage()).append(";package = ").append(activity.getPackageName()).append("; Sitekey = ").append("YOUR_RECAPTCHA_SITE_KEY").toString(), t, new Object[0]);
             }
             // Other API errors are reported as general errors.
             Marker listener2 = this.listener;
@@ -160,22 +130,22 @@ public class RecaptchaVerifier implements ScreenContract {
     }
 
     public RecaptchaVerifier(Activity activity) {
-        this.recaptchaClient = e.d.a.d.k.c_2.a(activity);
+        this.recaptchaClient = SafetyNet.getClient(activity);
         this.activity = activity;
     }
 
-    public void handleResponse(w emitter, d_2.a response) {
-        String token = response.a();
+    public void handleResponse(SingleEmitter emitter, SafetyNetApi.RecaptchaTokenResponse response) {
+        String token = response.getTokenResult();
         // Only a token that passes this check is emitted; otherwise the emitter receives an error
         // even though the call succeeded.
         if (s.p0(token)) {
             if (((Logger) logger).isDebugEnabled()) {
                 ((Logger) logger).log(LogLevel.DEBUG, (Throwable) null, "Recaptcha succeeded");
             }
-            emitter.c(token);
+            emitter.onSuccess(token);
             return;
         }
-        emitter.a((Throwable) new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+        emitter.onError((Throwable) new RuntimeException("Recaptcha operation succeeded, but token is empty"));
     }
 
 }

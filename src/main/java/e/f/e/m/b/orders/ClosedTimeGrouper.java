@@ -1,6 +1,6 @@
 package e.f.e.m.b.orders;
 
-import app.lib.common.util.helpers.Prefs;
+import app.util.Prefs;
 import app.taxi.driver.session.SortMode;
 import app.sorting.SortedIndex;
 import app.polling.Trip;

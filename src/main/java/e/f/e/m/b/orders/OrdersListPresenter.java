@@ -1,7 +1,7 @@
 package e.f.e.m.b.orders;
 
-import app.lib.common.util.helpers.Prefs;
-import app.shared.base.text.StringFormatter;
+import app.util.Prefs;
+import app.util.StringFormatter;
 import app.api.messages.Money;
 import app.taxi.base.format.DateFormats;
 import app.trace.NamedItem;
@@ -66,7 +66,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
      */
     public static Maybe minOf(List<OrderController> list) {
         // With no reducer seed, an empty list yields an empty Maybe rather than a default stamp.
-        Observable stamps = Observable.r(list).t(OrderController::getStamp);
+        Observable stamps = Observable.fromIterable(list).map(OrderController::getStamp);
         BiFunction reducer = (BiFunction<Long, Long, Long>) Math::min;
         ObjectHelper.requireNonNull(reducer, "reducer is null");
         return CommonUtils.onAssemblyMaybe(new ObservableReduceMaybe<>(stamps, reducer));

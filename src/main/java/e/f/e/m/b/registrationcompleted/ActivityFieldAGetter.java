@@ -2,8 +2,7 @@ package e.f.e.m.b.registrationcompleted;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import app.mobile.framework.function.Getter;
-
+import app.functions.Getter;
 /**
  * Stateless singleton that reads the activity's okButton; the host must be a
  * DriverRegistrationCompletedActivity or the cast throws.

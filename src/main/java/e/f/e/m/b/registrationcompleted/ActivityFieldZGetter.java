@@ -2,8 +2,7 @@ package e.f.e.m.b.registrationcompleted;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import app.mobile.framework.function.Getter;
-
+import app.functions.Getter;
 /**
  * Stateless singleton that reads messageText; a host that is not a
  * DriverRegistrationCompletedActivity fails with ClassCastException.

@@ -3,8 +3,7 @@ package e.f.e.m.b.registrationcompleted;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import driver.view.widget.RegistrationDialogVisibility;
-import app.mobile.framework.function.Getter;
-
+import app.functions.Getter;
 /**
  * Builds a new RegistrationDialogVisibility for each call instead of reading an existing field.
  */

@@ -21,17 +21,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.base.core.data.DataSource;
-import app.base.core.function.Consumer;
-import app.base.core.logging.BaseLogger;
+import app.functions.Consumer;
 import app.trace.LocationException;
 import app.ui.views.OptionsView;
 import app.ui.views.PostableView;
 import app.ui.views.TextInputView;
 import app.ui.views.TextValueView;
 import app.ui.views.VisibilityView;
-import app.base.driver.common.Anims;
+import app.resources2.Anims;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
 import app.base.driver.common.util.AnimationCallbacks;
@@ -39,11 +40,11 @@ import app.base.driver.common.util.ViewUtilsKt;
 import driver.payment.form.RecipientsView;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
-import app.base.driver.res.Colors;
+import app.resources2.Colors;
 import app.resources2.Dimens;
-import app.base.driver.res.Drawables;
-import app.base.driver.res.Ids;
-import app.base.driver.res.Layouts;
+import app.resources2.Drawables;
+import app.resources2.Ids;
+import app.resources2.Layouts;
 import app.ui.DebouncedClickListener;
 import app.base.platform.widget.decoration.ListDividerDecoration;
 import app.ui.fields.PlainTextField;
@@ -52,6 +53,7 @@ import app.ui.fields.RunnableTrigger;
 import app.ui.fields.TextViewField;
 import app.ui.fields.ViewField;
 import app.ui.fields.ViewWrapper;
+import app.logging.Logger;
 
 /**
  * Recipient search screen: the controller drives it through the RecipientsView getters, which hand
@@ -187,10 +189,10 @@ public class DriverRecipientSearchActivity
 		fadeDuration = getResources().getInteger(Dimens.fade_animation_duration);
 
 		// The check icon is tinted once here and kept for the life of the activity.
-		checkIcon = c.a.a.b.a.L0(d.i.f.a.e(this, Drawables.ic_check_white));
-		c.a.a.b.a.C0(checkIcon, d.i.f.a.c(this, Colors.driver_recipient_search_check_icon));
-		textBlackColor = d.i.f.a.c(this, Colors.text_black);
-		textButtonColor = d.i.f.a.c(this, Colors.text_button);
+		checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, Drawables.ic_check_white));
+		DrawableCompat.setTint(checkIcon, ContextCompat.getColor(this, Colors.driver_recipient_search_check_icon));
+		textBlackColor = ContextCompat.getColor(this, Colors.text_black);
+		textButtonColor = ContextCompat.getColor(this, Colors.text_button);
 
 		backHandler = new RunnableTrigger();
 
@@ -344,7 +346,7 @@ public class DriverRecipientSearchActivity
 				if (index >= 0) {
 					getDataSource().click(index);
 				} else {
-					((BaseLogger) DriverRecipientSearchActivity.this.logger)
+					((Logger) DriverRecipientSearchActivity.this.logger)
 							.error("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + index, new LocationException());
 				}
 			});

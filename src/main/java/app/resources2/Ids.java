@@ -1,0 +1,134 @@
+package app.resources2;
+
+import com.lanviren.taxi.R;
+
+/**
+ * Names the app's view ids under the constants its callers use; each one is the entry of
+ * com.lanviren.taxi.R of the same name.
+ */
+public final class Ids {
+
+	public static final int credit_info_add_credit = R.id.credit_info_add_credit;
+	public static final int credit_info_amount = R.id.credit_info_amount;
+	public static final int credit_info_button_notification_container = R.id.credit_info_button_notification_container;
+	public static final int credit_info_button_notification_text = R.id.credit_info_button_notification_text;
+	public static final int credit_info_button_text = R.id.credit_info_button_text;
+	public static final int credit_info_payment_methods = R.id.credit_info_payment_methods;
+	public static final int credit_info_payout = R.id.credit_info_payout;
+	public static final int credit_info_payout_divider = R.id.credit_info_payout_divider;
+	public static final int credit_info_send_credit = R.id.credit_info_send_credit;
+	public static final int credit_info_send_credit_divider = R.id.credit_info_send_credit_divider;
+	public static final int credit_info_transaction_history = R.id.credit_info_transaction_history;
+	public static final int credit_transfer_send_amount_text = R.id.credit_transfer_send_amount_text;
+	public static final int credit_transfer_send_credit_ok = R.id.credit_transfer_send_credit_ok;
+	public static final int credit_transfer_send_edit_amount = R.id.credit_transfer_send_edit_amount;
+	public static final int credit_transfer_send_edit_notes = R.id.credit_transfer_send_edit_notes;
+	public static final int credit_transfer_send_name = R.id.credit_transfer_send_name;
+	public static final int credit_transfer_send_phone_number = R.id.credit_transfer_send_phone_number;
+	public static final int credit_transfer_send_plate_number = R.id.credit_transfer_send_plate_number;
+	public static final int credit_transfer_status_amount = R.id.credit_transfer_status_amount;
+	public static final int credit_transfer_status_cancel = R.id.credit_transfer_status_cancel;
+	public static final int credit_transfer_status_error_description = R.id.credit_transfer_status_error_description;
+	public static final int credit_transfer_status_name = R.id.credit_transfer_status_name;
+	public static final int credit_transfer_status_ok = R.id.credit_transfer_status_ok;
+	public static final int credit_transfer_status_phone_number = R.id.credit_transfer_status_phone_number;
+	public static final int credit_transfer_status_plate_number = R.id.credit_transfer_status_plate_number;
+	public static final int credit_transfer_status_title_text = R.id.credit_transfer_status_title_text;
+	public static final int credit_transfer_status_try_again = R.id.credit_transfer_status_try_again;
+	public static final int driver_amount_edit = R.id.driver_amount_edit;
+	public static final int driver_instant_offer_accept_button = R.id.driver_instant_offer_accept_button;
+	public static final int driver_instant_offer_accept_time_line = R.id.driver_instant_offer_accept_time_line;
+	public static final int driver_instant_offer_addresses = R.id.driver_instant_offer_addresses;
+	public static final int driver_instant_offer_bid_button = R.id.driver_instant_offer_bid_button;
+	public static final int driver_instant_offer_channel_name = R.id.driver_instant_offer_channel_name;
+	public static final int driver_instant_offer_cost = R.id.driver_instant_offer_cost;
+	public static final int driver_instant_offer_cost_type = R.id.driver_instant_offer_cost_type;
+	public static final int driver_instant_offer_estimation_time = R.id.driver_instant_offer_estimation_time;
+	public static final int driver_instant_offer_message_text = R.id.driver_instant_offer_message_text;
+	public static final int driver_instant_offer_my_location = R.id.driver_instant_offer_my_location;
+	public static final int driver_payment_confirm_button = R.id.driver_payment_confirm_button;
+	public static final int driver_payment_details_container = R.id.driver_payment_details_container;
+	public static final int driver_payment_discount = R.id.driver_payment_discount;
+	public static final int driver_payment_distance = R.id.driver_payment_distance;
+	public static final int driver_payment_duration = R.id.driver_payment_duration;
+	public static final int driver_payment_extra = R.id.driver_payment_extra;
+	public static final int driver_payment_extra_info = R.id.driver_payment_extra_info;
+	public static final int driver_payment_extra_info_container = R.id.driver_payment_extra_info_container;
+	public static final int driver_payment_fixed_cost_text = R.id.driver_payment_fixed_cost_text;
+	public static final int driver_payment_fixed_cost_text_container = R.id.driver_payment_fixed_cost_text_container;
+	public static final int driver_payment_flag_down_fee = R.id.driver_payment_flag_down_fee;
+	public static final int driver_payment_paid_by_cash_button = R.id.driver_payment_paid_by_cash_button;
+	public static final int driver_payment_paid_by_terminal_button = R.id.driver_payment_paid_by_terminal_button;
+	public static final int driver_payment_service = R.id.driver_payment_service;
+	public static final int driver_payment_show_details_arrow = R.id.driver_payment_show_details_arrow;
+	public static final int driver_payment_show_details_button = R.id.driver_payment_show_details_button;
+	public static final int driver_payment_status_button_rate = R.id.driver_payment_status_button_rate;
+	public static final int driver_payment_status_error = R.id.driver_payment_status_error;
+	public static final int driver_payment_status_name = R.id.driver_payment_status_name;
+	public static final int driver_payment_status_passenger_photo = R.id.driver_payment_status_passenger_photo;
+	public static final int driver_payment_status_rating_bar = R.id.driver_payment_status_rating_bar;
+	public static final int driver_payment_status_status = R.id.driver_payment_status_status;
+	public static final int driver_payment_status_wait = R.id.driver_payment_status_wait;
+	public static final int driver_payment_tips = R.id.driver_payment_tips;
+	public static final int driver_payment_tips_container = R.id.driver_payment_tips_container;
+	public static final int driver_payment_total_text = R.id.driver_payment_total_text;
+	public static final int driver_payment_trip_cost = R.id.driver_payment_trip_cost;
+	public static final int driver_waypoint_address_line1 = R.id.driver_waypoint_address_line1;
+	public static final int driver_waypoint_address_line2 = R.id.driver_waypoint_address_line2;
+	public static final int driver_waypoint_image = R.id.driver_waypoint_image;
+	public static final int driver_waypoint_time = R.id.driver_waypoint_time;
+	public static final int driver_waypoint_time_container = R.id.driver_waypoint_time_container;
+	public static final int map_fragment = R.id.map_fragment;
+	public static final int name = R.id.name;
+	public static final int phone_number = R.id.phone_number;
+	public static final int recent_jobs_dropoffs_count = R.id.recent_jobs_dropoffs_count;
+	public static final int recent_jobs_header = R.id.recent_jobs_header;
+	public static final int recent_jobs_item = R.id.recent_jobs_item;
+	public static final int recent_jobs_item_cost = R.id.recent_jobs_item_cost;
+	public static final int recent_jobs_item_distance_duration = R.id.recent_jobs_item_distance_duration;
+	public static final int recent_jobs_item_dropOff_container = R.id.recent_jobs_item_dropOff_container;
+	public static final int recent_jobs_item_dropOff_line1 = R.id.recent_jobs_item_dropOff_line1;
+	public static final int recent_jobs_item_dropOff_line2 = R.id.recent_jobs_item_dropOff_line2;
+	public static final int recent_jobs_item_pickup_line1 = R.id.recent_jobs_item_pickup_line1;
+	public static final int recent_jobs_item_pickup_line2 = R.id.recent_jobs_item_pickup_line2;
+	public static final int recent_jobs_item_status = R.id.recent_jobs_item_status;
+	public static final int recent_jobs_item_time = R.id.recent_jobs_item_time;
+	public static final int recent_jobs_no_orders_text = R.id.recent_jobs_no_orders_text;
+	public static final int recent_jobs_recycler_view = R.id.recent_jobs_recycler_view;
+	public static final int recipient_search_contacts_button = R.id.recipient_search_contacts_button;
+	public static final int recipient_search_query_edit = R.id.recipient_search_query_edit;
+	public static final int recipient_search_query_hint = R.id.recipient_search_query_hint;
+	public static final int recipient_search_recipients = R.id.recipient_search_recipients;
+	public static final int recipient_search_request_progress = R.id.recipient_search_request_progress;
+	public static final int recipient_search_request_search_icon = R.id.recipient_search_request_search_icon;
+	public static final int recipient_search_result_hint = R.id.recipient_search_result_hint;
+	public static final int recipient_search_search_type = R.id.recipient_search_search_type;
+	public static final int recipient_search_search_type_arrow = R.id.recipient_search_search_type_arrow;
+	public static final int recipient_search_search_type_container = R.id.recipient_search_search_type_container;
+	public static final int recipient_search_search_type_item = R.id.recipient_search_search_type_item;
+	public static final int recipient_search_search_type_selector = R.id.recipient_search_search_type_selector;
+	public static final int recipient_search_search_types = R.id.recipient_search_search_types;
+	public static final int toolbar = R.id.toolbar;
+	public static final int toolbarProgressBar = R.id.toolbarProgressBar;
+	public static final int toolbar_button_right = R.id.toolbar_button_right;
+	public static final int toolbar_cancel = R.id.toolbar_cancel;
+	public static final int toolbar_title = R.id.toolbar_title;
+	public static final int top_up_credit_add_credit_button = R.id.top_up_credit_add_credit_button;
+	public static final int top_up_credit_edit_amount = R.id.top_up_credit_edit_amount;
+	public static final int top_up_credit_error = R.id.top_up_credit_error;
+	public static final int top_up_credit_payment_method_text = R.id.top_up_credit_payment_method_text;
+	public static final int top_up_credit_progress = R.id.top_up_credit_progress;
+	public static final int top_up_credit_success = R.id.top_up_credit_success;
+	public static final int transaction_history_item_amount = R.id.transaction_history_item_amount;
+	public static final int transaction_history_item_comment = R.id.transaction_history_item_comment;
+	public static final int transaction_history_item_date = R.id.transaction_history_item_date;
+	public static final int transaction_history_item_operation = R.id.transaction_history_item_operation;
+	public static final int transaction_history_item_title = R.id.transaction_history_item_title;
+	public static final int transaction_history_list = R.id.transaction_history_list;
+	public static final int transaction_history_sticky_header_currency = R.id.transaction_history_sticky_header_currency;
+	public static final int transaction_history_sticky_header_month = R.id.transaction_history_sticky_header_month;
+	public static final int vehicle_number = R.id.vehicle_number;
+
+	private Ids() {
+	}
+}
