@@ -14,6 +14,7 @@ public final class Handlers {
 	public static void installAll(BackendServer server) {
 		// the connection itself (ping/pong, acknowledgements, responses, server errors) is
 		// handled by ClientSession; areas add their installers here, one line each
+		SignInHandlers.install(server);
 	}
 
 }

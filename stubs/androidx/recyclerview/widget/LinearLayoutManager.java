@@ -183,6 +183,19 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
+    /** Sends the items that start at or past the end of the visible space back to the pool. */
+    private static void trimEnd(RecyclerView.Recycler recycler, ArrayList<RecyclerView.ViewHolder> holders, ArrayList<Integer> sizes, int firstStart, int mainSize) {
+        int lastStart = firstStart;
+        for (int i = 0; i < sizes.size() - 1; i++) {
+            lastStart += sizes.get(i);
+        }
+        while (holders.size() > 1 && lastStart >= mainSize) {
+            sizes.remove(sizes.size() - 1);
+            recycler.discard(holders.remove(holders.size() - 1));
+            lastStart -= sizes.get(sizes.size() - 1);
+        }
+    }
+
     /**
      * Shows the items that fit in mainSize from the anchor, keeping the list inside its bounds, and
      * recycles the rest. Returns the extent {main, cross} of what is shown. Views are positioned
@@ -202,7 +215,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         ArrayList<Integer> sizes = new ArrayList<>();
         int first = anchorPosition;
         int firstStart = anchorOffset;
-        // Items before the anchor, while there is room before it.
+        int end = firstStart;
+        // Items before the anchor, while there is room before it; those pushed past the end go back to the pool.
         while (firstStart > 0 && first > 0) {
             first--;
             RecyclerView.ViewHolder h = recycler.obtain(first);
@@ -210,11 +224,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             holders.add(0, h);
             sizes.add(0, size);
             firstStart -= size;
+            trimEnd(recycler, holders, sizes, firstStart, mainSize);
         }
         if (first == 0 && firstStart > 0) {
             firstStart = 0;
         }
-        int end = firstStart;
+        end = firstStart;
         for (int size : sizes) {
             end += size;
         }
@@ -226,6 +241,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             sizes.add(size);
             end += size;
             next++;
+            // Items scrolled wholly out at the start go back to the pool at once, for the next ones to reuse.
+            while (holders.size() > 1 && firstStart + sizes.get(0) <= 0) {
+                firstStart += sizes.remove(0);
+                recycler.discard(holders.remove(0));
+                first++;
+            }
         }
         // Scrolled past the last item: move back so the list ends at the bottom (or starts at the top).
         if (next == count && end < mainSize) {
@@ -244,12 +265,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 end -= firstStart;
                 firstStart = 0;
             }
-        }
-        // Items scrolled wholly out at the start are recycled.
-        while (holders.size() > 1 && firstStart + sizes.get(0) <= 0) {
-            firstStart += sizes.remove(0);
-            recycler.discard(holders.remove(0));
-            first++;
         }
         anchorPosition = first;
         anchorOffset = firstStart;

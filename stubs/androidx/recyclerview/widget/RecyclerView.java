@@ -247,7 +247,12 @@ public class RecyclerView extends ViewGroup {
         return consumed;
     }
 
-    ViewHolder getChildViewHolder(View child) {
+    public int getChildAdapterPosition(View child) {
+        ViewHolder holder = getChildViewHolder(child);
+        return holder != null ? holder.getAdapterPosition() : NO_POSITION;
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         return lp instanceof LayoutParams ? ((LayoutParams) lp).viewHolder : null;
     }
@@ -345,7 +350,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        if (dispatchItemTouch(e, true)) {
+        if (dispatchItemTouch(e)) {
             return true;
         }
         if (layout == null) {
@@ -380,7 +385,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (dispatchItemTouch(e, false)) {
+        if (dispatchItemTouch(e)) {
             return true;
         }
         if (layout == null) {
@@ -442,7 +447,7 @@ public class RecyclerView extends ViewGroup {
         return true;
     }
 
-    private boolean dispatchItemTouch(MotionEvent e, boolean intercepting) {
+    private boolean dispatchItemTouch(MotionEvent e) {
         int action = e.getActionMasked();
         if (activeTouchListener != null) {
             if (action == MotionEvent.ACTION_DOWN) {
@@ -454,9 +459,6 @@ public class RecyclerView extends ViewGroup {
                 }
                 return true;
             }
-        }
-        if (!intercepting && action != MotionEvent.ACTION_DOWN) {
-            return false;
         }
         for (OnItemTouchListener listener : itemTouchListeners) {
             if (listener.onInterceptTouchEvent(this, e)) {

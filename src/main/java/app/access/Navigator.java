@@ -13,4 +13,17 @@ public interface Navigator {
         public void onDismiss();
         public String getTitle();
     }
+
+
+
+    /**
+     * Runs onDismiss in the background and then onConfirm on the main thread; several tasks may
+     * run at once.
+     */
+    void executeParallel(Callbacks callbacks);
+
+    /**
+     * Stops a task that has not finished; its onConfirm is then not called.
+     */
+    void cancel(Callbacks callbacks);
 }

@@ -5,7 +5,8 @@ import app.cache.completable.CacheSingleton;
 /**
  * Loader that ignores its key and always returns CacheSingleton.INSTANCE.
  */
-public final class NullSessionFactory implements Loaders.Loader {
+public final class NullSessionFactory implements Fetcher.Loader {
+
 
   public static final NullSessionFactory INSTANCE = new NullSessionFactory();
 

@@ -1,6 +1,6 @@
 package app.access;
 
-import app.settings.UserLocale;
+import app.locale.UserLocale;
 
 /**
  * Gives access to the current user locale settings.

@@ -75,7 +75,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     public final List<StateListener> listeners = new ListenerList<>();
 
-    public final CompletableSubject disposables = new CompletableSubject();
+    public final CompletableSubject disposables = CompletableSubject.create();
 
     public final KeyValueStorage settings;
 
@@ -166,7 +166,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                     };
 
             DeviceInfoCollector.collect(((DeviceInfo) persistentStorage).context)
-                    .t((io.reactivex.functions.Consumer<List<StringEntry>>) consumer::accept,
+                    .subscribe((io.reactivex.functions.Consumer<List<StringEntry>>) consumer::accept,
                             (io.reactivex.functions.Consumer<Throwable>) error -> DeviceInfo.handleError(consumer, error)
                     );
         } else {
@@ -191,7 +191,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         if (appReady) {
             profileData = sendRequestForResult(request);
         } else if (isConnected()) {
-            MaybeSubject<AuthenticationPasswordResponse> subject = new MaybeSubject<>();
+            MaybeSubject<AuthenticationPasswordResponse> subject = MaybeSubject.create();
             profileData = subject;
             profileSubject = subject;
         } else {
@@ -241,7 +241,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                             appReady = false;
                         })
                         .doOnSuccess(this::updateInstallationInfo)
-                        .A(
+                        .subscribe(
                                 appStatus -> {
                                     redirectUrl = appStatus.updateUrl;
                                     updateRequired = appStatus.firebaseAuthEnabled;
@@ -355,12 +355,12 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                 request.appsflyerDeviceId = manager.analytics.getDeviceId();
                 manager.analytics
                         .fetchData()
-                        .n(data -> manager.sendRequest(request, data))
-                        .k(() -> manager.markInfoUpdated())
-                        .u(AnalyticsManager::isCancellation)
-                        .l(new ErrorConsumer(manager.logger))
-                        .t()
-                        .w();
+                        .flatMapCompletable(data -> manager.sendRequest(request, data))
+                        .doOnComplete(() -> manager.markInfoUpdated())
+                        .onErrorComplete(AnalyticsManager::isCancellation)
+                        .doOnError(new ErrorConsumer(manager.logger))
+                        .onErrorComplete()
+                        .subscribe();
             }
         }
     }
@@ -434,7 +434,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             sessionClient.postInfo(sessionId);
             sessionClient.syncPages(pages);
             sessionClient.notifyRefresh();
-            sessionClient.resultSubject.onNext(OptionalHolder.wrap(profileRestriction));
+            sessionClient.resultSubject.onNext(OptionalHolder.ofNullable(profileRestriction));
         } else {
 
             if (pages != null) {
@@ -484,7 +484,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         ConnectionActor actor = this.session;
         LoopHandler handler = loopHandler.get();
         if (handler != null) {
-            ReplaySubject subject = new ReplaySubject<>(new ReplaySubject.UnboundedReplayBuffer<>(16));
+            ReplaySubject subject = ReplaySubject.create(16);
             LoopHandler newHandler = new LoopHandler(actor.scheduler, actor.config, subject, value -> actor.handle(value), actor.logger);
             Connection connection = handler.connection.get();
             if (connection != null) {
@@ -550,15 +550,15 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         if (profileSubject != null) {
             publisher = sendRequestForResult(profileRequest)
                     .onErrorComplete(error -> error == RequestComm.DISCONNECTED_ERROR);
-            onNext = (io.reactivex.functions.Consumer<AuthenticationPasswordResponse>) this.profileSubject::c;
-            onError = (io.reactivex.functions.Consumer<Throwable>) this.profileSubject::a;
-            onComplete = this.profileSubject::b;
+            onNext = (io.reactivex.functions.Consumer<AuthenticationPasswordResponse>) this.profileSubject::onSuccess;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.profileSubject::onError;
+            onComplete = this.profileSubject::onComplete;
         } else if (pendingAuthSubject != null) {
             publisher = sendRequestForResult(pendingSync)
                     .onErrorComplete(error -> error == RequestComm.DISCONNECTED_ERROR);
-            onNext = (io.reactivex.functions.Consumer<AuthenticateResponse>) this.pendingAuthSubject::c;
-            onError = (io.reactivex.functions.Consumer<Throwable>) this.pendingAuthSubject::a;
-            onComplete = this.pendingAuthSubject::b;
+            onNext = (io.reactivex.functions.Consumer<AuthenticateResponse>) this.pendingAuthSubject::onSuccess;
+            onError = (io.reactivex.functions.Consumer<Throwable>) this.pendingAuthSubject::onError;
+            onComplete = this.pendingAuthSubject::onComplete;
         } else {
             signIn();
             return;

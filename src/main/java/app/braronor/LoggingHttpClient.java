@@ -8,6 +8,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleDoOnEvent;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Traces each fetch before and after the call and, in debug mode, also when the returned
@@ -34,7 +35,7 @@ public class LoggingHttpClient implements Fetcher {
             ObjectHelper.requireNonNull(onEvent, "onEvent is null");
             // Replaces the returned value with one that also runs onEvent on completion, so
             // callers subscribe to the logging version.
-            rxResult = e.f.d.i.v.S(new SingleDoOnEvent<>(rxResult, onEvent));
+            rxResult = RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(rxResult, onEvent));
         }
 
         return rxResult;

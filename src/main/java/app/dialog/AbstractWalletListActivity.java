@@ -71,7 +71,7 @@ public abstract class AbstractWalletListActivity<
             // The child index in listContent is used as the presenter's item index, so view order
             // must match walletItems order.
             int index = listContent.indexOfChild(item);
-            Object callback = getCallbackOptional().callback;
+            Object callback = getCallbackOptional().value;
             if (callback != null) {
                 resubmitWalletItem(index, (PaymentView.PaymentViewFactory) callback);
             }
@@ -80,7 +80,7 @@ public abstract class AbstractWalletListActivity<
         @Override
         public void onEditClicked(WalletItemActions item) {
             int index = listContent.indexOfChild(item);
-            Object callback = getCallbackOptional().callback;
+            Object callback = getCallbackOptional().value;
             if (callback != null) {
                 editWalletItem(index, (PaymentView.PaymentViewFactory) callback);
             }
@@ -156,7 +156,7 @@ public abstract class AbstractWalletListActivity<
                 presenter.bindWalletItem(index, (WalletItemActions) view);
             }
         };
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
     }
 
     public WalletItemView.CoverButtonClickListener coverButtonListener = new WalletItemUseListener(this);
@@ -176,7 +176,7 @@ public abstract class AbstractWalletListActivity<
         };
         // The item is bound before it is inserted into the list, and top margins are updated
         // afterwards so the new first child gets 0.
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
         listContent.addView(itemView, index);
         updateTopMargins();
         itemView.setOnCoverButtonClickListener(coverButtonListener);
@@ -309,7 +309,7 @@ public abstract class AbstractWalletListActivity<
         // Views are rebuilt on each start and removed again in onStop. Items are added before
         // started becomes true.
         Consumer action = (Consumer<PaymentView.PaymentViewFactory>) this::addAllItems;
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
         super.onStart();
         started = true;
     }
@@ -355,12 +355,12 @@ public abstract class AbstractWalletListActivity<
 
     public void onExpiredClicked(View view) {
         Consumer action = (Consumer<WalletCardsPresenter>) WalletCardsPresenter::onExpiredClicked;
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
     }
 
     public void onAddClicked(View view) {
         Consumer action = (Consumer<WalletCardsPresenter>) WalletCardsPresenter::onAddButtonClicked;
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
     }
 
     /**
@@ -371,7 +371,7 @@ public abstract class AbstractWalletListActivity<
         if (view != null) {
             int index = listContent.indexOfChild(view);
             Consumer action = (Consumer<PaymentView.PaymentViewFactory>) factory -> deselectWalletItem(index, factory);
-            getCallbackOptional().withView(action);
+            getCallbackOptional().ifPresent(action);
             animateBottomMargin(view, 0);
         }
     }
@@ -400,7 +400,7 @@ public abstract class AbstractWalletListActivity<
         if (view != null) {
             int index = listContent.indexOfChild(view);
             Consumer action = (Consumer<PaymentView.PaymentViewFactory>) findAdapter -> selectWalletItem(index, findAdapter);
-            getCallbackOptional().withView(action);
+            getCallbackOptional().ifPresent(action);
             // The last card has nothing below it to push down, so it keeps its margin.
             int childIndex = listContent.getChildCount() - 1;
             View lastChild = listContent.getChildAt(childIndex);
@@ -413,14 +413,14 @@ public abstract class AbstractWalletListActivity<
     @Override
     public void onBackPressed() {
         Consumer action = (Consumer<WalletCardsPresenter>) WalletCardsPresenter::onBackClicked;
-        getCallbackOptional().withView(action);
+        getCallbackOptional().ifPresent(action);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar up button follows the same back path as onBackPressed.
         if (item.getItemId() == android.R.id.home) {
-            WalletCardsPresenter adapter = (WalletCardsPresenter) getCallbackOptional().callback;
+            WalletCardsPresenter adapter = (WalletCardsPresenter) getCallbackOptional().value;
             if (adapter != null) {
                 adapter.onBackClicked();
             }

@@ -16,7 +16,7 @@ public class ActionListDialog extends BaseButtonDialog {
 
     public ActionListDialog(final Context context, InflaterProvider inflaterProvider, final ScreenView.ActionCallback actionCallback) {
         super(context, StyleIds.CustomActionListDialogStyle, LayoutIds.action_list_dialog_frame, inflaterProvider,
-                new ButtonCallbackAdapter(actionCallback, null));
+                new ButtonCallbackAdapter(actionCallback));
 
         // Both constructors must set this so button order does not depend on which callback style
         // is used.
@@ -33,11 +33,11 @@ public class ActionListDialog extends BaseButtonDialog {
     public int getButtonLayout(ScreenView.ButtonStyle buttonStyle) {
         int resId;
         switch (buttonStyle) {
-            case POSITIVE: {
+            case PRIMARY: {
                 resId = LayoutIds.action_list_dialog_button_positive;
                 break;
             }
-            case NEGATIVE: {
+            case SECONDARY: {
                 resId = LayoutIds.action_list_dialog_button_negative;
                 break;
             }

@@ -38,7 +38,7 @@ public abstract class BaseProgressActivity<TActor extends ScreenPresenter,
                 }
             };
             // Delivered only if a callback is attached; otherwise the selection is dropped.
-            getCallbackOptional().execute(consumer);
+            getCallbackOptional().ifPresent(consumer);
         }
     }
 

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 
 public class ContextDialog extends EditTextDialog {
-    public ContextDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.ButtonListener listener) {
+    public ContextDialog(Context context, BaseButtonDialog.InflaterProvider inflaterProvider, BaseButtonDialog.ButtonListener listener) {
         super(context, inflaterProvider, listener);
     }
 }

@@ -44,7 +44,6 @@ import app.presentation.nav.BaseApplication;
 import app.presentation.nav.NavigationController;
 import app.config.Config;
 import app.system.StatusBarUtils;
-import app.trace.CallStack;
 import app.trace.OptionalHolder;
 import app.ui.fields.RunnableTrigger;
 import app.ui.views.PostableView;
@@ -52,6 +51,7 @@ import app.util.PermanentStorageUtils;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
+import app.trace.LocationException;
 
 /**
  * Base screen activity bound to a controller through a ControllerConnector. The connector's
@@ -121,7 +121,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 		if (controller != null) {
 			if (controller.callback == null) {
 				ControllerConnector.LOG.warn(controller.activity + " has no callback. Controller id="
-						+ controller.controllerId + ". Returning optional", new CallStack(), new Object[0]);
+						+ controller.controllerId + ". Returning optional", new LocationException(), new Object[0]);
 			}
 			return OptionalHolder.ofNullable(controller.callback);
 		}
@@ -200,13 +200,13 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 	public void finish() {
 	    if (logger.isErrorEnabled()) {
 		    Object[] args = new Object[0];
-		    logger.log(LogLevel.DEBUG, new CallStack(), out -> Logger.format(
+		    logger.log(LogLevel.DEBUG, new LocationException(), out -> Logger.format(
 				    "[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method.",
 				    args, out));
 	    }
 	    if (isFinishing()) {
 		    Object[] args = new Object[0];
-		    logger.log(LogLevel.ERROR, new CallStack(), out -> Logger.format(
+		    logger.log(LogLevel.ERROR, new LocationException(), out -> Logger.format(
 				    "[!!!!!!!] Interface design failure. Attempt to finish finishing activity.",
 				    args, out));
 	    } else {
@@ -460,7 +460,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 
 	@NonNull
 	public LocationPresenter getPresenter() {
-		return new LocationServicesDialog <TActor, TChildManager, TCallback>(this, this, getCallback());
+		return new LocationServicesDialog<TCallback>(this, this, getCallback());
 	}
 
 	/**

@@ -87,7 +87,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                     tCallback.onChoice(selectable);
                 }
             };
-            getCallbackOptional().execute(consumer);
+            getCallbackOptional().ifPresent(consumer);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                 tCallback.onBack();
             }
         };
-        getCallbackOptional().execute(consumer);
+        getCallbackOptional().ifPresent(consumer);
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            TCallback callback = getCallbackOptional().callback;
+            TCallback callback = getCallbackOptional().value;
             if (callback != null) {
                 callback.onBack();
             }
@@ -206,7 +206,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                     }
                 }
             };
-            getCallbackOptional().execute(consumer);
+            getCallbackOptional().ifPresent(consumer);
         }
 
         @Override
@@ -288,7 +288,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                                     callback.onSelectionChanged(pos, selStart);
                                 }
                             };
-                            getCallbackOptional().execute(consumer);
+                            getCallbackOptional().ifPresent(consumer);
                         }
                     }
                     // Always reset, so only the first selection event after a text change is
@@ -319,7 +319,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                                     editText.getSelectionStart(), TextItemViewHolder.this);
                         }
                     };
-                    getCallbackOptional().execute(consumer);
+                    getCallbackOptional().ifPresent(consumer);
                 }
 
                 @Override
@@ -336,7 +336,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                                         editText.getSelectionStart(), TextItemViewHolder.this);
                             }
                         };
-                        getCallbackOptional().execute(consumer);
+                        getCallbackOptional().ifPresent(consumer);
                     } else {
                         // No position yet; retry once the list has laid out
                         recyclerView.post(new Runnable() {
@@ -437,7 +437,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                         callback.onItemClicked(getAdapterPosition());
                     }
                 };
-                getCallbackOptional().execute(consumer);
+                getCallbackOptional().ifPresent(consumer);
             }
 
             @Override
@@ -452,7 +452,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                                 listener.onFocusChanged(pos, hasFocus, required);
                             }
                         };
-                        getCallbackOptional().execute(consumer);
+                        getCallbackOptional().ifPresent(consumer);
                     }
                 }
             }

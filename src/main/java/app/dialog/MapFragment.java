@@ -123,7 +123,7 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
                 // none.
                 final String label = existing != null ? existing.tag : "";
                 IconGenerator iconGenerator = new IconGenerator(getContext());
-                iconGenerator.a(ContextCompat.getColor(getContext(), ColorIds.primary_color));
+                iconGenerator.setColor(ContextCompat.getColor(getContext(), ColorIds.primary_color));
                 iconGenerator.setTextAppearance(getContext(), StyleIds.style_text_white_text_regular);
                 Bitmap bitmap = iconGenerator.makeIcon(label);
                 // Text icons are built per call and bypass the cache, since each label gives its

@@ -17,7 +17,7 @@ public class TextDialog extends AlertDialog2 implements ScreenEventListener {
     public final TextView messageText;
     public TextValueView messageField;
 
-    public TextDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, ScreenView.ActionCallback actionListener) {
+    public TextDialog(Context context, BaseButtonDialog.InflaterProvider inflaterProvider, ScreenView.ActionCallback actionListener) {
         super(context, inflaterProvider, actionListener);
 
         View view = inflaterProvider.getLayoutInflater().inflate(R.layout.alert_dialog_with_text, getContentContainer(), false);
@@ -27,7 +27,7 @@ public class TextDialog extends AlertDialog2 implements ScreenEventListener {
         messageField = new TextViewField<TextView>(view, R.id.dialog_with_text_text) {
             @Override
             public void setVisible(boolean visible) {
-                widget.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+                view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         };
 

@@ -32,7 +32,7 @@ public class WalletItemUseListener implements WalletItemView.CoverButtonClickLis
 		// Uses the child index in listContent as the index into the presenter's walletItems.
 		int index = activity.listContent.indexOfChild(clickedView);
 		Consumer action = (Consumer<PaymentView.PaymentViewFactory>) findAdapter -> useWalletItem(index, findAdapter);
-		activity.getCallbackOptional().withView(action);
+		activity.getCallbackOptional().ifPresent(action);
 	}
 
 	public static void useWalletItem(int index, PaymentView.PaymentViewFactory factory) {

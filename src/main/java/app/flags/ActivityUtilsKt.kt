@@ -23,14 +23,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import app.cache.trace.CharPredicates
 import app.config.Config
 import app.navigation.ScreenView
 import app.res.AttrResources
 import app.res.IdResources
 import app.res.LayoutIds
 import app.res.StringIds
-import timing.config.ClientSettings
+import timing.config.TimingConfig
 
 const val toolbarId = IdResources.toolbar
 
@@ -43,7 +42,7 @@ fun ensureLauncherIntent(activity: Activity, createIntent: Boolean): Boolean {
     }
 
     // app should be launched only from App Drawer
-    val config: Config = ClientSettings.instance()
+    val config: Config = TimingConfig.getDefault()
     config.isDebug()
     // A short vibration and a warning log mark a start that did not come from the launcher.
     val v = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -107,7 +106,7 @@ fun Activity.setColoredToolbarNavigationIcon(@DrawableRes resId: Int) {
     // shared drawable as is.
     theme.resolveAttribute(AttrResources.toolbarNavigationColor, typedValue, true)
     DrawableCompat.setTint(wrapped, typedValue.data)
-    toolbar.navigationIcon = wrapped
+    toolbar!!.navigationIcon = wrapped
 }
 
 fun Activity.setContentInHolder(resourceId: Int) {
@@ -180,7 +179,7 @@ fun openUrl(context: Context, url: String) {
         context,
         Intent(
             Intent.ACTION_VIEW,
-            Uri.parse(url.trim { c -> CharPredicates.isWhitespace(c) })
+            Uri.parse(url.trim { c -> Character.isWhitespace(c) })
         ),
         StringIds.General_Notification_CannotOpenUrl
     )

@@ -39,7 +39,7 @@ public class FallbackGeocoder implements ToggleableGeocoder {
         // Errors from the primary are logged and replaced by the fallback's result for the same
         // point.
         return primary.geocode(latLng)
-                .w(error -> fallbackOnError(latLng, error));
+                .onErrorResumeNext(error -> fallbackOnError(latLng, error));
     }
 
     public MaybeSource fallbackOnError(GeoPoint latLng, Throwable error) {

@@ -50,7 +50,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
             return fallback.calculateRoutes(waypoints, departureTime);
         } else {
             return platformCalculator.calculateRoutes(waypoints, departureTime)
-                    .r(error -> fallbackRoutes(waypoints, departureTime, error));
+                    .onErrorResumeNext(error -> fallbackRoutes(waypoints, departureTime, error));
         }
     }
 

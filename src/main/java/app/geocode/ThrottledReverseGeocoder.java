@@ -10,7 +10,6 @@ import app.logging.LoggerFactory;
 import app.trace.GeoUtils;
 import app.trace.OffsetClock;
 import app.trace.OptionalHolder;
-import common.rx.RxHooks;
 
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
@@ -20,6 +19,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.maybe.MaybeFilter;
 import io.reactivex.internal.operators.maybe.MaybeOnErrorReturn;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Reverse geocodes the latest location and throttles the requests. Delays are measured from
@@ -164,12 +164,12 @@ public class ThrottledReverseGeocoder {
                 // arrived during this request.
                 this.location = null;
                 Maybe<Address> request = geocoder.geocode(GeoUtils.toLatLng(location))
-                        .i(() -> this.pending = null);
+                        .doFinally(() -> this.pending = null);
                 // results that arrive after deactivation are dropped
                 Predicate<Address> activeFilter = address -> active;
                 ObjectHelper.requireNonNull(activeFilter, "predicate is null");
-                Maybe<OptionalHolder<Address>> found = RxHooks.onAssembly(
-                        new MaybeFilter<>(request, activeFilter)).u(OptionalHolder::new);
+                Maybe<OptionalHolder<Address>> found = RxJavaPlugins.onAssembly(
+                        new MaybeFilter<>(request, activeFilter)).map(OptionalHolder::new);
                 OptionalHolder<Address> empty = OptionalHolder.EMPTY;
                 ObjectHelper.requireNonNull(empty, "defaultItem is null");
                 // An empty geocoder result becomes an empty holder, so the callback still runs and
@@ -177,7 +177,7 @@ public class ThrottledReverseGeocoder {
                 Maybe<OptionalHolder<Address>> withDefault = found.switchIfEmpty(Maybe.just(empty));
                 Function<Throwable, OptionalHolder<Address>> errorFallback = this::onError;
                 ObjectHelper.requireNonNull(errorFallback, "valueSupplier is null");
-                this.pending = RxHooks.onAssembly(
+                this.pending = RxJavaPlugins.onAssembly(
                         new MaybeOnErrorReturn<>(withDefault, errorFallback))
                         .subscribe(
                                 foundResult -> {

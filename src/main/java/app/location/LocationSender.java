@@ -8,7 +8,6 @@ import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import comm.channel.MessageChannel;
 import comm.queue.MessageComm;
 import e.d.a.d.i.s;
 
@@ -65,7 +64,7 @@ public class LocationSender {
             if (logger.isTraceEnabled()) {
                 logger.log(LogLevel.TRACE, null, (o) -> Logger.format("Post location", o));
             }
-            messageBus.publish(new MyLocationNotification(location));
+            messageBus.sendPost(new MyLocationNotification(location));
         }
     }
 
@@ -90,8 +89,9 @@ public class LocationSender {
 
                     MeteredLocationsMessage locationsMessage = new MeteredLocationsMessage();
                     locationsMessage.locations = copy;
-                    MessageChannel bus = this.messageBus;
-                    bus.send(locationsMessage, null, null);
+                    MessageComm bus = this.messageBus;
+                    bus.enqueue(locationsMessage, null, null);
+
                     bus.debugDump("sendMessage", locationsMessage);
                 } else {
                     // While paused, batches accumulate without limit until resume.

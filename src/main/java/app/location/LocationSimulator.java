@@ -2,7 +2,6 @@ package app.location;
 
 import app.AppContext;
 import app.api.messages.Location2;
-import app.api.messages.LocationProvider;
 import app.api.messages.Point2;
 import app.trace.GeoUtils;
 
@@ -14,7 +13,7 @@ public class LocationSimulator implements LocationSource {
      * Generates a wandering position around an origin and delivers it every 100 ms through the
      * handler.
      */
-    public static final LocationProvider DEFAULT_PROVIDER = LocationProvider.GPS;
+    public static final app.api.messages.LocationSource DEFAULT_PROVIDER = app.api.messages.LocationSource.GPS;
     public final AppContext handler;
     public final LocationSource delegate;
 
@@ -79,7 +78,7 @@ public class LocationSimulator implements LocationSource {
         lastFix = loc;
         if (currentLocation == null || adjust) {
             currentLocation = new Location2(lastFix.latitude, lastFix.longitude, System.currentTimeMillis());
-            currentLocation.provider = LocationProvider.GPS;
+            currentLocation.provider = app.api.messages.LocationSource.GPS;
             currentLocation.accuracy = 50;   // arbitrary, but realistic accuracy (meters)
 
             // add jitter by moving location to a random bearing, and randomly by the tracking distance
@@ -103,7 +102,7 @@ public class LocationSimulator implements LocationSource {
         // when no time has passed.
         Point2 point = GeoUtils.toLatLng(loc);
         float accuracy = loc.accuracy;
-        LocationProvider provider = loc.provider;
+        app.api.messages.LocationSource provider = loc.provider;
 
         // move the point
         point = GeoUtils.destination(point, bearing, distance);

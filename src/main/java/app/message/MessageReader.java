@@ -97,8 +97,7 @@ public class MessageReader {
 	}
 
 	public long readLong() throws IOException {
-		long raw = readVarint(readByte());
-		return (raw >>> 1) ^ -(raw & 1);
+		return readVarint(readByte());
 	}
 
 	public boolean readBoolean() throws IOException {

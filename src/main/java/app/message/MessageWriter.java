@@ -8,9 +8,11 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Writes the fields of a message to a stream. Each field is a tag, (field number << 3) | wire
- * type, as a varint, followed by its value: ints, longs, booleans and enums as zigzag varints
- * (wire type 0), doubles as 8 bytes (type 1), strings and nested messages as a varint length and
- * the bytes (type 2), floats as 4 bytes (type 5). A failing stream throws UncheckedIOException.
+ * type, as a varint, followed by its value: ints, longs, booleans and enums as varints of their
+ * 64-bit two's complement value (wire type 0; a negative number takes ten bytes, a message that
+ * wants short negative numbers zigzag-encodes them itself), doubles as 8 bytes (type 1),
+ * strings and nested messages as a varint length and the bytes (type 2), floats as 4 bytes
+ * (type 5). A failing stream throws UncheckedIOException.
  */
 public class MessageWriter {
 	public static final int VARINT = 0;
@@ -31,13 +33,16 @@ public class MessageWriter {
 		writeInt(fieldNumber, messageId);
 	}
 
+	/**
+	 * The int is sign-extended, so readLong and readInt both read it back.
+	 */
 	public void writeInt(int fieldNumber, int value) {
 		writeLong(fieldNumber, value);
 	}
 
 	public void writeLong(int fieldNumber, long value) {
 		writeTag(fieldNumber << 3 | VARINT);
-		writeVarint64((value << 1) ^ (value >> 63));
+		writeVarint64(value);
 	}
 
 	public void writeBoolean(int fieldNumber, boolean value) {

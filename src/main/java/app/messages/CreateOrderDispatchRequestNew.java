@@ -12,9 +12,9 @@ import app.message.MissingFieldException;
 import app.message.log.MessageLogFilter;
 import app.text.OffsetAppendable;
 import app.text.TextUtils2;
-import app.util.StringHelper;
 
 import java.io.IOException;
+import app.util.StringFormatter;
 
 /**
  * Message with message id 920: passenger and orderDetails are required, and manualAssignDriver is
@@ -52,7 +52,7 @@ public class CreateOrderDispatchRequestNew implements Message {
         // Only this exact class is accepted as a stop class, because there is no message
         // superclass.
         if (stopClass != null && !stopClass.equals(CreateOrderDispatchRequestNew.class)) {
-            throw new RuntimeException(StringHelper.concat(CreateOrderDispatchRequestNew.class,
+            throw new RuntimeException(StringFormatter.concat(CreateOrderDispatchRequestNew.class,
                                               " does not extends ",
                                               stopClass));
         }

@@ -41,7 +41,6 @@ import app.trace.LocationException;
 import app.trace.OffsetClock;
 import app.trace.OptionalHolder;
 import app.cache.completable.CacheSingleton;
-import com.app.kit.rx.CompletableHooks;
 
 import e.d.a.d.i.s;
 
@@ -61,6 +60,7 @@ import io.reactivex.MaybeSource;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray;
 import io.reactivex.subjects.SingleSubject;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -106,13 +106,13 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     /**
      * Input texts are queued here only if they pass the s.p0 check.
      */
-    public final SingleSubject<String> inputQueue = new SingleSubject<>();
+    public final SingleSubject<String> inputQueue = SingleSubject.create();
     /**
      * Behavior subject, so new subscribers receive the last posted info.
      */
-    public final Subject<EntityId> infoSubject = new BehaviorSubject<>();
-    public final Subject<CacheSingleton> wakeSubject = new PublishSubject<>();
-    public final Subject<CacheSingleton> resetSubject = new PublishSubject<>();
+    public final Subject<EntityId> infoSubject = BehaviorSubject.create();
+    public final Subject<CacheSingleton> wakeSubject = PublishSubject.create();
+    public final Subject<CacheSingleton> resetSubject = PublishSubject.create();
     public String pendingMessage;
     public ConfigHolder navigator;
     /**
@@ -127,13 +127,13 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public ScreenPresenter(Scheduler offline, TLocalizationManager localization2) {
         super(offline);
         this.pages = new HashMap<>();
-        this.pageSubject = new PublishSubject<>();
-        this.removedKeysSubject = new PublishSubject<>();
-        this.refreshSubject = new BehaviorSubject<>();
-        this.forkSubject = new BehaviorSubject<>();
+        this.pageSubject = PublishSubject.create();
+        this.removedKeysSubject = PublishSubject.create();
+        this.refreshSubject = BehaviorSubject.create();
+        this.forkSubject = BehaviorSubject.create();
         // Starts as FALSE so subscribers always get an initial loading value.
         this.loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
-        this.resultSubject = new BehaviorSubject<>();
+        this.resultSubject = BehaviorSubject.create();
         this.localization = localization2;
         this.mainForkHandler = new LocationSender(this);
         this.flags = new HashMap<>();
@@ -319,7 +319,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         // Completable.
         CompletableSource[] sources = {Completable.fromAction(this.mainForkHandler::postCurrentLocation), Completable.defer(this::flush)};
         ObjectHelper.requireNonNull(sources, "sources is null");
-        return CompletableHooks.onAssembly(new CompletableMergeDelayErrorArray(sources));
+        return RxJavaPlugins.onAssembly(new CompletableMergeDelayErrorArray(sources));
     }
 
     public void enqueueInput(String text) {
@@ -340,7 +340,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         Message logout = new LogoutInvocation(LogoutScope.CLOSE_SESSION);
         CompletableOnSubscribe onSubscribe = emitter -> sendWithAcknowledge(logout, emitter);
         ObjectHelper.requireNonNull(onSubscribe, "source is null");
-        Completable completable = CompletableHooks.onAssembly(new CompletableCreate(onSubscribe));
+        Completable completable = RxJavaPlugins.onAssembly(new CompletableCreate(onSubscribe));
         // Created at call time so that a later acknowledge failure keeps the stack of the calling
         // site.
         LocationException error = new LocationException();

@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.access.Fetcher;
-import app.access.TaskExecutor;
+import app.access.Navigator;
 import app.device.probe.TaskRegistry;
 import app.logging.Logger2;
 import io.reactivex.Single;
@@ -24,7 +24,7 @@ import app.logging.LoggerFactory;
 public class HttpPoster implements Fetcher {
 
     public final Logger2 log = LoggerFactory.forInstance(this);
-    public final TaskExecutor taskExecutor = new TaskRegistry();
+    public final Navigator taskExecutor = new TaskRegistry();
 
     /**
      * Sends the request and returns the body only on HTTP 200; any other status returns null. The

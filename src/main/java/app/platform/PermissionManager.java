@@ -34,7 +34,7 @@ public class PermissionManager extends PermissionHelper {
     /**
      * Cleared once fine location is granted, at construction or in hasLocationPermission.
      */
-    public CompletableSubject disposables = new CompletableSubject();
+    public CompletableSubject disposables = CompletableSubject.create();
     // Чтобы избежать роста списка, формируем уникальные permission+requestCode.
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
     public Activity activity;

@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.access.Fetcher;
-import app.access.TaskExecutor;
+import app.access.Navigator;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
@@ -39,7 +39,7 @@ public class PostOnSubscribe implements SingleOnSubscribe {
         poster.taskExecutor.executeParallel(task);
     }
 
-    public void cancelTask(TaskExecutor.Callbacks task) {
+    public void cancelTask(Navigator.Callbacks task) {
         if (!isFinished) {
             // Marked before cancelling so the failure that follows is logged as a cancel.
             isCanceled = true;

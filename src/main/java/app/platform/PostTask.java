@@ -1,6 +1,6 @@
 package app.platform;
 
-import app.access.TaskExecutor;
+import app.access.Navigator;
 import app.config.LogLevel;
 import io.reactivex.SingleEmitter;
 
@@ -8,7 +8,7 @@ import io.reactivex.SingleEmitter;
  * Runs one POST on the task executor. onDismiss does the work and stores result or error;
  * onConfirm then delivers exactly one of them.
  */
-public class PostTask implements TaskExecutor.Callbacks {
+public class PostTask implements Navigator.Callbacks {
     public final SingleEmitter emitter;
     public final PostOnSubscribe outer;
     public Object result;

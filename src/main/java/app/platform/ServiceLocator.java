@@ -14,7 +14,10 @@ import app.access.PermissionHelper;
 import app.access.SettingsProvider;
 import app.access.SystemEventSource;
 import app.access.TokenSource;
-import app.util.StringFormatter;
+import app.access.VersionController;
+import app.geocode.NullRouteProvider;
+import app.geocode.RouteProvider;
+import app.access.util.StringFormatter;
 import app.device.probe.ConnectivityMonitor;
 import app.geocode.Initializer;
 import app.logging.LoggerFactory;
@@ -36,15 +39,17 @@ public class ServiceLocator implements Listener {
     public AnalyticsTracker bluetooth;
     public PreferenceStorage preferences;
     public PermissionHelper locationProvider;
-    public StringFormatter permissions;
+    public StringFormatter stringFormatter;
     public ConnectivityMonitor stateStore;
-    public TokenSource navigation;
+    public TokenSource splitterConfig;
     public ErrorReporter cache;
     public LogWriter device;
     public Initializer analyticsInitializer;
-    public AuthService authHandler;
-    public SettingsProvider eventBus;
-    public AppContext resultCache;
+    public AuthService phoneAuthService;
+    public SettingsProvider translations;
+    public AppContext messageSource;
+    public VersionController versionController;
+    public RouteProvider routeProvider;
 
 
     public ServiceLocator(Context appContext, String brandId) {
@@ -81,7 +86,7 @@ public class ServiceLocator implements Listener {
      * Each create method builds a new instance; the matching getter caches it.
      */
     public AnalyticsTracker createBluetooth() {
-        return new AndroidAnalyticsTracker(appContext);
+        return new PlatformAnalyticsTracker(appContext);
     }
 
     public ErrorReporter createResultCache() {
@@ -100,8 +105,36 @@ public class ServiceLocator implements Listener {
         return new PermissionManager(appContext, getPreferences());
     }
 
-    public TokenSource createNavigation() {
+    public TokenSource createSplitterConfig() {
         return new RemoteConfigService(appContext);
+    }
+
+    /**
+     * The app's version policy declares nothing of its own yet.
+     */
+    public VersionController createVersionController() {
+        return new VersionController() {
+        };
+    }
+
+    /**
+     * No route provider of its own: route requests go to the server.
+     */
+    public RouteProvider createRouteProvider() {
+        return new NullRouteProvider(null, null);
+    }
+
+    /**
+     * An id made once for this installation and kept in the preferences.
+     */
+    public String getClientId() {
+        KeyValueStorage storage = getPreferences();
+        String id = storage.getString("client_id");
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            storage.putString("client_id", id);
+        }
+        return id;
     }
 
     public ConnectivityMonitor createStateStore() {

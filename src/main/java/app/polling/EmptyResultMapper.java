@@ -14,7 +14,7 @@ public final class EmptyResultMapper implements Function {
 	}
 
 	@Override
-	public final Object a(Object it) {
+	public final Object apply(Object it) {
 		return Completable.complete();
 	}
 }

@@ -16,7 +16,7 @@ public final class ErrorLogConsumer implements Consumer {
 	}
 
 	@Override
-	public final void c(Object value) {
+	public final void accept(Object value) {
 		Throwable it = (Throwable) value;
 		((Logger) logger).logError(it);
 	}

@@ -111,7 +111,7 @@ public class OrdersTracker {
 			Consumer consumer = (Consumer<Integer>) direction -> showInstantOffer(animate, direction);
 			disposables.add(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer))
 					.flatMapCompletable(ValueExtractor.instance)
-					.y(() -> tryShowNextOrder(true), new ErrorLogConsumer(log)));
+					.subscribe(() -> tryShowNextOrder(true), new ErrorLogConsumer(log)));
 		}
 
 	}

@@ -3,19 +3,19 @@ package app.processor;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.MessageSource;
+import app.AppContext;
 import app.access.ConfigHolder;
 import app.access.Fetcher;
 import app.access.KeyValueStorage;
 import app.access.LogWriter;
 import app.access.PermissionHelper;
 import app.access.ResultResolver;
-import app.access.SplitterConfig;
+import app.access.TokenSource;
 import app.access.StringSplitter;
 import app.access.SystemEventSource;
-import app.access.Translations;
+import app.access.SettingsProvider;
 import app.access.VersionController;
-import app.util.StringFormatter;
+import app.access.util.StringFormatter;
 import app.account.signin.BaseScreenController;
 import app.actors.ActorFactory;
 import app.api.messages.Location2;
@@ -66,12 +66,11 @@ import app.navigation.TransitionFactory;
 import app.net.connect.ClientObserver;
 import app.net.connect.CommunicationClient;
 import app.net.connect.Dialer;
-import app.platform.AndroidPermissionHelper;
-import app.platform.AndroidServiceLocator;
-import app.platform.AndroidSystemEventSource;
-import app.platform.DefaultPhoneAuthService;
-import app.platform.DefaultStringFormatter;
-import app.platform.HandlerMessageSource;
+import app.device.probe.ConnectivityMonitor;
+import app.platform.PermissionManager;
+import auth.crypto.RsaEncrypter;
+import app.access.AuthService;
+import app.platform.ShutdownHandler;
 import app.platform.PhoneAuthService;
 import app.platform.ServiceLocator;
 import app.resources.DefaultTranslations;
@@ -114,8 +113,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public String sessionTag;
 	public final Logger logger = LoggerFactory.getLogger(this);
 	public final Map<Integer, BaseScreenController> controllers = new LinkedHashMap<>();
-	public final Subject<Location2> locations = new PublishSubject<>();
-	public final Subject<SystemEventSource.SystemEvent> systemEvents = new PublishSubject<>();
+	public final Subject<Location2> locations = PublishSubject.create();
+	public final Subject<SystemEventSource.SystemEvent> systemEvents = PublishSubject.create();
 	public final SystemEventSource.Receiver receiver = new SystemEventSource.Receiver() {};
 	public int suspendDepth = 0;
 	public HashMap<Object, Boolean> captureRequests = new HashMap<>();
@@ -128,7 +127,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final TChildManager childManager;
 	public final LogWriter logWriter;
 	public final PermissionHelper permissions;
-	public final MessageSource messageSource;
+	public final AppContext messageSource;
 	public final Scheduler scheduler;
 	public final TimeSyncer timeSyncer;
 	public final OffsetClock clock;
@@ -163,33 +162,33 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		this.owner = owner;
 		serviceLocator = factory.serviceLocator;
-		brandId = ((AndroidServiceLocator) serviceLocator).getBrandId();
+		brandId = ((ServiceLocator) serviceLocator).getBrandId();
 		childManager = factory.childManager;
 
-		Fetcher httpPoster = ((AndroidServiceLocator) serviceLocator).getHttpPoster();
+		Fetcher httpPoster = ((ServiceLocator) serviceLocator).getHttpPoster();
 		if(debugEnabled) {
 			new LoggingHttpClient(httpPoster);
 		}
 
-		LogWriter lw = ((AndroidServiceLocator) serviceLocator).getDevice();
+		LogWriter lw = ((ServiceLocator) serviceLocator).getDevice();
 		if(debugEnabled) {
 			lw = new LoggingLogManager(lw);
 		}
 		logWriter = lw;
 
-		permissions = ((AndroidServiceLocator) serviceLocator).getPermissions();
+		permissions = ((ServiceLocator) serviceLocator).getPermissions();
 
 		TimingConfig.DEFAULT.apply();
 		if(((Logger) logger).isTraceEnabled()) {
 			((Logger) logger).info("Processor(" + toString() + ") 0.34.08-ANTHELION initialization.");
 		}
 
-		final AndroidServiceLocator locator = (AndroidServiceLocator) serviceLocator;
+		final ServiceLocator locator = (ServiceLocator) serviceLocator;
 
 		// the service locator creates its parts lazily and keeps them
-		MessageSource source = locator.messageSource;
+		AppContext source = locator.messageSource;
 		if (source == null) {
-			source = new HandlerMessageSource();
+			source = new ShutdownHandler();
 		}
 		locator.messageSource = source;
 		if(debugEnabled) {
@@ -198,12 +197,12 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		else
 			messageSource = source;
 
-		Translations storedTranslations = locator.translations;
+		SettingsProvider storedTranslations = locator.translations;
 		if (storedTranslations == null) {
 			storedTranslations = new DefaultTranslations();
 		}
 		locator.translations = storedTranslations;
-		Translations translations;
+		SettingsProvider translations;
 		if (debugEnabled)
 			translations = new LoggingLocale(storedTranslations);
 		else
@@ -215,11 +214,11 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		timeSyncer = new TimeSyncer();
 		clock = new OffsetClock(timeSyncer, this::getClockTime);
 		configHolder = new ConfigHolder(translations);
-		systemEventSource = locator.getSystemEventSource();
+		systemEventSource = locator.getStateStore();
 
 		StringFormatter stringFormatter = locator.stringFormatter;
 		if (stringFormatter == null) {
-			stringFormatter = new DefaultStringFormatter();
+			stringFormatter = new RsaEncrypter();
 		}
 		locator.stringFormatter = stringFormatter;
 		formatter = stringFormatter;
@@ -246,7 +245,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		viewFactory = new PresenterFactory();
 
-		Context context = locator.context;
+		Context context = locator.appContext;
 		geocoder = new GatewayWrapper(new FallbackGeocoder(new PlatformGeocoder(context), new GatewayGeocoder(actor)));
 		// Geocoding follows the actor's setting on every change, not only at start.
 		actor.changeCallbacks.add(()->geocoder.setEnabled(actor.isGeocodingEnabled()));
@@ -256,7 +255,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		// state at once.
 		reverseGeocoder.notifyListener();
 
-		SplitterConfig splitterConfig = locator.splitterConfig;
+		TokenSource splitterConfig = locator.splitterConfig;
 		if (splitterConfig == null) {
 			splitterConfig = locator.createSplitterConfig();
 		}
@@ -264,7 +263,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		splitter = new StringSplitter(splitterConfig);
 
 		KeyValueStorage storage;
-		storage = locator.getStorage();
+		storage = locator.getPreferences();
 		// PreservingStorage always wraps the locator's storage; the logging wrapper is added
 		// outside it only when debug is on.
 		storage = new PreservingStorage(storage);
@@ -287,7 +286,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		actor.versionController = versionController;
 
 		client = new CommunicationClient(storage, messageSource, new WebSocketConnector(), new WebSocketTicker(), authActor);
-		authActor.client = client;
+		authActor.networkClient = client;
 
 		idleListener = new IdleListener(actor, client, messageSource);
 		childManager.addResultCallback(idleListener);
@@ -295,8 +294,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		transitionFactory = MainController::new;
 		routerListeners = factory.listeners;
 
-		AndroidPermissionHelper permissionHelper = (AndroidPermissionHelper) locator.getPermissions();
-		LocationSource s = new AndroidLocationSource(locator.context, permissionHelper.states);
+		PermissionManager permissionHelper = (PermissionManager) locator.getPermissions();
+		LocationSource s = new AndroidLocationSource(locator.appContext, permissionHelper.disposables);
 		// The simulator is added only when the config asks for it and the source is not already a
 		// simulator.
 		if(!(s instanceof LocationSimulator) && TimingConfig.DEFAULT.simulateLocations) {
@@ -316,9 +315,9 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		locationSource.setListener(this);
 		actor.setLocationSink(locationSink);
 
-		PhoneAuthService phoneAuthService = locator.phoneAuthService;
+		AuthService phoneAuthService = locator.phoneAuthService;
 		if (phoneAuthService == null) {
-			phoneAuthService = new DefaultPhoneAuthService();
+			phoneAuthService = new PhoneAuthService();
 		}
 		locator.phoneAuthService = phoneAuthService;
 		resultResolver = new ResultResolver(phoneAuthService);
@@ -380,8 +379,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		if (client.started)
 		{
 			Dialer dialer = client.dialer;
-			if (dialer.pending.isEmpty())
-				dialer.connectAfter(0L);
+			if (dialer.connections.isEmpty())
+				dialer.scheduleDial(0L);
 		}
 	}
 
@@ -392,11 +391,12 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		if (client.observers.add(observer))
 		{
 			if (client.started) observer.onStarted();
-			if (client.connected) observer.onConnected();
-			if (client.authorized)
+			if (client.suspended) observer.onConnected();
+			if (client.ready)
 			{
-				observer.onAuthorized();
-				observer.onDelay(client.delay);
+				observer.onFailed();
+				observer.onDelayChanged(client.delay);
+
 			}
 		}
 	}
@@ -420,8 +420,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			}
 			MessageComm comm = sender.comm;
 			MyLocationNotification notification = new MyLocationNotification(location);
-			comm.send(notification, null, null);
-			comm.trace("sendMessage", notification);
+			comm.enqueue(notification, null, null);
+			comm.debugDump("sendMessage", notification);
 		}
 
 		//sink gets the location first
@@ -465,7 +465,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		// The actor is reset before the session is prepared, and the servers are set before
 		// authorizing, so the first connection uses the current endpoint list.
 		authActor.prepareSession();
-		client.setServers(ApiEndpoints.getInstance().servers);
+		client.start(ApiEndpoints.getInstance().wsUrls);
 		authActor.authorize();
 	}
 
@@ -477,7 +477,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		Completable completable;
 		if(authActor.hasSession()) {
 			AuthenticationActor authActor = this.authActor;
-			completable = Completable.defer(() -> authActor.logout()).u(AuthenticationActor::isLogoutError);
+			completable = Completable.defer(() -> authActor.logout()).onErrorComplete(AuthenticationActor::isLogoutError);
 		} else {
 			completable = Completable.complete();
 		}
@@ -493,7 +493,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	public RouteProvider getRouteProvider() {
-		AndroidServiceLocator locator = (AndroidServiceLocator) serviceLocator;
+		ServiceLocator locator = (ServiceLocator) serviceLocator;
 		RouteProvider provider = locator.routeProvider;
 		if (provider == null) {
 			provider = locator.createRouteProvider();
@@ -532,7 +532,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public void restartProcessing() {
 		actor.reset();
 		authActor.resetSession();
-		client.setServers(ApiEndpoints.getInstance().servers);
+		client.start(ApiEndpoints.getInstance().wsUrls);
 		authActor.reauthorize();
 	}
 
@@ -575,8 +575,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		}
 
 		if(systemEventSource != null) {
-			((AndroidSystemEventSource) systemEventSource).setReceiver(receiver);
-			if(((AndroidSystemEventSource) systemEventSource).hasPendingEvents()) {
+			((ConnectivityMonitor) systemEventSource).setListener(receiver);
+			if(((ConnectivityMonitor) systemEventSource).isNetworkConnected()) {
 				logWriter.sendNext();
 			}
 		}
@@ -585,7 +585,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	public void setServers(final String[] servers) {
-		client.setServers(servers);
+		client.start(servers);
 	}
 
 	public void logoutAccount()
@@ -606,11 +606,11 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	public String getClientId() {
-		return ((AndroidServiceLocator) serviceLocator).getClientId();
+		return ((ServiceLocator) serviceLocator).getClientId();
 	}
 
 	public CompletableSource closeConnection() {
-		return (Completable) client.disconnect().get();
+		return (Completable) client.stop().get();
 	}
 
 	/**
@@ -620,7 +620,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public Completable logout() {
 		return Completable.concatArray(
 				Completable.defer(this::signOut),
-				Completable.defer(() -> (Completable) client.disconnect().get()),
+				Completable.defer(() -> (Completable) client.stop().get()),
 				Completable.fromAction(this::startProcessing))
 				.cache();
 	}
@@ -628,7 +628,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public class IdleListener implements RouterView.ResultCallback {
 		public boolean idle;
 		public final CommunicationClient client;
-		public final MessageSource messageSource;
+		public final AppContext messageSource;
 		public final Runnable suspendTask;
 
 		@Override
@@ -637,7 +637,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 				idle = isIdle;
 				messageSource.removeCallbacks(suspendTask);
 				if (idleListener.idle) {
-					client.setSuspended(false);
+					client.setPaused(false);
 				} else {
 					messageSource.postDelayed(suspendTask, 3 * 60 * 1000);
 				}
@@ -647,7 +647,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			}
 		}
 
-		public IdleListener(final TActor actor, final CommunicationClient client, final MessageSource messageSource) {
+		public IdleListener(final TActor actor, final CommunicationClient client, final AppContext messageSource) {
+
 			this.client = client;
 			this.messageSource = messageSource;
 			// The task checks the flag again when it runs, so a change that arrives after posting
@@ -655,7 +656,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			suspendTask = () -> {
 				if (!idle) {
 					if (!actor.isBusy()) {
-						client.setSuspended(true);
+						client.setPaused(true);
 					}
 				}
 			};

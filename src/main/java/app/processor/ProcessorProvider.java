@@ -9,7 +9,7 @@ import app.geocode.ThrottledReverseGeocoder;
 import app.navigation.RouterListener;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
-import app.platform.AndroidSystemEventSource;
+import app.device.probe.ConnectivityMonitor;
 import app.websocket.client.WebSocketConnector;
 
 import java.util.HashSet;
@@ -65,18 +65,19 @@ public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager ext
 
             SystemEventSource systemEventSource = processor.systemEventSource;
             if (systemEventSource != null) {
-                ((AndroidSystemEventSource) systemEventSource).setReceiver(null);
+                ((ConnectivityMonitor) systemEventSource).setListener(null);
             }
 
             ScreenPresenter actor = processor.actor;
-            if (actor.session != null) {
+            if (actor.currentSession != null) {
                 actor.send(new Exit(ExitType.EXIT));
                 ((Logger) processor.logger).logLazily(LogLevel.INFO, null,
                         args -> Logger.formatMessage("Exit sent.", args));
             }
 
-            processor.client.disconnect();
-            ((WebSocketConnector) processor.client.dialer.connector).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
+            processor.client.stop();
+            ((WebSocketConnector) processor.client.dialer.host).group.shutdownGracefully().syncUninterruptibly();
+
 
             ThrottledReverseGeocoder reverseGeocoder = processor.reverseGeocoder;
             if (reverseGeocoder.active) {

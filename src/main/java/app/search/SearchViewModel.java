@@ -8,7 +8,6 @@ import app.route.Route;
 import app.trace.GeoUtils;
 import app.trace.MapEntry;
 import e.d.a.d.i.s;
-import app.cache.trace.v;
 import io.reactivex.Notification;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -20,6 +19,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.internal.operators.observable.ObservablePublishAlt;
 import io.reactivex.internal.operators.observable.ObservablePublishClassic;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
@@ -27,6 +27,7 @@ import io.reactivex.internal.operators.observable.ObservableReplay;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +58,7 @@ public class SearchViewModel {
 		if(result == null) throw null;
 		ObjectHelper.requireNonNull(fallback, "value is null");
 		// On failure the empty list is used as the result instead of an error.
-		return v.S(new SingleOnErrorReturn<>(result, null, fallback)).w();
+		return RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(result, null, fallback)).toObservable();
 	}
 
 	public void onSearchStarted(MapEntry entry) {
@@ -83,40 +84,40 @@ public class SearchViewModel {
 		ObjectHelper.requireNonNull(comparer, "comparer is null");
 		Function identity = Functions.identity();
 		// Each filter emission re-runs the last query even if the query itself did not change.
-		Observable filtered = Observable.combineLatest(v.R(new ObservableDistinctUntilChanged<>(identifier, identity, comparer)), filterSubject, StateSelector.INSTANCE);
+		Observable filtered = Observable.combineLatest(RxJavaPlugins.onAssembly(new ObservableDistinctUntilChanged<>(identifier, identity, comparer)), filterSubject, StateSelector.INSTANCE);
 
 		Consumer onNext = (Consumer<MapEntry>) this::onSearchStarted;
 		Consumer emptyConsumer = Functions.emptyConsumer();
 		Action emptyAction = Functions.EMPTY_ACTION;
-		Observable fetched = filtered
-				.k(onNext, emptyConsumer, emptyAction, emptyAction)
-				.z(entry -> fetchResults(calculator, (MapEntry) entry));
+		Observable fetched = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(filtered,
+				onNext, emptyConsumer, emptyAction, emptyAction))
+				.switchMap(entry -> fetchResults(calculator, (MapEntry) entry));
 
 		// clear the loading flag on every notification
 		Consumer onNotification = (Consumer<Notification>) notification -> loadingSubject.onNext(Boolean.FALSE);
 		ObjectHelper.requireNonNull(onNotification, "onNotification is null");
 		// Loading is cleared on value, error and completion alike, so it never stays stuck on.
-		Observable withLoading = fetched.k(
-				new Functions.k_2<>(onNotification),
-				new Functions.j_2<>(onNotification),
-				new Functions.i_2<>(onNotification),
-				Functions.EMPTY_ACTION);
+		Observable withLoading = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(fetched,
+				Functions.notificationOnNext(onNotification),
+				Functions.notificationOnError(onNotification),
+				Functions.notificationOnComplete(onNotification),
+				Functions.EMPTY_ACTION));
 
 		// replay the latest result and share it while subscribed
 		ObjectHelper.verifyPositive(1, "bufferSize");
 		// Replays the last result to late subscribers.
-		ConnectableObservable replayed = ObservableReplay.C(withLoading, new ObservableReplay.f_2<>(1));
+		ConnectableObservable replayed = ObservableReplay.create(withLoading, 1);
 		if(replayed instanceof ObservablePublishClassic) {
 			ObservableSource source = ((ObservablePublishClassic) replayed).publishSource();
 			ObservablePublishAlt resettable = new ObservablePublishAlt(source);
-			Function onConnectable = v.e_4;
+			Function onConnectable = RxJavaPlugins.getOnConnectableObservableAssembly();
 			if(onConnectable != null) {
-				replayed = (ConnectableObservable) v.d(onConnectable, resettable);
+				replayed = (ConnectableObservable) RxJavaPlugins.onAssembly(resettable);
 			} else {
 				replayed = resettable;
 			}
 		}
 
-		this.results = v.R(new ObservableRefCount<>(replayed));
+		this.results = RxJavaPlugins.onAssembly(new ObservableRefCount<>(replayed));
 	}
 }

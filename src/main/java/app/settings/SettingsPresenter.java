@@ -66,7 +66,7 @@ public class SettingsPresenter extends ScreenPresenter implements SettingsViewFa
     }
 
     public void exit() {
-        this.intents2.e(new UpdateEvent(UpdateAction.EXIT));
+        this.intents2.onNext(new UpdateEvent(UpdateAction.EXIT));
     }
 
     @Override

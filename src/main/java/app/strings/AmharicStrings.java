@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import common.util.text.concat.StringFormatter;
+
 /**
  * Implements MessageSource with fixed literals: methods without arguments return a constant, and
  * methods with arguments pass the caller's value to StringFormatter in a fixed position. Many

@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.text.StringFormatter;
+
 /**
  * Each method returns a fixed text for one entry of MessageSource, and callers receive that text
  * as is. Some entries are in Georgian and some in English, so a locale-specific lookup is not

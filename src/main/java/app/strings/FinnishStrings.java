@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.util.text.concat.StringFormatter;
+
 /**
  * Finnish implementation of MessageSource. Every method returns a fixed Finnish literal or joins
  * literals with caller-supplied text through StringFormatter. Nothing is cached or computed, so

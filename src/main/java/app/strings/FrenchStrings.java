@@ -7,7 +7,7 @@ import app.util.StringFormatter;
  * same text as others, such as the two "m" units and the two "Code postal" labels. Each one still
  * overrides its own interface method, so editing one leaves the other unchanged.
  */
-public class FrenchStrings implements MessageSource {
+public class FrenchStrings implements AppStrings {
     @Override
     public String emailInUse() {
         return "Cet e-mail est en cours d'utilisation";
@@ -29,12 +29,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String truckDelivery() {
+    public String deliveryTruck() {
         return "Camion de livraison";
     }
 
     @Override
-    public String cancelFeePrompt(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount goes in as given, between the two literal pieces. Any currency symbol or
         // number formatting must already be in it. For example, "5 €" gives "Des frais
         // d'annulation de 5 € vous seront facturés. Voulez-vous toujours annuler la commande?".
@@ -47,7 +47,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Personnel médical junior";
     }
 
@@ -62,7 +62,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Appel";
     }
 
@@ -72,12 +72,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String askRouteUpdates() {
+    public String askTripInfo() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
@@ -94,12 +94,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String unitMeterAlt() {
+    public String unitMinute() {
         return "m";
     }
 
     @Override
-    public String pickFromGallery() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
@@ -119,7 +119,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Validation échouée.";
     }
 
@@ -134,7 +134,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Entrer le CVV";
     }
 
@@ -154,7 +154,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callNumberPrompt(String number) {
+    public String callUsAt(String number) {
         // The number sits between "sur " and "?", with no space before the question mark. "0123"
         // gives "Appelez-nous sur 0123?".
         return StringFormatter.concat("Appelez-nous sur ", number, "?");
@@ -186,22 +186,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String contactByUser() {
+    public String contactFromUser() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String cloudUpdatingMessage() {
+    public String latestVersionMessage() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
@@ -221,12 +221,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "sec";
     }
 
@@ -236,7 +236,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String resendSms() {
+    public String message() {
         return "Message";
     }
 
@@ -246,17 +246,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String liveVersionReached() {
+    public String nowConnectedLive() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "Indéfini";
     }
 
@@ -266,7 +266,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
@@ -288,7 +288,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String smsCodeSentPrompt(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone is wrapped by two literals. The second starts with ". " so the sentence break
         // follows the number directly.
         return StringFormatter.concat("un SMS a déjà été envoyé à ", phone, ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.");
@@ -300,27 +300,27 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String bravoRequest() {
+    public String locksmith() {
         return "Serrurier";
     }
 
     @Override
-    public String genericError() {
+    public String errorRelogin() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsAlt() {
         return "Appelez-nous";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String unitKilometre() {
         return "km";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Petit camion de remorquage";
     }
 
@@ -340,12 +340,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Conditions générales";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -370,7 +370,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "En attente de vous localisatiser…";
     }
 
@@ -385,12 +385,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Dernières validations…";
     }
 
@@ -405,12 +405,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String requestSmsWhenLineRuns() {
+    public String requestAnotherSms() {
         return "Vous pouvez demander un autre SMS lorsque la ligne est vide.";
     }
 
     @Override
-    public String cardNotValidatedWithProviders() {
+    public String cardValidationFailed() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
@@ -429,7 +429,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String connecting() {
+    public String signingIn() {
         return "Connectez-vous…";
     }
 
@@ -439,7 +439,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callInMinutePrompt(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone goes between "sur le " and " pour vous donner votre code". Both spaces come
         // from the literals, so the argument needs none.
         return StringFormatter.concat("Nous vous rappellerons dans une minute sur le ", phone, " pour vous donner votre code");
@@ -451,7 +451,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String chooseEmergencyNumber() {
         return "Sélectionner le numéro de contact d'urgence";
     }
 
@@ -461,12 +461,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String requestCodeWhenTimeRunsOut() {
+    public String requestAnotherCode() {
         return "Vous pouvez demander un autre code lorsque le temps est écoulé";
     }
 
     @Override
-    public String clientWantsCancel() {
+    public String clientRequestedCancel() {
         return "Client a demandé d'annuler";
     }
 
@@ -476,38 +476,38 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeConsentText() {
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String appVersionOutdated() {
         // The "\n" shows the update request on its own second line.
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
     @Override
-    public String mileUnit() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String errorObtainImage() {
+    public String imageLoadError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
     @Override
-    public String disconnectedRetry() {
+    public String disconnectedRemotely() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String enableNotificationsSettings() {
+    public String enableNotificationsHint() {
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
@@ -524,7 +524,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String carNotMatchClass() {
+    public String vehicleClassMismatch() {
         return "Le véhicule ne correspond pas à la classe";
     }
 
@@ -544,7 +544,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String handsPersonLabel() {
+    public String handyman() {
         return "Bricoleur";
     }
 
@@ -569,7 +569,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
@@ -579,7 +579,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Ce numéro de téléphone est déjà utilisé dans le système. Veuillez en utiliser un autre.";
     }
 
@@ -589,7 +589,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
@@ -599,7 +599,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
@@ -611,7 +611,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Vérification du numéro de téléphone";
     }
 
@@ -621,7 +621,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String tryAgainLater() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
@@ -631,12 +631,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String verificationErrorShort() {
+    public String validationErrorShort() {
         return "Erreur de validation";
     }
 
@@ -646,22 +646,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedElsewhere() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String googleVerificationUnreachable() {
+    public String googleAuthUnreachable() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String clientNotShown() {
+    public String clientNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
@@ -671,13 +671,13 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String loginPrompt(String entry) {
+    public String entranceLabel(String entry) {
         // The entry is appended after "entrée ". The literal supplies the separating space.
         return StringFormatter.join("entrée ", entry);
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
@@ -687,7 +687,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String connectingPending() {
+    public String connecting() {
         return "Connexion…";
     }
 
@@ -707,12 +707,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String leaveAction() {
+    public String logout() {
         return "Se déconnecter";
     }
 
     @Override
-    public String noAuthorizeAccount() {
+    public String cannotVerifyAccount() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
@@ -727,7 +727,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String validPhoneNumberPrompt() {
+    public String enterValidPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -743,7 +743,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Code postal";
     }
 
@@ -753,12 +753,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorageAccess() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Rejeté";
     }
 
@@ -773,12 +773,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Je n'ai pas reçu de code";
     }
 
     @Override
-    public String bothAccountsConflict(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         // Five pieces in order: literal, profileType, literal, companyName, literal. The last
         // literal starts with " . ", so a space sits before the period after the company name.
         // Keep the argument order if the sentence is reworded.
@@ -796,13 +796,13 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String paidPrefix(String amount) {
+    public String paidAmount(String amount) {
         // The amount is appended to "Payé ". The caller supplies the currency text.
         return StringFormatter.join("Payé ", amount);
     }
 
     @Override
-    public String offDutyMessage() {
+    public String appNotRunning() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
@@ -812,7 +812,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String emailUsedByOther() {
+    public String emailLinkedElsewhere() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
@@ -832,7 +832,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -842,14 +842,14 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String codeSentEmail(String email) {
+    public String codeSentAt(String email) {
         // The email is followed by ". " and a second sentence, so it must not end with its own
         // period.
         return StringFormatter.concat("Nous vous avons envoyé un code à ", email, ". Veuillez vérifier votre e-mail pour le code de vérification.");
     }
 
     @Override
-    public String waitAMoment() {
+    public String pleaseWait() {
         return "Lancement de l'application …";
     }
 
@@ -874,7 +874,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
@@ -889,13 +889,13 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String discountPrefix(String amount) {
+    public String discount(String amount) {
         // Same pattern as paidPrefix, with "Réduction " as the prefix.
         return StringFormatter.join("Réduction ", amount);
     }
 
     @Override
-    public String midsizeTruck() {
+    public String mediumTowTruck() {
         return "Dépanneuse moyenne";
     }
 
@@ -905,12 +905,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitForPickupPoint() {
         return "En attente de localisation";
     }
 
@@ -930,12 +930,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demandé d'annuler";
     }
 
     @Override
-    public String verificationErrorOccurred() {
+    public String authUnexpectedError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
@@ -950,7 +950,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -960,12 +960,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String clickOnMap() {
+    public String pinOnMap() {
         return "Epingler sur la carte";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
@@ -980,7 +980,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String leaveShort() {
+    public String signOut() {
         return "Se déconnecter";
     }
 
@@ -995,27 +995,27 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String createAccount() {
+    public String switchAccount() {
         return "Changer de compte";
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNoShow() {
         return "Chauffeur pas affiché";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String contactUserFrom(String name, String phone) {
+    public String connectionFromUser(String name, String phone) {
         // Four pieces: the literal, name, a single space, phone. The literal's trailing space
         // separates it from the name. An empty name leaves two spaces before the phone.
         return StringFormatter.concatFour("Contact de l'utilisateur ", name, " ", phone);
@@ -1037,7 +1037,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callAgainLater() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
@@ -1047,12 +1047,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String tryingApp() {
+    public String justTryingApp() {
         return "Essai de l'application";
     }
 
     @Override
-    public String emailInvalid() {
+    public String invalidEmail() {
         // The "\n" puts the correction request on a second line.
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
@@ -1063,12 +1063,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
     @Override
-    public String enterPasswordCurrent() {
+    public String enterCurrentPassword() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
@@ -1098,7 +1098,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String driverNotShownAgain() {
+    public String driverNotArrived() {
         return "Ne s'est pas présenté";
     }
 
@@ -1108,7 +1108,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String appIncompatibleOnde() {
+    public String appNotWorkingWithPlatform() {
         return "Votre application ne fonctionne pas avec le système Velora.";
     }
 
@@ -1123,7 +1123,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String seemsRegistered() {
+    public String alreadyRegistered() {
         // The "\n" breaks after the first sentence. The no-break spaces hold "Voulez-vous vous
         // connecter ?" together on one line, and keep the French space before "?" attached.
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
@@ -1135,12 +1135,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String permitRequired() {
+    public String permissionRequired() {
         return "Permission requise";
     }
 
@@ -1150,7 +1150,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String tooManyCancelTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Trop d'annulations. Réessayez ultérieurement.";
     }
 
@@ -1165,17 +1165,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Rejeter le service";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String thisPhoneInUse() {
+    public String phoneInUse() {
         return "Ce téléphone est en cours d'utilisation";
     }
 
@@ -1185,12 +1185,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String dontCancelApostrophe() {
+    public String keepBooking() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String includingPrefix(String item) {
+    public String includingLabel(String item) {
         // The item comes first, followed by " inclus". "Péage" gives "Péage inclus".
         return StringFormatter.join(item, " inclus");
     }
@@ -1211,22 +1211,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Aucun fond";
     }
 
     @Override
-    public String legalLabelAlt() {
+    public String legalLabel() {
         return "Légal";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Utiliser";
     }
 
     @Override
-    public String cancelFeeTariff() {
+    public String cancellationFee() {
         return "Frais d'annulation";
     }
 
@@ -1246,7 +1246,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -1256,7 +1256,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String occurredDuringVerification(String name, String details) {
+    public String authErrorMessage(String name, String details) {
         // No space follows the colon, so details is joined right after "authentification:". If a
         // gap is wanted, details has to start with one. The name begins the sentence and is not
         // capitalised here.
@@ -1269,7 +1269,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
@@ -1279,12 +1279,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String noInternetShort() {
+    public String noInternetAccess() {
         return "Pas d'Internet";
     }
 
     @Override
-    public String verificationExpiredEmail() {
+    public String emailVerificationExpired() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
@@ -1296,17 +1296,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String securityInspector() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String cardsNotSupported3D() {
+    public String threeDSecureUnsupported() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String enterAccountPasswordMerge() {
+    public String enterMergedAccountPassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 }

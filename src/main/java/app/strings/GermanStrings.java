@@ -11,27 +11,27 @@ package app.strings;
 public class GermanStrings implements AppStrings {
     
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Diese E-Mail-Adresse wird bereits verwendet";
     }
     
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut.";
     }
     
     @Override
-    public String meterUnit() {
+    public String unitMeter() {
         return "m";
     }
     
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Registriere in einem öffentlichen Unternehmen";
     }
     
     @Override
-    public String vanType() {
+    public String deliveryTruck() {
         return "Lieferwagen";
     }
     
@@ -40,7 +40,7 @@ public class GermanStrings implements AppStrings {
      * currency, because nothing here adds a symbol or rounds it.
      */
     @Override
-    public String cancellationFeeNotice(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         return "Es werden Annulierungskosten von " + cancellationFee + " angerechnet. Möchten Sie immer noch annulieren?";
     }
     
@@ -50,12 +50,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String medicalStaffTrainee() {
+    public String juniorMedicalStaff() {
         return "Nachwuchs medizinisches Personal";
     }
     
     @Override
-    public String configErrorMessage() {
+    public String appConfigError() {
         return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
     }
     
@@ -65,7 +65,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String callAction() {
+    public String call() {
         return "Anrufen";
     }
     
@@ -75,7 +75,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String tripNotificationPrompt() {
+    public String askTripInfo() {
         return "Möchten Sie über Ihre Fahrten informiert werden?";
     }
     
@@ -89,12 +89,12 @@ public class GermanStrings implements AppStrings {
      * leaves the sentence ending in "an ".
      */
     @Override
-    public String phoneConfirmationCodePrompt(String phoneNumber) {
+    public String confirmPhoneCodePrompt(String phoneNumber) {
         return "Um Ihre Telefonnummer zu bestätigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + phoneNumber;
     }
     
     @Override
-    public String routeChange() {
+    public String changedMind() {
         return "Planänderung";
     }
     
@@ -103,7 +103,7 @@ public class GermanStrings implements AppStrings {
      * since callers may use either.
      */
     @Override
-    public String meterAbbreviation() {
+    public String unitMinute() {
         return "m";
     }
     
@@ -133,7 +133,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String emailInSystemMessage() {
+    public String emailAlreadyUsed() {
         return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
     }
     
@@ -148,12 +148,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String callUsAction() {
+    public String callUs() {
         return "Rufen Sie uns an";
     }
     
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Datenschutzerklärung";
     }
     
@@ -166,7 +166,7 @@ public class GermanStrings implements AppStrings {
      * The number sits between "an " and "?". An empty number leaves "an ?".
      */
     @Override
-    public String callUsPrompt(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Rufen Sie uns an " + phoneNumber + "?";
     }
     
@@ -175,7 +175,7 @@ public class GermanStrings implements AppStrings {
      * other.
      */
     @Override
-    public String deliveryVanType() {
+    public String van() {
         return "Lieferwagen";
     }
     
@@ -190,12 +190,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Fahrzeugdetails";
     }
     
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "Löschen";
     }
     
@@ -210,7 +210,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Bitte geben Sie Ihren Namen ein";
     }
     
@@ -225,12 +225,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "Schadenschätzer";
     }
     
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Ja";
     }
     
@@ -250,7 +250,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String reportLabel() {
+    public String message() {
         return "Bericht";
     }
     
@@ -260,7 +260,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String movedToLiveOperations() {
+    public String nowConnectedLive() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
     
@@ -270,12 +270,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefiniert";
     }
     
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrierung";
     }
     
@@ -289,7 +289,7 @@ public class GermanStrings implements AppStrings {
      * instead of a number.
      */
     @Override
-    public String emailConfirmationPrompt(String email) {
+    public String emailCodePrompt(String email) {
         return "Um Ihre E-Mail-Adresse zu bestätigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + email;
     }
     
@@ -299,17 +299,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkarte erfolgreich hinzugefügt.";
     }
     
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSent(String time) {
         return "SMS Kode ist bereits gesendet um " + time + ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.";
     }
     
     @Override
-    public String emailVerificationTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut.";
     }
     
@@ -319,17 +319,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String loginErrorMessage() {
+    public String errorRelogin() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
     
     @Override
-    public String callUsLabel() {
+    public String callUsAlt() {
         return "Rufen Sie uns an";
     }
     
     @Override
-    public String kmUnit() {
+    public String unitKilometre() {
         return "km";
     }
     
@@ -349,32 +349,32 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Gewähre App Zugriff auf Kamera";
     }
     
     @Override
-    public String termsLabel() {
+    public String legal() {
         return "AGB";
     }
     
     @Override
-    public String engineType() {
+    public String motorcycle() {
         return "Motor";
     }
     
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Hoppla, es hat sich einen Fehler bei der Bank ergeben.";
     }
     
     @Override
-    public String electricType() {
+    public String electric() {
         return "Elektrisch";
     }
     
     @Override
-    public String luxuryType() {
+    public String luxury() {
         return "Luxus";
     }
     
@@ -394,37 +394,37 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Kredit- oder Debitkarte hinzufügen";
     }
     
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
     }
     
     @Override
-    public String loadingLabel() {
+    public String gettingThingsDone() {
         return "Laden";
     }
     
     @Override
-    public String noLabel() {
+    public String no() {
         return "Nein";
     }
     
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App ist aktualisiert";
     }
     
     @Override
-    public String requestSmsAgainPrompt() {
+    public String requestAnotherSms() {
         return "Sie können bei Bedarf eine weitere SMS anfordern.";
     }
     
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardValidationFailed() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
     }
     
@@ -433,27 +433,27 @@ public class GermanStrings implements AppStrings {
      * choice.
      */
     @Override
-    public String ordersDisabledUntil(String date) {
+    public String ordersSuspendedUntil(String date) {
         return "Bestellungen bis " + date + " deaktiviert";
     }
     
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Fahrradtaxi";
     }
     
     @Override
-    public String signingInLabel() {
+    public String signingIn() {
         return "Anmelden…";
     }
     
     @Override
-    public String privacyGuidelines() {
+    public String privacyPolicy() {
         return "Datenschutzrichtlinien";
     }
     
     @Override
-    public String expectCallPrompt(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number is placed mid-sentence, so it must already be in its display form.
         return "Sie bekommen gleich einen Anruf auf " + phoneNumber + " und erzählen den Kode";
     }
@@ -464,7 +464,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String emergencyContactNumberPrompt() {
+    public String chooseEmergencyNumber() {
         return "Geben Sie die Nummer für den Notfallkontakt ein";
     }
     
@@ -474,17 +474,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String codeRetryTimeoutMessage() {
+    public String requestAnotherCode() {
         return "Sie können einen weiteren Code anfordern,\u00a0wenn die Zeit abläuft";
     }
     
     @Override
-    public String passengerRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "Fahrgast ersuchte Annulierung";
     }
     
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
     
@@ -496,20 +496,20 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // \n forces a line break between the two sentences. The view that shows this text must
         // honour newlines for the break to appear.
         return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben.";
     }
     
     @Override
-    public String oldVersionMessage() {
+    public String appVersionOutdated() {
         // The \n splits the title line from the instruction.
         return "Alte Version.\nBitte App aktualisieren";
     }
     
     @Override
-    public String miUnit() {
+    public String unitMile() {
         return "mi";
     }
     
@@ -519,12 +519,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String disconnectedPrompt() {
+    public String disconnectedRemotely() {
         return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
     }
     
     @Override
-    public String enableNotificationsInstructions() {
+    public String enableNotificationsHint() {
         return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
     
@@ -533,7 +533,7 @@ public class GermanStrings implements AppStrings {
      * any counting and formatting.
      */
     @Override
-    public String reconnectingCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek…";
     }
     
@@ -553,7 +553,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String contactLabel() {
+    public String contactUs() {
         return "Kontakt";
     }
     
@@ -563,7 +563,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String hobbyist() {
+    public String handyman() {
         return "Bastler";
     }
     
@@ -598,22 +598,22 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String phoneInUseMessage() {
+    public String phoneAlreadyUsed() {
         return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
     }
     
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Getrennt";
     }
     
     @Override
-    public String driverLimitReachedMessage() {
+    public String driverSubscriptionLimit() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
     }
     
     @Override
-    public String enableGpsPrompt() {
+    public String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
     
@@ -632,63 +632,63 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         // Non-breaking spaces make the title wrap as a single unit.
         return "Überprüfung\u00a0der\u00a0Telefonnummer";
     }
     
     @Override
-    public String forgedOrder() {
+    public String fakeOrder() {
         return "gefälschte Bestellung";
     }
     
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Versuche wieder";
     }
     
     @Override
-    public String backLabel() {
+    public String dontCancel() {
         return "Zurück";
     }
     
     @Override
-    public String motorXL() {
+    public String motoXl() {
         return "Motor XL";
     }
     
     @Override
-    public String validationErrorLabel() {
+    public String validationErrorShort() {
         return "Validierungsfehler";
     }
     
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Speichern";
     }
     
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
     }
     
     @Override
-    public String googleAuthFailed() {
+    public String googleAuthUnreachable() {
         return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
     }
     
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
     
     @Override
-    public String creditCardAddFailed() {
+    public String cardAddError() {
         return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte.";
     }
     
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Abbrechen";
     }
     
@@ -696,7 +696,7 @@ public class GermanStrings implements AppStrings {
      * The entrance text is prefixed with "Eingang " and not changed otherwise.
      */
     @Override
-    public String entrancePrefix(String entranceInfo) {
+    public String entranceLabel(String entranceInfo) {
         return "Eingang " + entranceInfo;
     }
     
@@ -706,57 +706,57 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String suvType() {
+    public String suv() {
         return "SUV";
     }
     
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Verbinden…";
     }
     
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Steuer";
     }
     
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "E-Mail-Überprüfung";
     }
     
     @Override
-    public String extraordinaryType() {
+    public String exceptional() {
         return "Außergewöhnlich";
     }
     
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Abmelden";
     }
     
     @Override
-    public String accountApprovalFailedMessage() {
+    public String cannotVerifyAccount() {
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
     
     @Override
-    public String busType() {
+    public String bus() {
         return "Bus";
     }
     
     @Override
-    public String doctorType() {
+    public String doctor() {
         return "Arzt";
     }
     
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "Bitte geben Sie eine gültige Telefonnummer ein";
     }
     
     @Override
-    public String confirmCancelLabel() {
+    public String yesCancelOrder() {
         return "Ja, Bestellung annulieren";
     }
     
@@ -772,37 +772,37 @@ public class GermanStrings implements AppStrings {
      * Same text as postalCode. It is kept as its own entry.
      */
     @Override
-    public String postalCodeAlt() {
+    public String zipCode() {
         return "Postleitzahl";
     }
     
     @Override
-    public String limousineType() {
+    public String limousine() {
         return "Limousine";
     }
     
     @Override
-    public String storageConsentPrompt() {
+    public String allowStorageAccess() {
         return "Gewähre App Daten zu speichern auf dem Handy";
     }
     
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Abgelehnt";
     }
     
     @Override
-    public String helicopterType() {
+    public String helicopter() {
         return "Helikopter";
     }
     
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Bezahlt via Terminal";
     }
     
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Ich habe kein Code erhalten";
     }
     
@@ -816,12 +816,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String dUnit() {
+    public String dayUnit() {
         return "d";
     }
     
     @Override
-    public String classicType() {
+    public String classic() {
         return "Klassik";
     }
     
@@ -830,22 +830,22 @@ public class GermanStrings implements AppStrings {
      * example "mit Karte".
      */
     @Override
-    public String paidByPrefix(String method) {
+    public String paidAmount(String method) {
         return "Bezahlt " + method;
     }
     
     @Override
-    public String appUnavailableMessage() {
+    public String appNotRunning() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
     
     @Override
-    public String ordersDisabledMessage() {
+    public String ordersSuspendedRetry() {
         return "Bestellungen deaktiviert. Versuchen Sie es später erneut.";
     }
     
     @Override
-    public String emailLinkedMessage() {
+    public String emailLinkedElsewhere() {
         return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
     }
     
@@ -855,22 +855,22 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String newVersionAvailableTitle() {
+    public String newVersionAvailable() {
         return "Neue Version verfügbar!";
     }
     
     @Override
-    public String fastBoatType() {
+    public String speedBoat() {
         return "Schnellboot";
     }
     
     @Override
-    public String ydUnit() {
+    public String unitYard() {
         return "yd";
     }
     
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen.";
     }
     
@@ -878,17 +878,17 @@ public class GermanStrings implements AppStrings {
      * The time goes between "um" and "einen Code" as given.
      */
     @Override
-    public String codeSentAtTimeMessage(String time) {
+    public String codeSentAt(String time) {
         return "Wir haben Ihnen um " + time + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem Überprüfungscode ab.";
     }
     
     @Override
-    public String pleaseWaitLabel() {
+    public String pleaseWait() {
         return "Einen Augenblick…";
     }
     
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Einstellungen";
     }
     
@@ -898,27 +898,27 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "Total ist falsch";
     }
     
     @Override
-    public String economicType() {
+    public String economy() {
         return "Ökonomisch";
     }
     
     @Override
-    public String noCorporationsNearby() {
+    public String noPublicCompaniesNearby() {
         return "Es gibt keine Aktiengesellschaften in der Nähe";
     }
     
     @Override
-    public String minUnit() {
+    public String minuteUnit() {
         return "min";
     }
     
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaktionsgebühr";
     }
     
@@ -927,7 +927,7 @@ public class GermanStrings implements AppStrings {
      * caller.
      */
     @Override
-    public String discountPrefix(String discounts) {
+    public String discount(String discounts) {
         return "Preisnachlaß " + discounts;
     }
     
@@ -937,18 +937,18 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String pickupType() {
+    public String pickupTruck() {
         return "Pickup";
     }
     
     @Override
-    public String signOutLabel() {
+    public String loggingOut() {
         // Same text as logoutLabel and signOutLabel2. Each is a separate entry.
         return "Abmelden";
     }
     
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitForPickupPoint() {
         return "Warten auf Standort …";
     }
     
@@ -958,17 +958,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String paidByCash() {
+    public String paidCash() {
         return "Bezahlt mit Bargeld";
     }
     
     @Override
-    public String minibusType() {
+    public String microbus() {
         return "Minibus";
     }
     
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "Fahrer ersuchte Annulierung";
     }
     
@@ -980,42 +980,42 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
     }
     
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         return "Informationen hinzufügen";
     }
     
     @Override
-    public String rormorkType() {
+    public String rormork() {
         return "Rormork";
     }
     
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Verarbeitung…";
     }
     
     @Override
-    public String shareLocationPrompt() {
+    public String pinOnMap() {
         return "Abholadresse oder Standort mitteilen";
     }
     
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Bestellung stornieren";
     }
     
     @Override
-    public String signOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
     
     @Override
-    public String lawyerType() {
+    public String lawyer() {
         return "Anwalt";
     }
     
@@ -1023,22 +1023,22 @@ public class GermanStrings implements AppStrings {
      * Duplicate text of signOutLabel, kept as a separate entry.
      */
     @Override
-    public String signOutLabel2() {
+    public String signOut() {
         return "Abmelden";
     }
     
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Keine Verbindung.";
     }
     
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Allgemeine Geschäftsbestimmungen\ufffd";
     }
     
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "Konto wechseln";
     }
     
@@ -1053,7 +1053,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String ambulanceNotForEmergency() {
+    public String ambulance() {
         return "Krankenwagen nicht für den Notfall";
     }
     
@@ -1062,12 +1062,12 @@ public class GermanStrings implements AppStrings {
      * remains.
      */
     @Override
-    public String contactFromPrompt(String name, String phone) {
+    public String connectionFromUser(String name, String phone) {
         return "Kontakt von " + name + " " + phone;
     }
     
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Abgelaufen";
     }
     
@@ -1077,33 +1077,33 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String yachtType() {
+    public String yacht() {
         return "Jacht";
     }
     
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Rufen\u00a0Sie\u00a0mich wieder an";
     }
     
     @Override
-    public String sUnit() {
+    public String hourUnit() {
         return "s";
     }
     
     @Override
-    public String tryAppLabel() {
+    public String justTryingApp() {
         return "Wollte die App ausprobieren";
     }
     
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // \n separates the error from the instruction, as in invalidPhoneNumberMessage.
         return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben.";
     }
     
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Notruf";
     }
     
@@ -1113,17 +1113,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String enterCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Geben Sie Ihr Passwort für das aktuelle Konto ein";
     }
     
     @Override
-    public String wrongOrderLabel() {
+    public String customReason() {
         return "Falsch bestellt";
     }
     
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Persönliche Angaben";
     }
     
@@ -1138,53 +1138,53 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Keine Internetz Verbindung";
     }
     
     @Override
-    public String notAppearedLabel() {
+    public String driverNotArrived() {
         return "Nicht erschienen";
     }
     
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Foto löschen";
     }
     
     @Override
-    public String appNotCompatibleMessage() {
+    public String appNotWorkingWithPlatform() {
         return "Ihre Anwendung funktioniert nicht mit Velora.";
     }
     
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
     
     @Override
-    public String babysitterType() {
+    public String babysitter() {
         return "Babysitter";
     }
     
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // \n puts the question on its own line.
         return "Sie sind schon registriert.\nWollen Sie sich anmelden?";
     }
     
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Stornierung vorübergehend nicht verfügbar. Versuchen Sie es später erneut.";
     }
     
     @Override
-    public String minivanType() {
+    public String minivan() {
         return "Minivan";
     }
     
     @Override
-    public String consentRequiredLabel() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
     
@@ -1194,12 +1194,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellationsRetry() {
         return "Zu viele Stornierungen. Versuchen Sie es später erneut.";
     }
     
     @Override
-    public String businessType() {
+    public String business() {
         return "Business";
     }
     
@@ -1209,17 +1209,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String rejectServiceLabel() {
+    public String rejectService() {
         return "Service ablehnen";
     }
     
     @Override
-    public String sendUsEmailLabel() {
+    public String emailUs() {
         return "Schicken Sie uns eine Email";
     }
     
     @Override
-    public String phoneInUseTitle() {
+    public String phoneInUse() {
         return "Diese Telefonnummer wird bereits verwendet";
     }
     
@@ -1229,12 +1229,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String doNotCancelLabel() {
+    public String keepBooking() {
         return "Nicht stornieren";
     }
     
     @Override
-    public String includingPrefix(String description) {
+    public String includingLabel(String description) {
         // The description follows "Einschließlich " unchanged.
         return "Einschließlich " + description;
     }
@@ -1250,12 +1250,12 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
     
     @Override
-    public String noBalanceLabel() {
+    public String insufficientFunds() {
         return "Kein Guthaben";
     }
     
@@ -1265,17 +1265,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String useLabel() {
+    public String use() {
         return "Benutzen";
     }
     
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Stornierunggebühr";
     }
     
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Frauen fahren Frauen";
     }
     
@@ -1283,7 +1283,7 @@ public class GermanStrings implements AppStrings {
      * A literal digit, returned the same in every language.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
     
@@ -1296,12 +1296,12 @@ public class GermanStrings implements AppStrings {
      * Same "s" as sUnit. This entry is separate from secondsUnit, which returns "sek".
      */
     @Override
-    public String secondsUnit2() {
+    public String secondsShort() {
         return "s";
     }
     
     @Override
-    public String rickshawType() {
+    public String rickshaw() {
         return "Rikscha";
     }
     
@@ -1315,17 +1315,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String electricianType() {
+    public String electrician() {
         return "Elektriker";
     }
     
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Ungültige Sicherheitscode eingegeben.";
     }
     
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDontCancel() {
         return "Nein, nicht annulieren";
     }
     
@@ -1335,7 +1335,7 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         // This mirrors phoneVerificationTimeout with the e-mail wording, using the same
         // non-breaking space before the second sentence.
         return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
@@ -1351,17 +1351,17 @@ public class GermanStrings implements AppStrings {
     }
     
     @Override
-    public String insuranceInspectorType() {
+    public String insuranceInspector() {
         return "Versicherungsinspektor";
     }
     
     @Override
-    public String threeDSNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode";
     }
     
     @Override
-    public String enterAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen";
     }
 }

@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import common.util.text.format.StringFormatter;
+
 /** Hungarian message strings. */
 public class HungarianStrings implements MessageSource {
 

@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.text.StringFormatter;
+
 /**
  * Icelandic message implementation.
  */

@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import common.util.text.concat.StringFormatter;
+
 /**
  * Italian implementation of AppStrings. Each method returns a fixed literal, or a literal joined
  * with its arguments through StringFormatter, so no state is kept between calls.

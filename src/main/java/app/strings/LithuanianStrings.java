@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.util.text.StringFormatter;
+
 /**
  * Lithuanian implementation of MessageSource. Each method either returns a fixed literal or
  * splices its arguments into fixed text with StringFormatter.join. The class holds no fields, so a

@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.util.text.concat.StringFormatter;
+
 /**
  * Traditional Chinese implementation of AppStrings. Each method returns a fixed literal or fills
  * caller-supplied text into a fixed pattern, so wording changes stay local to this class. Several

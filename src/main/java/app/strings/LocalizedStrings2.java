@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.support.text.concat.StringFormatter;
+
 /**
  * Implements MessageSource with fixed literals. Each method returns the same text on every call,
  * and there is no lookup or locale switch. Some keys return Korean text and others English.

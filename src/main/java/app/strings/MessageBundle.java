@@ -23,12 +23,12 @@ public class MessageBundle implements AppStrings {
      * other as it is.
      */
     @Override
-    public String unitMeters() {
+    public String unitMeter() {
         return "m";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -43,7 +43,7 @@ public class MessageBundle implements AppStrings {
      * you still..."; the full stop comes from the second literal.
      */
     @Override
-    public String cancelationFeeCharge(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return StringFormatter.concat3("You will be charged a cancelation fee of ", amount, ". Do you still want to cancel the order?");
     }
 
@@ -78,12 +78,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String askRideNotifications() {
+    public String askTripInfo() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
@@ -97,7 +97,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -105,7 +105,7 @@ public class MessageBundle implements AppStrings {
      * Same text as unitMeters; kept as its own key.
      */
     @Override
-    public String unitMeterAbbrev() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -144,7 +144,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -173,7 +173,7 @@ public class MessageBundle implements AppStrings {
      * number is up to the caller.
      */
     @Override
-    public String callUsOn(String number) {
+    public String callUsAt(String number) {
         return StringFormatter.concat2("Call us on ", number);
     }
 
@@ -203,7 +203,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
@@ -247,12 +247,12 @@ public class MessageBundle implements AppStrings {
      * styles.
      */
     @Override
-    public String unitSeconds() {
+    public String secondsUnit() {
         return "sec";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -262,7 +262,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -271,7 +271,7 @@ public class MessageBundle implements AppStrings {
      * vehicleClassMismatch use the same character.
      */
     @Override
-    public String liveVersionMoved() {
+    public String nowConnectedLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -299,17 +299,17 @@ public class MessageBundle implements AppStrings {
      * Mirrors confirmPhoneCodePrompt, with the email address placed last.
      */
     @Override
-    public String confirmEmailCodePrompt(String email) {
+    public String emailCodePrompt(String email) {
         return StringFormatter.concat2("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Credit card is successfully added.";
     }
 
@@ -318,7 +318,7 @@ public class MessageBundle implements AppStrings {
      * 12:30. Please check your device...".
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSent(String time) {
         return StringFormatter.concat3("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
     }
 
@@ -333,7 +333,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String reloginError() {
+    public String errorRelogin() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -341,7 +341,7 @@ public class MessageBundle implements AppStrings {
      * Same text as callUs, under a separate key.
      */
     @Override
-    public String callUsSupport() {
+    public String callUsAlt() {
         return "Call us";
     }
 
@@ -350,7 +350,7 @@ public class MessageBundle implements AppStrings {
      * unitYards/unitMiles.
      */
     @Override
-    public String unitKilometers() {
+    public String unitKilometre() {
         return "km";
     }
 
@@ -360,7 +360,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -370,7 +370,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -380,7 +380,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -419,12 +419,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -444,12 +444,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String smsRetryNotice() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String cardNotValidatedNotice() {
+    public String cardValidationFailed() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -490,7 +490,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String selectEmergencyContactNumber() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
@@ -500,12 +500,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String codeTimeRunOutNotice() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
@@ -515,7 +515,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String mergeAgreementText() {
+    public String mergeConsentText() {
         // The quoted phrase is lower case and does not match the confirmAndMerge label "Confirm
         // and merge" letter for letter.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -529,22 +529,22 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String unitMiles() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String errorObtainImage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String remoteDisconnectedPrompt() {
+    public String disconnectedRemotely() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -576,12 +576,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -591,7 +591,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -641,7 +641,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String newVersionDescription() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -654,7 +654,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -710,7 +710,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -748,7 +748,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
@@ -766,7 +766,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String cannotVerifyAccount() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -781,7 +781,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -791,7 +791,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentTo(String phone) {
         return StringFormatter.concat2("We've sent you an SMS with the code to ", phone);
     }
 
@@ -806,7 +806,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String allowSaveData() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
@@ -821,12 +821,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
@@ -836,12 +836,12 @@ public class MessageBundle implements AppStrings {
      * company. You can't merge...".
      */
     @Override
-    public String mergeConflictMessage(String status, String company) {
+    public String conflictingProfilesMessage(String status, String company) {
         return StringFormatter.concat5("Both your accounts have ", status, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String unitDay() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -859,7 +859,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -889,7 +889,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String unitYards() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -903,12 +903,12 @@ public class MessageBundle implements AppStrings {
      * closes after the address.
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         return StringFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
@@ -933,12 +933,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String unitMinutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -951,7 +951,7 @@ public class MessageBundle implements AppStrings {
      * Puts "Discount " in front of an amount the caller has already formatted; no sign is added.
      */
     @Override
-    public String discountLabel(String amount) {
+    public String discount(String amount) {
         return StringFormatter.concat2("Discount ", amount);
     }
 
@@ -969,7 +969,7 @@ public class MessageBundle implements AppStrings {
      * Reads "Sign out…", not "Signing out…", so it does not match signingIn.
      */
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
@@ -977,7 +977,7 @@ public class MessageBundle implements AppStrings {
      * Near copy of waitingForLocation without "your"; a separate key.
      */
     @Override
-    public String waitingForGps() {
+    public String waitForPickupPoint() {
         return "Waiting for location…";
     }
 
@@ -987,7 +987,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -997,12 +997,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String authFailedUnexpected() {
+    public String authUnexpectedError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -1037,7 +1037,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -1047,7 +1047,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "Logout";
     }
 
@@ -1077,7 +1077,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -1086,7 +1086,7 @@ public class MessageBundle implements AppStrings {
      * trailing space.
      */
     @Override
-    public String contactFromUserWith(String name, String detail) {
+    public String connectionFromUser(String name, String detail) {
         return StringFormatter.concat4("Contact from user ", name, " ", detail);
     }
 
@@ -1096,7 +1096,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -1111,12 +1111,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String unitHours() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
@@ -1136,7 +1136,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String enterPasswordCurrent() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -1146,7 +1146,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personal information";
     }
 
@@ -1169,7 +1169,7 @@ public class MessageBundle implements AppStrings {
      * Same text as driverNoShow, under a separate key.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
@@ -1179,7 +1179,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appNotWorkingWithPlatform() {
         return "Your app does not work with Transitly system.";
     }
 
@@ -1194,12 +1194,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1214,12 +1214,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1257,7 +1257,7 @@ public class MessageBundle implements AppStrings {
      * Typographic apostrophe version of dontCancel.
      */
     @Override
-    public String dontCancelApostrophe() {
+    public String keepBooking() {
         return "Don’t cancel";
     }
 
@@ -1272,17 +1272,17 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "No funds";
     }
 
@@ -1300,7 +1300,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1313,7 +1313,7 @@ public class MessageBundle implements AppStrings {
      * Returns the digit as text, not a number.
      */
     @Override
-    public String literalOne() {
+    public String one() {
         return "1";
     }
 
@@ -1326,7 +1326,7 @@ public class MessageBundle implements AppStrings {
      * Single-letter seconds abbreviation, next to unitSeconds' "sec".
      */
     @Override
-    public String unitSecondsShort() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -1356,7 +1356,7 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -1364,7 +1364,7 @@ public class MessageBundle implements AppStrings {
      * Short form of noInternet.
      */
     @Override
-    public String noInternetShort() {
+    public String noInternetAccess() {
         return "No internet";
     }
 
@@ -1378,7 +1378,7 @@ public class MessageBundle implements AppStrings {
      * no singular form is chosen here.
      */
     @Override
-    public String stopsLabel(String count) {
+    public String stopsSuffix(String count) {
         return StringFormatter.concat2(count, " stops");
     }
 
@@ -1388,12 +1388,12 @@ public class MessageBundle implements AppStrings {
     }
 
     @Override
-    public String threeDSecureCards() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String enterPasswordOfMergedAccount() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 }

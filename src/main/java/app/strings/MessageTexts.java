@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.support.text.util.StringFormatter;
+
 /**
  * Thai texts shown to the user.
  */

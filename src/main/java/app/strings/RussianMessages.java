@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import common.text.util.helpers.StringFormatter;
+
 /**
  * Russian implementation of MessageSource: each override returns a fixed string, or joins its
  * arguments into a fixed sentence. Arguments are inserted exactly as passed, with no formatting,

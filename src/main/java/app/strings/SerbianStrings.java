@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.support.text.helpers.StringFormatter;
+
 /**
  * Serbian implementation of MessageSource. Every method returns a fixed Serbian text, or builds
  * one from fixed pieces and the caller's arguments. Several methods return the same text as

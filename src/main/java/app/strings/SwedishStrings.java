@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.util.StringFormatter;
+import app.util.text.concat.StringFormatter;
+
 /**
  * Swedish implementation of MessageSource. Each method returns a fixed string or joins fixed text
  * with the caller's arguments through StringFormatter. Some entries are still in English and are

@@ -3,7 +3,7 @@ package app.support;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.function.ViewChecker;
+import app.functions.ViewChecker;
 import e.d.a.d.i.s;
 
 /**

@@ -83,17 +83,17 @@ public class GeoUtils {
     }
 
     public static Point2 northEast(Square latLngBounds) {
-        return offset(latLngBounds.center, latLngBounds.span.latitude / 2, latLngBounds.span.longitude / 2);
+        return offset(latLngBounds.point, latLngBounds.span.latitude / 2, latLngBounds.span.longitude / 2);
     }
 
     public static Point2 southWest(Square latLngBounds) {
-        return offset(latLngBounds.center, -latLngBounds.span.latitude / 2, -latLngBounds.span.longitude / 2);
+        return offset(latLngBounds.point, -latLngBounds.span.latitude / 2, -latLngBounds.span.longitude / 2);
     }
 
     public static boolean boxesEqual(Square latLngBounds1, Square latLngBounds2) {
         if (latLngBounds1 == latLngBounds2) return true;
         if (latLngBounds1 == null || latLngBounds2 == null) return false;
-        if (!latLngsEqual(latLngBounds1.center, latLngBounds2.center)) return false;
+        if (!latLngsEqual(latLngBounds1.point, latLngBounds2.point)) return false;
         if (latLngBounds1.span != latLngBounds2.span) {
             if (latLngBounds1.span == null || latLngBounds2.span == null) return false;
             if (!coordsEqual(latLngBounds1.span.latitude, latLngBounds2.span.latitude)) return false;

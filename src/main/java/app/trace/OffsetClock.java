@@ -25,6 +25,11 @@ public final class OffsetClock {
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
+    /** The device time of a server timestamp, or null for null. */
+    public Long adjust(Long serverTime) {
+        return serverTime == null ? null : serverTime - offset;
+    }
+
     public long now() {
         // An offset of exactly 0 counts as not synced and falls back to the system clock.
         final long time = baseTime != null && offset != 0 ? baseTime.get() + offset : System.currentTimeMillis();

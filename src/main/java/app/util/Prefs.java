@@ -2,12 +2,16 @@ package app.util;
 
 import android.view.View;
 
+import app.api.messages.CreditCardInfo;
+import app.api.messages.CurrencyCode;
+import app.api.messages.Money;
 import app.text.TextUtils2;
 import app.trace.ExceptionPrinter;
 import e.d.a.d.i.s;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -58,6 +62,32 @@ public final class Prefs {
     }
 
     public static boolean isNotBlank(CharSequence text) { return !isBlank(text); }
+
+    public static boolean isNotEmpty(CharSequence text) { return s.p0(text); }
+
+    /** The text as a decimal integer, or null when it is null or not one. */
+    public static Integer toIntOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The string values of the items with the separator between them. */
+    public static String join(Iterable<?> items, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : items) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append(item);
+        }
+        return builder.toString();
+    }
 
     /** The throwable's trace with its causes, as the app's log writes it. */
     public static String stackTraceOf(Throwable throwable) {
@@ -114,4 +144,34 @@ public final class Prefs {
 
     /** Offset of the device's time zone from UTC now, in milliseconds. */
     public static long getTimezoneOffset() { return s.V(); }
+
+    /** Whether the time falls in the current calendar year of the device's time zone. */
+    public static boolean isRecent(long time) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR);
+    }
+
+    // Money and cards
+
+    /** The sum in the first amount's currency; a null amount counts as nothing. */
+    public static Money add(Money first, Money second) { return s.a(first, second); }
+    public static Money sum(Money first, Money second) { return s.a(first, second); }
+
+    /** Whole units (e.g. 12.5) as an amount in minor units of the currency. */
+    public static Money toMoney(Double value, CurrencyCode currency) { return s.t(value, currency); }
+
+    /** The ISO code of the currency, or null. */
+    public static String toCode(CurrencyCode currency) { return s.O(currency); }
+
+    /** The card's number as the server shows it (masked). */
+    public static String cardNumberText(CreditCardInfo card) {
+        return card.displayName;
+    }
+
+    /** Throws ClassCastException unless the value is null or of the type. */
+    public static void checkCast(Object value, Class<?> type) {
+        type.cast(value);
+    }
 }

@@ -16,7 +16,7 @@ public class RxErrorHandler implements Consumer {
     public Logger2 logger = LoggerFactory.forInstance(this);
 
     @Override
-    public void c(Object error) {
+    public void accept(Object error) {
             Throwable throwable = (Throwable) error;
             Throwable e = throwable;
             LogLevel level = LogLevel.ERROR;

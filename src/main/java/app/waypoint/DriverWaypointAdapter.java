@@ -15,6 +15,7 @@ import driver.route.stops.AdapterProvider;
 import driver.route.stops.RouteStopRow;
 import app.ui.views.TextValueView;
 import app.functions.Callback;
+import app.functions.Consumer;
 import app.ui.DebouncedClickListener;
 import app.ui.fields.AbstractViewField;
 import app.ui.fields.TextViewField;
@@ -47,9 +48,9 @@ public class DriverWaypointAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		provider.getAdapter().bindRow(position, waypointHolder);
 		// The listener keeps the position and provider from this bind, and the debounce keeps a
 		// double tap from sending two row clicks.
-		waypointHolder.itemView.setOnClickListener(new DebouncedClickListener(new View.OnClickListener() {
+		waypointHolder.itemView.setOnClickListener(new DebouncedClickListener(new Consumer<View>() {
 			@Override
-			public void onClick(View view) {
+			public void accept(View view) {
 				provider.getAdapter().onRowClick(position);
 			}
 		}));

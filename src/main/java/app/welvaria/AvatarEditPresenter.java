@@ -10,7 +10,7 @@ import app.account.signin.DialogController;
 import app.account.signin.PhotoSourceView;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
-import app.mvp.ScreenPresenter;
+import app.mvp.ViewManager;
 import app.trace.OptionalHolder;
 import app.driver.settings.ProfileController;
 import app.driver.screen.DriverView;
@@ -81,7 +81,7 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
     }
 
 
-    public ScreenPresenter createImageSource() {
+    public ViewManager createImageSource() {
         return new WorkProfilePresenter(((DriverOrderActor) router.host).workProfileSource, this);
     }
 
@@ -183,7 +183,7 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
     }
 
     @Override
-    public ScreenPresenter<WorkProfileView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<WorkProfileView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         return initViewManager(this::createImageSource);
     }
 

@@ -70,21 +70,21 @@ public class CarPhotoPresenter
         }
 
         fields.frontPhotoField.clickAction = ()->setRightToLeft(false);
-        fields.backPhotoField.valueBinding.bindValue(()->getCarService().getPhotoRequired());
+        fields.backPhotoField.valueBinding.setSource(()->getCarService().getPhotoRequired());
         fields.backPhotoField.clickAction = this::saveCarData;
         fields.issueDateField.clickAction = this::showEditDialog;
         // Each error binding returns null while its flag is off. The paired modifyAction clears
         // the flag, so the error goes away as soon as the user edits the field.
-        fields.ownerNameField.valueBinding.bindValue(()->ownerNameEdit? getCarService().getOwnerNameRequired():null);
+        fields.ownerNameField.valueBinding.setSource(()->ownerNameEdit? getCarService().getOwnerNameRequired():null);
         fields.issueYearField.modifyAction = this::onOwnerNameChanged;
-        fields.plateNumberField.valueBinding.bindValue(()->plateNameEdit? getCarService().getPlateNumberRequired():null);
+        fields.plateNumberField.valueBinding.setSource(()->plateNameEdit? getCarService().getPlateNumberRequired():null);
         fields.plateYearField.modifyAction = this::onPlateNameChanged;
-        fields.vehicleMakeField.valueBinding.bindValue(()->yearPending?
+        fields.vehicleMakeField.valueBinding.setSource(()->yearPending?
                 (yearSet? getCarService().getYearEmptyError(): getCarService().getYearRangeError()):null);
         fields.vehicleYearField.modifyAction = this::onIssueYearChanged;
-        fields.vehicleColorField.valueBinding.bindValue(()->serialPending? getCarService().getColorRequired():null);
+        fields.vehicleColorField.valueBinding.setSource(()->serialPending? getCarService().getColorRequired():null);
         fields.vehicleModelField.modifyAction = this::onSerialChanged;
-        fields.licensePlateField.valueBinding.bindValue(()->yearFormInvalid?
+        fields.licensePlateField.valueBinding.setSource(()->yearFormInvalid?
                 (saveAsNew? getCarService().getPlateRequired():getCarService().getRangeError(
                         Short.toString((short) 1), Short.toString((short) 50))):null);
         fields.mileageField.modifyAction = this::onModelYearChanged;
@@ -93,7 +93,7 @@ public class CarPhotoPresenter
 
     public void onModelYearChanged(Integer value) {
         yearFormInvalid = false;
-        fields.licensePlateField.valueBinding.refresh();
+        fields.licensePlateField.valueBinding.reload();
     }
 
     @Override
@@ -123,35 +123,35 @@ public class CarPhotoPresenter
             field = null;
         } else if (Prefs.nullIfEmpty((String) fields.issueYearField.valueBinding.value) == null) {
             ownerNameEdit = true;
-            fields.ownerNameField.valueBinding.refresh();
+            fields.ownerNameField.valueBinding.reload();
             field = fields.issueYearField;
         } else if (Prefs.nullIfEmpty((String) fields.plateYearField.valueBinding.value) == null) {
             plateNameEdit = true;
-            fields.plateNumberField.valueBinding.refresh();
+            fields.plateNumberField.valueBinding.reload();
             field = fields.plateYearField;
         } else if (issueYear == null) {
             yearPending = true;
             yearSet = true;
-            fields.vehicleMakeField.valueBinding.refresh();
+            fields.vehicleMakeField.valueBinding.reload();
             field = fields.vehicleYearField;
         } else if (issueYear > maxYear || issueYear < maxYear - 51) {
             yearPending = true;
             yearSet = false;
-            fields.vehicleMakeField.valueBinding.refresh();
+            fields.vehicleMakeField.valueBinding.reload();
             field = fields.vehicleYearField;
         } else if (Prefs.nullIfEmpty((String) fields.vehicleModelField.valueBinding.value) == null) {
             serialPending = true;
-            fields.vehicleColorField.valueBinding.refresh();
+            fields.vehicleColorField.valueBinding.reload();
             field = fields.vehicleModelField;
         } else if (mileage == null) {
             yearFormInvalid = true;
             saveAsNew = true;
-            fields.licensePlateField.valueBinding.refresh();
+            fields.licensePlateField.valueBinding.reload();
             field = fields.mileageField;
         } else if (mileage < (short) 1 || mileage > (short) 50) {
             yearFormInvalid = true;
             saveAsNew = false;
-            fields.licensePlateField.valueBinding.refresh();
+            fields.licensePlateField.valueBinding.reload();
             field = fields.mileageField;
         } else {
             valid = true;
@@ -237,22 +237,22 @@ public class CarPhotoPresenter
 
     public void onOwnerNameChanged(String value){
         ownerNameEdit = false;
-        fields.ownerNameField.valueBinding.refresh();
+        fields.ownerNameField.valueBinding.reload();
     }
 
     public void onPlateNameChanged(String value){
         plateNameEdit = false;
-        fields.plateNumberField.valueBinding.refresh();
+        fields.plateNumberField.valueBinding.reload();
     }
 
     public void onIssueYearChanged(Integer value){
         yearPending = false;
-        fields.vehicleMakeField.valueBinding.refresh();
+        fields.vehicleMakeField.valueBinding.reload();
     }
 
     public void onSerialChanged(String value){
         serialPending = false;
-        fields.vehicleColorField.valueBinding.refresh();
+        fields.vehicleColorField.valueBinding.reload();
     }
 
     public final void showEditDialog() {

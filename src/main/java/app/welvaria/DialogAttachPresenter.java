@@ -2,7 +2,6 @@ package app.welvaria;
 
 import app.processor.ProcessorProvider;
 import app.taxi.common.framework.dialog.ViewBinder;
-import app.functions.Callback;
 import app.navigation.ScreenView;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
@@ -15,7 +14,7 @@ public class DialogAttachPresenter<TView extends PanelHost & ScreenView> extends
         // Runs the location presenter's hide handling before binding the dialog.
         super.onViewHidden(screen);
 
-        Callback refDialog = screen.getDialogContent();
+        ProfileView refDialog = screen.getDialogContent();
         ProfileEditPresenter presenter = dialogPresenter;
         // dialogPresenter must be set beforehand; it gets this presenter as navigator even if no
         // content view exists.

@@ -14,7 +14,7 @@ public final class ErrorCallback implements Consumer {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void accept(Object o) {
         Logger callback = this.callback;
         // Input must be a Throwable; other objects fail the cast.
         Throwable throwable = (Throwable) o;

@@ -61,7 +61,7 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
             long remainingTime = estimation;
             current.remainingTime = remainingTime;
             current.timeUpdated = true;
-            actor.offerUpdates.e(current);
+            actor.offerUpdates.onNext(current);
             offerSent = true;
         } else {
             ((Logger) logger).report(new LocationException(),

@@ -84,7 +84,7 @@ public class PayoutPresenter
                     // Save moves to a wrapping state that keeps the current buttons. Success
                     // switches to editing, while failure falls back through resetState based on
                     // whether documents exist.
-                    disposables.addAll(getSaveCompletable().l(logger::logError).subscribe(
+                    disposables.addAll(getSaveCompletable().doOnError(logger::logError).subscribe(
                             this::onSaveSuccess, error -> resetState()));
                 }
             }

@@ -203,7 +203,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showGetInTouchPage", id);
-                ((DriverView) router.view).openGetInTouch(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.view).startGetInTouch(id, TransitionType.FROM_BOTTOM);
             }
         });
     }

@@ -11,7 +11,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.lanviren.taxi.android.presentation.AuthActivity;
 
 import app.config.LogLevel;
 import app.logging.Logger;
@@ -31,7 +30,11 @@ public class CredentialsHelper
     public static final Logger logger = LoggerFactory.forClass(CredentialsHelper.class);
 
 
-    public interface AuthCallback { }
+    public interface AuthCallback {
+        void onToken(String token);
+
+        void onError(Throwable error);
+    }
 
 
     /**
@@ -58,7 +61,7 @@ public class CredentialsHelper
 
 
     /**
-     * The callback must be an AuthActivity.GoogleAuthCallback, or the cast throws. A cancel
+     * The callback is told through onError/onToken. A cancel
      * reports an error with a null cause, and other result codes are ignored without notice.
      */
     public static void handleAuthResult(final AuthCallback callback, final int resultCode, final Intent intent)
@@ -66,14 +69,14 @@ public class CredentialsHelper
         if (resultCode == Activity.RESULT_CANCELED)
         {
             ((Logger) logger).logPlain(LogLevel.INFO, null, "User has cancelled authorization request.");
-            ((AuthActivity.GoogleAuthCallback) callback).onAuthError(null);
+            callback.onError(null);
         }
         else if (resultCode == Activity.RESULT_OK)
         {
             // getExtras() returns null for an intent without extras, so this throws
             // NullPointerException when RESULT_OK arrives with no bundle.
             final String authtoken = intent.getExtras().getString("authtoken");
-            ((AuthActivity.GoogleAuthCallback) callback).onAuthToken(authtoken);
+            callback.onToken(authtoken);
         }
     }
 
@@ -97,7 +100,7 @@ public class CredentialsHelper
     /**
      * Shared subject that FusedLocationProvider waits on before it asks for location updates.
      */
-    public static final CompletableSubject authSubject = new CompletableSubject();
+    public static final CompletableSubject authSubject = CompletableSubject.create();
 
 
     public interface ErrorCallback

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
-import com.lanviren.taxi.android.presentation.AuthActivity;
 
 import app.config.LogLevel;
 import app.logging.Logger;
@@ -58,7 +57,7 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
     {
         if (error == null)
         {
-            ((AuthActivity.GoogleAuthCallback) callback).onAuthToken(token);
+            callback.onToken(token);
         }
         else
         {
@@ -90,7 +89,7 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
                 // IllegalArgumentException goes straight to the callback without logging.
                 if (error instanceof IllegalArgumentException)
                 {
-                    ((AuthActivity.GoogleAuthCallback) callback).onAuthError(error);
+                    callback.onError(error);
                     return;
                 }
 
@@ -106,7 +105,7 @@ public final class TokenFetchTask extends AsyncTask<Void, Void, Void>
                 }
             }
 
-            ((AuthActivity.GoogleAuthCallback) callback).onAuthError(error);
+            callback.onError(error);
         }
     }
 

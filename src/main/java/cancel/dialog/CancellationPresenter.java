@@ -60,8 +60,8 @@ public class CancellationPresenter {
         progress.accept(true);
         requests.accept(rideActor
                 .requestCancellationInfo(new CancellationInfoRequest(rideProvider.get().getOrderId()))
-                .i(() -> progress.accept(false))
-                .t(response -> onPolicyLoaded(cancelFor, (CancellationInfoResponse) response), this::onError));
+                .doFinally(() -> progress.accept(false))
+                .subscribe(response -> onPolicyLoaded(cancelFor, (CancellationInfoResponse) response), this::onError));
     }
 
     public void onPolicyLoaded(OrderStatus cancelRef, CancellationInfoResponse response) {

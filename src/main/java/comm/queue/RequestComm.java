@@ -209,7 +209,8 @@ public abstract class RequestComm extends ConnectionActor {
         } else {
             pendingQueue.add(new QueuedRequest(message, callback, expectsResponse));
             // Start connecting unless a connection attempt is already pending
-            CommunicationClient client = ((AuthenticationActor) this).client;
+            CommunicationClient client = ((AuthenticationActor) this).networkClient;
+
             if (client.started) {
                 Dialer dialer = client.dialer;
                 if (dialer.connections.isEmpty()) {

@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.core.content.ContextCompat;
 
-import app.api.messages.AppLocation;
-import app.api.messages.LocationProviderType;
+import app.api.messages.Location2;
 import app.config.LogLevel;
 import app.location.LocationListener;
 import app.location.LocationSource;
@@ -27,7 +26,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
-import core.rx.RxUtils;
 
 import e.d.a.d.i.s;
 
@@ -36,6 +34,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
 import io.reactivex.subjects.CompletableSubject;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.util.StringFormatter;
 
 /**
@@ -67,7 +66,7 @@ public class FusedLocationProvider implements LocationSource
         {
             for (Location location : locationResult.getLocations())
             {
-                final AppLocation converted = s.B1(location, LocationProviderType.FUSED);
+                final Location2 converted = s.B1(location, app.api.messages.LocationSource.FUSED);
                 // setListener must be called before results arrive, or this throws
                 // NullPointerException.
                 locationListener.onLocationChanged(converted);
@@ -140,8 +139,8 @@ public class FusedLocationProvider implements LocationSource
             // Wait for the auth subject to complete, then for the source
             CompletableSubject authSubject = CredentialsHelper.authSubject;
             ObjectHelper.requireNonNull(rxSource, "next is null");
-            subscription = RxUtils.wrap(new CompletableAndThenCompletable(authSubject, rxSource))
-                    .y(() ->
+            subscription = RxJavaPlugins.onAssembly(new CompletableAndThenCompletable(authSubject, rxSource))
+                    .subscribe(() ->
                     {
                         // connected is never reset, so after the first success later starts
                         // register as soon as the chain completes.
@@ -204,7 +203,7 @@ public class FusedLocationProvider implements LocationSource
             // The fused client gives a null last location when it knows no fix.
             if (location != null)
             {
-                final AppLocation converted = s.B1(location, LocationProviderType.FUSED);
+                final Location2 converted = s.B1(location, app.api.messages.LocationSource.FUSED);
                 locationListener.onLocationChanged(converted);
             }
         });

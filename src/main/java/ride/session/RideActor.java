@@ -57,14 +57,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * the public subjects.
  */
 public abstract class RideActor<TLocalizationManager extends ScreenManager> extends ScreenPresenter<TLocalizationManager> {
-    public final Subject<String> serverTextSubject = new PublishSubject<>();
-    public final Subject<CacheSingleton> readySubject = new PublishSubject<>();
-    public final Subject<MapEntry<EntityId, Location2>> locationSubject = new PublishSubject<>();
-    public final Subject<CreditCardWrapper> acceptedCardsSubject = new PublishSubject<>();
-    public final Subject<CreditCardWrapper> rejectedCardsSubject = new PublishSubject<>();
-    public final Subject<CreditCardWrapper> pendingCardsSubject = new PublishSubject<>();
-    public final Subject<CreditCardWrapper> removedCardsSubject = new PublishSubject<>();
-    public final Subject<PartyListWrapper> partyListSubject = new PublishSubject<>();
+    public final Subject<String> serverTextSubject = PublishSubject.create();
+    public final Subject<CacheSingleton> readySubject = PublishSubject.create();
+    public final Subject<MapEntry<EntityId, Location2>> locationSubject = PublishSubject.create();
+    public final Subject<CreditCardWrapper> acceptedCardsSubject = PublishSubject.create();
+    public final Subject<CreditCardWrapper> rejectedCardsSubject = PublishSubject.create();
+    public final Subject<CreditCardWrapper> pendingCardsSubject = PublishSubject.create();
+    public final Subject<CreditCardWrapper> removedCardsSubject = PublishSubject.create();
+    public final Subject<PartyListWrapper> partyListSubject = PublishSubject.create();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CreditCardContainer acceptedCardManager;
     public final CreditCardContainer rejectedCardManager;
@@ -76,12 +76,12 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
 
     public RideActor(Scheduler scheduler, TLocalizationManager localization) {
         super(scheduler, localization);
-        new AtomicReference<>(PublishSubject.e_4);
+        PublishSubject.create();
         // Cards go to the accepted container when their status is ACCEPTED and to the rejected
         // container otherwise. Each container raises its first consumer on add or update and its
         // second on dispose.
-        this.acceptedCardManager = new CreditCardContainer(acceptedCardsSubject::e, rejectedCardsSubject::e);
-        this.rejectedCardManager = new CreditCardContainer(pendingCardsSubject::e, removedCardsSubject::e);
+        this.acceptedCardManager = new CreditCardContainer(acceptedCardsSubject::onNext, rejectedCardsSubject::onNext);
+        this.rejectedCardManager = new CreditCardContainer(pendingCardsSubject::onNext, removedCardsSubject::onNext);
         // Region lookups send a RegionInfoRequest built from the latitude and longitude of the
         // location passed to the handler.
         this.locationRequest = new RegionInfoHandler(location -> sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).cache());
@@ -227,7 +227,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 }
             }
         }
-        this.sessionReady.e(Boolean.TRUE);
+        this.sessionReady.onNext(Boolean.TRUE);
     }
 
     @Override
@@ -285,7 +285,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     public Single<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, OrderOptions options, Location2 location,
             Geocoder2 geocoder, Scheduler scheduler) {
         // Each subscription is added to disposables, so resetState cancels it.
-        return RideRequests.createRideStatus(orderId, status, options, this, location, geocoder, scheduler).k(disposables::c);
+        return RideRequests.createRideStatus(orderId, status, options, this, location, geocoder, scheduler).doOnSubscribe(disposables::add);
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.messages.OrderStatus;
 import app.messages.UpdateOrderStatusResponse;
-import app.reactive.ReactiveHooks;
 import app.ride.RideStates;
 import app.trace.GeoUtils;
 import app.trace.OptionalHolder;
@@ -23,6 +22,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
 import io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.internal.operators.maybe.MaybeTimer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -41,13 +41,13 @@ public class RideRequests {
             result = Maybe.empty();
         } else {
             Maybe<Address2> geocoded = geocoder.geocode(GeoUtils.toLatLng(location))
-                    .k(error -> ((Logger) logger).error(error, "Geocoding error on change order status."));
+                    .doOnError(error -> ((Logger) logger).error(error, "Geocoding error on change order status."));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ObjectHelper.requireNonNull(unit, "unit is null");
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-            Maybe timer = ReactiveHooks.wrapMaybe(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
+            Maybe timer = RxJavaPlugins.onAssembly(new MaybeTimer(Math.max(0L, 5000L), unit, scheduler));
             ObjectHelper.requireNonNull(timer, "timeoutIndicator is null");
-            result = ReactiveHooks.wrapMaybe(new MaybeTimeoutMaybe(geocoded, timer, null)).v(error -> error instanceof TimeoutException);
+            result = RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe(geocoded, timer, null)).onErrorComplete(error -> error instanceof TimeoutException);
         }
         return result;
     }
@@ -57,7 +57,7 @@ public class RideRequests {
         // The address is geocoded only when the order leaves a transferring state. Every other
         // transition sends a null address without waiting.
         if (RideStates.isTransferring(ride) && !RideStates.isTransferring(options.status)) {
-            Maybe geocoded = geocodeWithTimeout(location, geocoder, scheduler).u(OptionalHolder::new);
+            Maybe geocoded = geocodeWithTimeout(location, geocoder, scheduler).map(OptionalHolder::new);
             OptionalHolder empty = OptionalHolder.EMPTY;
             ObjectHelper.requireNonNull(empty, "defaultItem is null");
             // An empty geocode falls back to OptionalHolder.EMPTY, so the request is always sent,
@@ -65,7 +65,7 @@ public class RideRequests {
             Maybe withDefault = geocoded.switchIfEmpty(Maybe.just(empty));
             Function mapper = (Function<OptionalHolder, SingleSource>) holder -> service.sendRideRequest(entityId, options, (Address2) holder.orElse(null));
             ObjectHelper.requireNonNull(mapper, "mapper is null");
-            return ReactiveHooks.wrapSingle(new MaybeFlatMapSingle(withDefault, mapper));
+            return RxJavaPlugins.onAssembly(new MaybeFlatMapSingle(withDefault, mapper));
         }
         return service.sendRideRequest(entityId, options, null);
     }

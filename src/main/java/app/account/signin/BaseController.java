@@ -41,7 +41,7 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
 			ScreenView.ButtonStyle.PRIMARY);
 
 		// Registered last, so the buttons above exist before any dialog result can arrive.
-		viewManager.setDialogListener(this::onDialogResult, router);
+		viewManager.setDataSource(this::onDialogResult, router);
 	}
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
     @Deprecated
     @Override
     public final void onItemSelected(ScreenView.ScreenAction action) {
-        viewManager.onItemSelected(action);
+        viewManager.onDialogButton(action);
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
 					router.host.reset();
 		}
         // Every dialog result is passed on to the view manager, whatever the name.
-        viewManager.showDialogResult(name, action, source);
+        viewManager.onDialogChosen(name, action, source);
 	}
 
     @Override

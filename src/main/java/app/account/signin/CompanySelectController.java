@@ -2,7 +2,7 @@ package app.account.signin;
 
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
-import app.mvp.ViewBinder;
+import app.mvp.ViewManager;
 import app.processor.ProcessorProvider;
 import app.ui.events.CompaniesEvent;
 import app.events.CompanyEvent;
@@ -38,12 +38,12 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
     }
 
     @Override
-    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
         return bindViewManager(() -> createCompanyScreen(startMessage));
     }
 
-    public ViewBinder createCompanyScreen(Message message) {
+    public ViewManager createCompanyScreen(Message message) {
         return router.environment.createCompaniesScreen(message, this);
     }
 
@@ -84,12 +84,12 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
                 // Starts sign-in only if no call is already running.
                 if (!inProgress) {
                     Disposable disposable = router.getSignInCall()
-                        .n(this::onSubscribed)
-                        .j(() -> {
+                        .doOnSubscribe(this::onSubscribed)
+                        .doFinally(() -> {
                             setProgress(false);
                             finish();
                         })
-                        .w();
+                        .subscribe();
                     // Kept with the controller's disposables so the call's lifetime is tied to
                     // this controller.
                     disposables.addAll(disposable);

@@ -108,7 +108,7 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     }
 
     @Override
-    public boolean showDialogRequest(String s, BaseController.DialogCreator customDialogCreator) {
+    public boolean showDialogRequest(String s, BaseController.ViewStateSource customDialogCreator) {
         return dialogManager.showDialogRequest(new DebugOptionsDialogs.DialogRequest(s, customDialogCreator));
     }
 
@@ -134,7 +134,7 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     }
 
     @Override
-    public void showDebugOptions() {
+    public void refresh() {
         dialogManager.showDebugOptions();
     }
 

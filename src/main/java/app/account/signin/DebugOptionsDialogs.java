@@ -75,7 +75,7 @@ public class DebugOptionsDialogs {
         if (pendingDialog != null && pendingDialog.dialogView == null && canShowDialogs.get()) {
             ScreenListener screen;
             if (pendingDialog.customDialogCreator != null) {
-                screen = pendingDialog.customDialogCreator.create();
+                screen = pendingDialog.customDialogCreator.getActions();
 
                 // When the creator returns null, no dialog is open and the request stays pending.
                 if (screen == null) {
@@ -256,7 +256,7 @@ public class DebugOptionsDialogs {
         public final Callback<String> message;
         public final List<ScreenAction> buttons;
         public final ScreenAction defaultButton;
-        public final BaseController.DialogCreator customDialogCreator;
+        public final BaseController.ViewStateSource customDialogCreator;
 
         public DialogRequest(String id, DialogType type, Callback<String> title, Callback<String> message, List<ScreenAction> buttons, ScreenAction defaultButton) {
             this.dialogId = id;
@@ -272,7 +272,7 @@ public class DebugOptionsDialogs {
          * A custom request carries only an id and a creator. The type, texts and buttons stay
          * null.
          */
-        public DialogRequest(String id, BaseController.DialogCreator customDialogCreator) {
+        public DialogRequest(String id, BaseController.ViewStateSource customDialogCreator) {
             this.dialogId = id;
             this.type = null;
             this.title = null;

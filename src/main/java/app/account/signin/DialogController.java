@@ -136,7 +136,7 @@ public abstract class DialogController<
 
     @Override
     public void disposeSubscriptions() {
-        subscriptions.k();
+        subscriptions.dispose();
         if (updateSubscription != null) {
             updateSubscription.dispose();
         }
@@ -165,9 +165,9 @@ public abstract class DialogController<
         // signupObservable stays null.
         Maybe<ProfileUpdateError> signupObservable = accountRequest != null
                 ? router.host.sendRequestRx(accountRequest)
-                .q(ScreenPresenter::resolveUpdateSignup)
-                .x(ScreenPresenter::isSignupCancelled)
-                .v(ScreenPresenter::isLogoutCancelled)
+                .flatMap(ScreenPresenter::resolveUpdateSignup)
+                .retry(ScreenPresenter::isSignupCancelled)
+                .onErrorComplete(ScreenPresenter::isLogoutCancelled)
                 : null;
 
         UpdateProfileRequest profileRequest = null;
@@ -180,9 +180,9 @@ public abstract class DialogController<
 
         Maybe<UpdateResult> deleteObservable = profileRequest != null
                 ? router.host.sendRequestRx(profileRequest)
-                .q(ScreenPresenter::resolveDeleteUpdate)
-                .x(ScreenPresenter::isSyncCancelled)
-                .v(ScreenPresenter::isRefreshCancelled)
+                .flatMap(ScreenPresenter::resolveDeleteUpdate)
+                .retry(ScreenPresenter::isSyncCancelled)
+                .onErrorComplete(ScreenPresenter::isRefreshCancelled)
                 : Maybe.<UpdateResult>empty();
 
         // An UPDATED profile result continues with the account request, or yields UPDATED when

@@ -403,7 +403,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
 
    public CompletableSource saveDocument(ProfileDocument d) {
       return router.host.putDocument(d)
-            .s();
+            .ignoreElement();
    }
 
    public void startSaving() {
@@ -639,8 +639,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
             refreshDocumentRow(code);
             refreshToolbar();
             router.host.putDocument(toUpdate)
-                  .s()
-                  .j(()->{
+                  .ignoreElement()
+                  .doFinally(()->{
                      // The view is touched only while the presenter is still active, since the
                      // upload can outlive the screen.
                      if(isActive2()) {
@@ -648,8 +648,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                         refreshToolbar();
                      }
                   })
-                  .u(t->t == CommonErrors.RESET_ERROR)
-                  .x(()-> {
+                  .onErrorComplete(t->t == CommonErrors.RESET_ERROR)
+                  .subscribe(()-> {
                      ProfileDocument temp = draftDocuments.remove(code);
                   });
             break;

@@ -16,7 +16,7 @@ public final class ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void c(Object it) {
+    public final void accept(Object it) {
         ((Logger) this.target).logError((Throwable) it);
     }
 }

@@ -2,7 +2,7 @@ package app.account.signin;
 
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
-import app.mvp.ViewBinder;
+import app.mvp.ViewManager;
 import app.processor.ProcessorProvider;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -30,12 +30,12 @@ public class LoadingController<TActor extends ScreenPresenter, TChildManager ext
 
 
     @Override
-    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
         return bindViewManager(() -> createLoadingState(startMessage));
     }
 
-    public ViewBinder createLoadingState(Message message) {
+    public ViewManager createLoadingState(Message message) {
         return router.environment.createLoadingScreen(message, this);
     }
 

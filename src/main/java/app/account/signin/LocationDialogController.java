@@ -117,7 +117,7 @@ public class LocationDialogController<
 
     @Override
     public void requestUpdate() {
-        viewManager.logDialog("turnOnLocationFeaturesDialog");
+        viewManager.dismissDialog("turnOnLocationFeaturesDialog");
     }
 
     public ViewManager createLocationDialog(PresenterConfig config) {
@@ -133,7 +133,7 @@ public class LocationDialogController<
     @Override
     public boolean isReady() {
         // Ready only while the location dialog is the current dialog.
-        return "turnOnLocationFeaturesDialog".equals(viewManager.currentDialog());
+        return "turnOnLocationFeaturesDialog".equals(viewManager.getDialogId());
     }
 
     /**
@@ -200,7 +200,7 @@ public class LocationDialogController<
         // Location capture is released before the subscriptions are disposed, pairing the capture
         // set in subscribeInputs.
         router.releaseLocationCapture(this);
-        subscriptions.k();
+        subscriptions.dispose();
     }
 
     @Override

@@ -26,10 +26,10 @@ import app.launcher.step.CodeRequestHelper;
 import app.launcher.step.StepInfo;
 import app.ui.events.ToolbarEvent;
 import app.api.messages.AccountInfo;
-import app.api.messages.AccountSettings;
+import app.api.messages.ProfileProperties;
 import app.api.messages.AuthenticationPasswordRequest;
 import app.api.messages.AuthenticationPasswordResponse;
-import app.api.messages.ContactChannel;
+import app.api.messages.NotificationChannel2;
 import app.api.messages.ContactType;
 import app.api.messages.User;
 import app.functions.Callback;
@@ -93,7 +93,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     // Reacts to the result of a verification code request.
     public final io.reactivex.functions.Consumer<AuthenticationPasswordResponse> eventHandler = new io.reactivex.functions.Consumer<AuthenticationPasswordResponse>() {
         @Override
-        public void c(AuthenticationPasswordResponse value) {
+        public void accept(AuthenticationPasswordResponse value) {
             // The outcome is dispatched on the enum ordinal, so reordering the result enum
             // silently changes which branch runs.
             switch (value.result.ordinal()) {
@@ -168,14 +168,14 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 // below is shown only in that case, not when a request is already running.
                 if (contact != null) {
                     ApiClient client = presenter.router.host;
-                    ContactChannel channel = Prefs.toContactChannel(target.details);
+                    NotificationChannel2 channel = Prefs.toContactChannel(target.details);
                     AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(contact);
                     request.channel = channel;
                     request.reCaptchaToken = token;
                     // Busy is set on subscribe and cleared on termination. g() shares the stream,
                     // so the handler subscription and the returned stream send one request, not
                     // two.
-                    Maybe<AuthenticationPasswordResponse> response = client.send(request).v(ScreenPresenter::extractResponse).m(ignored -> ProfileEditPresenter.this.setBusy(true)).i(() -> ProfileEditPresenter.this.setBusy(false)).g();
+                    Maybe<AuthenticationPasswordResponse> response = client.send(request).onErrorComplete(ScreenPresenter::extractResponse).doOnSubscribe(ignored -> ProfileEditPresenter.this.setBusy(true)).doFinally(() -> ProfileEditPresenter.this.setBusy(false)).cache();
                     // Clearing the field on termination reopens requestCode for the next attempt.
                     ProfileEditPresenter.this.verificationSubscription = response.doFinally(() -> ProfileEditPresenter.this.verificationSubscription = null).subscribe(ProfileEditPresenter.this.eventHandler);
                     return response;
@@ -340,12 +340,12 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     refreshWorking();
                     TActor host = this.router.host;
                     String newEmergencyPhone = this.emergencyPhone;
-                    AccountSettings settings = host.getSettings().copy();
+                    ProfileProperties settings = host.getSettings().copy();
                     settings.emergencyPhone = newEmergencyPhone;
                     // The settings object is copied so the cached settings aren't mutated before
                     // the server confirms. IGNORED_ERROR is swallowed, and resetVerification
                     // clears the working flag once the request ends.
-                    this.emergencyPhoneSubscription = host.send(settings).s().j(this::resetVerification).u(error -> error == ApiClient.IGNORED_ERROR).w();
+                    this.emergencyPhoneSubscription = host.send(settings).ignoreElement().doFinally(this::resetVerification).onErrorComplete(error -> error == ApiClient.IGNORED_ERROR).subscribe();
                 }
                 emergencyPhoneSaved = true;
             }

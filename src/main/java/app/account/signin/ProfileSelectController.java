@@ -2,7 +2,7 @@ package app.account.signin;
 
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
-import app.mvp.ViewBinder;
+import app.mvp.ViewManager;
 import app.processor.ProcessorProvider;
 import app.ui.events.ProfilesEvent;
 import app.events.ProfileEvent;
@@ -11,7 +11,7 @@ import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.message.Message;
 import app.api.messages.EntityId;
-import app.api.messages.Profile;
+import app.api.messages.ProfileAndCompany;
 import app.api.messages.ProfilesAndCompanies;
 import app.config.LogLevel;
 import app.logging.Logger;
@@ -40,7 +40,7 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
             ((Logger) logger).log(LogLevel.WARNING, null,
                     it -> Logger.append("Start SelectProfileController with single profile", it));
         }
-        List<Profile> profiles = data.profiles;
+        List<ProfileAndCompany> profiles = data.profiles;
         // A null list is replaced with an empty one, so the sort below has something to work on.
         if (profiles == null) {
             profiles = new ArrayList<>();
@@ -50,7 +50,7 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
         Collections.sort(profiles, (a, b) -> {
             int r = a.name.compareToIgnoreCase(b.name);
             if (r == 0) {
-                r = a.id.compareTo(b.id);
+                r = a.profileId.compareTo(b.profileId);
             }
             return r;
         });
@@ -70,12 +70,12 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
     public EntityId selectedProfile;
 
     @Override
-    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
         return bindViewManager(() -> createProfileScreen(startMessage));
     }
 
-    public ViewBinder createProfileScreen(Message message) {
+    public ViewManager createProfileScreen(Message message) {
         return router.environment.createProfilesScreen(message, this);
     }
 

@@ -11,7 +11,7 @@ import comm.queue.RequestComm;
 import app.net.connect.ClientObserver;
 import app.platform.client.core.connection.ClientObserverAdapter;
 import app.platform.client.core.events.UpdateEvent;
-import app.platform.client.core.mvp.ScreenPresenter;
+import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.navigation.RouterView;
@@ -147,7 +147,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
     this.doNotShowUpdateAgain = Boolean.valueOf(this.router.preferences.getFlag("app_update_available_do_not_show_more"));
   }
 
-  public ScreenPresenter createPresenter(ScreenKey viewModelKey) {
+  public ViewManager createPresenter(ScreenKey viewModelKey) {
     return router.presenters.create(viewModelKey, this);
   }
 
@@ -155,7 +155,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
    * {@inheritDoc}
    */
   @Override
-  public ScreenPresenter<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+  public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
     ScreenKey viewModelKey = router.host.screenKey;
     return initViewManager(() -> createPresenter(viewModelKey));
   }

@@ -5,7 +5,7 @@ import app.api.messages.UserAccount;
 import app.message.Message;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
-import app.mvp.ViewBinder;
+import app.mvp.ViewManager;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
@@ -56,12 +56,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
 
 
     @Override
-    public ViewBinder<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
         return bindViewManager(() -> createScreenFactory(startMessage));
     }
 
-    public ViewBinder createScreenFactory(Message message) {
+    public ViewManager createScreenFactory(Message message) {
         return router.environment.createSupportScreen(message, this);
     }
 

@@ -13,7 +13,7 @@ public final class ValueExtractor implements Function {
    }
 
    @Override
-   public final Object a(Object t) {
+   public final Object apply(Object t) {
       BaseScreenController it = (BaseScreenController)t;
       return Completable.complete();
    }

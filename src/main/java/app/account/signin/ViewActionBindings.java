@@ -7,6 +7,7 @@ import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
 import app.platform.client.function.ViewGetter;
 import app.ui.fields.AbstractViewField;
+import app.ui.binding.WidgetBinding;
 
 /**
  * Bindings installed on a {@link PolygonRing} for its status labels, status holder and buttons.

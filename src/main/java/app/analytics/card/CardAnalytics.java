@@ -8,7 +8,7 @@ import e.d.a.d.i.s;
 import java.util.List;
 import java.util.ListIterator;
 
-import static app.access.AnalyticsTracker.EventType.BUSINESS;
+import static app.access.AnalyticsTracker.Segment.BUSINESS;
 
 public class CardAnalytics extends AnalyticsEvents {
 

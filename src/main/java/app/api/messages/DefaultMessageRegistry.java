@@ -47,6 +47,7 @@ public class DefaultMessageRegistry extends MessageRegistry {
         messageClasses.add(VoidProto.class);
         messageClasses.add(Ping.class);
         messageClasses.add(Pong.class);
+        messageClasses.add(Exit.class);
         messageClasses.add(InitializeRequest.class);
         messageClasses.add(InitializeResponse.class);
         messageClasses.add(GeneralOperationResponse.class);
@@ -146,6 +147,7 @@ public class DefaultMessageRegistry extends MessageRegistry {
         messageFactories.put(0, new VoidProto.VoidProtoFactory());
         messageFactories.put(6, new Ping.Factory());
         messageFactories.put(7, new Pong.PongFactory());
+        messageFactories.put(9, new Exit.Factory());
         messageFactories.put(10, new InitializeRequest.Factory());
         messageFactories.put(11, new InitializeResponse.Factory());
         messageFactories.put(12, new GeneralOperationResponse.GeneralOperationResponseFactory());

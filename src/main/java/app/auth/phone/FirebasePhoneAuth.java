@@ -4,7 +4,6 @@ import app.access.PhoneVerification;
 import app.access.ResultResolver;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.AuthenticationResultCode;
-import app.cache.trace.CharPredicates;
 import app.functions.Callback;
 import app.config.LogLevel;
 import app.logging.Logger;
@@ -23,6 +22,7 @@ import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.internal.operators.single.SingleDelayWithCompletable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +47,7 @@ public class FirebasePhoneAuth extends AuthHandler {
                              Callback<AuthHandler> factory) {
         logger = LoggerFactory.getLogger(this);
         // Subject that relays every session passed to emitState to observers of getStates.
-        statesSubject = new PublishSubject<>();
+        statesSubject = PublishSubject.create();
         this.request = request;
         this.clock = clock;
         this.tracker = tracker;
@@ -84,20 +84,20 @@ public class FirebasePhoneAuth extends AuthHandler {
         // The code is sent to the stored phoneNumber, not the argument; the argument is used only
         // by the fallback session.
         String currentPhone = this.phoneNumber;
-        Completable preparation = request.authService.prepare().n(prepared -> request.handlePrepared(prepared));
+        Completable preparation = request.authService.prepare().flatMapCompletable(prepared -> request.handlePrepared(prepared));
         Single codeRequest = request.authService.sendCode(currentPhone);
         ObjectHelper.requireNonNull(codeRequest, "next is null");
         // Sending waits for preparation to complete, so a failed preparation fails the send as
         // well.
-        Maybe sent = CharPredicates.assembleSingle(new SingleDelayWithCompletable<>(codeRequest, preparation))
-                .o(codeSent -> request.handleCodeSent((PhoneVerification.CodeSent) codeSent))
-                .n(this::trackFirebaseEvent)
-                .u(this::buildSentStatus);
+        Maybe sent = RxJavaPlugins.onAssembly(new SingleDelayWithCompletable<>(codeRequest, preparation))
+                .flatMapMaybe(codeSent -> request.handleCodeSent((PhoneVerification.CodeSent) codeSent))
+                .doOnSuccess(this::trackFirebaseEvent)
+                .map(this::buildSentStatus);
         Callable callable = this::sentStatusDelayed;
         ObjectHelper.requireNonNull(callable, "callable is null");
         // If the send completes without a value, a default SENT status is returned instead; send
         // errors are logged.
-        Maybe withDefault = sent.switchIfEmpty(CharPredicates.assembleMaybe(new MaybeFromCallable<>(callable))).k(this::logSendError);
+        Maybe withDefault = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).doOnError(this::logSendError);
         // On failure, switch to a fresh session and retry the request through it
         Callable fallbackSupplier = () -> {
             AuthHandler session = sessionFactory.get();
@@ -105,7 +105,7 @@ public class FirebasePhoneAuth extends AuthHandler {
             return session.requestCode(phoneNumber);
         };
         ObjectHelper.requireNonNull(fallbackSupplier, "maybeSupplier is null");
-        Maybe fallback = CharPredicates.assembleMaybe(new MaybeDefer<>(fallbackSupplier));
+        Maybe fallback = RxJavaPlugins.onAssembly(new MaybeDefer<>(fallbackSupplier));
         ObjectHelper.requireNonNull(fallback, "next is null");
         // On any error, the fallback session is emitted and its requestCode result replaces this
         // one.

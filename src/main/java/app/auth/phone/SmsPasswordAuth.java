@@ -41,7 +41,7 @@ public class SmsPasswordAuth extends AuthHandler {
     public Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
         // Passes the stored phone number first and the argument second; errors are logged as
         // warnings.
-        return sender.apply(this.phoneNumber, phoneNumber).k(this::logRequestError);
+        return sender.apply(this.phoneNumber, phoneNumber).doOnError(this::logRequestError);
     }
 
     public void logRequestError(Throwable ex) {

@@ -61,7 +61,7 @@ public class CachedCompletableContainer {
             release.run();
         };
         ObjectHelper.requireNonNull(dispose, "run is null");
-        final Disposables free = new Disposables(dispose);
+        final Disposable free = Disposables.fromAction(dispose);
 
         // Only registers when the item has not already terminated; a synchronous finish set the
         // marker first, so nothing stale is added.

@@ -22,17 +22,17 @@ public class CachedCompletableObserver implements CompletableObserver {
     public CachedCompletableObserver(CachedCompletableContainer container, CompletableObserver downstream) {
         this.container = container;
         this.downstream = downstream;
-        this.disposables = new CompletableSubject();
+        this.disposables = CompletableSubject.create();
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
         downstream.onComplete();
         cleanup();
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // errors is null when built by the shown constructor, so errors are then only forwarded
         // downstream.
         List<Throwable> errors = container.errors;
@@ -47,7 +47,7 @@ public class CachedCompletableObserver implements CompletableObserver {
     }
 
     @Override
-    public void d(Disposable d) {
+    public void onSubscribe(Disposable d) {
         // Kept so cleanup and the release action can remove this exact subscription from the
         // container.
         this.disposable = d;
@@ -63,7 +63,7 @@ public class CachedCompletableObserver implements CompletableObserver {
 
         };
         ObjectHelper.requireNonNull(release, "run is null");
-        downstream.onSubscribe(new Disposables(release));
+        downstream.onSubscribe(Disposables.fromAction(release));
     }
 
     /**

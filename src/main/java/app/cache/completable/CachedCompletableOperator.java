@@ -15,7 +15,7 @@ public final class CachedCompletableOperator implements CompletableOperator {
     }
 
     @Override
-    public final CompletableObserver a(CompletableObserver observer) {
+    public final CompletableObserver apply(CompletableObserver observer) {
         return new CachedCompletableObserver(container, observer);
     }
 }

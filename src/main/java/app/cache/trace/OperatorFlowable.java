@@ -2,6 +2,8 @@ package app.cache.trace;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableOperator;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscriber;
 
 
@@ -19,9 +21,9 @@ public final class OperatorFlowable<R, T> extends Flowable<R> {
     }
 
     @Override
-    public void c(Subscriber<? super R> s) {
+    public void subscribeActual(Subscriber<? super R> s) {
         try {
-            Subscriber<? super T> sNew = operator.a(s);
+            Subscriber<? super T> sNew = operator.apply(s);
 
             if (sNew == null) {
                 throw new NullPointerException(
@@ -34,9 +36,9 @@ public final class OperatorFlowable<R, T> extends Flowable<R> {
             throw e;
         } catch (Throwable e) {
             // Fatal errors are thrown at once instead of being reported and wrapped.
-            CharPredicates.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
 
-            CharPredicates.onError(e);
+            RxJavaPlugins.onError(e);
 
             // Only a NullPointerException may leave subscribe, so the cause is wrapped in one
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other "

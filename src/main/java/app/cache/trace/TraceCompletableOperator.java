@@ -14,7 +14,7 @@ public final class TraceCompletableOperator implements CompletableOperator {
     }
 
     @Override
-    public final CompletableObserver a(CompletableObserver co) {
+    public final CompletableObserver apply(CompletableObserver co) {
         return new CharPredicates.TraceCompletableObserver(co, scope);
     }
 }

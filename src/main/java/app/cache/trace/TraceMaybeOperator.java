@@ -14,7 +14,7 @@ public final class TraceMaybeOperator implements MaybeOperator {
     }
 
     @Override
-    public final MaybeObserver a(MaybeObserver maybe) {
+    public final MaybeObserver apply(MaybeObserver maybe) {
         return new CharPredicates.TraceMaybeObserver<>(maybe, scope);
     }
 }

@@ -14,7 +14,7 @@ public final class TraceObservableOperator implements ObservableOperator {
     }
 
     @Override
-    public final Observer a(Observer observable) {
+    public final Observer apply(Observer observable) {
         return new CharPredicates.TraceObservableObserver<>(observable, scope);
     }
 }

@@ -7,6 +7,7 @@ import app.trace.ExceptionPrinter;
 import app.trace.LocationException;
 
 import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.Closeable;
 
@@ -63,26 +64,26 @@ public class TraceScope implements Closeable {
      * layer of tracing.
      */
     public static void hookOperators() {
-        final Function onCompletableAssembly = CharPredicates.onCompletableAssembly;
-        CharPredicates.onCompletableAssembly = v -> CharPredicates.traceCompletable(onCompletableAssembly, v);
+        final Function onCompletableAssembly = RxJavaPlugins.getOnCompletableAssembly();
+        RxJavaPlugins.setOnCompletableAssembly(v -> CharPredicates.traceCompletable(onCompletableAssembly, v));
 
-        final Function onMaybeAssembly = CharPredicates.onMaybeAssembly;
-        CharPredicates.onMaybeAssembly = v -> CharPredicates.traceMaybe(onMaybeAssembly, v);
+        final Function onMaybeAssembly = RxJavaPlugins.getOnMaybeAssembly();
+        RxJavaPlugins.setOnMaybeAssembly(v -> CharPredicates.traceMaybe(onMaybeAssembly, v));
 
-        final Function onSingleAssembly = CharPredicates.onSingleAssembly;
-        CharPredicates.onSingleAssembly = v -> CharPredicates.traceSingle(onSingleAssembly, v);
+        final Function onSingleAssembly = RxJavaPlugins.getOnSingleAssembly();
+        RxJavaPlugins.setOnSingleAssembly(v -> CharPredicates.traceSingle(onSingleAssembly, v));
 
-        final Function onFlowableAssembly = CharPredicates.onFlowableAssembly;
-        CharPredicates.onFlowableAssembly = v -> CharPredicates.traceFlowable(onFlowableAssembly, v);
+        final Function onFlowableAssembly = RxJavaPlugins.getOnFlowableAssembly();
+        RxJavaPlugins.setOnFlowableAssembly(v -> CharPredicates.traceFlowable(onFlowableAssembly, v));
 
-        final Function onObservableAssembly = CharPredicates.onObservableAssembly;
-        CharPredicates.onObservableAssembly = v -> CharPredicates.traceObservable(onObservableAssembly, v);
+        final Function onObservableAssembly = RxJavaPlugins.getOnObservableAssembly();
+        RxJavaPlugins.setOnObservableAssembly(v -> CharPredicates.traceObservable(onObservableAssembly, v));
 
-        final Function onParallelAssembly = CharPredicates.onParallelAssembly;
-        CharPredicates.onParallelAssembly = v -> CharPredicates.traceParallel(onParallelAssembly, v);
+        final Function onParallelAssembly = RxJavaPlugins.getOnParallelAssembly();
+        RxJavaPlugins.setOnParallelAssembly(v -> CharPredicates.traceParallel(onParallelAssembly, v));
 
-        final Function onConnectableFlowableAssembly = CharPredicates.onConnectableFlowableAssembly;
-        CharPredicates.onConnectableFlowableAssembly = v -> CharPredicates.traceConnectableFlowable(onConnectableFlowableAssembly, v);
+        final Function onConnectableFlowableAssembly = RxJavaPlugins.getOnConnectableFlowableAssembly();
+        RxJavaPlugins.setOnConnectableFlowableAssembly(v -> CharPredicates.traceConnectableFlowable(onConnectableFlowableAssembly, v));
     }
 
     /**

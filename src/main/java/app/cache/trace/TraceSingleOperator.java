@@ -14,7 +14,7 @@ public final class TraceSingleOperator implements SingleOperator {
     }
 
     @Override
-    public final SingleObserver a(SingleObserver single) {
+    public final SingleObserver apply(SingleObserver single) {
         return new CharPredicates.TraceSingleObserver<>(single, scope);
     }
 }

@@ -15,7 +15,7 @@ public final class TraceSubscriberOperator implements FlowableOperator {
     }
 
     @Override
-    public final Subscriber a(Subscriber subscriber) {
+    public final Subscriber apply(Subscriber subscriber) {
         return new CharPredicates.TraceSubscriber<>(subscriber, scope);
     }
 }

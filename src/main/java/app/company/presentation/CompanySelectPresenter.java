@@ -115,7 +115,7 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
         @Override
         public void onItemClick(int position) {
             // Reports the selected company's id, or null when the lookup gives null.
-            events.e(new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, s.H(companies, position) != null ? s.H(companies, position).companyId : null));
+            events.onNext(new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, s.H(companies, position) != null ? s.H(companies, position).companyId : null));
         }
     }
 }

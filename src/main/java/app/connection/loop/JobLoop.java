@@ -2,7 +2,6 @@ package app.connection.loop;
 
 import app.config.LogLevel;
 import app.functions.Callback;
-import app.functions.Func;
 import app.logging.Logger;
 import app.logging.Logger2;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -40,7 +39,7 @@ public class JobLoop {
 
 	public final Completable output;
 
-	public JobLoop(Observable<Job> entry, Func<ActorAction, Completable> actionMapper, Logger2 logger) {
+	public JobLoop(Observable<Job> entry, app.functions.Function<ActorAction, Completable> actionMapper, Logger2 logger) {
 		final Subject<Job> subject = PublishSubject.create();
 		this.jobSubject = subject.toSerialized();
 
@@ -76,7 +75,7 @@ public class JobLoop {
 		this.output = RxJavaPlugins.onAssembly(new CompletableDoOnEvent(jobCompletable, onEvent));
 	}
 
-	public CompletableSource forwardJob(Func<ActorAction, Completable> actionMapper, Job input) {
+	public CompletableSource forwardJob(app.functions.Function<ActorAction, Completable> actionMapper, Job input) {
 		final LogLevel level = LogLevel.TRACE;
 
 		// Only ordered jobs are passed on while forwarding; unordered ones, such as the connected
@@ -101,7 +100,7 @@ public class JobLoop {
 		}
 	}
 
-	public void enqueueJob(Func<ConnectionActor, Completable> action, Callback<String> description) {
+	public void enqueueJob(app.functions.Function<ConnectionActor, Completable> action, Callback<String> description) {
 		final Job job = new Job() {
 			@Override
 			public Completable apply(ConnectionActor arg) {

@@ -3,7 +3,6 @@ package app.connection.loop;
 import app.connection.Connection;
 import app.connection.ConnectionHandler;
 import app.functions.Callback;
-import app.functions.Func;
 import app.logging.Logger2;
 import app.message.Message;
 import app.api.messages.AckMessage;
@@ -68,11 +67,11 @@ public class LoopHandler implements ConnectionHandler {
     public final List<String> protocols;
 
     public final JobLoop jobLoop;
-    public final Func<ActorAction, Completable> actionMapper;
+    public final app.functions.Function<ActorAction, Completable> actionMapper;
 
     public final Completable connectionLoop;
 
-    public LoopHandler(ConnectionState state, List<String> protocols, Observable<Job> entry, Func<ActorAction, Completable> actionMapper, Logger2 logger) {
+    public LoopHandler(ConnectionState state, List<String> protocols, Observable<Job> entry, app.functions.Function<ActorAction, Completable> actionMapper, Logger2 logger) {
         this.state = state;
 
         this.protocols = protocols;

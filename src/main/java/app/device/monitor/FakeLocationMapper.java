@@ -20,7 +20,7 @@ public final class FakeLocationMapper implements Function {
     }
 
     @Override  // Function
-    public final Object a(Object location) {
+    public final Object apply(Object location) {
         OrderEventTracker.toFakeLocationEvent(((Location2)location));
         return LocationEvent.FAKE_LOCATION_DETECTED;
     }

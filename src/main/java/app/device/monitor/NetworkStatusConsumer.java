@@ -11,7 +11,7 @@ public final class NetworkStatusConsumer implements Consumer {
     public final ForegroundNotificationPresenter owner;
 
     @Override
-    public final void c(Object object) {
+    public final void accept(Object object) {
         ForegroundNotificationPresenter presenter = this.owner;
         // The status must be stored before updateNotification, which runs after this assignment.
         presenter.driverStatus = (DriverStatus)object;

@@ -7,7 +7,6 @@ import app.access.Listener;
 import app.access.SystemEventSource;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.cache.trace.CharPredicates;
 import app.notification.stats.LocationRecord;
 import app.notification.stats.OrderStatistics;
 import app.driver.screen.DriverOrderActor;
@@ -42,6 +41,8 @@ import io.reactivex.internal.operators.observable.ObservableReduceSeedSingle;
 import io.reactivex.internal.operators.observable.ObservableSampleTimed;
 import io.reactivex.internal.operators.observable.ObservableTakeUntil;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -95,8 +96,8 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
         ObjectHelper.requireNonNull(computation, "scheduler is null");
         // Fake locations are throttled to one per 5 s window on the computation scheduler, then
         // moved onto the processor scheduler before mapping.
-        Observable<LocationEvent> fakeLocationEvents = CharPredicates.toObservable(new ObservableSampleTimed<>(fakeLocations, 5L, unit, computation, false))
-                .v(scheduler).t(FakeLocationMapper.INSTANCE);
+        Observable<LocationEvent> fakeLocationEvents = RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(fakeLocations, 5L, unit, computation, false))
+                .observeOn(scheduler).map(FakeLocationMapper.INSTANCE);
         CompositeDisposable subscriptions = this.subscriptions;
         Disposable[] disposables = new Disposable[2];
         // Each connectivity or fake event is copied once for every order being tracked; an order
@@ -115,30 +116,30 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
         Consumer<OrderController> onTransfer = order -> this.activeOrderIds.add(order.getEntityId());
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        Observable<OrderController> trackedOrders = newTransfers.k(onTransfer, emptyConsumer, emptyAction, emptyAction);
+        Observable<OrderController> trackedOrders = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(newTransfers, onTransfer, emptyConsumer, emptyAction, emptyAction));
         // If the pipeline for one order fails, that order's id is removed so a later TRANSFERRING
         // update can track it again.
         Function<OrderController, SingleSource<OrderStatistics>> toStatistics = order -> this.buildOrderEvents(actor, locations, order.getEntityId())
-                .j(error -> this.activeOrderIds.remove(order.getEntityId()));
+                .doOnError(error -> this.activeOrderIds.remove(order.getEntityId()));
         ObjectHelper.requireNonNull(toStatistics, "mapper is null");
         // Each new transfer is mapped to its own statistics stream, and all of them run at the
         // same time.
-        Observable<OrderStatistics> statistics = CharPredicates.toObservable(new ObservableFlatMapSingle<>(trackedOrders, toStatistics, false));
+        Observable<OrderStatistics> statistics = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(trackedOrders, toStatistics, false));
         Consumer<OrderStatistics> onStatistics = this::removeActiveOrder;
         Consumer<Object> emptyConsumer1 = Functions.emptyConsumer();
         Action emptyAction1 = Functions.EMPTY_ACTION;
-        Observable<OrderStatistics> finishedStatistics = statistics.k(onStatistics, emptyConsumer1, emptyAction1, emptyAction1);
+        Observable<OrderStatistics> finishedStatistics = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(statistics, onStatistics, emptyConsumer1, emptyAction1, emptyAction1));
         Consumer<Throwable> onError = error -> OrderEventTracker.LOGGER.error(error, "Error on order statistics observable.");
         Consumer<Object> emptyConsumer2 = Functions.emptyConsumer();
         Action emptyAction2 = Functions.EMPTY_ACTION;
-        Observable<OrderStatistics> loggedStatistics = finishedStatistics.k(emptyConsumer2, onError, emptyAction2, emptyAction2);
+        Observable<OrderStatistics> loggedStatistics = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(finishedStatistics, emptyConsumer2, onError, emptyAction2, emptyAction2));
         // An error ends the stream quietly once it has been logged; the other orders tracked so
         // far are not resubscribed.
         Observable<OrderStatistics> fallback = Observable.empty();
         ObjectHelper.requireNonNull(fallback, "next is null");
-        Functions.h_2<Throwable, Observable<OrderStatistics>> resumeFunction = new Functions.h_2<>(fallback);
+        Function<Throwable, Observable<OrderStatistics>> resumeFunction = Functions.justFunction(fallback);
         ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null");
-        disposables[1] = CharPredicates.toObservable(new ObservableOnErrorNext<>(loggedStatistics, resumeFunction, false))
+        disposables[1] = RxJavaPlugins.onAssembly(new ObservableOnErrorNext<>(loggedStatistics, resumeFunction, false))
                 .subscribe(actor::sendLocationStatistics, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         subscriptions.addAll(disposables);
     }
@@ -169,20 +170,20 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
         };
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        Observable<OrderController> loggedOrder = endedOrder.k(onEnd, emptyConsumer, emptyAction, emptyAction);
+        Observable<OrderController> loggedOrder = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(endedOrder, onEnd, emptyConsumer, emptyAction, emptyAction));
         // Takes the first matching end event; if the stream completes without one, the result
         // fails.
-        Single<OrderController> orderEnd = CharPredicates.toSingle(new ObservableElementAtSingle<>(loggedOrder, 0L, null)).f();
+        Single<OrderController> orderEnd = RxJavaPlugins.onAssembly(new ObservableElementAtSingle<>(loggedOrder, 0L, null)).cache();
         Observable<Location2> realLocations = locations.filter(location -> !location.fake);
         Observable<OrderController> endSignal = orderEnd.toObservable();
         ObjectHelper.requireNonNull(endSignal, "other is null");
         // Only real locations are counted, and collecting stops when the end signal fires.
-        Observable<Location2> locationsUntilEnd = CharPredicates.toObservable(new ObservableTakeUntil<>(realLocations, endSignal));
+        Observable<Location2> locationsUntilEnd = RxJavaPlugins.onAssembly(new ObservableTakeUntil<>(realLocations, endSignal));
         OrderStatistics seed = new OrderStatistics(orderId);
         BiFunction<OrderStatistics, Location2, OrderStatistics> reducer = EventAccumulatorReducer.INSTANCE;
         ObjectHelper.requireNonNull(seed, "seed is null");
         ObjectHelper.requireNonNull(reducer, "reducer is null");
-        return Single.zip(orderEnd, CharPredicates.toSingle(new ObservableReduceSeedSingle<>(locationsUntilEnd, seed, reducer)), this::computeRate);
+        return Single.zip(orderEnd, RxJavaPlugins.onAssembly(new ObservableReduceSeedSingle<>(locationsUntilEnd, seed, reducer)), this::computeRate);
     }
 
     public static LocationEvent toFakeLocationEvent(Location2 location) {

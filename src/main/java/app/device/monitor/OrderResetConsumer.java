@@ -11,7 +11,7 @@ public final class OrderResetConsumer implements Consumer {
     public final OrderStatusPresenter owner;
 
     @Override
-    public final void c(Object object) {
+    public final void accept(Object object) {
         OrderController order = (OrderController) object;
         order.setPresenter(null);
     }

@@ -201,12 +201,12 @@ public class ConnectivityMonitor implements SystemEventSource {
             // After a clock change, the connection is marked down and both actors get a ping
             // stamped with the new time.
             if (event == SystemEvent.DATE_TIME) {
-                listener.outer.connectionState.subject.e(Boolean.FALSE);
+                listener.outer.connectionState.subject.onNext(Boolean.FALSE);
                 listener.outer.connectionActor.sendPing(new Ping(System.currentTimeMillis()));
                 listener.outer.loopActor.sendPing(new Ping(System.currentTimeMillis()));
             }
             listener.outer.loopActor.onSystemEvent(event);
-            listener.outer.eventSubject.e(event);
+            listener.outer.eventSubject.onNext(event);
 
             // The controllers are copied first so that onNavigate can change the map without
             // breaking this loop.

@@ -8,15 +8,13 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import app.api.messages.StringEntry;
-import app.cache.trace.CharPredicates;
 import app.trace.OptionalHolder;
 
-import e.c.a.a.DetectorTask;
-import e.c.a.a.EmulatorDetector;
+import com.framgia.android.emulator.EmulatorDetector;
 import app.util.Prefs;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import e.g.a.RootChecker;
+import com.scottyab.rootbeer.RootBeer;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -27,6 +25,7 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -44,7 +43,7 @@ public class DeviceInfo {
     public static Single<List<StringEntry>> fetchDeviceInfo(final Context context) {
         Callable callable = () -> collectDeviceInfo(context);
         ObjectHelper.requireNonNull(callable, "callable is null");
-        Single single = CharPredicates.toSingle(new SingleFromCallable<>(callable)).v(Schedulers.newThread());
+        Single single = RxJavaPlugins.onAssembly(new SingleFromCallable<>(callable)).subscribeOn(Schedulers.newThread());
 
         // The emulator check reports through the emitter from its own thread. Errors are logged
         // here, and the empty fallback below keeps them from failing the whole result.
@@ -58,11 +57,11 @@ public class DeviceInfo {
         OptionalHolder empty = OptionalHolder.EMPTY;
         ObjectHelper.requireNonNull(empty, "value is null");
         Single deviceSingle =
-                Single.zip(single, CharPredicates.toSingle(new SingleOnErrorReturn<>(emulatorSingle, null, empty)), EmulatorMerger.INSTANCE);
+                Single.zip(single, RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(emulatorSingle, null, empty)), EmulatorMerger.INSTANCE);
 
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        return CharPredicates.toSingle(new SingleObserveOn<>(deviceSingle, scheduler));
+        return RxJavaPlugins.onAssembly(new SingleObserveOn<>(deviceSingle, scheduler));
     }
 
     /**
@@ -138,7 +137,7 @@ public class DeviceInfo {
         // A failure in the root check is logged, and only the ROOTED entry is lost. The rest of
         // the list is still returned.
         try {
-            RootChecker rootBeerFork = new RootChecker(context);
+            RootBeer rootBeerFork = new RootBeer(context);
             addBooleanEntry("ROOTED", rootBeerFork.isRooted(), list);
         } catch (Exception e) {
             LOG.error("Error while check root on device: " +
@@ -151,15 +150,12 @@ public class DeviceInfo {
      * Проверка на эмулятор
      */
     public static void checkEmulator(Context context, SingleEmitter emitter) {
-        if (EmulatorDetector.instance == null) {
-            EmulatorDetector.instance = new EmulatorDetector(context);
-        }
-        EmulatorDetector detector = EmulatorDetector.instance;
-        detector.enabled = true;
-        EmulatorDetector.Callback callback = result -> {
+        EmulatorDetector detector = EmulatorDetector.with(context);
+        detector.setCheckTelephony(true);
+        EmulatorDetector.OnEmulatorDetectorListener callback = result -> {
             DeviceInfo.emitEmulatorResult(emitter, result);
         };
-        new Thread(new DetectorTask(detector, callback)).start();
+        detector.detect(callback);
     }
 
     /**
@@ -193,7 +189,7 @@ public class DeviceInfo {
      */
     public static java.util.List addEmulatorEntry(java.util.List list, OptionalHolder isEmulator) {
         if (isEmulator.isPresent()) {
-            addBooleanEntry("EMULATOR", (Boolean) isEmulator.get(), list);
+            addBooleanEntry("EMULATOR", (Boolean) isEmulator.getValue(), list);
         }
         return list;
     }

@@ -16,4 +16,19 @@ public class TaskRegistry implements Navigator {
      * finishes or is cancelled.
      */
     public final HashMap<Callbacks, AsyncTask> tasks = new HashMap<>();
+
+    @Override
+    public void executeParallel(Callbacks callbacks) {
+        CallbackTask task = new CallbackTask(this, callbacks);
+        tasks.put(callbacks, task);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    public void cancel(Callbacks callbacks) {
+        AsyncTask task = tasks.remove(callbacks);
+        if (task != null) {
+            task.cancel(true);
+        }
+    }
 }

@@ -60,7 +60,6 @@ import app.trace.OptionalHolder;
 import app.trace.TimeUtils;
 import app.ui.channels.ChannelSwitchPresenter;
 import app.ui.views.ExpandableView;
-import app.util.CommonUtils;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
@@ -71,6 +70,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.util.Prefs;
 
 public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardView> implements ConditionPoller.Listener {
     public boolean autoAccept;
@@ -289,11 +289,11 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             Class<?> cls = Class.forName("android.os.SystemProperties");
             // The version code must parse as an integer; a missing property, a non-numeric value
             // or any reflection failure counts as not MIUI.
-            isMiui = CommonUtils.toIntOrNull((String) cls.getMethod("get", String.class).invoke(cls, "ro.miui.ui.version.code")) != null;
+            isMiui = Prefs.toIntOrNull((String) cls.getMethod("get", String.class).invoke(cls, "ro.miui.ui.version.code")) != null;
         } catch (Exception e) {
             isMiui = false;
         }
-        if (isMiui && !CommonUtils.areEqual(((DriverOrderActor) this.router.actor).settings.get("AutostartPageShown"), "true")) {
+        if (isMiui && !Prefs.areEqual(((DriverOrderActor) this.router.actor).settings.get("AutostartPageShown"), "true")) {
             createChildController(new AutostartPageDelegate(this));
         }
     }
@@ -305,7 +305,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
      */
     public final boolean showNoChannelsDialogIfNeeded(boolean showDialog) {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        boolean noTariffs = CommonUtils.isNullOrEmpty(((DriverProfileExtra) actor.driverProfile).tariffs);
+        boolean noTariffs = Prefs.isNullOrEmpty(((DriverProfileExtra) actor.driverProfile).tariffs);
         boolean result = true;
         if (noTariffs) {
             Iterator<DriverOrderViewModel> it = this.activeOrders.iterator();
@@ -372,7 +372,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 driverOrderActor.flags.put("didAddCreditDialogShow", shown);
             } else if (shownBefore && this.credit.amount >= minCredit) {
                 driverOrderActor.flags.put("didAddCreditDialogShow", Boolean.FALSE);
-                this.viewManager.dismiss("addCreditDialog");
+                this.viewManager.dismissDialog("addCreditDialog");
             }
         }
     }
@@ -444,7 +444,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 }
             }
             String count = getPluralFormatter().format(list.size());
-            String names = CommonUtils.join(list, ", ");
+            String names = Prefs.join(list, ", ");
             return new MapEntry<>(count, names);
         }
         return new MapEntry<>(null, null);
@@ -488,7 +488,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY) {
                 OrderChangeReason reason = orderController.changeReason;
                 if (reason != null) {
-                    this.viewManager.hideAll();
+                    this.viewManager.dismissPending();
                     // Reason ordinal 0 shows the reassigned text, 1 the revoked text, and any
                     // other reason falls back to its toString.
                     int ordinal = reason.ordinal();
@@ -514,7 +514,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY
                     && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER || currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
                     || currentStatus == OrderStatus.CANCELLED_NO_TAXI)) {
-                this.viewManager.hideAll();
+                this.viewManager.dismissPending();
                 // Only the three listed cancelled statuses can reach this branch; status ordinal 0
                 // maps to the cancelled text, 4 to the pickup-price text and 5 to the
                 // dropoff-price text, and any other status shows its toString.
@@ -587,11 +587,11 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.statusMessages.clear();
         DriverOrderActor actor2 = (DriverOrderActor) this.router.actor;
         DriverProfileExtra profile2 = (DriverProfileExtra) actor2.driverProfile;
-        if (CommonUtils.isNotEmpty(profile2.companyName)) {
+        if (Prefs.isNotEmpty(profile2.companyName)) {
             this.statusMessages.add(profile2.companyName);
         }
         DriverProperties properties2 = (DriverProperties) actor2.enabledTariffs;
-        if (CommonUtils.isNotEmpty(properties2.emergencyPhone)) {
+        if (Prefs.isNotEmpty(properties2.emergencyPhone)) {
             this.statusMessages.add(properties2.emergencyPhone);
         }
         boolean hasMessages = !this.statusMessages.isEmpty();
@@ -730,7 +730,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             List<Tariff> tariffs = ((DriverProfileExtra) actor.driverProfile).tariffs;
             List enabledIds = ((DriverProperties) actor.enabledTariffs).enabledTariffIds;
             VehicleType vehicleType = ((DriverInfo) actor.driverInfo).car.vehicleType;
-            Iterator it = CommonUtils.orEmpty(tariffs).iterator();
+            Iterator it = Prefs.orEmpty(tariffs).iterator();
             boolean needsChannelSelection;
             while (true) {
                 if (!it.hasNext()) {
@@ -738,7 +738,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                     break;
                 }
                 Tariff tariff = (Tariff) it.next();
-                if (tariff.vehicleType != vehicleType || !CommonUtils.contains(enabledIds, tariff.tariffId)) {
+                if (tariff.vehicleType != vehicleType || !Prefs.contains(enabledIds, tariff.tariffId)) {
                     needsChannelSelection = true;
                     break;
                 }
@@ -898,7 +898,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             PassengerWrapper passenger = (PassengerWrapper) messageWrapperIterator.next();
             // The driver's own party is skipped; markers are placed directly only while no radar
             // subscription exists.
-            if (!EntityId.matches(passenger.getPartyId(), radar.selfId)) {
+            if (!EntityId.areEqual(passenger.getPartyId(), radar.selfId)) {
                 radar.drivers.put(passenger.getPartyId(), passenger);
                 if (radar.radarSubscription == null) {
                     DriverLocationRoute route = radar.mapController;

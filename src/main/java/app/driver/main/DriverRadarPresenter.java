@@ -98,7 +98,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
             }
             radarActive = false;
             showDrivers = false;
-            driversToggle.valueBinding.accept(false);
+            driversToggle.valueBinding.updateValue(false);
             driversToggle.setEnabled(true);
         }
     }
@@ -127,7 +127,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
 
     public final void addDriver(PassengerWrapper driver) {
         // The driver's own id is skipped so they are never drawn as another driver.
-        if (!EntityId.isSameId(driver.getPartyId(), selfId)) {
+        if (!EntityId.areEqual(driver.getPartyId(), selfId)) {
 
             drivers.put(driver.getPartyId(), driver);
             // While a show request is pending, the marker is not drawn here; showAllDrivers draws
@@ -180,7 +180,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
 
             // The toggle stays disabled until hideRadar re-enables it after the request ends.
             driversToggle.setEnabled(false);
-            driversToggle.valueBinding.accept(true);
+            driversToggle.valueBinding.updateValue(true);
 
             radarSubscription = context.sendRequestRx(new ViewRadarMessage(true)).ignoreElement()
                     .doFinally(this::hideRadar).subscribe(this::showAllDrivers, e -> {
@@ -211,7 +211,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
         if (radarActive && hideSubscription == null) {
 
             driversToggle.setEnabled(false);
-            driversToggle.valueBinding.accept(false);
+            driversToggle.valueBinding.updateValue(false);
 
             if (force) {
                 Message message = new ViewRadarMessage(false);
@@ -239,7 +239,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
 
         hideSubscription = null;
         driversToggle.setEnabled(true);
-        driversToggle.valueBinding.accept(radarActive);
+        driversToggle.valueBinding.updateValue(radarActive);
         poller.listeners.remove(this);
         poller.update();
     }
@@ -250,7 +250,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
     public void hideRadar() {
 
         radarSubscription = null;
-        driversToggle.valueBinding.accept(radarActive);
+        driversToggle.valueBinding.updateValue(radarActive);
         driversToggle.setEnabled(true);
         poller.listeners.remove(this);
         poller.update();

@@ -103,8 +103,8 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         // mid-request.
         presenterState.state.setEnabled(false);
         loadSubscription = gateway.loadHeatmap(new HeatmapRequest(gateway.entityId, 0L))
-                .i(this::onDetached)
-                .t(this::onHeatMapLoaded, this::onHeatMapError);
+                .doFinally(this::onDetached)
+                .subscribe(this::onHeatMapLoaded, this::onHeatMapError);
         loaderRegistry.probes.add(this);
         loaderRegistry.update();
     }

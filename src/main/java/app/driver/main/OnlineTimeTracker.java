@@ -79,11 +79,11 @@ public class OnlineTimeTracker {
                         ? json.getLong("stopOnlineTimestamp") : null;
                 if (hasOnlineTime(startedAtJson, stoppedAtJson)) {
                     PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
-                            key, PermanentStorageUtils::getStringValue);
+                            key, PermanentStorageUtils::getStringOrNull);
                 }
             } catch (JSONException e) {
                 PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics",
-                        key, PermanentStorageUtils::getStringValue);
+                        key, PermanentStorageUtils::getStringOrNull);
                 LOG.error(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
             }
         }
@@ -91,7 +91,7 @@ public class OnlineTimeTracker {
 
         // This reload sees only the current user's entry that survived the purge.
         String jsonString = (String) PermanentStorageUtils.getMapFromStorage(storage,
-                "onlineTimeStatistics", PermanentStorageUtils::getStringValue)
+                "onlineTimeStatistics", PermanentStorageUtils::getStringOrNull)
                 .get(userKey);
         if (jsonString != null) {
             try {
@@ -131,23 +131,23 @@ public class OnlineTimeTracker {
                 // A corrupt entry is deleted; any fields parsed before the error keep their
                 // values.
                 PermanentStorageUtils.removeFromStorageMap(storage, "onlineTimeStatistics", userKey,
-                        PermanentStorageUtils::getStringValue);
+                        PermanentStorageUtils::getStringOrNull);
                 LOG.error(e, "TodaysTotalControl loadStatistic(): JSONException");
             }
         }
 
         // Each binding gets its text here: mapState shows online time, driversState earnings,
         // statusState trip count and timeState distance.
-        stateHolder.mapState.valueBinding.addCallback(this::formatOnlineTime);
+        stateHolder.mapState.valueBinding.setSource(this::formatOnlineTime);
 
-        stateHolder.driversState.valueBinding.addCallback(this::formatEarnings);
+        stateHolder.driversState.valueBinding.setSource(this::formatEarnings);
 
         stateHolder.statusState.valueBinding
-                .addCallback(() -> presenter.getNumberFormatter().formatCount(tripsCount));
+                .setSource(() -> presenter.getNumberFormatter().formatCount(tripsCount));
 
         // Distance
         stateHolder.timeState.valueBinding
-                .addCallback(() -> presenter.buildSubscription(null).formatMeters(distance, true));
+                .setSource(() -> presenter.buildSubscription(null).formatMeters(distance, true));
 
         MessageWrapperContainer orderStore = context.orderStore;
         // The currency is checked before counting, so totals in an outdated currency are reset
@@ -265,10 +265,10 @@ public class OnlineTimeTracker {
     }
 
     public final void notifyToggles() {
-        stateHolder.mapState.valueBinding.refresh();
-        stateHolder.driversState.valueBinding.refresh();
-        stateHolder.timeState.valueBinding.refresh();
-        stateHolder.statusState.valueBinding.refresh();
+        stateHolder.mapState.valueBinding.reload();
+        stateHolder.driversState.valueBinding.reload();
+        stateHolder.timeState.valueBinding.reload();
+        stateHolder.statusState.valueBinding.reload();
     }
 
     public final String formatEarnings() {

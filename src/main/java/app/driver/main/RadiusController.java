@@ -44,8 +44,8 @@ public class RadiusController implements ConditionPoller.Probe {
         this.driverRoute = driverRoute;
         this.poller = poller;
 
-        controls.toggleState.valueBinding.addCallback(this::formatDistance);
-        controls.sliderState.valueBinding.addCallback(this::formatDistance);
+        controls.toggleState.valueBinding.setSource(this::formatDistance);
+        controls.sliderState.valueBinding.setSource(this::formatDistance);
         controls.increaseControl.onPress = increaseRunnable;
         controls.increaseControl.onRelease = () -> handler.removeCallbacks(increaseRunnable);
         controls.decreaseControl.onPress = decreaseRunnable;
@@ -152,8 +152,8 @@ public class RadiusController implements ConditionPoller.Probe {
     }
 
     public final void updateControls() {
-        controls.toggleState.valueBinding.refresh();
-        controls.sliderState.valueBinding.refresh();
+        controls.toggleState.valueBinding.reload();
+        controls.sliderState.valueBinding.reload();
         // Decrease is disabled once the radius is at or below one small step.
         controls.decreaseControl.setEnabled(distance > smallStep);
         controls.increaseControl.setEnabled(distance < maxDistance);

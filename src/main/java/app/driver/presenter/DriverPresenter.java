@@ -1,7 +1,7 @@
 package app.driver.presenter;
 
 import app.access.Listener;
-import app.core.ActorFactory;
+import app.actors.ActorFactory;
 import app.device.monitor.ConnectionStatePlugin;
 import app.device.monitor.ConnectivityMonitorPlugin;
 import app.device.monitor.OrderEventTracker;

@@ -74,7 +74,7 @@ import app.messages.DriverRecentOrdersResponse;
 import app.messages.RejectOfferMessage;
 import app.messages.DriverSession;
 import app.messages.DriverSubscriptionInfo;
-import app.messages.Ticker;
+import app.messages.WebSocketTicker;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusResponse;
 import app.messages.Estimation;
@@ -174,7 +174,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         Message message = null;
         if (value != null) {
             try {
-                message = MessageReader.of(TextCodec.decode(value)).read(new Ticker());
+                message = MessageReader.of(TextCodec.decode(value)).read(new WebSocketTicker());
                 try {
                     // Failing the type check is turned into IOException, which the outer catch
                     // also handles, so the entry is removed and logged a second time.
@@ -485,7 +485,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
 
         Single<AcceptOfferResponse> answer = request(
-                new AcceptOfferDriverRequest(instantOffer.getId(), estimation)).f();
+                new AcceptOfferDriverRequest(instantOffer.getId(), estimation)).cache();
         // Expired offers are not given the request or its callbacks, but they are still published
         // on acceptedOffers.
         if (!instantOffer.isExpired()) {
@@ -581,7 +581,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 orderStatusSubscription.dispose();
             }
             UpdateMyStatusMessage message = new UpdateMyStatusMessage(newStatus);
-            answer = request(message).f();
+            answer = request(message).cache();
             // The subscription is cleared when the answer arrives, which lets later server status
             // updates apply directly again.
             orderStatusSubscription = answer
@@ -808,7 +808,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public CompletableSource sendOrderAction(ReachWaypointMessage message, OptionalHolder transferOrderId) {
         // An address in the holder is attached to the message before sending. With no address, the
         // message is sent as is.
-        Address2 address = (Address2) transferOrderId.get();
+        Address2 address = (Address2) transferOrderId.getValue();
         if(address == null) {
             return send(message).asCompletable();
         } else {
@@ -1188,7 +1188,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             m.transactions = t;
             try {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                m.write(new MessageWriter(stream), false, null);
+                m.writeTo(new MessageWriter(stream), false, null);
                 stream.flush();
                 String value = TextCodec.encode(stream.toByteArray());
                 storage.put(key, value);

@@ -51,7 +51,7 @@ public class DriverOrderViewModel extends Order implements Trip {
     public Single<Message> offerRequest;
     public Single<AcceptOfferResponse> cancelRequest;
     public Location2 routeInfo = null;
-    public PublishSubject<CacheSingleton> refreshSignal = new PublishSubject<>();
+    public PublishSubject<CacheSingleton> refreshSignal = PublishSubject.create();
 
 
     public DriverOrderViewModel(DriverOrderActor driverOrderActor, TimeSyncer timeSyncer) {
@@ -265,7 +265,7 @@ public class DriverOrderViewModel extends Order implements Trip {
     @Override
     public Single<List<RouteEstimate>> loadOffers() {
         return parent.requestEstimation(getDropoffLocation(), getPickupLocation(), null)
-                .q(response -> RouteEstimate.fromRoutes(response.routes));
+                .map(response -> RouteEstimate.fromRoutes(response.routes));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.driver.screen;
 
 import app.account.signin.MeasurementFormat;
-import app.account.signin.UserLocale;
+import app.locale.UserLocale;
 import app.api.messages.UnitSystem;
 import app.cache.trace.CharPredicates;
 import app.driver.strings.EnglishDriverStrings;

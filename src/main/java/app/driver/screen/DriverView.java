@@ -1,6 +1,6 @@
 package app.driver.screen;
 
-import app.core.ChildManagerBase;
+import app.actors.ChildManagerBase;
 import app.navigation.ScreenView;
 
 /**

@@ -184,7 +184,7 @@ public class OrderController extends RideSessionController implements Trip {
     @Override
     public Single<List<ListItem>> observeOrderList() {
         return messageComm.requestOrderList(getOrderId(), null, null)
-                .q(response -> ListItem.fromVariants(response.variants));
+                .map(response -> ListItem.fromVariants(response.variants));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.util.text.format.StringFormatter;
+
 /**
  * Croatian implementation of MessageSource. Each method returns a fixed literal or a template
  * around caller-supplied values, so word order for a parameter stays inside this class and callers

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.common.util.text.StringFormatter;
+
 /**
  * Danish text for every StringResources entry. Each method returns a fixed literal or joins its
  * arguments into a fixed template, so nothing here holds state or depends on call order. Arguments

@@ -6,7 +6,7 @@ package app.driver.strings;
  * or localisation of the values. A null argument is appended as the text "null", and an empty one
  * leaves the surrounding words, e.g. perOrder("") gives " per order".
  */
-public class EnglishDriverStrings implements MessageSource {
+public class EnglishDriverStrings implements StringResources {
 
     @Override
     public String noRecentOrders() { return "No recent orders"; }
@@ -27,7 +27,7 @@ public class EnglishDriverStrings implements MessageSource {
     public String swipeToStartTrip() { return "Swipe to start the trip"; }
 
     @Override
-    public String orderStatusChangeRejected() { return "Order status change rejected";  }
+    public String statusChangeRejected() { return "Order status change rejected";  }
 
     @Override
     public String today() { return "Today"; }
@@ -37,7 +37,7 @@ public class EnglishDriverStrings implements MessageSource {
      * caller.
      */
     @Override
-    public String todayWith(String date) { return "Today (" + date + ")"; }
+    public String todayWithDate(String date) { return "Today (" + date + ")"; }
 
     @Override
     public String perOrder(String perOrder) { return perOrder + " per order"; }
@@ -49,7 +49,7 @@ public class EnglishDriverStrings implements MessageSource {
     public String ordersIncluded(String orders) { return orders + " orders included"; }
 
     @Override
-    public String creditsTransfer() { return "Credits transfer"; }
+    public String creditTransfer() { return "Credits transfer"; }
 
     @Override
     public String shortTrip() { return "Short trip"; }
@@ -61,20 +61,20 @@ public class EnglishDriverStrings implements MessageSource {
     public String sending() { return "Sending…"; }
 
     @Override
-    public String sendCredits() { return "Send credits"; }
+    public String sendCredit() { return "Send credits"; }
 
     /**
      * Returns the same text as sendCreditsFailed; the two are separate interface methods, so
      * changing one does not change the other.
      */
     @Override
-    public String failedToSendCredits() { return "Failed to send credits"; }
+    public String sendCreditFailed() { return "Failed to send credits"; }
 
     /**
      * Uses a typographic apostrophe, unlike the straight apostrophes in other strings.
      */
     @Override
-    public String recipientPhoneNumber() { return "Recipient’s phone number"; }
+    public String recipientPhone() { return "Recipient’s phone number"; }
 
     @Override
     public String enterExtra() { return "Enter extra"; }
@@ -83,7 +83,7 @@ public class EnglishDriverStrings implements MessageSource {
     public String enter() { return "Enter"; }
 
     @Override
-    public String miuiAutostartWarning() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -93,7 +93,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "Navigate in Waze";
     }
 
@@ -118,12 +118,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlate() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String cardTerminalFee() {
         return "Card terminal transaction fee";
     }
 
@@ -135,7 +135,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
@@ -146,7 +146,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String cardTransactionFee() {
         return "Credit card transaction fee";
     }
 
@@ -161,7 +161,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String timeIsCorrect() {
+    public String deviceTimeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
@@ -180,17 +180,17 @@ public class EnglishDriverStrings implements MessageSource {
      * passengersRange("4", "1") reads "from 4 to 1".
      */
     @Override
-    public String passengersRange(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "Number of passengers from " + from + " to " + to;
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationError() {
         return "Sorry, there are some problems with detecting your location";
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five-minute wait is fixed in this text; if the delay enforced elsewhere changes,
         // this message does not follow it.
         return "Wait 5 min before making a call";
@@ -216,7 +216,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String tripJustStartedFinishConfirm() {
+    public String tripJustStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
@@ -234,7 +234,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String navigateInYandexNavigator() {
+    public String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -244,12 +244,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String enterProductionYear() {
+    public String enterCarYear() {
         return "Please enter the production year of your car";
     }
 
     @Override
-    public String enterValidProductionYear() {
+    public String enterValidCarYear() {
         return "Please enter a valid production year of your car";
     }
 
@@ -257,17 +257,17 @@ public class EnglishDriverStrings implements MessageSource {
      * Plural "days" is fixed regardless of the value passed, e.g. "1 days".
      */
     @Override
-    public String days(String days) {
+    public String daysCount(String days) {
         return days + " days";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "On a ride";
     }
 
     @Override
-    public String tips(String tips) {
+    public String tipsCount(String tips) {
         return tips + " tips";
     }
 
@@ -294,40 +294,40 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String chargedCancelationFee(String amount) {
+    public String cancellationFeeCharged(String amount) {
         // The amount is used as given, so any currency symbol must already be part of it.
         return "You have been charged a cancelation fee of " + amount + ".";
     }
 
     @Override
-    public String driverCanceledCustomerCharged(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount is used as given, with no currency formatting applied here.
         return "You've canceled the order. Customer is charged " + amount + ". This money goes to your account.";
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String setupSuccess() {
+    public String congratulations() {
         // Contains a newline; the second sentence renders on its own line.
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String orderIsCanceled() {
+    public String orderCancelled() {
         return "Order is canceled";
     }
 
     @Override
-    public String sinceClientCouldNotFindYou() {
+    public String customerNotFoundReason() {
         return "Since client couldn't find you";
     }
 
     @Override
-    public String orderJustCanceled() {
+    public String orderJustCancelled() {
         return "The order has just been canceled.";
     }
 
@@ -360,7 +360,7 @@ public class EnglishDriverStrings implements MessageSource {
      * Same parenthesised pattern as todayWith, appending the detail to "Others".
      */
     @Override
-    public String othersWith(String detail) {
+    public String otherWithValue(String detail) {
         return "Others (" + detail + ")";
     }
 
@@ -370,7 +370,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -389,27 +389,27 @@ public class EnglishDriverStrings implements MessageSource {
      * the detail and place arguments silently produces a misleading route.
      */
     @Override
-    public String fromTo(String from, String fromDetail, String to, String toDetail) {
+    public String routeSummary(String from, String fromDetail, String to, String toDetail) {
         return "From " + from + ", " + fromDetail + " to " + to + ", " + toDetail;
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Order payment credit card";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Not paid";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponPayment() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String timeShiftPickupIn(String time) {
+    public String timeShift(String time) {
         return "Time shift. Pickup in " + time + ".";
     }
 
@@ -423,7 +423,7 @@ public class EnglishDriverStrings implements MessageSource {
      * follows the second value only.
      */
     @Override
-    public String countWithNew(String first, String second) {
+    public String newCount(String first, String second) {
         return first + " / " + second + " new";
     }
 
@@ -443,7 +443,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String allChannelsDeactivated() {
+    public String allChannelsDisabled() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
@@ -453,17 +453,17 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Company charge";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String otherOfferWon() {
         return "Another bid won";
     }
 
     @Override
-    public String enterNumberPlate() {
+    public String enterCarPlate() {
         return "Please enter your car number plate";
     }
 
@@ -507,7 +507,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String changePayoutDetailsConfirm() {
+    public String paymentDetailsChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -517,7 +517,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
@@ -527,7 +527,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String creditIsAdded() {
+    public String creditAdded() {
         return "Credit is added!";
     }
 
@@ -537,7 +537,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String clientCanceledTripFee(String amount) {
+    public String clientCancelledFee(String amount) {
         // The amount is inserted after the emoticon with one space, e.g. "Client has canceled the
         // trip:( 5 cancelation fee ...".
         return "Client has canceled the trip:( " + amount + " cancelation fee is going to your account.";
@@ -549,7 +549,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String canceledStatus() {
+    public String cancelledStatus() {
         return "Canceled";
     }
 
@@ -559,7 +559,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String doneButton() {
+    public String completed() {
         // Same text as done; kept as a separate key.
         return "Done";
     }
@@ -575,7 +575,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String enterPassengerSeats() {
+    public String enterMaxPassengers() {
         return "Please enter the max number of passenger seats you have";
     }
 
@@ -590,7 +590,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
@@ -621,12 +621,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashPayment() {
         return "Order payment cash";
     }
 
     @Override
-    public String haveYouStartedTrip() {
+    public String tripStartedQuestion() {
         return "Have you started the trip yet?";
     }
 
@@ -665,12 +665,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String locationDataDisclosure(String appName) {
+    public String locationDataNotice(String appName) {
         // The app name is supplied by the caller rather than fixed here, so the disclosure follows
         // whatever name is passed.
         return appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
@@ -696,17 +696,17 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String tooManyCancelationsWarning() {
+    public String tooManyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporary moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public String operatorCanceledOrder() {
+    public String operatorCancelledOrder() {
         return "Operator has canceled the order";
     }
 
@@ -730,7 +730,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String preOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Pre-order successfully added";
     }
 
@@ -745,12 +745,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String notEnoughCreditToWork() {
+    public String insufficientCreditToStart() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String canceled() {
+    public String cancelled() {
         // Same text as canceledStatus; kept as a separate key.
         return "Canceled";
     }
@@ -766,12 +766,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
     @Override
-    public String callOnlyWhenUrgent() {
+    public String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -796,7 +796,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String enterDriverLicenseNumber() {
+    public String enterLicenseNumber() {
         return "Please enter your driver license number";
     }
 
@@ -811,22 +811,22 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String orderCancelationFee() {
+    public String cancellationFee() {
         return "Order cancelation fee";
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Select a reason";
     }
 
@@ -839,7 +839,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String selectCancelReason() {
         return "Select cancelation reason";
     }
 
@@ -849,7 +849,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
@@ -879,15 +879,15 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Payout details";
     }
 
     @Override
-    public String bid() { return "Bid"; }
+    public String offer() { return "Bid"; }
 
     @Override
-    public String incorrectTimeOrTimeZone() {
+    public String wrongTimeOrZone() {
         // The quoted setting name uses escaped double quotes, which appear literally in the shown
         // text.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
@@ -899,14 +899,14 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String clientCouldNotFindYouFee(String amount) {
+    public String clientNotFoundFee(String amount) {
         // Same wording as chargedCancelationFee with a leading reason; the amount is inserted
         // unformatted.
         return "Client couldn't find you. You have been charged a cancelation fee of " + amount + ".";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String wrongTimeZone() {
         // Same as incorrectTimeOrTimeZone but mentions only the time zone; both point to the same
         // device setting.
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
@@ -916,7 +916,7 @@ public class EnglishDriverStrings implements MessageSource {
      * Same pattern as todayWith, e.g. "Tomorrow (12 May)".
      */
     @Override
-    public String tomorrowWith(String date) {
+    public String tomorrowWithDate(String date) {
         return "Tomorrow (" + date + ")";
     }
 
@@ -931,12 +931,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String creditsSent() {
+    public String creditSent() {
         return "Credits sent";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Plate number: " + plate;
     }
 
@@ -946,7 +946,7 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String clientCanceledOrder() {
+    public String passengerCancelledOrder() {
         return "Client has canceled the order";
     }
 
@@ -971,12 +971,12 @@ public class EnglishDriverStrings implements MessageSource {
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Waiting for payment";
     }
 
     @Override
-    public String payoutDetailsInReview() {
+    public String paymentDetailsUnderReview() {
         // Ends with a single ellipsis character rather than three dots.
         return "Payout details are in review…";
     }

@@ -19,7 +19,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String cashPaymentTax() {
+    public String cashPaymentFee() {
         return "Taxe paiement en cash";
     }
 
@@ -29,7 +29,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String payRideInCash() {
+    public String cashPayment() {
         return "Payer le trajet en cash";
     }
 
@@ -39,12 +39,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String creditAddedMessage() {
+    public String creditAdded() {
         return "Le crédit est ajouté!";
     }
 
     @Override
-    public String clientCouldNotFindYou() {
+    public String customerNotFoundReason() {
         return "Parce que le client n'a pas pu vous trouver";
     }
 
@@ -54,12 +54,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String totalConfirmed() {
+    public String confirmTotal() {
         return "Total Confirmé";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Frais de la transaction de tiers";
     }
 
@@ -79,7 +79,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String timezoneOk() {
+    public String deviceTimeCorrect() {
         return "Parfait, votre mobile a bien le bon fuseau horaire.";
     }
 
@@ -92,7 +92,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String noBankCard() {
+    public String noCreditCards() {
         return "Pas de carte bancaire";
     }
 
@@ -106,7 +106,7 @@ public class FrenchStrings implements StringResources {
      * lines of text, not one.
      */
     @Override
-    public String mobileTimezoneMessage(String value) {
+    public String deviceTimeZone(String value) {
         return StringFormatter.concat("Le fuseau horaire de votre mobile\n", value);
     }
 
@@ -121,7 +121,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String stoppedMovingConfirm() {
+    public String justStartedMovingConfirm() {
         return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?";
     }
 
@@ -146,7 +146,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String returnToRide() {
+    public String backToTrip() {
         return "Retour à la course";
     }
 
@@ -166,7 +166,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Paiement";
     }
 
@@ -186,17 +186,17 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Annuler la course";
     }
 
     @Override
-    public String orderCancelFee() {
+    public String cancellationFee() {
         return "Frais d'annulation de commande";
     }
 
     @Override
-    public String paidByCard() {
+    public String cardPayment() {
         return "Course payée avec carte bancaire";
     }
 
@@ -205,7 +205,7 @@ public class FrenchStrings implements StringResources {
      * changed independently.
      */
     @Override
-    public String addCreditOption() {
+    public String addCreditTitle() {
         return "Ajouter crédit";
     }
 
@@ -225,7 +225,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String rideAlreadyStarted() {
+    public String tripStartedQuestion() {
         return "Avez-vous déjà commencé la course?";
     }
 
@@ -244,12 +244,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCalling() {
         return "Attendez 5 minutes avant d'appeler";
     }
 
     @Override
-    public String chooseReport() {
+    public String chooseReason() {
         return "Choisir un Rapport";
     }
 
@@ -274,7 +274,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String payByBankCard() {
+    public String paidByTerminal() {
         return "Payer en carte bancaire";
     }
 
@@ -298,7 +298,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String enterCarYearValid() {
+    public String enterValidCarYear() {
         return "Veuillez entrer une année de production valide de votre voiture";
     }
 
@@ -308,12 +308,12 @@ public class FrenchStrings implements StringResources {
      * 12:00". Swapping the builder arguments would reorder the range.
      */
     @Override
-    public String dateRangeText(String value, String second, String third, String fourth) {
+    public String routeSummary(String value, String second, String third, String fourth) {
         return StringFormatter.finishBuilder(StringFormatter.startBuilder("De ", value, ", ", second, " à "), third, ", ", fourth);
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFee() {
         return "Frais de réservation";
     }
 
@@ -341,7 +341,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "Le Dispatcheur a annulé la commande";
     }
 
@@ -349,7 +349,7 @@ public class FrenchStrings implements StringResources {
      * Two counts separated by a slash. For example, "3" and "5" give "3 / 5 nouveaux".
      */
     @Override
-    public String newCounts(String value, String second) {
+    public String newCount(String value, String second) {
         return StringFormatter.concatFour(value, " / ", second, " nouveaux");
     }
 
@@ -357,12 +357,12 @@ public class FrenchStrings implements StringResources {
      * The value is typically a price, followed by "par course".
      */
     @Override
-    public String perRide(String value) {
+    public String perOrder(String value) {
         return StringFormatter.concat(value, " par course");
     }
 
     @Override
-    public String removedByOperator() {
+    public String unassignedByOperator() {
         return "Vous avez été désaffecté du travail par l'opérateur.";
     }
 
@@ -386,17 +386,17 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preOrder() {
         return "Commande programmée";
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "Autres";
     }
 
     @Override
-    public String rideJustStartedWarning() {
+    public String tripJustStartedWarning() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
 
@@ -404,7 +404,7 @@ public class FrenchStrings implements StringResources {
      * The value is the fee amount and is followed by a closing period.
      */
     @Override
-    public String cancelFeeCharged(String value) {
+    public String cancellationFeeCharged(String value) {
         return StringFormatter.concatWrapped("Vous avez étés chargé des frais d'annulation de ", value, ".");
     }
 
@@ -414,17 +414,17 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String scheduledRideAdded() {
+    public String scheduledOrderAdded() {
         return "Trajet programmé ajouté avec succès";
     }
 
     @Override
-    public String enterFarePrompt() {
+    public String enterTripCost() {
         return "SVP, entrez le prix de la course.";
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Envoyer des crédits";
     }
 
@@ -433,7 +433,7 @@ public class FrenchStrings implements StringResources {
      * interface, so changing one does not change the other.
      */
     @Override
-    public String creditSendFailedAgain() {
+    public String sendCreditFailed() {
         return "L'envoi de crédits est échoué";
     }
 
@@ -443,7 +443,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Aucune courses récentes";
     }
 
@@ -463,12 +463,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String nextFrom(String value) {
+    public String nextSince(String value) {
         return StringFormatter.concatWrapped("Suivant(depuis ", value, ")");
     }
 
     @Override
-    public String rideJustCancelled() {
+    public String orderJustCancelled() {
         return "La course vient d'être annulée.";
     }
 
@@ -483,12 +483,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationError() {
         return "Désolé, il y a quelques problèmes avec la détection de votre localisation";
     }
 
     @Override
-    public String paymentChangeApproval() {
+    public String paymentDetailsChangeWarning() {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
 
@@ -498,7 +498,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Balayez pour commencer le voyage";
     }
 
@@ -511,7 +511,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancellationsWarning() {
         return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez noter que trop d'annulations entraîneront une mise hors ligne temporaire du service. Pour éviter les annulations, essayez de consulter les détails de la commande avant de l'accepter.";
     }
 
@@ -526,7 +526,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String callClientsWarning() {
+    public String callOnlyUrgent() {
         return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!";
     }
 
@@ -546,17 +546,17 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String ridesPaidWithPromo() {
+    public String couponPayment() {
         return "Courses payées avec des codes promo";
     }
 
     @Override
-    public String contact() {
+    public String trip() {
         return "Contact";
     }
 
     @Override
-    public String fixedPriceRide() {
+    public String fixedTripCost() {
         return "Course à prix fixe";
     }
 
@@ -608,7 +608,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String topUpAtOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
 
@@ -618,12 +618,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String requestSentWaiting() {
+    public String requestSubmitted() {
         return "Votre demande a été envoyée. Merci d'attendre que la société la confirme.";
     }
 
     @Override
-    public String wrongTimezoneSetting() {
+    public String wrongTimeZone() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
@@ -642,7 +642,7 @@ public class FrenchStrings implements StringResources {
      * mobileTimezoneMessage.
      */
     @Override
-    public String yourTimezone(String value) {
+    public String correctTimeZone(String value) {
         return StringFormatter.concat("Votre fuseau horaire\n", value);
     }
 
@@ -657,12 +657,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "Payer en cash";
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "Certains détails de paiement manquent.";
     }
 
@@ -684,7 +684,7 @@ public class FrenchStrings implements StringResources {
      * This is the singular "Autre", unlike other(), which returns the plural "Autres".
      */
     @Override
-    public String otherOption() {
+    public String other() {
         return "Autre";
     }
 
@@ -693,7 +693,7 @@ public class FrenchStrings implements StringResources {
      * leaves the other as it is.
      */
     @Override
-    public String wrongTimezoneSettingAgain() {
+    public String wrongTimeOrZone() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
@@ -711,12 +711,12 @@ public class FrenchStrings implements StringResources {
      * The embedded newline splits the message into two displayed lines.
      */
     @Override
-    public String readyToWork() {
+    public String congratulations() {
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
 
     @Override
-    public String allCategoriesDisabled() {
+    public String allChannelsDisabled() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
 
@@ -735,7 +735,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String anotherDriverTookRide() {
+    public String anotherDriverGotOrder() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
 
@@ -768,7 +768,7 @@ public class FrenchStrings implements StringResources {
      * The value follows a colon and a space.
      */
     @Override
-    public String plateNumber(String value) {
+    public String plateNumberLabel(String value) {
         return StringFormatter.concat("Numéro de plaque: ", value);
     }
 
@@ -776,7 +776,7 @@ public class FrenchStrings implements StringResources {
      * The value is placed before a fixed plural phrase, with no agreement by count.
      */
     @Override
-    public String ridesIncluded(String value) {
+    public String ordersIncluded(String value) {
         return StringFormatter.concat(value, " courses inclus");
     }
 
@@ -794,7 +794,7 @@ public class FrenchStrings implements StringResources {
      * The value is placed before the fixed word "extras".
      */
     @Override
-    public String extrasCount(String value) {
+    public String extras(String value) {
         return StringFormatter.concat(value, " extras");
     }
 
@@ -812,22 +812,22 @@ public class FrenchStrings implements StringResources {
      * The value is the time until pickup, placed after "Récupération en" and followed by a period.
      */
     @Override
-    public String timeDifference(String value) {
+    public String timeShift(String value) {
         return StringFormatter.concatWrapped("Décalage horaire. Récupération en ", value, ".");
     }
 
     @Override
-    public String preOrder() {
+    public String preOrderTitle() {
         return "Pré-commande";
     }
 
     @Override
-    public String inRide() {
+    public String onTheWay() {
         return "En course";
     }
 
     @Override
-    public String noCategoryAvailable() {
+    public String noChannelsAvailable() {
         return "Aucune catégorie dispo.";
     }
 
@@ -836,12 +836,12 @@ public class FrenchStrings implements StringResources {
      * 1.
      */
     @Override
-    public String freeOrdersRemaining(String value) {
+    public String freeOrdersLeft(String value) {
         return StringFormatter.concat(value, " commandes gratuites restantes");
     }
 
     @Override
-    public String removedFromJobChanged() {
+    public String unassignedJobChanged() {
         return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement.";
     }
 
@@ -850,7 +850,7 @@ public class FrenchStrings implements StringResources {
      * string.
      */
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails.";
     }
 
@@ -869,17 +869,17 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String tariff() {
+    public String rate() {
         return "Tarif";
     }
 
     @Override
-    public String clientCancelled() {
+    public String passengerCancelledOrder() {
         return "Le client a annulé la commande";
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Court trajet";
     }
 
@@ -899,7 +899,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String cardPaymentTax() {
+    public String cardTransactionFee() {
         return "Taxe paiement en Carte Bancaire";
     }
 
@@ -907,7 +907,7 @@ public class FrenchStrings implements StringResources {
      * The fee amount sits in the middle of the sentence. The text around it is fixed.
      */
     @Override
-    public String clientCannotFindFees(String value) {
+    public String clientNotFoundFee(String value) {
         return StringFormatter.concatWrapped("Le client ne peut pas vous trouver. Des frais d'annulation de ", value, " vous sont facturés.");
     }
 
@@ -917,7 +917,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String addCreditAgain() {
+    public String addCreditButton() {
         return "Ajouter un crédit";
     }
 
@@ -951,12 +951,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String noScheduledWork() {
+    public String noPreOrders() {
         return "Vous n'avez aucun travail planifié";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String insufficientCreditToStart() {
         return "Pas assez de crédit pour commencer à travailler.";
     }
 
@@ -976,12 +976,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choisir les méthodes de paiement";
     }
 
     @Override
-    public String companyManager() {
+    public String companyFee() {
         return "Responsable de l'entreprise";
     }
 
@@ -1001,7 +1001,7 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Attendre";
     }
 
@@ -1009,12 +1009,12 @@ public class FrenchStrings implements StringResources {
      * This returns the same text as paymentMethods, through a separate key.
      */
     @Override
-    public String paymentModes() {
+    public String paymentMethodsTitle() {
         return "Modes de paiement";
     }
 
     @Override
-    public String enterLicensePlate() {
+    public String enterCarPlate() {
         return "Veuillez saisir votre plaque d'immatriculation";
     }
 
@@ -1024,12 +1024,12 @@ public class FrenchStrings implements StringResources {
     }
 
     @Override
-    public String yesStartRide() {
+    public String yesStartTrip() {
         return "Oui, commencer la course";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Vous n'avez aucun abonnement actif.";
     }
 
@@ -1037,12 +1037,12 @@ public class FrenchStrings implements StringResources {
      * This returns the same text as cancel, through a separate key.
      */
     @Override
-    public String cancelAgain() {
+    public String cancelledStatus() {
         return "Annuler";
     }
 
     @Override
-    public String rideStart() {
+    public String orderStarted() {
         return "Démarrage de la course";
     }
 

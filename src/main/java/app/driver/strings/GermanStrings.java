@@ -8,7 +8,7 @@ package app.driver.strings;
  */
 public class GermanStrings implements StringResources {
     @Override
-    public String cancelledOrder() {
+    public String orderCancelled() {
         return "Bestellung storniert";
     }
 
@@ -28,7 +28,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String cashOrderFee() {
+    public String cashPayment() {
         return "Bestellungsgebühr Barzahlung";
     }
 
@@ -38,12 +38,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String creditBeingAdded() {
+    public String creditAdded() {
         return "Kredit wird hinzugefügt!";
     }
 
     @Override
-    public String passengerCannotLocate() {
+    public String customerNotFoundReason() {
         return "Der Passagier könnte Sie nicht orten";
     }
 
@@ -58,7 +58,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String externalServiceTransactionFee() {
+    public String thirdPartyTransactionFee() {
         return "Fremdservice transaktionsgebühr";
     }
 
@@ -73,12 +73,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Auszahlungsdetails";
     }
 
     @Override
-    public String deviceOnTime() {
+    public String deviceTimeCorrect() {
         return "Alles gut.\u00A0Das Gerät läuft die genaue Zeit.";
     }
 
@@ -87,7 +87,7 @@ public class GermanStrings implements StringResources {
      * "Stau" gives "Andere (Stau)".
      */
     @Override
-    public String otherOption(String other) {
+    public String otherWithValue(String other) {
         return "Andere (" + other + ")";
     }
 
@@ -97,7 +97,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String enterTaxiLicense() {
+    public String enterLicenseNumber() {
         return "Bitte geben Sie Ihre Taxi / Limousine Führerschein";
     }
 
@@ -106,12 +106,12 @@ public class GermanStrings implements StringResources {
      * shows as two lines.
      */
     @Override
-    public String deviceTimezone(String timeZone) {
+    public String deviceTimeZone(String timeZone) {
         return "Ihr Gerät Zeitzone\n" + timeZone;
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "Suche Empfänger bei der Handy Nummer";
     }
 
@@ -121,7 +121,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String justStartedTripWarning() {
+    public String justStartedMovingConfirm() {
         return "Sie sind gerade erst losgefahren! Sind Sie sicher, dass Sie die Haltestelle erreicht haben?";
     }
 
@@ -131,12 +131,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Nicht Bezahlt";
     }
 
     @Override
-    public String finished() {
+    public String finishQuestion() {
         return "Fertig?";
     }
 
@@ -156,7 +156,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Beende aktuelle Fahrt";
     }
 
@@ -176,7 +176,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String granted() {
+    public String assigned() {
         return "Zuerkannt";
     }
 
@@ -185,7 +185,7 @@ public class GermanStrings implements StringResources {
      * part of the text and must stay escaped, not be turned into plain spaces.
      */
     @Override
-    public String cancelChooseReason() {
+    public String selectCancelReason() {
         return "Abbrechen, Wählen\u00A0Sie den\u00A0Grund";
     }
 
@@ -195,17 +195,17 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Bestellung Stornogebühr";
     }
 
     @Override
-    public String orderCardFee() {
+    public String cardPayment() {
         return "Bestellungsgebühr mit Kreditkarte";
     }
 
     @Override
-    public String topUpCredit() {
+    public String addCreditTitle() {
         return "Kredit aufladen";
     }
 
@@ -215,7 +215,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String estimatedFees() {
+    public String estimatedCost() {
         return "Geschätzte Gebühren";
     }
 
@@ -228,7 +228,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String alreadyStarted() {
+    public String tripStartedQuestion() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
@@ -237,7 +237,7 @@ public class GermanStrings implements StringResources {
      * middle sentence. For example, "5,00 €" gives "... belastet mit 5,00 €. Das Geld ...".
      */
     @Override
-    public String cancelledOrderCharged(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "Deine stornierte Bestellung. Fahrgast ist belastet mit " + amount + ". Das Geld wird in deinem Konto überwiesen";
     }
 
@@ -247,7 +247,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String waitFiveMinutes() {
+    public String waitBeforeCalling() {
         return "Warte 5 Min bevor anzurufen";
     }
 
@@ -271,12 +271,12 @@ public class GermanStrings implements StringResources {
      * text is the same as driversFoundWithPlates, so both methods read alike for equal arguments.
      */
     @Override
-    public String foundDrivers(String after, String vehicleType) {
+    public String driversFoundByPlate(String after, String vehicleType) {
         return "Wir haben " + after + " Fahrer gefunden mit Kennzeichen " + vehicleType;
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByTerminal() {
         return "Bezahlt mit karte";
     }
 
@@ -295,7 +295,7 @@ public class GermanStrings implements StringResources {
      * The text starts with that name, so an empty name leaves a leading space.
      */
     @Override
-    public String locationDataCollected(String appName) {
+    public String locationDataNotice(String appName) {
         return appName +
                 " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu ermöglichen, selbst wenn die App geschlossen ist oder nicht verwendet wird.";
     }
@@ -310,7 +310,7 @@ public class GermanStrings implements StringResources {
      * still leave their ", " separators, for example "Von A, B zu C, D".
      */
     @Override
-    public String tripFromTo(String fromName, String fromAddress, String toName, String toAddress) {
+    public String routeSummary(String fromName, String fromAddress, String toName, String toAddress) {
         return "Von " + fromName + ", " + fromAddress + " zu " + toName + ", " + toAddress;
     }
 
@@ -324,7 +324,7 @@ public class GermanStrings implements StringResources {
      * the caller's layout.
      */
     @Override
-    public String daysLeft(String daysLeft) {
+    public String daysCount(String daysLeft) {
         return daysLeft + " Tagen";
     }
 
@@ -353,7 +353,7 @@ public class GermanStrings implements StringResources {
      * neu".
      */
     @Override
-    public String slashNew(String firstPart, String secondPart) {
+    public String newCount(String firstPart, String secondPart) {
         return firstPart + " / " + secondPart + " neu";
     }
 
@@ -367,7 +367,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String notAssignedByOperator() {
+    public String unassignedByOperator() {
         return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator.";
     }
 
@@ -376,7 +376,7 @@ public class GermanStrings implements StringResources {
      * used by todayWith and followingSince.
      */
     @Override
-    public String tomorrowWith(String formatDate) {
+    public String tomorrowWithDate(String formatDate) {
         return "Morgen (" + formatDate + ")";
     }
 
@@ -391,12 +391,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preOrder() {
         return "Geplante Bestellung";
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "Andere";
     }
 
@@ -405,7 +405,7 @@ public class GermanStrings implements StringResources {
      * pairs together when the line wraps.
      */
     @Override
-    public String tripJustStarted() {
+    public String tripJustStartedWarning() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00A0Wenn Sie\u00A0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?";
     }
 
@@ -424,12 +424,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String scheduledAdded() {
+    public String scheduledOrderAdded() {
         return "Geplante Bestellung erfolgreich hinzugefügt";
     }
 
     @Override
-    public String enterTripCosts() {
+    public String enterTripCost() {
         return "Reisekosten eingeben";
     }
 
@@ -443,7 +443,7 @@ public class GermanStrings implements StringResources {
      * first one.
      */
     @Override
-    public String creditSendFailedAgain() {
+    public String sendCreditFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
@@ -453,7 +453,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String noCurrentOrders() {
+    public String noRecentOrders() {
         return "Keine aktuellen Aufträge";
     }
 
@@ -462,7 +462,7 @@ public class GermanStrings implements StringResources {
      * EUR".
      */
     @Override
-    public String enterAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "Geben Sie den\u00A0Betrag ein " + currency;
     }
 
@@ -477,12 +477,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String followingSince(String formatDate) {
+    public String nextSince(String formatDate) {
         return "Folgende (seit " + formatDate + ")";
     }
 
     @Override
-    public String orderAborted() {
+    public String orderJustCancelled() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
@@ -497,12 +497,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String locationProblem() {
+    public String locationError() {
         return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation";
     }
 
     @Override
-    public String payoutChangeApproval() {
+    public String paymentDetailsChangeWarning() {
         // The non-breaking space keeps the question "Fortsetzen?" attached to the sentence before
         // it.
         return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00A0Fortsetzen?";
@@ -514,7 +514,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe um die Fahrt zu starten";
     }
 
@@ -527,7 +527,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String tooManyCancellationsWarning() {
         return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte beachten Sie: Zu viele Stornierungen führen dazu, dass Sie vorübergehend vom Service ausgeschlossen werden. Um Stornierungen zu vermeiden, lesen Sie die Bestelldaten sorgfältig durch, bevor Sie sie akzeptieren.";
     }
 
@@ -542,7 +542,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String callCustomersWarning() {
+    public String callOnlyUrgent() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!";
     }
 
@@ -552,7 +552,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String swipeToEnd() {
+    public String swipeToFinish() {
         return "Swipe um zu beenden";
     }
 
@@ -566,7 +566,7 @@ public class GermanStrings implements StringResources {
      * result may or may not remove it, depending on the method used.
      */
     @Override
-    public String discountCoupon() {
+    public String couponPayment() {
         return "\u00A0Zahlung mit Rabatt Coupon";
     }
 
@@ -576,7 +576,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String fixTripCost() {
+    public String fixedTripCost() {
         return "Fix Fahrt Kosten";
     }
 
@@ -584,47 +584,47 @@ public class GermanStrings implements StringResources {
      * The amount comes first, for example "2,00 € Tipps".
      */
     @Override
-    public String tips(String amount) {
+    public String tipsCount(String amount) {
         return amount + " Tipps";
     }
 
     @Override
-    public String miuiWarning() {
+    public String miuiBatteryWarning() {
         return "Aufgrund von MIUI -Batterieoptimierungs funktioniert die App möglicherweise nicht richtig. Bitte fügen Sie die App zum Autostart hinzu";
     }
 
     @Override
-    public String bid() {
+    public String offer() {
         return "Bieten";
     }
 
     @Override
-    public String enterExtraFees() {
+    public String enterExtraCosts() {
         return "Gebe extra Gebühren ein";
     }
 
     @Override
-    public String todayWith(String formatDate) {
+    public String todayWithDate(String formatDate) {
         return "Heute (" + formatDate + ")";
     }
 
     @Override
-    public String cardMachineFees() {
+    public String cardTerminalFee() {
         return "Kartenautomat Transaktionsgebühren";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Suche Empfänger beim Kennzeichen des Fahrzeuges";
     }
 
     @Override
-    public String deduct() {
+    public String withdrawal() {
         return "Abziehen";
     }
 
     @Override
-    public String creditOnlyByContact() {
+    public String topUpOnlyAtOffice() {
         return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
@@ -638,18 +638,18 @@ public class GermanStrings implements StringResources {
      * text is a plain literal and is not built from pieces.
      */
     @Override
-    public String requestPending() {
+    public String requestSubmitted() {
         return "Ihre Anfrage wird vorgelegt.\u00A0Bitte warten\u00A0Sie,\u00A0bis es das Unternehmen bestätigt.";
     }
 
     @Override
-    public String wrongTimezone() {
+    public String wrongTimeZone() {
         // The escaped quotes around the name of the device setting are part of the shown text.
         return "Ihr Gerät hat eine falsche Zeitzone.\u00A0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00A0den Einstellungen.";
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Erledigt";
     }
 
@@ -663,7 +663,7 @@ public class GermanStrings implements StringResources {
      * deviceTimezone, so the two can be shown side by side.
      */
     @Override
-    public String correctTimezone(String etalonTimeZone) {
+    public String correctTimeZone(String etalonTimeZone) {
         return "Ihre korrekte Zeitzone\n" + etalonTimeZone;
     }
 
@@ -683,17 +683,17 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String missingPayoutDetails() {
+    public String payoutDetailsMissing() {
         return "Einige Auszahlungsdetails fehlen.";
     }
 
     @Override
-    public String fixedCosts() {
+    public String fixedPrice() {
         return "Fixkosten";
     }
 
     @Override
-    public String customerInformed(String customerName) {
+    public String clientNotified(String customerName) {
         // The customer name is placed between "Der Kunde" and "ist informiert". An empty name
         // leaves a double space.
         return "Der Kunde " + customerName + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
@@ -704,17 +704,17 @@ public class GermanStrings implements StringResources {
      * own entry.
      */
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Andere";
     }
 
     @Override
-    public String wrongTimeZoneMessage() {
+    public String wrongTimeOrZone() {
         return "Ihr Gerät verfügt\u00A0über\u00A0eine falsche Zeit oder Zeitzone.\u00A0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein.";
     }
 
     @Override
-    public String swipeNextPoint() {
+    public String swipeToNextPoint() {
         return "Swipe um zum nächsten Punkt zu bewegen";
     }
 
@@ -724,13 +724,13 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String successWork() {
+    public String congratulations() {
         // The "\n" splits the success line from the follow-up line.
         return "Es ist gelungen!\nSie können jetzt Arbeiten.";
     }
 
     @Override
-    public String companyDisabledChannels() {
+    public String allChannelsDisabled() {
         return "Hoppla.\u00A0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00A0Bitte kontaktieren\u00A0Sie\u00A0das Unternehmen Administrator.";
     }
 
@@ -745,12 +745,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String fasterWarning() {
+    public String anotherDriverGotOrder() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
@@ -760,7 +760,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String automaticStart() {
+    public String autostart() {
         return "Automatischer Start";
     }
 
@@ -770,7 +770,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String foreignServicePayment() {
+    public String thirdPartyPayment() {
         return "Zahlung mit Fremdservice systeme";
     }
 
@@ -779,7 +779,7 @@ public class GermanStrings implements StringResources {
      * "Kennzeichen: B-AB 123".
      */
     @Override
-    public String plateNumber(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return "Kennzeichen: " + plateNumber;
     }
 
@@ -799,7 +799,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String extrasLabel(String count) {
+    public String extras(String count) {
         return count + " Extras";
     }
 
@@ -808,7 +808,7 @@ public class GermanStrings implements StringResources {
      * "Kennzeichen".
      */
     @Override
-    public String driversFoundWithPlates(String count, String vehicleType) {
+    public String driversFoundByPhone(String count, String vehicleType) {
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + vehicleType;
     }
 
@@ -821,17 +821,17 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String prebooking() {
+    public String preOrderTitle() {
         return "Pre-booking";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Auf der Fahrt";
     }
 
     @Override
-    public String noChannels() {
+    public String noChannelsAvailable() {
         return "Keine Kanäle verfügbar";
     }
 
@@ -840,12 +840,12 @@ public class GermanStrings implements StringResources {
      * as written.
      */
     @Override
-    public String freeTripsRemaining(String free) {
+    public String freeOrdersLeft(String free) {
         return free + " Freie Fahrten noch übering";
     }
 
     @Override
-    public String unassignedChanged() {
+    public String unassignedJobChanged() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
@@ -861,12 +861,12 @@ public class GermanStrings implements StringResources {
      * Passagiere von 1 bis 4".
      */
     @Override
-    public String passengersRange(String fromPassengers, String toPassengers) {
+    public String passengerCountRange(String fromPassengers, String toPassengers) {
         return "Anzahl der Passagiere von " + fromPassengers + " bis " + toPassengers;
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Sind Sie sicher das sie den Kunden anrufen möchten?";
     }
 
@@ -876,7 +876,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String customerCancelled() {
+    public String passengerCancelledOrder() {
         return "Der\u00A0Kunde hat die Bestellung storniert";
     }
 
@@ -886,7 +886,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String customerArrivedInfo() {
+    public String clientNotifiedArrived() {
         return "Der Kunde ist informiert sie sind arriviert";
     }
 
@@ -907,7 +907,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String passengerCannotLocateFee(String orderFee) {
+    public String clientNotFoundFee(String orderFee) {
         // The fee is added at the end with no closing period.
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + orderFee;
     }
@@ -918,12 +918,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditButton() {
         return "Guthaben Hinzufügen";
     }
 
     @Override
-    public String passengerCancelledCharge(String amount) {
+    public String clientCancelledFee(String amount) {
         // The amount is shown in parentheses, for example "(3,00 €)".
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + amount + ") wird in deinem Konto überwiesen.";
     }
@@ -934,7 +934,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String extraOrderWon() {
+    public String otherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
@@ -949,12 +949,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String noPlannedTrips() {
+    public String noPreOrders() {
         return "Sie haben keine geplante Fahrten";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String insufficientCreditToStart() {
         return "Nicht genügend Kredit um mit der Arbeit anzufangen.";
     }
 
@@ -968,17 +968,17 @@ public class GermanStrings implements StringResources {
      * mark.
      */
     @Override
-    public String finishedLabel() {
+    public String completed() {
         return "Fertig";
     }
 
     @Override
-    public String payoutReviewed() {
+    public String paymentDetailsUnderReview() {
         return "Auszahlungsdetails sind im Rückblick …";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Wählen Sie Zahlungsmethoden";
     }
 
@@ -988,12 +988,12 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Auf Zahlung warten";
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
@@ -1011,12 +1011,12 @@ public class GermanStrings implements StringResources {
      * This returns the same text as paymentMethods().
      */
     @Override
-    public String paymentTypes() {
+    public String paymentMethodsTitle() {
         return "Zahlungsarten";
     }
 
     @Override
-    public String enterPlate() {
+    public String enterCarPlate() {
         return "Bitte geben Sie Ihre Kfz-Kennzeichen";
     }
 
@@ -1039,7 +1039,7 @@ public class GermanStrings implements StringResources {
      * This returns the same text as cancelled().
      */
     @Override
-    public String cancelledLabel() {
+    public String cancelledStatus() {
         return "Annulliert";
     }
 
@@ -1049,7 +1049,7 @@ public class GermanStrings implements StringResources {
     }
 
     @Override
-    public String addSurcharge() {
+    public String addExtra() {
         return "Zuschlag hinzufügen";
     }
 }

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.util.text.StringFormatter;
+
 /**
  * Italian implementation of StringResources. Every method returns a fixed literal or joins its
  * arguments around fixed Italian text. None of them reads state or reaches anything else, so the

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.common.StringFormatter;
+
 public class KhmerMessages implements StringResources {
 
     @Override public String getRequestCancelled() { return "សំនើរត្រូវបានលុបចោល"; }

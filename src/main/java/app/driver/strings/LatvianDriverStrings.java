@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.common.text.util.StringFormatter;
+
 /**
  * Latvian implementation of StringResources. It holds no state. Each method returns either fixed
  * text or a template whose argument is joined in through StringFormatter. What happens on a null

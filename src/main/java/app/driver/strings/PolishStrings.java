@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.common.text.util.StringFormatter;
+
 /**
  * Polish text for every key of MessageSource. Each method returns a fixed literal or joins its
  * String arguments around fixed Polish fragments. Several keys share the same text (for example

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import shared.util.text.helper.StringFormatter;
+
 /**
  * Portuguese implementation of MessageSource. Every method returns fixed text or joins its
  * arguments around fixed text through StringFormatter, so nothing here holds state or checks its

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.text.StringFormatter;
+
 /**
  * Traditional Chinese texts for the driver screens.
  */

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.common.text.helpers.StringFormatter;
+
 /**
  * Message catalogue with one method per key of MessageSource. Fixed texts are string literals, so
  * every call returns the same interned instance. Methods that take parameters insert the caller's

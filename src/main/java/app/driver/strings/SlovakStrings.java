@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import app.resources.StringFormatter;
+
 /**
  * Slovak implementation of MessageSource: each method returns one fixed user-facing text, and
  * parameterised methods splice the caller's already-formatted strings into fixed Slovak fragments,

@@ -1,6 +1,7 @@
 package app.driver.strings;
 
-import app.util.StringFormatter;
+import common.util.text.format.StringFormatter;
+
 /**
  * Spanish implementation of StringResources. Every method returns a fixed literal or builds a
  * sentence from caller-supplied pieces, so there is no state and one instance can be shared. Text

@@ -5,371 +5,371 @@ package app.driver.strings;
  */
 public interface StringResources
 {
-    String text1();
+    String orderCancelled();
 
-    String text2();
+    String reject();
 
-    String text3();
+    String cashPaymentFee();
 
-    String text4();
+    String addCredit();
 
-    String text5();
+    String cashPayment();
 
-    String text6();
+    String accept();
 
-    String text7();
+    String creditAdded();
 
-    String text8();
+    String customerNotFoundReason();
 
-    String text9();
+    String paymentMethods();
 
-    String text10();
+    String confirmTotal();
 
-    String text11();
+    String thirdPartyTransactionFee();
 
-    String text12();
+    String enterTotal();
 
-    String text13();
+    String transaction();
 
-    String text14();
+    String paymentDetails();
 
-    String text15();
+    String deviceTimeCorrect();
 
-    String format1(String arg1);
+    String otherWithValue(String detail);
 
-    String text16();
+    String noCreditCards();
 
-    String text17();
+    String enterLicenseNumber();
 
-    String format2(String arg1);
+    String deviceTimeZone(String timeZone);
 
-    String text18();
+    String findRecipientByPhone();
 
-    String text19();
+    String prepaidOrder();
 
-    String text20();
+    String justStartedMovingConfirm();
 
-    String text21();
+    String topUp();
 
-    String text22();
+    String unpaid();
 
-    String text23();
+    String finishQuestion();
 
-    String text24();
+    String creditSent();
 
-    String text25();
+    String backToTrip();
 
-    String text26();
+    String navigateWaze();
 
-    String text27();
+    String finishCurrentTrip();
 
-    String text28();
+    String notNow();
 
-    String text29();
+    String payout();
 
-    String text30();
+    String total();
 
-    String text31();
+    String assigned();
 
-    String text32();
+    String selectCancelReason();
 
-    String text33();
+    String cancelTrip();
 
-    String text34();
+    String cancellationFee();
 
-    String text35();
+    String cardPayment();
 
-    String text36();
+    String addCreditTitle();
 
-    String text37();
+    String enter();
 
-    String text38();
+    String estimatedCost();
 
-    String text39();
+    String navigateGoogleMaps();
 
-    String text40();
+    String tripStartedQuestion();
 
-    String format3(String arg1);
+    String orderCancelledCharged(String amount);
 
-    String text41();
+    String transactionHistory();
 
-    String text42();
+    String waitBeforeCalling();
 
-    String text43();
+    String chooseReason();
 
-    String text44();
+    String enterCarModel();
 
-    String text45();
+    String creditTransfer();
 
-    String format4(String arg1, String arg2);
+    String driversFoundByPlate(String count, String plate);
 
-    String text46();
+    String paidByTerminal();
 
-    String text47();
+    String enterCarYear();
 
-    String text48();
+    String seeLater();
 
-    String format5(String arg1);
+    String locationDataNotice(String appName);
 
-    String text49();
+    String enterValidCarYear();
 
-    String transferFromToMessage(String arg1, String arg2, String arg3, String arg4);
+    String routeSummary(String from, String fromDetail, String to, String toDetail);
 
-    String text50();
+    String orderFee();
 
-    String format6(String arg1);
+    String daysCount(String days);
 
-    String text51();
+    String creditSendFailed();
 
-    String text52();
+    String done();
 
-    String text53();
+    String openAutostartList();
 
-    String text54();
+    String operatorCancelledOrder();
 
-    String format7(String arg1, String arg2);
+    String newCount(String first, String second);
 
-    String format8(String arg1);
+    String perOrder(String perOrder);
 
-    String text55();
+    String unassignedByOperator();
 
-    String format9(String arg1);
+    String tomorrowWithDate(String date);
 
-    String text56();
+    String sending();
 
-    String text57();
+    String tryAgain();
 
-    String text58();
+    String preOrder();
 
-    String text59();
+    String others();
 
-    String text60();
+    String tripJustStartedWarning();
 
-    String format10(String arg1);
+    String cancellationFeeCharged(String amount);
 
-    String text61();
+    String recipientPhone();
 
-    String text62();
+    String scheduledOrderAdded();
 
-    String text63();
+    String enterTripCost();
 
-    String text64();
+    String sendCredit();
 
-    String text65();
+    String sendCreditFailed();
 
-    String text66();
+    String swipeToArrive();
 
-    String text67();
+    String noRecentOrders();
 
-    String format11(String arg1);
+    String enterAmountIn(String currency);
 
-    String text68();
+    String enterExtra();
 
-    String text69();
+    String save();
 
-    String format12(String arg1);
+    String nextSince(String since);
 
-    String text70();
+    String orderJustCancelled();
 
-    String text71();
+    String navigateYandex();
 
-    String text72();
+    String cancel();
 
-    String text73();
+    String locationError();
 
-    String text74();
+    String paymentDetailsChangeWarning();
 
-    String text75();
+    String cancelled();
 
-    String text76();
+    String swipeToStartTrip();
 
-    String format13(String arg1);
+    String currentTime(String time);
 
-    String text77();
+    String tooManyCancellationsWarning();
 
-    String text78();
+    String recipientNotFound();
 
-    String text79();
+    String statusChangeRejected();
 
-    String text80();
+    String callOnlyUrgent();
 
-    String text81();
+    String insufficientFunds();
 
-    String text82();
+    String swipeToFinish();
 
-    String text83();
+    String today();
 
-    String text84();
+    String couponPayment();
 
-    String text85();
+    String trip();
 
-    String text86();
+    String fixedTripCost();
 
-    String format14(String arg1);
+    String tipsCount(String tips);
 
-    String text87();
+    String miuiBatteryWarning();
 
-    String text88();
+    String offer();
 
-    String text89();
+    String enterExtraCosts();
 
-    String format15(String arg1);
+    String todayWithDate(String date);
 
-    String text90();
+    String cardTerminalFee();
 
-    String text91();
+    String findRecipientByPlate();
 
-    String text92();
+    String withdrawal();
 
-    String text93();
+    String topUpOnlyAtOffice();
 
-    String text94();
+    String current();
 
-    String text95();
+    String requestSubmitted();
 
-    String text96();
+    String wrongTimeZone();
 
-    String text97();
+    String finished();
 
-    String text98();
+    String subscriptionFee();
 
-    String format16(String arg1);
+    String correctTimeZone(String timeZone);
 
-    String text99();
+    String tooFarFromPickup();
 
-    String text100();
+    String approvalRequired();
 
-    String text101();
+    String paidCash();
 
-    String text102();
+    String payoutDetailsMissing();
 
-    String text103();
+    String fixedPrice();
 
-    String format17(String arg1);
+    String clientNotified(String clientName);
 
-    String text104();
+    String other();
 
-    String text105();
+    String wrongTimeOrZone();
 
-    String text106();
+    String swipeToNextPoint();
 
-    String text107();
+    String unassigned();
 
-    String text108();
+    String congratulations();
 
-    String text109();
+    String allChannelsDisabled();
 
-    String text110();
+    String expired();
 
-    String text111();
+    String enterMaxPassengers();
 
-    String text112();
+    String anotherDriverGotOrder();
 
-    String text113();
+    String paymentDetailsApproved();
 
-    String text114();
+    String tomorrow();
 
-    String text115();
+    String autostart();
 
-    String text116();
+    String arrived();
 
-    String text117();
+    String thirdPartyPayment();
 
-    String format18(String arg1);
+    String plateNumberLabel(String plate);
 
-    String format19(String arg1);
+    String ordersIncluded(String orders);
 
-    String text118();
+    String recipientPlate();
 
-    String text119();
+    String subscriptionChanging();
 
-    String format20(String arg1);
+    String extras(String extras);
 
-    String format21(String arg1, String arg2);
+    String driversFoundByPhone(String count, String phone);
 
-    String format22(String arg1);
+    String timeShift(String time);
 
-    String text120();
+    String preOrderTitle();
 
-    String text121();
+    String onTheWay();
 
-    String text122();
+    String noChannelsAvailable();
 
-    String format23(String arg1);
+    String freeOrdersLeft(String count);
 
-    String text123();
+    String unassignedJobChanged();
 
-    String text124();
+    String negativeCreditWarning();
 
-    String format24(String arg1, String arg2);
+    String passengerCountRange(String from, String to);
 
-    String text125();
+    String confirmCallClient();
 
-    String text126();
+    String rate();
 
-    String text127();
+    String passengerCancelledOrder();
 
-    String text128();
+    String shortTrip();
 
-    String text129();
+    String clientNotifiedArrived();
 
-    String text130();
+    String callNow();
 
-    String text131();
+    String navigateAppleMaps();
 
-    String text132();
+    String cardTransactionFee();
 
-    String format25(String arg1);
+    String clientNotFoundFee(String amount);
 
-    String text133();
+    String enterCarColor();
 
-    String text134();
+    String addCreditButton();
 
-    String format26(String arg1);
+    String clientCancelledFee(String amount);
 
-    String text135();
+    String yesCallNow();
 
-    String text136();
+    String otherOfferWon();
 
-    String text137();
+    String refund();
 
-    String text138();
+    String send();
 
-    String text139();
+    String noPreOrders();
 
-    String text140();
+    String insufficientCreditToStart();
 
-    String text141();
+    String enterTotalCost();
 
-    String text142();
+    String completed();
 
-    String text143();
+    String paymentDetailsUnderReview();
 
-    String text144();
+    String choosePaymentMethod();
 
-    String text145();
+    String companyFee();
 
-    String text146();
+    String awaitingPayment();
 
-    String text147();
+    String paymentDetailsRejected();
 
-    String text148();
+    String report();
 
-    String text149();
+    String waitLabel();
 
-    String text150();
+    String paymentMethodsTitle();
 
-    String text151();
+    String enterCarPlate();
 
-    String text152();
+    String transferForbidden();
 
-    String text153();
+    String yesStartTrip();
 
-    String text154();
+    String noActiveSubscriptions();
 
-    String text155();
+    String cancelledStatus();
 
-    String text156();
+    String orderStarted();
 
-    String text157();
+    String addExtra();
 }

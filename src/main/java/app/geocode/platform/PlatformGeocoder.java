@@ -29,7 +29,7 @@ public class PlatformGeocoder implements Geocoder {
         request.locale = (userLocale == null ? config.loadUserLocale() : userLocale).languageTag();
 
         return service.sendRequest(request)
-                .o(response -> {
+                .flatMapMaybe(response -> {
                     Address address = response.address;
                     // A response without an address completes empty instead of failing.
                     return address != null ? Maybe.just(address) : Maybe.empty();

@@ -31,7 +31,7 @@ public class ServerRouteCalculator implements RouteCalculator {
         request.waypoints = waypoints;
 
         return service.sendRequest(request)
-                .m(response -> {
+                .flatMap(response -> {
                     // A null route list fails the call, while an empty list succeeds with no
                     // results.
                     if (response.routes != null) {

@@ -3,6 +3,7 @@ package app.launcher.step;
 import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.navigation.ScreenView.TransitionType;
+import app.auth.phone.Provider;
 
 public class AuthStep extends BaseStep {
     public LoginController authView;

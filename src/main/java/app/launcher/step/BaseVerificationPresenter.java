@@ -65,7 +65,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     public BaseVerificationPresenter<TActor, TChildManager>.IdentityTextProvider identityTextProvider = new IdentityTextProvider();
     public Consumer<AuthenticationPasswordResponse> resultObserver = new Consumer<AuthenticationPasswordResponse>() {
         @Override
-        public void c(AuthenticationPasswordResponse response) {
+        public void accept(AuthenticationPasswordResponse response) {
             int newCodeLength = response.codeLength;
             // A code length of zero in a response means "unchanged". The view is only re-rendered
             // when the length really changes.
@@ -421,7 +421,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                     // mergePassword may still be null.
                     mergePasswordRequired = true;
                     if (mergeAvailable) {
-                        viewManager.showPage("INPUT_MERGE_PASSWORD_DIALOG", this::buildMergePasswordPage);
+                        viewManager.showDialogRequest("INPUT_MERGE_PASSWORD_DIALOG", this::buildMergePasswordPage);
                     } else {
                         submitCode();
                     }
@@ -731,7 +731,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     }
 
     public final void showCurrentPasswordDialog() {
-        viewManager.showPage("INPUT_CURRENT_PASSWORD_DIALOG", this::buildCurrentPasswordPage);
+        viewManager.showDialogRequest("INPUT_CURRENT_PASSWORD_DIALOG", this::buildCurrentPasswordPage);
     }
 
     /**
@@ -902,10 +902,10 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         @Override
         public Maybe<AuthenticationPasswordResponse> requestCode(String reCaptchaToken) {
             AccountService accountService = router.accountService;
-            Maybe<AuthenticationPasswordResponse> result = accountService.requestProfile(stepInfo.name, s.d1(stepInfo.details), reCaptchaToken).m(subscription -> {
+            Maybe<AuthenticationPasswordResponse> result = accountService.requestProfile(stepInfo.name, stepInfo.details == ContactType.EMAIL ? NotificationChannel2.EMAIL : NotificationChannel2.SMS, reCaptchaToken).doOnSubscribe(subscription -> {
                 setWorking(true);
                 setTryAgainEnabled(BaseVerificationPresenter.this, false);
-            }).k((Throwable error) -> setTryAgainEnabled(BaseVerificationPresenter.this, true)).i(() -> setWorking(false)).g();
+            }).doOnError((Throwable error) -> setTryAgainEnabled(BaseVerificationPresenter.this, true)).doFinally(() -> setWorking(false)).cache();
             // The subscription is added to disposables, so onDestroy releases it along with the
             // others.
             disposables.addAll(result.subscribe(resultObserver, this::onSmsError));
@@ -935,7 +935,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             request.channel = channel;
             request.reCaptchaToken = token;
             // Responses rejected by isLoginCancelled never reach resultObserver.
-            Maybe<AuthenticationPasswordResponse> result = authenticationActor.requestPassword(request).v(ScreenPresenter::isLoginCancelled).m(subscription -> setWorking(true)).i(() -> setWorking(false)).g();
+            Maybe<AuthenticationPasswordResponse> result = authenticationActor.requestPassword(request).onErrorComplete(ScreenPresenter::isLoginCancelled).doOnSubscribe(subscription -> setWorking(true)).doFinally(() -> setWorking(false)).cache();
             disposables.addAll(result.subscribe(resultObserver, this::onCallError));
             return result;
         }

@@ -40,7 +40,7 @@ public class CompanyStep<TController extends LauncherController<TActor,TChildMan
         // Errors go to the log, then also end the flow, as does completion without a result.
         controller.<CompanySelectController>createChildController(factory)
                 .doOnError(new ErrorConsumer(log))
-                .A(this::onCompanyResult, error -> finish(), this::finish);
+                .subscribe(this::onCompanyResult, error -> finish(), this::finish);
     }
 
     public CompanySelectController createPage() {

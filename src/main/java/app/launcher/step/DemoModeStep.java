@@ -57,7 +57,7 @@ public abstract class DemoModeStep<TController extends LauncherController<TActor
      * step.
      */
     public void onDemoShown(Integer screenId){
-        s.r1(controller.router.storage, true);
+        controller.router.storage.putString("DEMO_MODE_STEP_WAS_SHOWN", String.valueOf(true));
         TransitionType direction = controller.transitionType;
         trackEvent("showSignInStatusPage", screenId, direction);
         getChildManager().insertScreen(screenId, direction);

@@ -18,7 +18,7 @@ public final class ErrorForwarder implements Consumer {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void accept(Object o) {
         ((Logger) handler).logError((Throwable) o);
     }
 }

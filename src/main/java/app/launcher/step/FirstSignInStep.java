@@ -44,8 +44,8 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
             // itself unchanged.
             profile.firstSignInCompleted = true;
             subscriptions.addAll(subscription = presenter.saveProfile(profile)
-                    .s()
-                    .x(this::onSignInResult));
+                    .ignoreElement()
+                    .subscribe(this::onSignInResult));
         }
 
         if(!isReady()) return;
@@ -63,8 +63,8 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
 
         controller.<LoadingController>createChildController(factory)
                 .flatMapCompletable(ValueExtractor.DEFAULT)
-                .t()
-                .x(() -> {
+                .onErrorComplete()
+                .subscribe(() -> {
                     signInPage = null;
                     startTime = 0;
                 });

@@ -256,7 +256,7 @@ public abstract class LauncherController<
     // Without a config source no URL list is emitted and the server URLs stay as they are.
     Maybe<String[]> urls = source == null
       ? Maybe.empty()
-      : source.observe("fallback_server_urls").q(value -> splitter.split(value));
+      : source.observe("fallback_server_urls").flatMap(value -> splitter.split(value));
     this.disposables.addAll(new Disposable[] {
       urls.doOnError(new ErrorForwarder(this.logger))
         .onErrorComplete(Functions.alwaysTrue())

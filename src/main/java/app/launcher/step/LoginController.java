@@ -20,7 +20,7 @@ import app.ui.base.ErrorKind;
 import app.config.LogLevel;
 import app.events.AuthEvent;
 import app.login.presentation.LoginBaseView;
-import app.mvp.Presenter;
+import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.navigation.Routable;
@@ -64,7 +64,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     public final Consumer<AuthenticateStatus> errorHandler = new Consumer<AuthenticateStatus>() {
         @Override
-        public void c(AuthenticateStatus result) {
+        public void accept(AuthenticateStatus result) {
             Callback<String> callback;
             switch (result) {
                 // A missing account during phone sign-up is logged as a sign-up and leaves the SMS
@@ -127,7 +127,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     public final Consumer<AuthenticationPasswordResponse> codeRequestHandler = new Consumer<AuthenticationPasswordResponse>() {
         @Override
-        public void c(AuthenticationPasswordResponse result) {
+        public void accept(AuthenticationPasswordResponse result) {
             // A response that arrives after the controller has finished is dropped, so no dialog
             // or child page opens on a closed screen.
             if (finished) {
@@ -154,7 +154,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                     // Opens the SMS code page as a child screen and clears smsController once that
                     // child completes. After that it falls through to return, so no error dialog
                     // is shown.
-                    disposables.addAll(createChildCompletable(p).l(new ErrorConsumer(logger)).t().x(() -> clearSmsController()));
+                    disposables.addAll(createChildCompletable(p).doOnError(new ErrorConsumer(logger)).onErrorComplete().subscribe(() -> clearSmsController()));
                     // fall through
                 case NoRegion:
                 case TooManyRequests:
@@ -255,12 +255,12 @@ public class LoginController extends BaseController implements ScreenView.Action
      *
      * @return presenter instance.
      */
-    public Presenter createProcessor(Scope scope) {
+    public ViewManager createProcessor(Scope scope) {
         return this.router.presenterFactory.create(scope, this);
     }
 
     @Override
-    public Presenter<LoginBaseView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+    public ViewManager<LoginBaseView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         final Scope scope = router.host.scope;
         return initViewManager(() -> createProcessor(scope));
     }
@@ -344,13 +344,13 @@ public class LoginController extends BaseController implements ScreenView.Action
             } else {
                 // Before the app is ready, the request waits on a subject that the actor fills in
                 // later instead of being sent now.
-                source = actor.pendingAuthSubject = new MaybeSubject<AuthenticateResponse>();
+                source = actor.pendingAuthSubject = MaybeSubject.<AuthenticateResponse>create();
             }
             // Both subscribers below share this one sequence, so a single request feeds the actor
             // and the status handler.
             Maybe<AuthenticateResponse> responses = source.doFinally(() -> actor.clearPending()).cache();
             actor.pendingSubscription = responses.doFinally(() -> actor.clearSubscription()).onErrorComplete(AuthenticationActor::isIgnorableError)
-                    .k(error -> actor.onAuthError(error))
+                    .doOnError(error -> actor.onAuthError(error))
                     .subscribe(response -> actor.onAuthResult(response), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 
             signins = responses.map(AuthenticationActor::getResultCode);
@@ -396,7 +396,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     public final Maybe<AuthenticationPasswordResponse> requestSmsCode(String phone, String reason) {
         // The spinner is shown on subscribe and hidden once the code request ends in any way.
-        return router.auth.requestProfile(phone, NotificationChannel2.SMS, reason).m(sub -> setProgress(true)).i(() -> setProgress(false));
+        return router.auth.requestProfile(phone, NotificationChannel2.SMS, reason).doOnSubscribe(sub -> setProgress(true)).doFinally(() -> setProgress(false));
     }
 
     public final void setProgress(boolean shown) {

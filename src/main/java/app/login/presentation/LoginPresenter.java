@@ -17,19 +17,19 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
     public final LoginState state = new LoginState();
 
     public void onExit() {
-        events.e(new AuthEvent(AuthEvent.AuthAction.EXIT));
+        events.onNext(new AuthEvent(AuthEvent.AuthAction.EXIT));
     }
 
     public void onOAuthFailed(Provider provider, Throwable error) {
-        events.e(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_FAILED, new AuthEvent.Failure(provider, error)));
+        events.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_FAILED, new AuthEvent.Failure(provider, error)));
     }
 
     public void onOAuthSucceeded(final Provider provider, final String data, final String phone) {
-        events.e(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_SUCCEEDED, new AuthEvent.Selection(provider, data, phone)));
+        events.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_SUCCEEDED, new AuthEvent.Selection(provider, data, phone)));
     }
 
     public void onRequestCode() {
-        events.e(new AuthEvent(AuthEvent.AuthAction.REQUEST_CODE));
+        events.onNext(new AuthEvent(AuthEvent.AuthAction.REQUEST_CODE));
     }
 
     /**
@@ -38,7 +38,7 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
      */
     public void onRegionSelected(String id) {
         state.region = id;
-        events.e(new AuthEvent(AuthEvent.AuthAction.SELECT_REGION, id));
+        events.onNext(new AuthEvent(AuthEvent.AuthAction.SELECT_REGION, id));
     }
 
     public class LoginState implements ViewObserver {

@@ -400,7 +400,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         // was found.
         final Drawable drawable = oldLocationButton != null ? oldLocationButton.getDrawable() : null;
 
-        whenMapReady(readyMap -> readyMap.setMyLocationEnabled(!locationRequested));
+        whenMapReady(readyMap -> readyMap.f(!locationRequested));
 
         this.locationButton = locationButton;
 

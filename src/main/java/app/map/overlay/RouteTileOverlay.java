@@ -18,7 +18,7 @@ import app.map.Selectable;
 import app.map.taxi.BoundingBoxItem;
 import app.map.taxi.HeatmapLayer;
 import app.trace.MapEntry;
-import app.functions.Mapper;
+import app.functions.Function;
 import app.util.geometry.PathSet;
 import app.util.geometry.Point2;
 import app.util.geometry.Rect2;
@@ -99,8 +99,8 @@ public class RouteTileOverlay implements Selectable {
 
             // Maps a world point to tile pixels relative to the tile's top-left corner; wrapped
             // items fall outside 0..512 and are clipped.
-            Mapper<Point2, Float> x0 = p -> (float) (((double) p.x - offsetX) / bitSize);
-            Mapper<Point2, Float> y0 = p -> (float) (((double) p.y - offsetY) / bitSize);
+            Function<Point2, Float> x0 = p -> (float) (((double) p.x - offsetX) / bitSize);
+            Function<Point2, Float> y0 = p -> (float) (((double) p.y - offsetY) / bitSize);
 
             Bitmap bitmap = Bitmap.createBitmap(IMAGE_SIZE, IMAGE_SIZE, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -127,7 +127,7 @@ public class RouteTileOverlay implements Selectable {
          * Draws one closed ring as a fill then an anti-aliased outline; points must not be empty,
          * or get(0) throws.
          */
-        public final void drawSegment(Canvas canvas, int color, int strokeColor, List<Point2> points, Mapper<Point2, Float> x0, Mapper<Point2, Float> y0) {
+        public final void drawSegment(Canvas canvas, int color, int strokeColor, List<Point2> points, Function<Point2, Float> x0, Function<Point2, Float> y0) {
             Path shapePath = new Path();
             Point2 point = points.get(0);
             float initX = x0.apply(point);

@@ -8,7 +8,6 @@ import app.api.messages.Point2;
 import app.api.messages.Span;
 import app.api.messages.Square;
 import app.api.messages.WorkingZone;
-import app.api.messages.ZonePolygon;
 import app.functions.Consumer;
 import app.geo.CameraBounds;
 import app.logging.Logger;
@@ -542,7 +541,7 @@ public class TaxiMapController implements Listener
                     }
                 }
 
-                if (!GeoUtils.equal(bounds1, target))
+                if (!GeoUtils.boxesEqual(bounds1, target))
                 {
                     // A zero-span target is a single point, so without fitting it is only centered
                     // and the zoom is left as is.
@@ -591,7 +590,7 @@ public class TaxiMapController implements Listener
                     for (Circle circle : s.u0(polygon.circles))
                         allPoints.add(new Point2(circle.latitude, circle.longitude));
 
-                    for (ZonePolygon route : s.u0(polygon.polygons))
+                    for (app.api.messages.Polygon route : s.u0(polygon.polygons))
                         allPoints.addAll(s.u0(route.points));
                 }
 
@@ -620,7 +619,7 @@ public class TaxiMapController implements Listener
                         {
                             List<Square> areas = new ArrayList<Square>(polygon.polygons.size());
 
-                            for (ZonePolygon area : polygon.polygons)
+                            for (app.api.messages.Polygon area : polygon.polygons)
                             {
                                 Square areaBounds = null;
 

@@ -314,9 +314,9 @@ public class OrderRouteFragment
       disposables.addAll(new Disposable[] {
             e.d.a.d.i.s.g1(((DriverOrderActor) provider.actor)
                                  .requestRoutePoints(request)
-                                 .j(error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route")),
+                                 .doOnError(error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route")),
                            3000L, TimeUnit.MILLISECONDS, null)
-                 .s(response ->
+                 .subscribe(response ->
                     {
                        final List<Waypoint> points = WaypointMapper.fromPoints(response.points);
                        // Shows the order route overlay with the waypoints mapped from the

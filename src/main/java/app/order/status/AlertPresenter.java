@@ -80,9 +80,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
 
         // Only events for this presenter's own order are handled; accepted offers refresh the view
         // and rejected ones end the screen.
-        disposables.d(router.actor.acceptedOffers.m(offer -> offer == job)
+        disposables.addAll(router.actor.acceptedOffers.filter(offer -> offer == job)
                         .subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                router.actor.rejectedOffers.m(offer -> offer == job)
+                router.actor.rejectedOffers.filter(offer -> offer == job)
                         .subscribe(this::onOrderResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
     }
@@ -129,9 +129,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         // Immediate orders and orders with a pickup time are accepted directly; the others first
         // need a time chosen on a child page.
         if (order.isImmediate() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
-            disposables.d(router.actor
+            disposables.addAll(router.actor
                     .acceptInstantOffer((DriverOrderViewModel) job)
-                    .t(orderStatusHandler, (error) -> {
+                    .subscribe(orderStatusHandler, (error) -> {
                         refreshState();
                         refreshView();
                     }));
@@ -143,7 +143,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
 
         // The time page is opened only while this presenter is active and still holds an order.
         if (isActive2() && job != null) {
-            disposables.d(createChildController(new ParentController.ProviderFactory<>(
+            disposables.addAll(createChildController(new ParentController.ProviderFactory<>(
                     this::createTimeSelectModel,
                     this::onTimeSelected
             )).subscribe(this::onTimeSelectResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
@@ -314,7 +314,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
 
     public void subscribeCreditFlow() {
         if (isActive2() && job != null) {
-            disposables.d(createChildController(new ParentController.ProviderFactory<>(
+            disposables.addAll(createChildController(new ParentController.ProviderFactory<>(
                     this::createTimeSelectModel,
                     this::onTimeSelected)).subscribe(this::onTimeSelectResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
@@ -328,13 +328,13 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         setSubmitting(((DriverOrderViewModel) job).hasPendingAction());
 
         if (((DriverOrderViewModel) job).hasCancelRequest()) {
-            disposables.d(((DriverOrderViewModel) job).cancelRequest.subscribe(orderStatusHandler, error -> {
+            disposables.addAll(((DriverOrderViewModel) job).cancelRequest.subscribe(orderStatusHandler, error -> {
                 refreshState();
                 refreshView();
             }));
         }
         if (((DriverOrderViewModel) job).hasOfferRequest()) {
-            disposables.d(((DriverOrderViewModel) job).offerRequest.subscribe(
+            disposables.addAll(((DriverOrderViewModel) job).offerRequest.subscribe(
                     status -> close(),
                     (error) -> {
                         refreshState();

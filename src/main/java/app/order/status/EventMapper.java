@@ -2,9 +2,9 @@ package app.order.status;
 
 import core.api.model.LocationInfo;
 import core.route.RouteUpdate;
-import core.util.Pair;
 
 import io.reactivex.functions.Function;
+import app.trace.MapEntry;
 
 /**
  * Pairs each RouteUpdate with the location fixed at construction; any other input type throws
@@ -18,7 +18,7 @@ public final class EventMapper implements Function {
     public final Object apply(Object value) {
         LocationInfo location = this.location;
         RouteUpdate update = (RouteUpdate)value;
-        return new Pair<>(update, location);
+        return new MapEntry<>(update, location);
     }
 
     public EventMapper(LocationInfo location) {

@@ -22,7 +22,7 @@ import app.ride.RideStates;
 import core.adapter.ItemSource;
 import app.api.messages.Money;
 import core.api.model.RoutePoint;
-import core.i18n.CommonStrings;
+import app.strings.AppStrings;
 import core.route.RouteUpdate;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
@@ -128,8 +128,8 @@ public class OrderCancellationPresenter
         DriverOrderActor host = this.router.host;
         this.disposables.addAll(new Disposable[]{
                 host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                host.orderUpdates.m(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                host.orderDisposals.m(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                host.orderUpdates.filter(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                host.orderDisposals.filter(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
 
         this.refreshViewState();
@@ -213,7 +213,7 @@ public class OrderCancellationPresenter
             this.pendingCancel = host.updateOrderStatus(
                     this.job.getOrderId(),    this.job.getStatus(),
                     request,
-                    host.session,                    router.client,                    router.scheduler).i( () -> {
+                    host.session,                    router.client,                    router.scheduler).doFinally( () -> {
                 this.setSubmitting(false);
                 this.pendingCancel = null;
             } ).subscribe(this.cancelResultHandler);
@@ -407,7 +407,7 @@ public class OrderCancellationPresenter
         }
 
         StatusJob<StatusRecord> statusJob = (StatusJob) this.job;
-        CommonStrings commonStrings = this.getCommonStrings();
+        AppStrings commonStrings = this.getCommonStrings();
         OrderStatus current = statusJob.getStatus();
         boolean cancelled = RideStates.isCancelled(current);
         String reason = null;

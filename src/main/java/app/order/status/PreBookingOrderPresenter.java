@@ -16,7 +16,6 @@ import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.state.StatusTimer;
 import core.ui.state.settings.SettingType;
-import core.util.Clock;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -24,6 +23,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
+import app.trace.OffsetClock;
 
 /**
  * Order screen for a pre-booking; while the booking window is open it keeps a countdown running
@@ -47,7 +47,7 @@ implements OrderStatusView.Listener {
      */
     public final boolean isLoaded;
 
-    public final Clock clock;
+    public final OffsetClock clock;
     public final RouteStopListAdapter<PreBookingOrder > stateHolder;
 
     {
@@ -90,7 +90,7 @@ implements OrderStatusView.Listener {
         // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
         // ends the route stream.
         routeUpdates.subscribe(routeConsumer, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
-                (Consumer<Disposable>) disposable -> this.subscriptions.register(routeConsumer, disposable));
+                (Consumer<Disposable>) disposable -> this.subscriptions.addSubscription(routeConsumer, disposable));
     }
 
     public void onItemsLoaded(RouteUpdate update) {

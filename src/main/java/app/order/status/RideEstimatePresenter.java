@@ -32,7 +32,7 @@ import app.trace.MapEntry;
 import app.trace.OffsetClock;
 import app.util.Prefs;
 import io.reactivex.Observable;
-import app.binding.ObservableSource;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
@@ -132,7 +132,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			// Route errors other than the stream reset are logged and otherwise ignored; the reset
 			// error is silent.
 			routeObservable.subscribe(onRoute, onError, Functions.EMPTY_ACTION,
-					(Consumer<Disposable>) disposable -> subscriptions.register(onRoute, disposable));
+					(Consumer<Disposable>) disposable -> subscriptions.addSubscription(onRoute, disposable));
 		}
 
 		// Only lists whose first two entries are non-null reach routing, and a list equal point by
@@ -140,11 +140,11 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		// trigger a second route request.
 		Observable routes = routesSubject.filter(value -> value.size() > 1 && value.get(0) != null && value.get(1) != null)
 				.distinctUntilChanged((input, value) -> Prefs.compareLists(input, value,
-						(a, b) -> GeoUtils.equalLocations(GeoUtils.toLatLng(a), GeoUtils.toLatLng(b))))
+						(a, b) -> GeoUtils.latLngsEqual(GeoUtils.toLatLng(a), GeoUtils.toLatLng(b))))
 				.flatMap(this::buildRouteObservable, false, Integer.MAX_VALUE);
 		Consumer<MapEntry<Route, Location2>> onLoaded = this::onRouteLoaded;
 		routes.subscribe(onLoaded, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
-				(Consumer<Disposable>) disposable -> subscriptions.bind(onLoaded, disposable));
+				(Consumer<Disposable>) disposable -> subscriptions.addSubscription(onLoaded, disposable));
 	}
 
 	public ObservableSource buildRouteObservable(List<Location2> routePoints) {
@@ -202,7 +202,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	@Override
 	public void setSubmitting(boolean value) {
-		state.priceText.visibleProperty.setEnabled(value);
+		state.priceText.visibleProperty.updateValue(value);
 		state.seatsToggle.setEnabled(!value);
 		state.extraToggle.setEnabled(!value);
 		state.priceToggle.setEnabled(!value);
@@ -211,7 +211,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	public Runnable refreshTask;
 
 	public final void updateTimeLabel() {
-		state.etaToggle.valueBinding.refresh();
+		state.etaToggle.valueBinding.reload();
 		Long dropoffTime = model.getDropoffTimeOrNullLegacy();
 		String timeLabel = null;
 		// Values of 100 or less are treated as no dropoff time and clear the label.
@@ -255,10 +255,10 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			view.refreshRoute();
 		}
 
-		state.routeText.valueBinding.refresh();
-		state.tripInfo.valueBinding.refresh();
-		state.cashSwitch.valueBinding.refresh();
-		state.promoSwitch.valueBinding.refresh();
+		state.routeText.valueBinding.reload();
+		state.tripInfo.valueBinding.reload();
+		state.cashSwitch.valueBinding.reload();
+		state.promoSwitch.valueBinding.reload();
 		updateTimeLabel();
 		refreshView();
 		publishRoutes();
@@ -315,7 +315,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			silenceSound(false);
 		}
 
-		state.priceToggle.valueBinding.refresh();
+		state.priceToggle.valueBinding.reload();
 		boolean gotoResult = model.hasPendingRequest();
 		state.seatsToggle.setVisible(model.isLate() && !stopped);
 		state.extraToggle.setVisible(!model.isLate() && !stopped);

@@ -30,7 +30,7 @@ import app.strings.AppStrings;
 import app.trace.LocationException;
 import app.ui.context.UiContext;
 import app.access.Permission;
-import ride.navigation.ChildManagerBase;
+import app.actors.ChildManagerBase;
 import ride.session.CreditCardWrapper;
 import ride.session.RideActor;
 import ride.session.ScreenManager;
@@ -163,7 +163,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 							int size = completedCards.size() + pendingAuthIds.size() + failedCompanies.size();
 							TransitionType transition = size == 0 ? TransitionType.FROM_BOTTOM : TransitionType.RIGHT_TO_LEFT;
 							AddCardController.this.logChildEvent("show3DSecurePage", route, transition);
-							((ChildManagerBase) AddCardController.this.router.childManager).openChild(route, transition);
+							((ChildManagerBase) AddCardController.this.router.childManager).start3DSecure(route, transition);
 						}
 					})
 							.doOnEvent((ign, err) -> pendingAuth = null);
@@ -498,11 +498,11 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				expDate[0], expDate[1], cvv, postalCode,
 				cardHolderName, cardHolderEmail, cardHolderDni
 		);
-		PayGateAddCardRequest request = new PayGateAddCardRequest(new BaseRequest(fieldsBuilder.addCardInfo.address));
-		request.cardNumber = fieldsBuilder.cardNumber;
+		PayGateAddCardRequest request = new PayGateAddCardRequest(fieldsBuilder.settings.merchantId);
+		request.cardData = fieldsBuilder.fields;
 		RideActor actor = fieldsBuilder.host;
 		return actor.requestAddCard(request)
-				.q(response -> actor.resolveCard((AddCardResponse) response));
+				.map(response -> actor.resolveCard((AddCardResponse) response));
 	}
 
 	public final void onCardsLoaded(List<CreditCardWrapper> cards, Map<EntityId, AddCardInfo> cardInfos)

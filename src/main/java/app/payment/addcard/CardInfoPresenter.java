@@ -95,7 +95,7 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
             request.merchantIds = list;
             // onReady runs when the stream ends, whether it succeeded or failed, and only while
             // not attached.
-            Maybe source = ((MessageComm) this.actor).sendRequestRx(request).map(RideActor::getCardList).i(
+            Maybe source = ((MessageComm) this.actor).sendRequestRx(request).map(RideActor::getCardList).doFinally(
                     () -> {
                         if (!attached) {
                             onReady();
@@ -103,7 +103,7 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
                     });
             Consumer consumer = new Consumer() {
                 @Override
-                public void c(Object obj) {
+                public void accept(Object obj) {
                     onCardInfosLoaded((List<AddCardInfo>) obj);
                 }
             };

@@ -18,7 +18,7 @@ public class OrderRatingPresenter extends ScreenPresenter {
     @Override
     public Observable<RatingEvent> createIntents() {
         // The bar value is rounded to a whole number, so 3.5 becomes 4 and 2.4 becomes 2.
-        Observable ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.t((change) -> {
+        Observable ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.map((change) -> {
             return new RatingEvent(RatingEvent.RatingAction.SET_RATING, Math.round((Float) change.getValue()));
         });
 
@@ -48,12 +48,12 @@ public class OrderRatingPresenter extends ScreenPresenter {
                 final OrderController order = data.order;
                 // The position field holds the controller's current rating.
                 final int position = data.position;
-                ((RatingViewModel)this.model).messageState.valueBinding.bindValue(() -> formatStatus(order));
+                ((RatingViewModel)this.model).messageState.valueBinding.setSource(() -> formatStatus(order));
                 ((RatingViewModel)this.model).messageState.mode.setValue(order.getStatus() == OrderStatus.FINISHED_PAID ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
                 ((RatingViewModel)this.model).ratingState.valueBinding.setValue(order.info.getTitle());
                 ((RatingViewModel)this.model).paymentState.valueBinding.setValue(StringChoice.ofNonEmpty(order.info.getSubtitle()));
                 ((RatingViewModel)this.model).ratingBarState.valueBinding.setValue((float)position);
-                ((RatingViewModel)this.model).ratingSubmitState.valueBinding.bindValue(() -> getCoordinator().getRatingText());
+                ((RatingViewModel)this.model).ratingSubmitState.valueBinding.setSource(() -> getCoordinator().getRatingText());
                 ((RatingViewModel)this.model).ratingSubmitState.setVisible(position > 0);
                 break;
             case SET_RATING:

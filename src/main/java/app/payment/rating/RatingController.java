@@ -7,7 +7,7 @@ import app.driver.screen.OrderController;
 import app.driver.settings.OrderStatusController;
 import app.event.RatingEvent;
 import app.messages.RateRequest;
-import app.mvp.Presenter;
+import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.processor.ProcessorProvider;
 import comm.queue.MessageComm;
@@ -21,7 +21,7 @@ public class RatingController extends ScreenController<RatingScreen> {
     public int rating = 0;
 
     @Override
-    public Presenter<RatingScreen, ?, ?> createPresenter() {
+    public ViewManager<RatingScreen, ?, ?> createPresenter() {
         return new OrderRatingPresenter(((DriverOrderActor)holder.actor).screen);
     }
 

@@ -15,7 +15,7 @@ public final class ErrorConsumer implements Consumer {
      * Casts the item to Throwable, so anything else passed in fails with a ClassCastException.
      */
     @Override
-    public final void c(Object it) {
+    public final void accept(Object it) {
         ((Logger) this.logger).error((Throwable) it);
     }
 }

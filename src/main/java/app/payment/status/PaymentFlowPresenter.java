@@ -7,7 +7,6 @@ import app.api.messages.Payment;
 import app.api.messages.PaymentMethod;
 import app.welvaria.ScreenPresenter;
 import app.config.LogLevel;
-import app.diagnostics.TraceException;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
@@ -16,7 +15,7 @@ import app.enteramount.EnterAmountView;
 import app.format.NumberFormatter;
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.messages.CalculationMode;
+import app.messages.AutoAcceptMode;
 import app.messages.DriverConfirmSummaryMessage;
 import app.messages.DriverProfileExtra;
 import app.messages.OrderStatus;
@@ -51,7 +50,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import app.functions.Callback;
-import app.functions.Consumer;
+import app.trace.LocationException;
 
 public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public TripSummary order;
@@ -71,20 +70,20 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         super(host);
         this.orderModel = orderModel;
         Tariff tariff = orderModel.getTariff();
-        this.fixedPrice = tariff.driverCanSetCost && tariff.calculation == CalculationMode.DISABLED;
+        this.fixedPrice = tariff.driverCanSetCost && tariff.calculation == AutoAcceptMode.DISABLED;
         this.noFundsAction = new ScreenView.ScreenAction(() -> getStrings().noFunds(), ScreenView.ButtonStyle.PRIMARY);
         this.wrongPriceAction = new ScreenView.ScreenAction(() -> getStrings().wrongPrice(), ScreenView.ButtonStyle.PRIMARY);
         this.viewModel = new PaymentStatusViewModel(this);
         this.viewModel.icon.setVisible(false);
-        this.viewModel.subtitle.valueBinding.bind(() -> getPaymentStrings().subtitle());
+        this.viewModel.subtitle.valueBinding.setSource(() -> getPaymentStrings().subtitle());
         // Each cost click sets costMode before the dialog opens. onCostEvent reads that mode to
         // decide which field to update.
         this.viewModel.statusIcon.onClick = () -> showCostDialog(costMode = EnterAmountView.EnterAmountType.TOTAL, findCurrentCost());
-        this.viewModel.statusIcon.valueBinding.bind(() -> {
+        this.viewModel.statusIcon.valueBinding.setSource(() -> {
             Money currentCost = findCurrentCost();
             return currentCost != null ? getMoneyFormatter().format(currentCost) : getPaymentStrings().enterCost();
         });
-        this.viewModel.statusColor.valueBinding.bind(() -> {
+        this.viewModel.statusColor.valueBinding.setSource(() -> {
             TripSummary summary = this.order;
             if (summary == null) {
                 return null;
@@ -95,18 +94,18 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             return getStrings().extraCost(getMoneyFormatter().format(this.order.extraCost));
         });
         this.viewModel.statusColor.onClick = () -> showCostDialog(costMode = EnterAmountView.EnterAmountType.EXTRA, this.order.extraCost);
-        this.viewModel.ratingHint.valueBinding.bind(() -> {
+        this.viewModel.ratingHint.valueBinding.setSource(() -> {
             TripSummary summary = this.order;
             return summary != null && summary.extraCost != null ? getMoneyFormatter().format(this.order.extraCost) : null;
         });
-        this.viewModel.receiptPlace.valueBinding.bind(this::buildTripCostText);
-        this.viewModel.amountText.valueBinding.bind(() -> getMoneyFormatter().format(new Money(this.orderModel.getTariff().basePrice, this.currency)));
-        this.viewModel.buttonLabel.valueBinding.bind(() -> this.order != null ? this.orderModel.getDistanceFormatter().format(this.order.distance, false) : null);
-        this.viewModel.etaText.valueBinding.bind(() -> this.order != null ? getDurationFormatter().format(this.order.duration.longValue()) : null);
-        this.viewModel.receiptDate.valueBinding.bind(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
-        this.viewModel.tipHint.valueBinding.bind(this::formatExtraCost);
+        this.viewModel.receiptPlace.valueBinding.setSource(this::buildTripCostText);
+        this.viewModel.amountText.valueBinding.setSource(() -> getMoneyFormatter().format(new Money(this.orderModel.getTariff().basePrice, this.currency)));
+        this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getDistanceFormatter().format(this.order.distance, false) : null);
+        this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.duration.longValue()) : null);
+        this.viewModel.receiptDate.valueBinding.setSource(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
+        this.viewModel.tipHint.valueBinding.setSource(this::formatExtraCost);
         this.viewModel.receiptTime.setVisible(false);
-        this.viewModel.footerText.valueBinding.bind(() -> {
+        this.viewModel.footerText.valueBinding.setSource(() -> {
             Payment payment = this.orderModel.getPayment();
             if (payment != null) {
                 return this.orderModel.hasActualData()
@@ -115,22 +114,22 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             }
             return null;
         });
-        this.viewModel.footerHint.valueBinding.bind(() -> getPaymentStrings().paymentHint());
+        this.viewModel.footerHint.valueBinding.setSource(() -> getPaymentStrings().paymentHint());
         // The toggle's checked argument is ignored, and the lock state simply flips.
         this.viewModel.progressValue.onToggle = checked -> setPriceLocked(!this.priceLocked);
         this.viewModel.receiptNumber.setVisible(false);
-        this.viewModel.feedbackTitle.valueBinding.bind(() -> getPaymentStrings().confirmTotal());
+        this.viewModel.feedbackTitle.valueBinding.setSource(() -> getPaymentStrings().confirmTotal());
         this.viewModel.feedbackTitle.onClick = this::confirmTotalCost;
-        this.viewModel.feedbackPrompt.valueBinding.bind(() -> getPaymentStrings().paidCash());
+        this.viewModel.feedbackPrompt.valueBinding.setSource(() -> getPaymentStrings().paidCash());
         this.viewModel.feedbackPrompt.onClick = () -> payWithMethod(PaymentMethod.CASH);
-        this.viewModel.feedbackMessage.valueBinding.bind(() -> getPaymentStrings().paidTerminal());
+        this.viewModel.feedbackMessage.valueBinding.setSource(() -> getPaymentStrings().paidTerminal());
         this.viewModel.feedbackMessage.onClick = () -> payWithMethod(PaymentMethod.TERMINAL);
-        this.viewModel.feedbackHint.valueBinding.bind(() -> getPaymentStrings().reportProblem());
+        this.viewModel.feedbackHint.valueBinding.setSource(() -> getPaymentStrings().reportProblem());
         this.viewModel.feedbackHint.onClick = this::showReportDialog;
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 actor.profileUpdates.subscribe(this::onOrderLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                actor.paymentUpdates.m(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.paymentUpdates.filter(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.assignedOrders.filter(it -> it == this.orderModel && !this.reportSent).subscribe(this::onOrderUpdate, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.unassignedOrders.filter(it -> it == this.orderModel).subscribe(it -> {
                     // Unassigning this order closes the flow immediately.
@@ -224,12 +223,12 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             }
             Actor actor = (DriverOrderActor) this.router.actor;
             EntityId orderId = this.orderModel.getOrderId();
-            Completable completable = actor.sendRequestRx(new PaymentRequest(orderId, method, finalCost)).s();
+            Completable completable = actor.sendRequestRx(new PaymentRequest(orderId, method, finalCost)).ignoreElement();
             Action onComplete = () -> setButtonsEnabled(false);
             Consumer<Throwable> onError = error -> setButtonsEnabled(false);
             // The completion callback is the key, so each request gets its own entry. All entries
             // are disposed with the screen.
-            this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
+            this.subscriptions.subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
         } else {
             Logger2 logger = this.logger;
             ((Logger) logger).info("Paid with " + method + " clicked before price confirmation. Order status = " + this.orderModel.getStatus() + ". Buttons (cash/terminal) visible = " + this.viewModel.feedbackPrompt.isVisible() + '/' + this.viewModel.feedbackMessage.isVisible());
@@ -239,11 +238,11 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public final void setPriceLocked(boolean locked) {
         this.priceLocked = locked;
         this.viewModel.progressValue.valueBinding.setValue(Boolean.valueOf(locked));
-        this.viewModel.receiptNumber.active.setValue(locked);
+        this.viewModel.receiptNumber.enabledProperty.updateValue(locked);
     }
 
     public final void setButtonsEnabled(boolean enable) {
-        this.viewModel.title.active.setValue(enable);
+        this.viewModel.title.enabledProperty.updateValue(enable);
         this.viewModel.statusColor.setEnabled(!enable);
         this.viewModel.feedbackTitle.setEnabled(!enable);
         this.viewModel.feedbackPrompt.setEnabled(!enable);
@@ -254,8 +253,8 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public final void showCostDialog(EnterAmountView.EnterAmountType costType, Money currentCost) {
         if (isActive()) {
             Callback supplier = () -> buildCostRequest(costType, currentCost);
-            Consumer<Integer> receiver = this::openEnterAmount;
-            this.disposables.addAll(new Disposable[]{createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).y(this.costHandler)});
+            app.functions.Consumer<Integer> receiver = this::openEnterAmount;
+            this.disposables.addAll(new Disposable[]{createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).subscribe(this.costHandler)});
         }
     }
 
@@ -266,7 +265,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         // With calculation disabled and no special price, the driver-entered trip cost is the
         // price, and it must be positive. Otherwise only the extra cost is sent, and it may be
         // null.
-        if (tariff.calculation == CalculationMode.DISABLED && tariff.specialTripPrice == null) {
+        if (tariff.calculation == AutoAcceptMode.DISABLED && tariff.specialTripPrice == null) {
             Money tripCost = this.order.tripCost;
             cost = tripCost != null ? tripCost.amount : null;
             if (cost == null || cost <= 0L) {
@@ -294,7 +293,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         Action onComplete = () -> setButtonsEnabled(false);
         Consumer<Throwable> onError = error -> setButtonsEnabled(false);
-        this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
+        this.subscriptions.subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
     }
 
     public final void proceedToPayment() {
@@ -304,8 +303,8 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             return;
         }
         Callback supplier = this::createBottomSheet;
-        Consumer<Integer> receiver = this::openPaymentStatus;
-        Completable completable = createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).r(ChildResultMapper.INSTANCE);
+        app.functions.Consumer<Integer> receiver = this::openPaymentStatus;
+        Completable completable = createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).flatMapCompletable(ChildResultMapper.INSTANCE);
         // Sheet errors are logged and swallowed by the error handler. The flow therefore closes
         // whether the sheet succeeds or fails.
         this.disposables.addAll(new Disposable[]{completable.doOnError(new ErrorConsumer(this.logger)).onErrorComplete().subscribe(() -> {
@@ -324,7 +323,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         // The confirm button appears only in review, and only when the price is fixed by the
         // driver or calculated.
-        boolean showTitle = this.orderModel.getStatus() == OrderStatus.REVIEW_SUMMARY && (this.fixedPrice || this.orderModel.getTariff().calculation != CalculationMode.DISABLED);
+        boolean showTitle = this.orderModel.getStatus() == OrderStatus.REVIEW_SUMMARY && (this.fixedPrice || this.orderModel.getTariff().calculation != AutoAcceptMode.DISABLED);
         boolean showCash = false;
         boolean showTerminal = false;
 
@@ -363,15 +362,15 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             boolean isNotFinished = status != OrderStatus.FINISHED_PAID;
             boolean isVisible = isNotFinished && (isPaymentInState || hasActualData);
             this.viewModel.footerText.setVisible(isVisible);
-            this.viewModel.footerText.valueBinding.refresh();
+            this.viewModel.footerText.valueBinding.reload();
             isVisible = status == OrderStatus.PAYMENT && (payment == null || hasActualData);
             this.viewModel.footerHint.setVisible(isVisible);
-            this.viewModel.footerHint.valueBinding.refresh();
+            this.viewModel.footerHint.valueBinding.reload();
         }
     }
 
     public final void updateCostVisibility() {
-        this.viewModel.statusIcon.valueBinding.refresh();
+        this.viewModel.statusIcon.valueBinding.reload();
         Money currentCost = findCurrentCost();
         // When there is no cost yet, the lock is set on.
         if (currentCost == null) {
@@ -389,15 +388,15 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
 
     public final void refreshAllStates() {
         updateCostVisibility();
-        this.viewModel.ratingHint.valueBinding.refresh();
-        this.viewModel.statusColor.valueBinding.refresh();
+        this.viewModel.ratingHint.valueBinding.reload();
+        this.viewModel.statusColor.valueBinding.reload();
         updateActionVisibility();
-        this.viewModel.receiptPlace.valueBinding.refresh();
-        this.viewModel.amountText.valueBinding.refresh();
-        this.viewModel.buttonLabel.valueBinding.refresh();
-        this.viewModel.etaText.valueBinding.refresh();
-        this.viewModel.receiptDate.valueBinding.refresh();
-        this.viewModel.tipHint.valueBinding.refresh();
+        this.viewModel.receiptPlace.valueBinding.reload();
+        this.viewModel.amountText.valueBinding.reload();
+        this.viewModel.buttonLabel.valueBinding.reload();
+        this.viewModel.etaText.valueBinding.reload();
+        this.viewModel.receiptDate.valueBinding.reload();
+        this.viewModel.tipHint.valueBinding.reload();
     }
 
     public String buildTripCostText() {
@@ -474,8 +473,8 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
                                 this.order.extraCost = null;
                             }
                             updateCostVisibility();
-                            this.viewModel.ratingHint.valueBinding.refresh();
-                            this.viewModel.statusColor.valueBinding.refresh();
+                            this.viewModel.ratingHint.valueBinding.reload();
+                            this.viewModel.statusColor.valueBinding.reload();
                             return;
                         }
                         logger = (Logger) this.logger;
@@ -511,7 +510,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     }
 
     public void updateOfferState(OrderController model, TripRouteVariantsResponse update) {
-        this.viewModel.receiptTime.valueBinding.bind(() -> {
+        this.viewModel.receiptTime.valueBinding.setSource(() -> {
             boolean routeChanged = FareCalculator.isRouteChanged(model.getTariff(), update.variants);
             this.viewModel.receiptTime.setVisible(routeChanged);
             return routeChanged ? getPaymentStrings().routeChanged() : null;
@@ -523,9 +522,9 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         Tariff tariff = this.orderModel.getTariff();
         // Currency is cleared for tariffs that are not calculated and not driver-priced. In review
         // this also wipes every cost in the local summary.
-        this.currency = (tariff.calculation == CalculationMode.DISABLED && !this.fixedPrice) ? null : profile.currency;
+        this.currency = (tariff.calculation == AutoAcceptMode.DISABLED && !this.fixedPrice) ? null : profile.currency;
         if (this.orderModel.getStatus() == OrderStatus.REVIEW_SUMMARY) {
-            if (this.order != null && tariff.calculation == CalculationMode.DISABLED) {
+            if (this.order != null && tariff.calculation == AutoAcceptMode.DISABLED) {
                 if (this.currency == null) {
                     this.order.tripCost = null;
                     this.order.totalCost = null;
@@ -540,7 +539,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         boolean visible;
         // The extra-cost editor needs the driver to be able to set the cost, and a calculated or
         // special price. After review it stays visible only if an extra already exists.
-        if (tariff.calculation == CalculationMode.DISABLED && tariff.specialTripPrice == null || !tariff.driverCanSetCost) {
+        if (tariff.calculation == AutoAcceptMode.DISABLED && tariff.specialTripPrice == null || !tariff.driverCanSetCost) {
             visible = false;
         } else {
             visible = true;
@@ -557,7 +556,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public void subscribeInputs() {
         super.subscribeInputs();
         if (this.finished) {
-            ((Logger) this.logger).report(new TraceException(), "Warning: onStart call for finished controller");
+            ((Logger) this.logger).report(new LocationException(), "Warning: onStart call for finished controller");
         }
         this.order = this.orderModel.getTripSummary();
         if (this.order == null) {
@@ -592,7 +591,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             setButtonsEnabled(true);
             Actor actor = (DriverOrderActor) this.router.actor;
             OrderState orderState = this.orderModel;
-            Completable completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).s();
+            Completable completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).ignoreElement();
             // A successful report moves straight to the payment sheet.
             Action onComplete = () -> {
                 this.reportSent = false;
@@ -604,7 +603,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
                 updateButtonVisibility();
                 refreshAllStates();
             };
-            this.subscriptions.entries.put(onComplete, completable.subscribe(onComplete, onError));
+            this.subscriptions.subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
         }
     }
 

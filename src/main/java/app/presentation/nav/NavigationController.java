@@ -120,7 +120,7 @@ public abstract class NavigationController implements ChildManagerBase
      * Emits the current activity wrapped in OptionalHolder so subscribers such as the permission
      * manager see when it changes.
      */
-    public BehaviorSubject<OptionalHolder<Activity>> activityStream = new BehaviorSubject<>();
+    public BehaviorSubject<OptionalHolder<Activity>> activityStream = BehaviorSubject.create();
 
     public Observable<OptionalHolder<Activity>> getActivityStream()
     {
@@ -397,7 +397,7 @@ public abstract class NavigationController implements ChildManagerBase
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-            ActivityUtilsKt.startActivityOrToast(activity, intent, StringIds.General_Toast_FailedOpenAppSettings);
+            ActivityUtilsKt.startActivity(activity, intent, StringIds.General_Toast_FailedOpenAppSettings);
         }
     }
 }

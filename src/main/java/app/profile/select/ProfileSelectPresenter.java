@@ -64,7 +64,7 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
         @Override
         public void onItemClick(int position) {
             if (isSignUpPosition(position)) {
-                intents2.e(new ProfileEvent(ProfileAction.PUBLIC_SIGN_UP));
+                intents2.onNext(new ProfileEvent(ProfileAction.PUBLIC_SIGN_UP));
                 return;
             }
             // Kept with s.H rather than get so a stale position can yield null instead of
@@ -73,9 +73,9 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
             EntityId entityId;
             // Fall back to the empty id when the row has no profile or the profile has no id
             if (profile == null || (entityId = profile.id) == null) {
-                entityId = EntityId.EMPTY;
+                entityId = EntityId.NONE;
             }
-            intents2.e(new ProfileEvent(ProfileAction.PROFILE_SELECTED, entityId));
+            intents2.onNext(new ProfileEvent(ProfileAction.PROFILE_SELECTED, entityId));
         }
 
         /**

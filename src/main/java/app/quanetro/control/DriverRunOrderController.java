@@ -28,7 +28,7 @@ import app.logging.Logger2;
 import app.map.taxi.RouteOverlay;
 import app.map.taxi.TaxiMap;
 import app.mapping.StatusMapper;
-import app.messages.CancellationReason;
+import app.messages.CancelReason;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverProperties;
 import app.messages.OrderChangeReason;
@@ -509,8 +509,8 @@ public class DriverRunOrderController extends
       passenger = ((PassengerSession) session).passenger;
     }
     // When there is no session or passenger, null is compared against the entry id.
-    return EntityId.matches(passenger != null ? passenger.passengerId : null,
-        (EntityId) entry.first);
+    return EntityId.areEqual(passenger != null ? passenger.passengerId : null,
+        (EntityId) entry.key);
   }
 
   public void onPickupCompleted() {
@@ -797,7 +797,7 @@ public class DriverRunOrderController extends
           .onErrorReturn(DriverOrderActor::locationOnError)
           .flatMapCompletable(location -> actor.reachWaypoint(message, location))
           .observeOn(processor.scheduler)
-          .j(this::onPickupCompleted)
+          .doFinally(this::onPickupCompleted)
           .subscribe(this::advanceToNextPoint, logger::logError);
     }
   }
@@ -905,8 +905,8 @@ public class DriverRunOrderController extends
           order.getOrderId(), order.getStatus(),
           nextStatus, driverLocation, processor.geocoder,
           processor.scheduler)
-          .k(value -> setControlsEnabled(true))
-          .i(this::onStatusChangeDone).s(cancellationListener);
+          .doOnSubscribe(value -> setControlsEnabled(true))
+          .doFinally(this::onStatusChangeDone).subscribe(cancellationListener);
     }
   }
 
@@ -1000,7 +1000,7 @@ public class DriverRunOrderController extends
     control.ticker.stop();
     control.handler.removeCallbacks(control.pollTask);
     control.locationSource.release();
-    subscriptionHolder.dispose();
+    subscriptionHolder.disposeAll();
     // Stopping an in-flight status request keeps its callbacks from touching a disposed screen.
     if (statusSubscription != null) {
       statusSubscription.dispose();
@@ -1090,7 +1090,7 @@ public class DriverRunOrderController extends
         }
         return;
       case "CONFIRM_CANCELLATION_DIALOG": {
-        final CancellationReason reason =
+        final CancelReason reason =
             cancellationPresenter.state.reasonsByAction.get(which);
         final OrderStatus status = StatusMapper.statusFor(reason);
 
@@ -1131,7 +1131,7 @@ public class DriverRunOrderController extends
   }
 
   public void onLocationSelected(MapEntry entry) {
-    passengerRoute.setPassengerLocation((Location2) entry.second);
+    passengerRoute.setPassengerLocation((Location2) entry.value);
   }
 
   public void collectPhoneNumbers(ProfileUpdate update) {
@@ -1442,7 +1442,7 @@ public class DriverRunOrderController extends
     public void updateViews() {
       panel.commentBadge.setVisible(hasComment && !routeExpanded);
 
-      if (EntityId.matches(order.getAssignee().id, EntityId.EMPTY)) {
+      if (EntityId.areEqual(order.getAssignee().id, EntityId.NONE)) {
         long waitTime = clock.now() - order.getArrivalTime();
         // The surcharge badge shows for 15 s after arrival; a refresh is posted for the moment
         // those 15 s end.

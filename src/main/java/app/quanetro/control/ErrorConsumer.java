@@ -16,7 +16,7 @@ public final class ErrorConsumer implements Consumer {
    }
 
    @Override
-   public final void c(Object error) {
+   public final void accept(Object error) {
       Logger2 logger = this.handler;
       Throwable throwable = (Throwable)error;
       ((Logger)logger).logError(throwable);

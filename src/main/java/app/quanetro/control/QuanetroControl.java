@@ -68,11 +68,11 @@ public class QuanetroControl {
         public void onTick(Long value) {
             if (QuanetroControl.this.orderManager.isActive()) {
                 elapsedTime = value;
-                quanetroState.fareSource.valueBinding.refresh();
+                quanetroState.fareSource.valueBinding.reload();
                 // A negative value means a countdown has run past its end, shown as an error
                 // state.
                 boolean over = value != null && value < 0;
-                quanetroState.fareSource.stateBinding.set(over ? Status.ERROR : Status.NORMAL);
+                quanetroState.fareSource.stateBinding.updateValue(over ? Status.ERROR : Status.NORMAL);
                 RideOrder active = QuanetroControl.this.activeOrder;
                 // While transferring, the fare is recomputed on every tick as well as on order
                 // updates.
@@ -107,12 +107,12 @@ public class QuanetroControl {
         // The control starts its subscriptions when the panel becomes visible and tears them down
         // when it is hidden.
         bindings.stateSource.visibleProperty.onChange = () -> onBindingsChanged(bindings);
-        bindings.speedSource.valueBinding.bind(() -> distance != null ? activeOrder
+        bindings.speedSource.valueBinding.setSource(() -> distance != null ? activeOrder
             .getCurrencyFormatter().format(distance, false) : null);
-        bindings.fareSource.valueBinding.bind(() -> elapsedTime != null ? orderManager.getTimeFormatter()
+        bindings.fareSource.valueBinding.setSource(() -> elapsedTime != null ? orderManager.getTimeFormatter()
             .format(elapsedTime) : null);
-        bindings.fareSource.stateBinding.set(Status.NORMAL);
-        bindings.cashSource.valueBinding.bind(() -> {
+        bindings.fareSource.stateBinding.updateValue(Status.NORMAL);
+        bindings.cashSource.valueBinding.setSource(() -> {
             StringResources strings = orderManager.getStrings();
             MoneyFormatter formatter = orderManager.getMoneyFormatter();
 
@@ -122,9 +122,9 @@ public class QuanetroControl {
             bindings.cashSource.setVisible(s.p0(str));
             return str;
         });
-        bindings.cashSource.stateBinding.set(Status.NORMAL);
+        bindings.cashSource.stateBinding.updateValue(Status.NORMAL);
         bindings.timeSource.setVisible(false);
-        bindings.timeSource.valueBinding.bind(() -> orderManager.getStrings().getPriceHint());
+        bindings.timeSource.valueBinding.setSource(() -> orderManager.getStrings().getPriceHint());
     }
 
     /**
@@ -159,11 +159,11 @@ public class QuanetroControl {
             // once.
             updateState();
             disposables.addAll(
-                settings.orderUpdates.w((profile) -> updateState()),
-                settings.profileUpdates.w((v) -> updateTariff()),
+                settings.orderUpdates.subscribe((profile) -> updateState()),
+                settings.profileUpdates.subscribe((v) -> updateTariff()),
                 settings.onlineSubject.subscribe(this::onPauseChanged),
                 settings.locationSubject2.subscribe((start) -> updateState()),
-                settings.driverLocations.w((location) -> {
+                settings.driverLocations.subscribe((location) -> {
                     driverLocation = location;
                     updateState();
                 })
@@ -178,8 +178,8 @@ public class QuanetroControl {
     public final void updateFare(Money value, boolean usingRemote, boolean paused) {
         price = value;
         this.usingRemote = usingRemote;
-        quanetroState.cashSource.valueBinding.refresh();
-        quanetroState.cashSource.stateBinding.set(paused ? Status.NORMAL : Status.ERROR);
+        quanetroState.cashSource.valueBinding.reload();
+        quanetroState.cashSource.stateBinding.updateValue(paused ? Status.NORMAL : Status.ERROR);
         quanetroState.timeSource.setVisible(!paused);
     }
 
@@ -219,9 +219,9 @@ public class QuanetroControl {
                     Location2 loc = driverLocation;
                     // Straight-line distance from the trip start to the latest driver position;
                     // null until both are known.
-                    distance = loc != null && initial != null ? GeoUtils.distance(loc, initial) :
+                    distance = loc != null && initial != null ? GeoUtils.distanceMeters(loc, initial) :
                         null;
-                    quanetroState.speedSource.valueBinding.refresh();
+                    quanetroState.speedSource.valueBinding.reload();
                     Tariff rateSetting = activeOrder.getTariff();
                     boolean prepaid = activeOrder.getPayment().prepaid;
                     boolean cashOnFinish =
@@ -289,7 +289,7 @@ public class QuanetroControl {
         }
 
         this.distance = distance;
-        quanetroState.speedSource.valueBinding.refresh();
+        quanetroState.speedSource.valueBinding.reload();
         updateFare(estimate, usingRemote, paused);
     }
 

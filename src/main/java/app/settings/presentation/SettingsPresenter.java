@@ -97,22 +97,22 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
 
     @Override
     public void onItemSelected(int position) {
-        events.e(new InfoEvent(InfoEvent.InfoAction.ITEM_SELECTED, position));
+        events.onNext(new InfoEvent(InfoEvent.InfoAction.ITEM_SELECTED, position));
     }
 
     @Override
     public void onSocialClicked(SettingsView.SocialNetwork type) {
-        events.e(new InfoEvent(InfoEvent.InfoAction.SOCIAL_CLICKED, type));
+        events.onNext(new InfoEvent(InfoEvent.InfoAction.SOCIAL_CLICKED, type));
     }
 
     @Override
     public void onPoweredByClicked() {
-        events.e(new InfoEvent(InfoEvent.InfoAction.POWERED_BY_CLICKED));
+        events.onNext(new InfoEvent(InfoEvent.InfoAction.POWERED_BY_CLICKED));
     }
 
     @Override
     public void onExit() {
-        events.e(new InfoEvent(InfoEvent.InfoAction.EXIT));
+        events.onNext(new InfoEvent(InfoEvent.InfoAction.EXIT));
     }
 
     @Override

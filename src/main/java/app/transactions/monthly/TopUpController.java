@@ -76,8 +76,8 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         form = new TopUpBindings(this);
 
         form.card.onChange = this::finishController;
-        form.amount.valueBinding.bind(amount);
-        form.amount.stringBinding.refresh(() ->
+        form.amount.valueBinding.updateValue(amount);
+        form.amount.stringBinding.setSource(() ->
                 cardType != null
                         ? getStrings().currencyName(cardType.name().toUpperCase())
                         : null
@@ -90,13 +90,13 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         };
         form.form.setVisible(false);
         form.payButton.setEnabled(false);
-        form.payButton.valueBinding.refresh(() -> getStrings().payButtonText());
+        form.payButton.valueBinding.setSource(() -> getStrings().payButtonText());
         form.payButton.onChange = this::onPayClicked;
         form.driver.valueBinding.bind(driver.getDriverId());
         form.success.setVisible(false);
-        form.success.valueBinding.refresh(() -> getStrings().successText());
+        form.success.valueBinding.setSource(() -> getStrings().successText());
         form.error.setVisible(false);
-        form.error.valueBinding.refresh(() -> {
+        form.error.valueBinding.setSource(() -> {
             if (paymentStatus == null) {
                 return null;
             }
@@ -128,7 +128,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
 
     public void onCardChanged(UpdateEvent event) {
         cardType = ((DriverAccount) router.host.account).currency;
-        form.amount.stringBinding.update();
+        form.amount.stringBinding.reload();
     }
 
     public final void onPayClicked() { startPayment(null); }
@@ -145,7 +145,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
             request.cardIds = Collections.singletonList(card);
             return router.host
                     .requestAddCardInfo(request)
-                    .u(RideActor::extractCardInfos)
+                    .map(RideActor::extractCardInfos)
                     .flatMapObservable(Observable::fromIterable)
                     .firstOrError()
                     .flatMap(info -> mapTopUpResult(cvv2, cardInfo, (AddCardInfo) info));
@@ -177,7 +177,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         if (addCardInfo instanceof PayGateAddCardInfo) {
             final Object card = cardInfo.key;
             // the CVV is sent encrypted with the key returned for the card
-            final String key = router.encryptor.encrypt(cvv2, ((PayGateAddCardInfo) addCardInfo).encryptionKey);
+            final String key = router.encryptor.encrypt(cvv2, ((PayGateAddCardInfo) addCardInfo).publicKey);
 
             return Single.just(new MapEntry<>(card, key));
         } else {
@@ -299,7 +299,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
 
                 form.payButton.setEnabled((creditCard || error) && amount != null);
                 form.amount.setEnabled(creditCard || error);
-                form.driver.valueBinding.bind(driverId);
+                form.driver.valueBinding.updateValue(driverId);
                 form.driver.setVisible(creditCard);
 
                 // The later assignments override the earlier ones, so a completed payment keeps
@@ -313,7 +313,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
                 form.driver.setVisible(!working && paymentStatus == PaymentStatus.PROCESSING);
                 form.error.setVisible(!working && paymentStatus == PaymentStatus.REJECTED );
                 form.success.setVisible(success);
-                form.error.valueBinding.bind(errorText);
+                form.error.valueBinding.updateValue(errorText);
                 // Error visibility is finally decided by the ERROR state alone, overriding the
                 // status-based value above.
                 form.error.setVisible(error);
@@ -325,7 +325,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
     public void disposeSubscriptions() {
         // Removes a pending delayed finish so it cannot run after the screen is torn down.
         router.handler.removeCallbacks(finishCallback);
-        disposables3.dispose();
+        disposables3.disposeAll();
 
         super.disposeSubscriptions();
     }

@@ -52,32 +52,32 @@ public class WalletOverviewPresenter
         Callback callback;
         binding = this.buttons.rateField;
         callback = () -> getStrings().addCreditLabel();
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         this.buttons.rateField.onClick =
                 this::onSelectCreditClicked;
         binding = this.buttons.feeField;
         callback = () -> getStrings().editCreditLabel();
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         this.buttons.feeField.onClick =
                 this::onEditCreditClicked;
         binding = this.buttons.limitField;
         callback = () -> getStrings().payoutLabel();
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         this.buttons.limitField.onClick =
                 this::openPayoutPage;
         binding = this.buttons.dateField;
         callback = () -> getStrings().transactionHistoryLabel();
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         this.buttons.dateField.onClick =
                 this::openTransactionHistory;
         binding = this.buttons.nameField;
         callback = () -> getStrings().recipientSearchLabel();
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         this.buttons.nameField.onClick =
                 this::openRecipientSearch;
         binding = this.buttons.payoutField;
         callback = this::buildSummary;
-        binding.valueBinding.setSupplier(callback);
+        binding.valueBinding.setSource(callback);
         // This runs before subscribing, so the summary has a value even if the default-credit
         // stream never emits.
         setDefaultCredit(driverActor.defaultCredit);
@@ -88,7 +88,7 @@ public class WalletOverviewPresenter
                         driverActor.profileUpdatedSubject.subscribe(
                                 paramAnonymousQuery -> refreshFromState(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.defaultCreditSubject.subscribe(this::onPayoutSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
-        this.disposables.d(arrayOfSubscription);
+        this.disposables.addAll(arrayOfSubscription);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class WalletOverviewPresenter
         // Only the summary is refreshed on attach, because the other labels come from suppliers
         // read by the bindings.
         this.bridge.tryShowNextOrder(false);
-        this.buttons.payoutField.valueBinding.refresh();
+        this.buttons.payoutField.valueBinding.reload();
     }
 
     public String buildSummary() {
@@ -146,7 +146,7 @@ public class WalletOverviewPresenter
                     .profile).currency);
         }
         this.defaultCredit = money;
-        this.buttons.payoutField.valueBinding.refresh();
+        this.buttons.payoutField.valueBinding.reload();
     }
 
     public final void refreshFromState() {

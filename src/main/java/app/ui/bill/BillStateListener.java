@@ -12,7 +12,7 @@ public final class BillStateListener implements Consumer {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void accept(Object o) {
         // Stores the pushed subscription info on the presenter, then rebuilds the rows so the list
         // matches it.
         BillPresenter presenter = this.presenter;

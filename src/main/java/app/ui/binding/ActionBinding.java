@@ -16,7 +16,7 @@ import io.reactivex.subjects.Subject;
 public abstract class ActionBinding<TBaseView>
         extends MappedWidgetBinding<TBaseView, DelayedPostView, Selectable<?>, Selectable<?>> {
 
-    public final Subject<CacheSingleton> clicks = new PublishSubject<>();
+    public final Subject<CacheSingleton> clicks = PublishSubject.create();
 
     public Runnable onClick;
 
@@ -25,8 +25,8 @@ public abstract class ActionBinding<TBaseView>
     }
 
     @Override
-    public void bind(DelayedPostView widget) {
-        super.bind(widget);
+    public void notifyBound(DelayedPostView widget) {
+        super.notifyBound(widget);
         // The same callback is registered on every bind; onClick is read when it fires, so it can
         // change after binding.
         widget.postDelayed(() -> {
@@ -36,10 +36,10 @@ public abstract class ActionBinding<TBaseView>
     }
 
     @Override
-    public void unbind(DelayedPostView widget) {
+    public void notifyUnbound(DelayedPostView widget) {
         // Posting null clears the callback before the base unbinds.
         widget.postDelayed(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 
 }

@@ -15,7 +15,7 @@ import io.reactivex.subjects.Subject;
 public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
         extends StringWidgetBinding<TBaseView, TButtonWidget> {
 
-    public final Subject<CacheSingleton> clicks = new PublishSubject<>();
+    public final Subject<CacheSingleton> clicks = PublishSubject.create();
 
 
     /**
@@ -34,15 +34,15 @@ public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
     }
 
     @Override
-    public void bind(TButtonWidget widget) {
-        super.bind(widget);
+    public void notifyBound(TButtonWidget widget) {
+        super.notifyBound(widget);
         widget.post(clickRelay);
     }
 
     @Override
-    public void unbind(TButtonWidget widget) {
+    public void notifyUnbound(TButtonWidget widget) {
         // Posting null clears the relay before the base unbinds.
         widget.post(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 }

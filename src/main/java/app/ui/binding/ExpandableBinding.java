@@ -31,8 +31,8 @@ public class ExpandableBinding<TBaseView>
     }
 
     @Override
-    public void bind(ExpandableView widget) {
-        super.bind(widget);
+    public void notifyBound(ExpandableView widget) {
+        super.notifyBound(widget);
         // Visibility and state are pushed again after the base bind so the widget reflects current
         // values immediately.
         widget.setVisible(visibleProperty.value);
@@ -47,10 +47,10 @@ public class ExpandableBinding<TBaseView>
     }
 
     @Override
-    public void unbind(ExpandableView widget) {
+    public void notifyUnbound(ExpandableView widget) {
         widget.setOnAnimationEnd(null);
         widget.setOnDirectionChanged(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 
     public void toggle() {

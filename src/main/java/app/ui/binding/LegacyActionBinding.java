@@ -18,17 +18,17 @@ public class LegacyActionBinding<TBaseView>
     }
 
     @Override
-    public void bind(DeferredPostableView widget) {
-        super.bind(widget);
+    public void notifyBound(DeferredPostableView widget) {
+        super.notifyBound(widget);
         widget.post(() -> {
             if (null != onDone) onDone.run();
         });
     }
 
     @Override
-    public void unbind(DeferredPostableView widget) {
+    public void notifyUnbound(DeferredPostableView widget) {
         // Posting null clears the callback before the base unbinds.
         widget.post(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 }

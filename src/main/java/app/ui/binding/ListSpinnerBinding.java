@@ -25,7 +25,7 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
 
     public final Property<Integer> selectionBinding;
 
-    public final Subject<OptionalHolder<Integer>> selectionSubject = new PublishSubject<>();
+    public final Subject<OptionalHolder<Integer>> selectionSubject = PublishSubject.create();
 
     public Consumer<Integer> onSelect;
 
@@ -59,16 +59,16 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
     }
 
     @Override
-    public void bind(T widget) {
-        super.bind(widget);
+    public void notifyBound(T widget) {
+        super.notifyBound(widget);
         // The same listener instance is reused on every bind.
         widget.setOnSelected(selectionListener);
     }
 
     @Override
-    public void unbind(T widget) {
+    public void notifyUnbound(T widget) {
         // Cleared before the base unbinds so a detached widget no longer drives selection.
         widget.setOnSelected(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 }

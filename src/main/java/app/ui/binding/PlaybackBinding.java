@@ -20,8 +20,8 @@ public class PlaybackBinding<TBaseView>
     }
 
     @Override
-    public void bind(TimedView widget) {
-        super.bind(widget);
+    public void notifyBound(TimedView widget) {
+        super.notifyBound(widget);
         // attached must be set before the pending action runs, so any call it makes goes straight
         // to the widget.
         attached = true;
@@ -33,8 +33,8 @@ public class PlaybackBinding<TBaseView>
     }
 
     @Override
-    public void unbind(TimedView widget) {
-        super.unbind(widget);
+    public void notifyUnbound(TimedView widget) {
+        super.notifyUnbound(widget);
         attached = false;
     }
 

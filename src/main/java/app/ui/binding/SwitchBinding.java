@@ -21,8 +21,8 @@ public class SwitchBinding<TBaseView>
     }
 
     @Override
-    public void bind(BooleanValueView widget) {
-        super.bind(widget);
+    public void notifyBound(BooleanValueView widget) {
+        super.notifyBound(widget);
         widget.setOnFalse(() -> {
             if (null != onPress) onPress.run();
         });
@@ -32,10 +32,10 @@ public class SwitchBinding<TBaseView>
     }
 
     @Override
-    public void unbind(BooleanValueView widget) {
+    public void notifyUnbound(BooleanValueView widget) {
         widget.setOnFalse(null);
         widget.setOnTrue(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 
     @Override

@@ -32,8 +32,8 @@ public class TabSelectionBinding<TBaseView>
     }
 
     @Override
-    public void bind(ProgressView widget) {
-        super.bind(widget);
+    public void notifyBound(ProgressView widget) {
+        super.notifyBound(widget);
         // The stored position is always updated; onChange runs only when suppressed is false, so
         // setting the flag silences callbacks without losing the value.
         widget.setOnProgressChanged(value -> {

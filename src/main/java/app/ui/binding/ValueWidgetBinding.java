@@ -16,7 +16,7 @@ import io.reactivex.subjects.Subject;
 public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>>
         extends MappedWidgetBinding<TBaseView, TWidget, TValue, TValue> {
 
-    public Subject<OptionalHolder<TValue>> valueSubject = new PublishSubject<>();
+    public Subject<OptionalHolder<TValue>> valueSubject = PublishSubject.create();
 
     public Consumer<TValue> valueListener;
 
@@ -27,8 +27,8 @@ public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableVal
     }
 
     @Override
-    public void bind(TWidget widget) {
-        super.bind(widget);
+    public void notifyBound(TWidget widget) {
+        super.notifyBound(widget);
         // Widget changes update the property, emit the value (null wrapped as empty), then call
         // valueListener if set.
         widget.addValueListener(v -> {
@@ -39,9 +39,9 @@ public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableVal
     }
 
     @Override
-    public void unbind(TWidget widget) {
+    public void notifyUnbound(TWidget widget) {
         widget.addValueListener(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 
 }

@@ -22,7 +22,7 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
 
     public final Property<String> stringBinding = bindProperty(InputView::setHint2);
 
-    public final Subject<OptionalHolder<T>> stateSubject = new PublishSubject<>();
+    public final Subject<OptionalHolder<T>> stateSubject = PublishSubject.create();
 
     public Consumer<T> changeListener;
 
@@ -36,8 +36,8 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
     }
 
     @Override
-    public void bind(TWidget widget) {
-        super.bind(widget);
+    public void notifyBound(TWidget widget) {
+        super.notifyBound(widget);
         // Each edit updates the stored value first, then emits it (null wrapped as empty), then
         // calls changeListener if set.
         widget.addChangeListener(value -> {
@@ -50,10 +50,10 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
     }
 
     @Override
-    public void unbind(TWidget widget) {
+    public void notifyUnbound(TWidget widget) {
         // Passing null here detaches the listener installed in bind before the base unbinds.
         widget.addChangeListener(null);
-        super.unbind(widget);
+        super.notifyUnbound(widget);
     }
 
     public void refresh() {

@@ -107,7 +107,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
             List<EntityId> list = this.pendingChannels;
             DriverProperties properties = ((DriverProperties) actor.state).copy();
             properties.enabledTariffIds = list;
-            Completable completable = actor.updateProperties(properties).s();
+            Completable completable = actor.updateProperties(properties).ignoreElement();
             Action onComplete = () -> {
                 ChannelSwitchPresenter.this.finishSwitching();
                 ChannelSwitchPresenter.this.ready = true;
@@ -119,7 +119,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
             };
             // The subscription is keyed by its onComplete callback so disposeSubscriptions can
             // cancel it.
-            subscriptionHolder.entries.put(onComplete, completable.subscribe(onComplete, onError));
+            subscriptionHolder.subscriptions.put(onComplete, completable.subscribe(onComplete, onError));
             return;
         }
         this.ready = true;

@@ -62,10 +62,10 @@ public abstract class AbstractTextField<T> extends ViewWrapper<EditText> impleme
         // A null inputType throws when switched on; a constant without a branch throws
         // NoWhenBranchMatchedException.
         switch(inputType) {
-            case NORMAL:
+            case REGULAR:
                 method = null;
                 break;
-            case SECURE:
+            case PASSWORD:
                 method = PasswordTransformationMethod.getInstance();
                 break;
             default:

@@ -3,7 +3,6 @@ package app.ui.fields;
 import android.app.Activity;
 import android.widget.EditText;
 
-import app.cache.trace.CharPredicates;
 import app.format.NumberFormatter;
 import app.ui.views.InputView;
 import kotlin.text.StringsKt;
@@ -28,7 +27,7 @@ public final class DecimalField extends AbstractTextField<Double> implements Inp
         boolean blank = true;
         if (value != null) {
             for (int i = 0; i < value.length(); i++) {
-                if (!CharPredicates.isWhitespace(value.charAt(i))) {
+                if (!Character.isWhitespace(value.charAt(i))) {
                     blank = false;
                     break;
                 }

@@ -80,6 +80,14 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
         selectionListener = listener
     }
 
+    /**
+     * Selects the tab at the given index; the selection listener is not told.
+     */
+    override fun setProgress(progress: Int) {
+        selectedIndex = progress
+        updateSelection()
+    }
+
     fun updateSelection() {
         updating = true
         val index = selectedIndex

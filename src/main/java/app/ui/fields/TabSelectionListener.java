@@ -15,7 +15,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
   @Override
   public void onTabSelected(TabLayout.Tab tab) {
     if (tab == null) {
-      Intrinsics.e("tab");
+      Intrinsics.checkNotNullParameter(null, "tab");
       throw null;
     }
     TabLayoutPresenter owner = this.owner;
@@ -33,7 +33,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
   @Override
   public void onTabUnselected(TabLayout.Tab tab) {
     if (tab == null) {
-      Intrinsics.e("tab");
+      Intrinsics.checkNotNullParameter(null, "tab");
       throw null;
     }
   }
@@ -41,7 +41,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
   @Override
   public void onTabReselected(TabLayout.Tab tab) {
     if (tab == null) {
-      Intrinsics.e("tab");
+      Intrinsics.checkNotNullParameter(null, "tab");
       throw null;
     }
     TabLayoutPresenter owner = this.owner;

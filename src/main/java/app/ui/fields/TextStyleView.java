@@ -39,7 +39,7 @@ public abstract class TextStyleView<TView extends TextView> extends TextViewFiel
   public TextStyleView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      Intrinsics.e("activity");
+      Intrinsics.checkNotNullParameter(null, "activity");
       throw null;
     }
     // Kept so the pre-23 setTextAppearance call has a Context.
@@ -49,7 +49,7 @@ public abstract class TextStyleView<TView extends TextView> extends TextViewFiel
   public TextStyleView(View parent, int viewId) {
     super(parent, viewId);
     if (parent == null) {
-      Intrinsics.e("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     }
     // Taken from the parent view because no Activity is given on this path.

@@ -24,7 +24,7 @@ public class TimeLineView<TView extends TimeLine> extends ViewWrapper<TView> imp
   public TimeLineView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      Intrinsics.e("activity");
+      Intrinsics.checkNotNullParameter(null, "activity");
       throw null;
     }
   }

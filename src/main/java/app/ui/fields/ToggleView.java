@@ -43,7 +43,7 @@ public abstract class ToggleView<TView extends View> extends ViewWrapper<TView> 
   public ToggleView(Activity activity, int viewId) {
     super(activity, viewId);
     if (activity == null) {
-      Intrinsics.e("activity");
+      Intrinsics.checkNotNullParameter(null, "activity");
       throw null;
     }
   }
@@ -51,7 +51,7 @@ public abstract class ToggleView<TView extends View> extends ViewWrapper<TView> 
   public ToggleView(TView view) {
     super(view);
     if (view == null) {
-      Intrinsics.e("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
   }

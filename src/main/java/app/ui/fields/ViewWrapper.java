@@ -25,7 +25,7 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(TView view) {
     if (view == null) {
-      Intrinsics.e("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
     this.view = view;
@@ -33,7 +33,7 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(Activity activity, int viewId) {
     if (activity == null) {
-      Intrinsics.e("activity");
+      Intrinsics.checkNotNullParameter(null, "activity");
       throw null;
     }
     View viewById = activity.findViewById(viewId);
@@ -46,7 +46,7 @@ public class ViewWrapper<TView extends View> implements VisibilityView {
 
   public ViewWrapper(View parent, int viewId) {
     if (parent == null) {
-      Intrinsics.e("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     }
     View viewById = parent.findViewById(viewId);

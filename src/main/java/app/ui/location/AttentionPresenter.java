@@ -19,11 +19,11 @@ public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
         super(p);
         this.prefs = provider.eventSource;
         this.viewModel = new ViewActionBindings<>(this);
-        this.viewModel.progressBinding.valueBinding.setTag("attention");
-        this.viewModel.primaryBinding.valueBinding.bind(() -> getDriverState().getPrimaryText());
-        this.viewModel.secondaryBinding.valueBinding.bind(() -> getDriverState().getSecondaryText());
-        this.viewModel.tertiaryBinding.valueBinding.bind(() -> getDriverState().getTertiaryText());
-        this.viewModel.quaternaryBinding.valueBinding.bind(() -> getDriverState().getQuaternaryText());
+        this.viewModel.progressBinding.valueBinding.updateValue("attention");
+        this.viewModel.primaryBinding.valueBinding.setSource(() -> getDriverState().getPrimaryText());
+        this.viewModel.secondaryBinding.valueBinding.setSource(() -> getDriverState().getSecondaryText());
+        this.viewModel.tertiaryBinding.valueBinding.setSource(() -> getDriverState().getTertiaryText());
+        this.viewModel.quaternaryBinding.valueBinding.setSource(() -> getDriverState().getQuaternaryText());
         this.viewModel.quaternaryBinding.onAction = this::update;
     }
 

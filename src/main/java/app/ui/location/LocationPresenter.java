@@ -29,12 +29,12 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
         this.requiredSources = required;
         this.enabled = enabled;
         this.locationModel = new ViewActionBindings<>(this);
-        this.locationModel.progressBinding.valueBinding.setTag("location");
-        this.locationModel.primaryBinding.valueBinding.bind(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeRationale(LocationPresenter.this.requiredSources) : null);
-        this.locationModel.secondaryBinding.valueBinding.bind(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeFeatures(LocationPresenter.this.requiredSources) : null);
+        this.locationModel.progressBinding.valueBinding.updateValue("location");
+        this.locationModel.primaryBinding.valueBinding.setSource(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeRationale(LocationPresenter.this.requiredSources) : null);
+        this.locationModel.secondaryBinding.valueBinding.setSource(() -> LocationPresenter.this.getView() != null ? ((LocationRationaleView) LocationPresenter.this.getView()).describeFeatures(LocationPresenter.this.requiredSources) : null);
         // Wifi scanning takes priority. GPS state shows only when the view reports it needs GPS,
         // and null is returned while no view is attached.
-        this.locationModel.tertiaryBinding.valueBinding.bind(() -> {
+        this.locationModel.tertiaryBinding.valueBinding.setSource(() -> {
             if (LocationPresenter.this.requiredSources.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
                 return LocationPresenter.this.getDriverState().getWifiScanState();
             }
@@ -44,7 +44,7 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
             return LocationPresenter.this.getDriverState().getGpsState();
         });
         this.locationModel.tertiaryBinding.onAction = this::onLocationAction;
-        this.locationModel.quaternaryBinding.valueBinding.bind(() -> LocationPresenter.this.getDriverState().getPermissionState());
+        this.locationModel.quaternaryBinding.valueBinding.setSource(() -> LocationPresenter.this.getDriverState().getPermissionState());
         this.locationModel.quaternaryBinding.onAction = this::update;
     }
 
@@ -83,9 +83,9 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
     }
 
     public final void resetBindings() {
-        this.locationModel.primaryBinding.valueBinding.clear();
-        this.locationModel.secondaryBinding.valueBinding.clear();
-        this.locationModel.tertiaryBinding.valueBinding.clear();
+        this.locationModel.primaryBinding.valueBinding.setSource(null);
+        this.locationModel.secondaryBinding.valueBinding.setSource(null);
+        this.locationModel.tertiaryBinding.valueBinding.setSource(null);
         // The quaternary action, which re-runs update, is shown only while enabled.
         this.locationModel.quaternaryBinding.setVisible(this.enabled);
     }

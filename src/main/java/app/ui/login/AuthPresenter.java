@@ -37,7 +37,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
         // The progress indicator starts hidden and is shown only while a status request runs.
         bindings.busy.setVisible(false);
         bindings.logoutButton.onClick = this::onStart;
-        bindings.loginButton.valueBinding.bind(() -> getAnalyticsTracker().logoutLabel());
+        bindings.loginButton.valueBinding.setSource(() -> getAnalyticsTracker().logoutLabel());
         // The dialog key must match the string checked in onDialogResult.
         bindings.loginButton.onClick = () -> showAlertDialog("confirmLogoutDialog",
                 ScreenView.DialogType.ALERT,
@@ -45,15 +45,15 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 () -> getAnalyticsTracker().logoutConfirmationMessage(),
                 Arrays.asList(sessionButton, helpButton),
                 helpButton);
-        bindings.retryButton.valueBinding.bind(() -> getAnalyticsTracker().loginLabel());
+        bindings.retryButton.valueBinding.setSource(() -> getAnalyticsTracker().loginLabel());
         bindings.retryButton.onClick = this::onLoginClicked;
         // Label comes from forceSync through a method reference, unlike the other labels, which
         // use lambdas.
         bindings.skipButton.valueBinding.bind(getAnalyticsTracker()::forceSync);
         bindings.skipButton.onClick = this::onRegisterClicked;
-        bindings.registerButton.valueBinding.bind(() -> getAnalyticsTracker().skipLabel());
+        bindings.registerButton.valueBinding.setSource(() -> getAnalyticsTracker().skipLabel());
         bindings.registerButton.onClick = this::onSkipClicked;
-        bindings.exitButton.valueBinding.bind(() -> getAnalyticsTracker().documentsLabel());
+        bindings.exitButton.valueBinding.setSource(() -> getAnalyticsTracker().documentsLabel());
         bindings.exitButton.onClick = this::showDocuments;
     }
 
@@ -108,7 +108,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                         presenter.bindings.logoutButton.setEnabled(false);
                         presenter.bindings.logoutButton.setDisplayed(false);
                         presenter.statusRequest = ((DriverOrderActor) presenter.router.actor).requestStatus(status)
-                                .t(response -> presenter.onStatusChanged(response), error -> presenter.onStatusError(error));
+                                .subscribe(response -> presenter.onStatusChanged(response), error -> presenter.onStatusError(error));
                     }
                 }
             }

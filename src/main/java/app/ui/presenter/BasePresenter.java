@@ -1,20 +1,19 @@
 package app.ui.presenter;
 
 import app.account.signin.DebugOptionsDialogs;
-import app.account.signin.DialogCallbacks;
+import app.account.signin.BaseController;
 import app.account.signin.ViewAttacher;
 import app.binding.ObservableBinding;
 import app.binding.SelfBinding;
 import app.binding.ViewObserver;
 import app.cache.completable.CacheSingleton;
-import app.cache.trace.CharPredicates;
 import app.functions.Callback;
-import app.functions.DataSource;
+import app.functions.TripleConsumer;
 import app.localization.LocalizationManager;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
-import app.mvp.ScreenPresenter;
+import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.navigation.Routable;
@@ -31,6 +30,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableCache;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ import java.util.List;
  * The constructor calls the overridable createModel and createIntents before subclass fields are
  * set, so overrides must not rely on subclass state.
  */
-public abstract class BasePresenter<TView extends Routable, TModel extends SelfBinding, TAction extends TypedMessage, TIntent extends TypedEvent, TLocalizationManager extends LocalizationManager> implements ScreenPresenter<TView, TAction, TIntent> {
+public abstract class BasePresenter<TView extends Routable, TModel extends SelfBinding, TAction extends TypedMessage, TIntent extends TypedEvent, TLocalizationManager extends LocalizationManager> implements ViewManager<TView, TAction, TIntent> {
 
     public final Logger2 disposables = LoggerFactory.create(this);
 
@@ -67,7 +68,7 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
             throw new NullPointerException();
         ObjectHelper.verifyPositive(16, "initialCapacity");
         // The intent stream is wrapped with an initial capacity of 16, checked just above.
-        intentSource = CharPredicates.wrap(new ObservableCache<TIntent>(intentSource, 16));
+        intentSource = RxJavaPlugins.onAssembly(new ObservableCache<TIntent>(intentSource, 16));
         final Consumer<TIntent> onIntent = intent -> {
             Logger2 logSink = this.disposables;
             StringBuilder s = new StringBuilder("Emit intent: ");
@@ -78,14 +79,14 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         final Action c = Functions.EMPTY_ACTION;
         // Every intent is logged as it is emitted; the no-op defaults leave the error and
         // completion paths unchanged.
-        intentSource = intentSource.k(onIntent, d, c, c);
+        intentSource = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(intentSource, onIntent, d, c, c));
         Logger2 logger = this.disposables;
         final ErrorConsumer errorConsumer = new ErrorConsumer(logger);
         final Consumer<Object> d2 = Functions.emptyConsumer();
         final Action c2 = Functions.EMPTY_ACTION;
         // Errors on the stream are logged through ErrorConsumer; the added step does not recover
         // from them.
-        this.intents = intentSource.k(d2, errorConsumer, c2, c2);
+        this.intents = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(intentSource, d2, errorConsumer, c2, c2));
         // Dialogs can read the current view and check whether one is attached, so they can wait
         // until a view is present.
         this.navigator = new DebugOptionsDialogs(this.createLocalization(), new StateSupplier(this), this::isAttached);
@@ -134,11 +135,11 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         }
     }
 
-    public boolean checkAccess(String dialogId, DialogCallbacks.ViewStateSource dialogActionCallback) {
+    public boolean showDialogRequest(String dialogId, BaseController.ViewStateSource dialogActionCallback) {
         return this.navigator.showDialogRequest(new DebugOptionsDialogs.DialogRequest(dialogId, dialogActionCallback));
     }
 
-    public boolean addItem(String dialogId, DialogType messageType, Callback<String> titleSource, Callback<String> messageSource, List<ScreenAction> dialogItems, ScreenAction defaultItemId) {
+    public boolean showDialog(String dialogId, DialogType messageType, Callback<String> titleSource, Callback<String> messageSource, List<ScreenAction> dialogItems, ScreenAction defaultItemId) {
         return navigator.showDialog(dialogId, messageType, titleSource, messageSource, dialogItems, defaultItemId);
     }
 
@@ -157,11 +158,11 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         this.viewHolder.retainView = false;
     }
 
-    public String getTitle() {
+    public String getDialogId() {
         return navigator.getDialogId();
     }
 
-    public void remove(String id) {
+    public void dismissDialog(String id) {
         navigator.dismissDialog(id);
     }
 
@@ -171,34 +172,34 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
 
     public abstract Observable<TIntent> createIntents();
 
-    public void select(ScreenAction value) {
+    public void onDialogButton(ScreenAction value) {
         navigator.onDialogButton(value);
     }
 
     /**
      * The listener argument is ignored.
      */
-    public void update(String dialogId, ScreenAction value, ScreenListener listener) {
+    public void onDialogChosen(String dialogId, ScreenAction value, ScreenListener listener) {
         navigator.onDialogChosen(dialogId, value);
     }
 
     public abstract TModel createModel();
 
-    public Observable<TIntent> getIntents() {
+    public Observable<TIntent> getEvents() {
         return this.intents;
     }
 
     /**
      * Dismisses the pending dialog by its id, if there is one.
      */
-    public void release() {
+    public void dismissPending() {
         DebugOptionsDialogs.DialogRequest pendingDialog = this.navigator.pendingDialog;
         if (pendingDialog != null) {
             navigator.dismissDialog(pendingDialog.dialogId);
         }
     }
 
-    public void setDataSource(DataSource<String, ScreenAction, ScreenListener> dataSource2, Processor app2) {
+    public void setDataSource(TripleConsumer<String, ScreenAction, ScreenListener> dataSource2, Processor app2) {
         DebugOptionsDialogs navigator2 = this.navigator;
         navigator2.resultCallback = dataSource2;
         navigator2.app = app2;

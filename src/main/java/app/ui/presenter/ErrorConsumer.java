@@ -16,7 +16,7 @@ public final class ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void accept(Object o) {
         Logger2 logger2 = this.view;
         o = (Throwable) o;
         ((Logger) logger2).error((Throwable) o);

@@ -50,7 +50,7 @@ public abstract class ScreenViewPresenter<TView extends ScreenView, TModel exten
     public Observable<TIntent> createIntents() {
         // The subject is kept in intents2 so this presenter can push intents into the stream it
         // returns.
-        return this.intents2 = (Subject<TIntent>) new PublishSubject();
+        return this.intents2 = (Subject<TIntent>) PublishSubject.create();
     }
 
     @Override
@@ -59,8 +59,8 @@ public abstract class ScreenViewPresenter<TView extends ScreenView, TModel exten
     }
 
     @Override
-    public void onAction() {
-        this.callback2.onAction();
+    public void onStart() {
+        this.callback2.onStart();
     }
 
     @Override

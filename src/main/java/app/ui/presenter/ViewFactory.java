@@ -4,7 +4,7 @@ import app.company.presentation.CompanySelectPresenter;
 import app.list.presentation.ListPresenter;
 import app.localization.LocalizationManager;
 import app.login.presentation.LoginPresenter;
-import app.mvp.ScreenPresenter;
+import app.mvp.ViewManager;
 import app.navigation.ScreenView.ActionCallback;
 import app.profile.select.ProfileSelectPresenter;
 import app.settings.presentation.SettingsPresenter;
@@ -15,35 +15,35 @@ import app.settings.presentation.SettingsPresenter;
 public class ViewFactory<TLocalizationManager extends LocalizationManager> {
 
 
-    public ScreenPresenter createHomeScreen(TLocalizationManager lm, ActionCallback actionCallback) {
+    public ViewManager createHomeScreen(TLocalizationManager lm, ActionCallback actionCallback) {
         return new LoginPresenter<TLocalizationManager>(
                 (TLocalizationManager) lm,
                 actionCallback
         );
     }
 
-    public ScreenPresenter createListScreen(TLocalizationManager lm, ActionCallback actionCallback) {
+    public ViewManager createListScreen(TLocalizationManager lm, ActionCallback actionCallback) {
         return new ListPresenter<TLocalizationManager>(
                 (TLocalizationManager) lm,
                 actionCallback
         );
     }
 
-    public ScreenPresenter createDetailScreen(TLocalizationManager lm, ActionCallback support) {
+    public ViewManager createDetailScreen(TLocalizationManager lm, ActionCallback support) {
         return new CompanySelectPresenter<TLocalizationManager>(
                 (TLocalizationManager) lm,
                 support
         );
     }
 
-    public ScreenPresenter createSearchScreen(TLocalizationManager lm, ActionCallback support) {
+    public ViewManager createSearchScreen(TLocalizationManager lm, ActionCallback support) {
         return new ProfileSelectPresenter<TLocalizationManager>(
                 (TLocalizationManager) lm,
                 support
         );
     }
 
-    public ScreenPresenter createSettingsScreen(TLocalizationManager lm, ActionCallback support) {
+    public ViewManager createSettingsScreen(TLocalizationManager lm, ActionCallback support) {
         return new SettingsPresenter<TLocalizationManager>(
                 (TLocalizationManager) lm,
                 support
@@ -53,7 +53,7 @@ public class ViewFactory<TLocalizationManager extends LocalizationManager> {
     /**
      * Always throws, so no screen is created for an unsupported type.
      */
-    public ScreenPresenter createUnsupportedScreen(TLocalizationManager lm, ActionCallback support) {
+    public ViewManager createUnsupportedScreen(TLocalizationManager lm, ActionCallback support) {
         throw new NullPointerException();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.presenter2;
 
 import app.driver.screen.DriverScreen;
 import app.localization.LocalizationManager;
-import app.mvp.Presenter;
+import app.mvp.ViewManager;
 import app.navigation.ScreenView;
 import app.ui.presenter.ViewFactory;
 import app.ui.presenter.action.ActionPresenter;
@@ -10,7 +10,7 @@ import app.ui.presenter.action.ActionPresenter;
 public class PresenterFactory extends ViewFactory {
 
     @Override
-    public Presenter createUnsupportedScreen(LocalizationManager localizationManager, ScreenView.ActionCallback callback) {
+    public ViewManager createUnsupportedScreen(LocalizationManager localizationManager, ScreenView.ActionCallback callback) {
         // The cast assumes the LocalizationManager passed here is a DriverScreen. Any other type
         // throws ClassCastException.
         return new ActionPresenter((DriverScreen) localizationManager, callback);

@@ -50,11 +50,11 @@ class CountryAdapter(context: Context, countries: List<PhoneUtils.PhoneCode>) :
         if (convertView == null) {
             view = inflater.inflate(LayoutIds.region_picker_list_item, null)
             val itemCountry = getItem(position) as PhoneUtils.PhoneCode?
-            val imgFlag: ImageView = view.findViewById(IdResources.region_picker_list_item_flag)
+            val imgFlag: ImageView = view.findViewById<ImageView>(IdResources.region_picker_list_item_flag)!!
             val txtCountry: TextView =
-                view.findViewById(IdResources.region_picker_list_item_country_name)
+                view.findViewById<TextView>(IdResources.region_picker_list_item_country_name)!!
             val txtCode: TextView =
-                view.findViewById(IdResources.region_picker_list_item_code)
+                view.findViewById<TextView>(IdResources.region_picker_list_item_code)!!
             country = CountryHolder(itemCountry!!, imgFlag, txtCountry, txtCode)
             view.tag = country
         } else {

@@ -16,7 +16,7 @@ public final class ItemAddConsumer implements Consumer<CreditCardWrapper> {
     }
 
     @Override
-    public final void c(CreditCardWrapper paramCreditCard) {
+    public final void accept(CreditCardWrapper paramCreditCard) {
         this.listener.removeCard(paramCreditCard,
                 this.listener.editCardGroups);
     }

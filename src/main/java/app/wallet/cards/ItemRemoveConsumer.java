@@ -16,7 +16,7 @@ public final class ItemRemoveConsumer implements Consumer<CreditCardWrapper> {
     }
 
     @Override
-    public final void c(CreditCardWrapper paramCreditCard) {
+    public final void accept(CreditCardWrapper paramCreditCard) {
         this.listener.addCard(paramCreditCard,
                 this.listener.editCardGroups);
     }

@@ -169,7 +169,7 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         request.message = message.toString();
         // The sending flag is cleared once the request finishes, before the response handler runs.
         disposables.addAll(((DriverOrderActor) provider.actor).send(request)
-                        .i(() -> setSending(false))
+                        .doFinally(() -> setSending(false))
                         .subscribe(this::onSubmitResponse, Functions.ON_ERROR_MISSING));
     }
 

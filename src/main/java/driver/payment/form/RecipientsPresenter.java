@@ -12,7 +12,6 @@ import app.list.ItemsAdapter;
 import app.logging.Logger;
 import app.messages.DriverLookupRequest;
 import app.messages.DriverLookupResponse.DriverInfo;
-import app.messages.DriverProfile;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import app.screens.ControllerFactories;
@@ -49,7 +48,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         recipients = new RecipientsAdapter();
         searchTask = new RecipientSearchTask(router.handler);
         // The current driver's id, used later to drop the driver from their own search results.
-        owner = ((DriverProfile)((DriverOrderActor) router.host).profile).driverId;
+        owner = ((app.messages.DriverInfo)((DriverOrderActor) router.host).profile).driverId;
         bindings = new SendCreditBindings(this);
 
         bindings.titleBinding.onClick = this::close;
@@ -154,7 +153,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         if (trimmedSeachText == null)
         {
             bindings.progressBinding.setVisible(false);
-            bindings.countBinding.valueBinding.invalidate();
+            bindings.countBinding.valueBinding.reload();
         }
     }
 
@@ -168,9 +167,9 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             // Changing mode clears the old query so results from the other mode are not kept.
             applySearchText(null);
             bindings.clearBinding.setVisible(this.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
-            bindings.modeBinding.valueBinding.invalidate();
-            bindings.searchBinding.labelBinding.invalidate();
-            bindings.searchBinding.itemsBinding.invalidate();
+            bindings.modeBinding.valueBinding.reload();
+            bindings.searchBinding.labelBinding.reload();
+            bindings.searchBinding.itemsBinding.reload();
         }
     }
 
@@ -192,7 +191,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         if (trimmedSeachText == null)
         {
             bindings.progressBinding.setVisible(false);
-            bindings.countBinding.valueBinding.invalidate();
+            bindings.countBinding.valueBinding.reload();
         }
 
         this.searchText = searchText;
@@ -200,7 +199,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
 
     public final void refreshRecipients()
     {
-        bindings.countBinding.valueBinding.invalidate();
+        bindings.countBinding.valueBinding.reload();
         if (getView() != null)
         {
             getView().refresh();
@@ -378,7 +377,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
                         for (DriverInfo info : s.u0(response.drivers))
                         {
                             // Leaves the current driver out of the result list.
-                            if (!EntityId.isSame(owner, info.driverId))
+                            if (!EntityId.areEqual(owner, info.driverId))
                             {
                                 recipientSearch.add(info);
                             }

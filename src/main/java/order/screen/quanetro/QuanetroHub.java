@@ -46,7 +46,7 @@ public class QuanetroHub implements LocationSink.Listener {
     @Override
     public void onOrdersUpdated(List<LocationUpdate> locations) {
         realMeter.updateOrders(locations);
-        ((DriverOrderActor) host).locationsSubject.e(locations);
+        ((DriverOrderActor) host).locationsSubject.onNext(locations);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class QuanetroHub implements LocationSink.Listener {
             }
         }
         uiMeter.updateOrders(locations);
-        ((DriverOrderActor) host).quanetroReset.e(CacheSingleton.INSTANCE);
+        ((DriverOrderActor) host).quanetroReset.onNext(CacheSingleton.INSTANCE);
     }
 
     public interface Host {

@@ -155,7 +155,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
     public static Completable acceptOffer(final OrderListPresenter presenter, final DriverOrderViewModel offer) {
         Callback<PreBookingOrderPresenter> creator = () -> presenter.createOfferDetails(offer);
         Consumer<Integer> resultHandler = (Consumer<Integer>) id -> presenter.showScheduledOffer(offer, id);
-        return presenter.createChildController(new ParentController.ProviderFactory<>(creator, resultHandler)).r(ValueExtractor.AS_COMPLETABLE);
+        return presenter.createChildController(new ParentController.ProviderFactory<>(creator, resultHandler)).flatMapCompletable(ValueExtractor.AS_COMPLETABLE);
     }
 
     /**
@@ -207,7 +207,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
             // completes.
             DriverProperties properties = ((DriverProperties) actor.properties).copy();
             properties.futureOrdersWhenOffline = enabled;
-            actor.updateDisposable = (actor.updateCompletable = actor.communicate(properties).s().u(DriverOrderActor::isRecoverableError).f()).j(actor::clearGeneration).u(DriverOrderActor::isExpectedError).w();
+            actor.updateDisposable = (actor.updateCompletable = actor.communicate(properties).ignoreElement().onErrorComplete(DriverOrderActor::isRecoverableError).cache()).doFinally(actor::clearGeneration).onErrorComplete(DriverOrderActor::isExpectedError).subscribe();
         }
         updateButtons();
     }
@@ -341,7 +341,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
                 io.reactivex.functions.Consumer<Throwable> onError = e -> refreshView();
                 // Keyed by the handler instance, so every offer adds its own entry and disposeAll
                 // releases them together.
-                offerCache.subscriptions.put(onMessage, offer.messages.t(onMessage, onError));
+                offerCache.subscriptions.put(onMessage, offer.messages.subscribe(onMessage, onError));
             }
         }
     }

@@ -132,7 +132,7 @@ public class FusedLocationProviderClient {
             }
             boolean anyEnabled = false;
             for (String provider : providers) {
-                manager.requestLocationUpdates(provider, request.getInterval(), request.getSmallestDisplacement(), this, looper);
+                manager.requestLocationUpdates(provider, Math.min(request.getInterval(), request.getFastestInterval()), request.getSmallestDisplacement(), this, looper);
                 anyEnabled |= manager.isProviderEnabled(provider);
             }
             final boolean available = anyEnabled;

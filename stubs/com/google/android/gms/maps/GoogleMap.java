@@ -174,6 +174,10 @@ public class GoogleMap {
         trafficEnabled = enabled;
     }
 
+    public final boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
     public final void setMaxZoomPreference(float maxZoomPreference) {
         maxZoom = Math.max(MIN_ZOOM, Math.min(DEFAULT_MAX_ZOOM, maxZoomPreference));
     }

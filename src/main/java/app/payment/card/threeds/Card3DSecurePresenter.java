@@ -2,7 +2,7 @@ package app.payment.card.threeds;
 
 import app.account.signin.BaseController;
 import app.analytics.card.CardAnalytics;
-import app.manager.ChildManagerBase;
+import app.actors.ChildManagerBase;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;

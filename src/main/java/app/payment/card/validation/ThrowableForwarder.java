@@ -19,7 +19,7 @@ public final class ThrowableForwarder implements Consumer {
     }
 
     @Override
-    public final void c(Object error) {
+    public final void accept(Object error) {
         ((Logger) handler).error((Throwable) error);
     }
 }

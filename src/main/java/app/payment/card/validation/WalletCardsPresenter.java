@@ -8,7 +8,7 @@ import app.api.messages.EntityId;
 import app.dialogs.ScreenDialogs;
 import app.messages.DeleteCardMessage;
 import app.messages.SetDefaultCreditCardMessage;
-import app.navigation.ChildManagerBase;
+import app.actors.ChildManagerBase;
 import app.payment.addcard.AddCardController;
 import app.payment.card.CardEditor;
 import app.payment.card.CardUpdater;
@@ -259,7 +259,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                             .flatMapCompletable(cardId -> groups.removeCardRequest(cardId))
                             .doOnSubscribe(disposable -> groups.onRemoveStarted(disposable))
                             .doFinally(() -> groups.onRemoveFinished())
-                            .doOnError(new ThrowableForwarder(this.logger)).t().w();
+                            .doOnError(new ThrowableForwarder(this.logger)).onErrorComplete().subscribe();
                     CardAnalytics.trackCardRemoved(getWorkspace());
                     return;
                 } else {
@@ -297,7 +297,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     public void showAddCreditCardPage(Integer requestCode) {
         ScreenDialogs.TransitionType transition = ScreenDialogs.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showAddCreditCardPage", requestCode, transition);
-        ((ChildManagerBase) this.router.childManager).showAddCreditCardPage(requestCode, transition);
+        ((ChildManagerBase) this.router.childManager).startAddCreditCard(requestCode, transition);
     }
 
     public void handleRequestResult(AddCardController controller) {
@@ -538,7 +538,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         public CompletableSource removeCardRequest(EntityId cardInfo) {
             // Assumes router.app is a RideActor.
             RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
-            return actor.request(new DeleteCardMessage(cardInfo)).s();
+            return actor.request(new DeleteCardMessage(cardInfo)).ignoreElement();
         }
 
         public void onRemoveStarted(Disposable disposable) {
@@ -554,7 +554,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
 
         public CompletableSource setAsDefaultCardRequest(EntityId cardInfo) {
             RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
-            return actor.request(new SetDefaultCreditCardMessage(cardInfo)).s();
+            return actor.request(new SetDefaultCreditCardMessage(cardInfo)).ignoreElement();
         }
 
         public void onSetDefaultStarted(Disposable disposable) {

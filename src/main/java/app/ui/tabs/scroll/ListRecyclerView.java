@@ -20,7 +20,7 @@ public class ListRecyclerView<TView extends RecyclerView, TItemView extends Item
         // Checked only after super has already used the view, so a null view fails inside the
         // superclass first.
         if (recyclerView == null) {
-            Intrinsics.e("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }
@@ -38,7 +38,7 @@ public class ListRecyclerView<TView extends RecyclerView, TItemView extends Item
             adapter.notifyDataSetChanged();
             return;
         } else {
-            Intrinsics.e("listAdapter");
+            Intrinsics.checkNotNullParameter(null, "listAdapter");
             throw null;
         }
     }

@@ -90,7 +90,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             }
             return;
         }
-        Intrinsics.e("ranges");
+        Intrinsics.checkNotNullParameter(null, "ranges");
         throw null;
     }
 
@@ -118,7 +118,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             }
             return;
         }
-        Intrinsics.e("ranges");
+        Intrinsics.checkNotNullParameter(null, "ranges");
         throw null;
     }
 
@@ -135,7 +135,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             }
             return;
         }
-        Intrinsics.e("ranges");
+        Intrinsics.checkNotNullParameter(null, "ranges");
         throw null;
     }
 

@@ -39,6 +39,7 @@ import app.ui.fields.PlainTextField;
 import app.ui.views.TextInputView;
 import auth.accounts.CredentialsHelper;
 import app.logging.Logger;
+import auth.accounts.TokenFetchTask;
 
 public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView, LoginView.LoginListener> implements LoginView {
     public TextInputView phoneField;

@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.launcher.step.LauncherView;
-import app.cache.trace.CharPredicates;
 import app.config.LogLevel;
 import app.dialog.AlertDialog2;
 import app.dialog.BaseButtonDialog;
@@ -26,12 +25,13 @@ import app.dialog.ControllerActivity;
 import app.dialog.ControllerConnector;
 import app.flags.ActivityUtilsKt;
 import app.functions.Consumer;
+import app.system.StatusBarUtils;
 import app.logging.Logger;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
-import app.platform.AnalyticsTracker;
-import app.presentation.nav.ControllerCallback;
+import app.platform.PlatformAnalyticsTracker;
+import app.presentation.nav.BaseApplication;
 import app.presentation.nav.NavigationController;
 import app.res.AttrResources;
 import app.res.ColorIds;
@@ -66,17 +66,17 @@ public class LauncherActivity<
 			Color.colorToHSV(startColor, colorHSV);
 
 			boolean lightStatusBar = colorHSV[2] < 0.75;
-			CharPredicates.setLightStatusBar(this, lightStatusBar);
+			StatusBarUtils.setLightStatusBar(this, lightStatusBar);
 		}
 
 		// Setup is skipped when the activity is already finishing, but analytics start and temp
 		// photo cleanup below still run.
 		if (!isFinishing()) {
-			NavigationController navigationController = (NavigationController) controller.controllerData.navigationController;
+			NavigationController navigationController = (NavigationController) controller.controllerData.childManager;
 			// The navigation controller holds this activity and its orientation, so it must be set
 			// before content and later navigation.
 			navigationController.activity = this;
-			navigationController.orientation = this.getResources().getConfiguration().orientation;
+			navigationController.requestCode = this.getResources().getConfiguration().orientation;
 
 			ActivityUtilsKt.setContentInHolder(this, LayoutIds.launcher);
 
@@ -96,7 +96,7 @@ public class LauncherActivity<
 
 		String apiKey = getString(StringIds.appsflyer_api_key);
 
-		AnalyticsTracker.initAppsFlyer(getApplication(), getApplicationContext(), apiKey);
+		PlatformAnalyticsTracker.initAppsFlyer(getApplication(), getApplicationContext(), apiKey);
 
 		TempPhotoFiles.deleteTempPhotoCacheAsync(getApplicationContext());
 	}
@@ -125,12 +125,12 @@ public class LauncherActivity<
 					// one is restored, so the callback no longer lists it.
 					controller.detach();
 					ControllerConnector<TActor, TChildManager, TController> connector = this.controller;
-					ControllerCallback<TActor, TChildManager> callback = connector.callback;
+					BaseApplication<TActor, TChildManager> callback = connector.connector;
 					if (callback != null) {
-						connector.actor = null;
-						connector.controllerData = null;
-						callback.getConnectors().remove(connector);
 						connector.callback = null;
+						connector.controllerData = null;
+						callback.getManager().release(connector);
+						connector.connector = null;
 					}
 					(this.controller = new ControllerConnector<>(this)).restore(this, null, false);
 				} else {
@@ -193,7 +193,7 @@ public class LauncherActivity<
 			checkPlayServices();
 		} else {
 			Consumer<LauncherView.LauncherListener> action = LauncherView.LauncherListener::onLaunchRequested;
-			getController().handleAction(action);
+			notifyCallback(action::accept);
 		}
 	}
 

@@ -22,6 +22,8 @@ import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
+
 import e.d.a.d.i.s;
 import app.ui.fields.PressableField;
 import app.ui.fields.TextStyleView;
@@ -131,7 +133,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         RecyclerView addresses = findViewById(R.id.driver_on_the_way_addresses);
         addresses.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        RecyclerView.ItemAnimator animator = new l.a.a.a.e_2();
+        RecyclerView.ItemAnimator animator = new FadeInAnimator();
         animator.setRemoveDuration((int) (animationDuration * 0.5));
         addresses.setItemAnimator(animator);
         addresses.setAdapter(adapter);

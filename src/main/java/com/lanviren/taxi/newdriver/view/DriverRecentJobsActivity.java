@@ -32,9 +32,8 @@ import app.ui.views.VisibilityView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 
-import e.e.a.j_2;
-import e.e.a.k_2;
-import e.e.a.l.c_2;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 /**
  * List of recent jobs split into sections, which loads more rows when the user scrolls to the end.
@@ -90,20 +89,14 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
         });
 
         // Enable load-more on the list
-        k_2 loadMoreAdapter = recyclerView.o;
-        // Load-more is switched on only when both library parts exist, so a missing one skips the
-        // setup instead of crashing.
-        if (loadMoreAdapter != null && recyclerView.D != null) {
-            loadMoreAdapter.k = loadMoreAdapter.new a(true);
-        }
-        recyclerView.A = true;
+        recyclerView.enableLoadmore();
 
-        c_2 simpleSectionedDecoration = new c_2(adapter);
+        StickyRecyclerHeadersDecoration simpleSectionedDecoration = new StickyRecyclerHeadersDecoration(adapter);
         JobsDataObserver dataObserver = new JobsDataObserver(simpleSectionedDecoration);
         adapter.registerAdapterDataObserver(dataObserver);
         // Registering the observer before adding the decoration means that any later data change
         // refreshes the decoration too.
-        recyclerView.b.addItemDecoration(simpleSectionedDecoration);
+        recyclerView.mRecyclerView.addItemDecoration(simpleSectionedDecoration);
 
         jobsListWidget = new ViewWrapper<>(recyclerView);
     }
@@ -160,7 +153,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
 
         @Override
         public RecyclerView.ViewHolder createEmptyViewHolder(View itemView) {
-            return new j_2<>(itemView);
+            return new UltimateRecyclerviewViewHolder<>(itemView);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.e.a.l.c_2;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 /**
  * Forwards the adapter's data-change events to the section decoration so it refreshes after the
@@ -10,24 +10,24 @@ import e.e.a.l.c_2;
  */
 final public class JobsDataObserver extends RecyclerView.AdapterDataObserver {
 
-    final public c_2 decoration;
+    final public StickyRecyclerHeadersDecoration decoration;
 
-    public JobsDataObserver(c_2 decoration) {
+    public JobsDataObserver(StickyRecyclerHeadersDecoration decoration) {
         this.decoration = decoration;
     }
 
     @Override
     public void onChanged() {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 }

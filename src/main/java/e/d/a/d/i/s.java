@@ -5,12 +5,28 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
+import android.location.Location;
+
+import app.api.messages.CurrencyCode;
+import app.api.messages.Location2;
+import app.api.messages.LocationSource;
+import app.api.messages.Money;
+import app.api.messages.Point2;
+import app.api.messages.ProfileDocument;
 import app.functions.Consumer;
+import app.functions.Mapper;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.MaybeEmitter;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -181,5 +197,149 @@ public final class s {
     /** Stops the listener from hearing of later layouts of the view. */
     public static void m1(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
         view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+    }
+
+    /** The items each mapped, in order. */
+    public static <A, B> List<B> c1(Iterable<A> items, Mapper<? super A, ? extends B> mapper) {
+        List<B> result = new ArrayList<>();
+        for (A item : items) {
+            result.add(mapper.map(item));
+        }
+        return result;
+    }
+
+    /** Orders documents with the required ones first, then by name, ignoring case. */
+    public static int T0(ProfileDocument a, ProfileDocument b) {
+        boolean aOptional = Boolean.TRUE.equals(a.optional);
+        boolean bOptional = Boolean.TRUE.equals(b.optional);
+        if (aOptional != bOptional) {
+            return aOptional ? 1 : -1;
+        }
+        String aName = a.name == null ? "" : a.name;
+        String bName = b.name == null ? "" : b.name;
+        return aName.compareToIgnoreCase(bName);
+    }
+
+    // Map positions
+
+    public static LatLng x1(Point2 point) {
+        return new LatLng(point.latitude, point.longitude);
+    }
+
+    public static Point2 A1(LatLng latLng) {
+        return new Point2(latLng.latitude, latLng.longitude);
+    }
+
+    public static List<LatLng> y1(List<Point2> points) {
+        List<LatLng> result = new ArrayList<>(points.size());
+        for (Point2 point : points) {
+            result.add(x1(point));
+        }
+        return result;
+    }
+
+    /** The fix as the app sends it, marked with its source. */
+    public static Location2 B1(Location location, LocationSource source) {
+        Location2 result = new Location2(location.getLatitude(), location.getLongitude(), location.getTime());
+        result.accuracy = location.getAccuracy();
+        result.bearing = location.getBearing();
+        result.speed = location.getSpeed();
+        result.provider = source;
+        result.fake = location.isFromMockProvider();
+        result.elapsedRealtime = location.getElapsedRealtimeNanos() / 1000000L;
+        return result;
+    }
+
+    // Money: amounts are kept in the currency's minor units (cents for USD).
+
+    /** How many minor units make one unit of the currency; 100 when it is unknown. */
+    public static long minorUnits(CurrencyCode currency) {
+        int digits = 2;
+        if (currency != null) {
+            try {
+                digits = Math.max(0, Currency.getInstance(currency.name()).getDefaultFractionDigits());
+            } catch (IllegalArgumentException e) {
+                digits = 2;
+            }
+        }
+        long units = 1;
+        for (int i = 0; i < digits; i++) {
+            units *= 10;
+        }
+        return units;
+    }
+
+    /** The amount in whole units, e.g. 12.5 for 1250 US cents; null without an amount. */
+    public static Double e1(Money money) {
+        return money == null || money.amount == null ? null : money.amount / (double) minorUnits(money.currency);
+    }
+
+    /** The amount in minor units, rounded; null for null. */
+    public static Long v(Double value, CurrencyCode currency) {
+        return value == null ? null : Math.round(value * minorUnits(currency));
+    }
+
+    public static Money t(Double value, CurrencyCode currency) {
+        Money money = new Money();
+        money.amount = v(value, currency);
+        money.currency = currency;
+        return money;
+    }
+
+    /** The ISO code of the currency, or null. */
+    public static String O(CurrencyCode currency) {
+        return currency == null ? null : currency.name();
+    }
+
+    /** The sum of two amounts in the first one's currency; a null one counts as nothing. */
+    public static Money a(Money first, Money second) {
+        if (first == null || first.amount == null) {
+            return second;
+        }
+        if (second == null || second.amount == null) {
+            return first;
+        }
+        Money sum = new Money(first);
+        sum.amount = first.amount + second.amount;
+        return sum;
+    }
+
+    /** Whether the two amounts together are more than nothing. */
+    public static boolean y(Money first, Money second) {
+        Money sum = a(first, second);
+        return sum != null && sum.amount != null && sum.amount > 0;
+    }
+
+    // Time and cards
+
+    /** A time zone offset as "GMT+03:00". */
+    public static String S(long offsetMillis) {
+        long minutes = Math.abs(offsetMillis) / 60000L;
+        return String.format(java.util.Locale.US, "GMT%s%02d:%02d", offsetMillis < 0 ? "-" : "+", minutes / 60, minutes % 60);
+    }
+
+    /** The security code length of the card: 4 for American Express (34..., 37...), else 3. */
+    public static int W(String cardNumber) {
+        return cardNumber != null && (cardNumber.startsWith("34") || cardNumber.startsWith("37")) ? 4 : 3;
+    }
+
+    // Play services tasks as Rx sources
+
+    /** Ends the emitter with the task's result or failure. */
+    public static <T> void V0(Task<T> task, SingleEmitter<? super T> emitter) {
+        task.addOnSuccessListener(emitter::onSuccess);
+        task.addOnFailureListener(emitter::onError);
+    }
+
+    /** Like V0, but a null result completes the emitter empty. */
+    public static <T> void U0(Task<T> task, MaybeEmitter<? super T> emitter) {
+        task.addOnSuccessListener(result -> {
+            if (result == null) {
+                emitter.onComplete();
+            } else {
+                emitter.onSuccess(result);
+            }
+        });
+        task.addOnFailureListener(emitter::onError);
     }
 }

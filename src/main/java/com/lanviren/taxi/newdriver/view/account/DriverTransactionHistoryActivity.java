@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import app.data.SectionDataSource;
 import app.data.Transaction;
@@ -21,8 +22,6 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.flags.ActivityUtilsKt;
 import app.recycler.FooterViewHolder;
-import app.recycler.LoadMoreHelper;
-import app.recycler.sticky.StickyDecoration;
 import app.resources.DrawableIds;
 import app.resources2.Ids;
 import app.resources2.Layouts;
@@ -49,7 +48,7 @@ public class DriverTransactionHistoryActivity
     public TransactionAdapter adapter = new TransactionAdapter();
     public RunnableTrigger toolbarController;
     public ViewWrapper progressView;
-    public StickyDecoration stickyDecoration;
+    public StickyRecyclerHeadersDecoration stickyDecoration;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,41 +81,37 @@ public class DriverTransactionHistoryActivity
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setOnLoadMoreListener(this::loadMore);
-        LoadMoreHelper loadMoreHelper = recyclerView.o;
-        if (loadMoreHelper != null && recyclerView.D != null) {
-            loadMoreHelper.loadMoreItem = loadMoreHelper.new LoadMoreItem(true);
-        }
-        recyclerView.A = true;
+        recyclerView.enableLoadmore();
 
         // The decoration caches header layout per position, so every insert, removal or full
         // change below must clear it or stale headers would stick.
-        stickyDecoration = new StickyDecoration(adapter);
+        stickyDecoration = new StickyRecyclerHeadersDecoration(adapter);
         adapter.registerAdapterDataObserver(
                 new RecyclerView.AdapterDataObserver() {
                     public void onChanged() {
-                        stickyDecoration.clearCache();
+                        stickyDecoration.invalidateHeaders();
                     }
 
                     public void onItemRangeInserted(int positionStart, int itemCount) {
-                        stickyDecoration.clearCache();
+                        stickyDecoration.invalidateHeaders();
                     }
 
                     @Override
                     public void onItemRangeRemoved(int positionStart, int itemCount) {
-                        stickyDecoration.clearCache();
+                        stickyDecoration.invalidateHeaders();
                     }
                 }
         );
 
-        // The decoration goes on the inner list held in b, not on the wrapping view.
-        recyclerView.b.addItemDecoration(stickyDecoration);
+        // The decoration goes on the inner list held in mRecyclerView, not on the wrapping view.
+        recyclerView.mRecyclerView.addItemDecoration(stickyDecoration);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // A configuration change can change header sizes, so cached header layout is dropped.
-        stickyDecoration.clearCache();
+        stickyDecoration.invalidateHeaders();
     }
 
     /**

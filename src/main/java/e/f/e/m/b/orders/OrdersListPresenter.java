@@ -12,7 +12,6 @@ import app.taxi.base.sections.SectionedAdapter;
 import app.processor.ProcessorProvider;
 import app.navigation.ScreenView;
 import app.access.SystemEventSource;
-import app.taxi.common.utils.CommonUtils;
 import app.messages.DriverRecentOrdersResponse;
 import app.messages.OrderStatus;
 import app.messages.RecentOrdersRequest;
@@ -34,6 +33,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableReduceMaybe;
 import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         Observable stamps = Observable.fromIterable(list).map(OrderController::getStamp);
         BiFunction reducer = (BiFunction<Long, Long, Long>) Math::min;
         ObjectHelper.requireNonNull(reducer, "reducer is null");
-        return CommonUtils.onAssemblyMaybe(new ObservableReduceMaybe<>(stamps, reducer));
+        return RxJavaPlugins.onAssembly(new ObservableReduceMaybe<>(stamps, reducer));
     }
 
     /**
@@ -82,8 +82,8 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             return;
         DriverOrderActor actor = (DriverOrderActor) router.host;
         Single page = actor.request(new RecentOrdersRequest(offset))
-                .m((response) -> actor.createOrdersFromResponse((DriverRecentOrdersResponse) response))
-                .i(() -> {
+                .flatMap((response) -> actor.createOrdersFromResponse((DriverRecentOrdersResponse) response))
+                .doFinally(() -> {
                     loadingJob = null;
                     updateWorkingState();
                     updateEmptyState();
@@ -92,9 +92,9 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         // Runs onPageLoaded first, then reduces the page to its smallest stamp; an empty page
         // completes without a value and sets nextOffset to 0, which stops showMore.
-        loadingJob = CommonUtils.onAssemblySingle(new SingleDoOnSuccess<>(page, onSuccess))
-                .o(OrdersListPresenter::minOf)
-                .j(() -> nextOffset = 0L)
+        loadingJob = RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(page, onSuccess))
+                .flatMapMaybe(OrdersListPresenter::minOf)
+                .doOnComplete(() -> nextOffset = 0L)
                 .subscribe((next) -> nextOffset = next, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         // Refreshed after loadingJob is assigned, so the working indicator shows and the empty
         // text hides while the page loads.
@@ -271,7 +271,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             // Day index back to the start of that day in UTC milliseconds.
             long timestamp = day * 24 * 60 * 60 * 1000 - Prefs.getTimezoneOffset();
             String date = formats.formatDay(timestamp) + ", "
-                    + (CommonUtils.isRecent(timestamp) ? formats.formatShort(timestamp) : formats.fullFormat.format(timestamp));
+                    + (Prefs.isRecent(timestamp) ? formats.formatShort(timestamp) : formats.fullFormat.format(timestamp));
             view.getTimeView().setValue(date);
         }
 

@@ -49,7 +49,7 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
             }
         };
         // Any state other than NOT_ACTIVATED or ACTIVE yields a null title.
-        stateMachine.titleItem.valueBinding.bind(() -> {
+        stateMachine.titleItem.valueBinding.setSource(() -> {
             if (activationState == AccountState.NOT_ACTIVATED) {
                 return config.getState().getNotActivatedMessage();
             } else if (activationState == AccountState.ACTIVE) {
@@ -61,21 +61,21 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
         // Secondary (OK) and tertiary (EXIT) are mutually exclusive; both stay hidden for states
         // other than ACTIVE and NOT_ACTIVATED.
         stateMachine.secondaryButton.setVisible(activationState == AccountState.ACTIVE);
-        stateMachine.secondaryButton.valueBinding.bind(() -> config.getCommonTexts().getOkText());
+        stateMachine.secondaryButton.valueBinding.setSource(() -> config.getCommonTexts().getOkText());
         stateMachine.secondaryButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.OK, this);
 
         stateMachine.tertiaryButton.setVisible(activationState == AccountState.NOT_ACTIVATED);
-        stateMachine.tertiaryButton.valueBinding.bind(() -> config.getCommonTexts().getOkText());
+        stateMachine.tertiaryButton.valueBinding.setSource(() -> config.getCommonTexts().getOkText());
         stateMachine.tertiaryButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.EXIT, this);
 
         // Logout is offered only to accounts that are not activated.
         stateMachine.footerButton.setVisible(activationState == AccountState.NOT_ACTIVATED);
-        stateMachine.footerButton.valueBinding.bind(() -> config.getCommonTexts().getLogoutText());
+        stateMachine.footerButton.valueBinding.setSource(() -> config.getCommonTexts().getLogoutText());
         stateMachine.footerButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.LOGOUT_ACCOUNT, this);
     }
 
     public void setLoading(boolean isLoading) {
-        stateMachine.visibility.visibleProperty.setEnabled(isLoading);
+        stateMachine.visibility.visibleProperty.updateValue(isLoading);
     }
 
     @Override

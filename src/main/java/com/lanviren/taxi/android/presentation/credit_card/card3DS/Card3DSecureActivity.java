@@ -16,7 +16,7 @@ import app.res.StringIds;
 import app.dialog.BlockingProgressDialog;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
-import core.taxi.client.child.ChildManagerBase;
+import app.actors.ChildManagerBase;
 import app.payment.card.threeds.Card3DSecurePresenter;
 import app.payment.card.threeds.Card3DSecureView;
 import ride.session.RideActor;

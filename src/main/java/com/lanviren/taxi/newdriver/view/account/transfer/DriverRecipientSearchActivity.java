@@ -172,7 +172,7 @@ public class DriverRecipientSearchActivity
 				String phoneNumber = cursor.getString(column);
 				cursor.close();
 				// If no callback is attached, the picked number is dropped.
-				getCallbackOptional().accept((Consumer<RecipientsListener>) e -> e.onSearchChanged(phoneNumber));
+				getCallbackOptional().ifPresent((Consumer<RecipientsListener>) e -> e.onSearchChanged(phoneNumber));
 			}
 		}
 	}

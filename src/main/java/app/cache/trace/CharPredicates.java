@@ -1,0 +1,357 @@
+package app.cache.trace;
+
+import java.util.Locale;
+
+import app.driver.strings.EnglishDriverStrings;
+import app.localization.LocalizationManager;
+import app.driver.strings.FrenchStrings;
+import app.driver.strings.GermanStrings;
+import app.driver.strings.StringResources;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableLift;
+import io.reactivex.internal.operators.maybe.MaybeLift;
+import io.reactivex.internal.operators.observable.ObservableLift;
+import io.reactivex.internal.operators.single.SingleLift;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+
+/**
+ * Static helpers the app's code shares under one name.
+ */
+public final class CharPredicates {
+
+	private CharPredicates() {
+	}
+
+	/**
+	 * The driver texts of an ISO 639 language code ("de", or a tag such as "de-AT"), or null when
+	 * the app has none in that language; the caller falls back to English.
+	 */
+	public static StringResources forLanguage(String language) {
+		if (language == null) {
+			return null;
+		}
+		String code = LocalizationManager.languageCode(language);
+		switch (code) {
+			case "de":
+				return new GermanStrings();
+			case "en":
+				return new EnglishDriverStrings();
+			case "fr":
+				return new FrenchStrings();
+			default:
+				return null;
+		}
+	}
+
+	// ---- Assembly tracing (installed by TraceScope.hookOperators) ----
+
+	/**
+	 * Stack frames between the assembly call and TraceScope.capture: the hook lambda,
+	 * RxJavaPlugins.apply/onAssembly and the trace* method.
+	 */
+	static final int ASSEMBLY_DEPTH = 3;
+
+	/** Frames a callback skips when it settles its scope: settle's caller and the callback. */
+	static final int CALLBACK_DEPTH = 1;
+
+	/** Runs the hook that was installed before tracing, if any. */
+	@SuppressWarnings("unchecked")
+	static <T> T applyPrevious(Function previous, T source) {
+		if (previous == null) {
+			return source;
+		}
+		try {
+			return (T) previous.apply(source);
+		} catch (Throwable e) {
+			throw Exceptions.propagate(e);
+		}
+	}
+
+	/**
+	 * Each trace* hook first runs the previously installed hook, then makes every later subscriber
+	 * run inside the TraceScope captured where the source was assembled. The wrappers are built
+	 * directly (not through lift), so they do not pass the assembly hooks again.
+	 */
+	public static Completable traceCompletable(Function previous, Completable source) {
+		Completable c = applyPrevious(previous, source);
+		return new CompletableLift(c, new TraceCompletableOperator(TraceScope.capture(ASSEMBLY_DEPTH)));
+	}
+
+	public static Maybe traceMaybe(Function previous, Maybe source) {
+		Maybe m = applyPrevious(previous, source);
+		return new MaybeLift(m, new TraceMaybeOperator(TraceScope.capture(ASSEMBLY_DEPTH)));
+	}
+
+	public static Single traceSingle(Function previous, Single source) {
+		Single single = applyPrevious(previous, source);
+		return new SingleLift(single, new TraceSingleOperator(TraceScope.capture(ASSEMBLY_DEPTH)));
+	}
+
+	public static Flowable traceFlowable(Function previous, Flowable source) {
+		Flowable f = applyPrevious(previous, source);
+		return new OperatorFlowable(f, new TraceSubscriberOperator(TraceScope.capture(ASSEMBLY_DEPTH)));
+	}
+
+	public static Observable traceObservable(Function previous, Observable source) {
+		Observable o = applyPrevious(previous, source);
+		return new ObservableLift(o, new TraceObservableOperator(TraceScope.capture(ASSEMBLY_DEPTH)));
+	}
+
+	public static ParallelFlowable traceParallel(Function previous, ParallelFlowable source) {
+		ParallelFlowable p = applyPrevious(previous, source);
+		return new TraceParallelFlowable<>(p, TraceScope.capture(ASSEMBLY_DEPTH));
+	}
+
+	public static ConnectableFlowable traceConnectableFlowable(Function previous, ConnectableFlowable source) {
+		ConnectableFlowable c = applyPrevious(previous, source);
+		return new TraceConnectableFlowable<>(c, TraceScope.capture(ASSEMBLY_DEPTH));
+	}
+
+	/** Completable observer whose callbacks run inside the captured scope. */
+	public static final class TraceCompletableObserver implements CompletableObserver {
+		final CompletableObserver downstream;
+		final TraceScope scope;
+
+		public TraceCompletableObserver(CompletableObserver downstream, TraceScope scope) {
+			this.downstream = downstream;
+			this.scope = scope;
+		}
+
+		@Override
+		public void onSubscribe(Disposable d) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSubscribe(d);
+			}
+		}
+
+		@Override
+		public void onComplete() {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onComplete();
+			}
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onError(e);
+			}
+		}
+	}
+
+	/** Maybe observer whose callbacks run inside the captured scope. */
+	public static final class TraceMaybeObserver<T> implements MaybeObserver<T> {
+		final MaybeObserver<T> downstream;
+		final TraceScope scope;
+
+		public TraceMaybeObserver(MaybeObserver<T> downstream, TraceScope scope) {
+			this.downstream = downstream;
+			this.scope = scope;
+		}
+
+		@Override
+		public void onSubscribe(Disposable d) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSubscribe(d);
+			}
+		}
+
+		@Override
+		public void onSuccess(T t) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSuccess(t);
+			}
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onError(e);
+			}
+		}
+
+		@Override
+		public void onComplete() {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onComplete();
+			}
+		}
+	}
+
+	/** Single observer whose callbacks run inside the captured scope. */
+	public static final class TraceSingleObserver<T> implements SingleObserver<T> {
+		final SingleObserver<T> downstream;
+		final TraceScope scope;
+
+		public TraceSingleObserver(SingleObserver<T> downstream, TraceScope scope) {
+			this.downstream = downstream;
+			this.scope = scope;
+		}
+
+		@Override
+		public void onSubscribe(Disposable d) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSubscribe(d);
+			}
+		}
+
+		@Override
+		public void onSuccess(T t) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSuccess(t);
+			}
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onError(e);
+			}
+		}
+	}
+
+	/** Observable observer whose callbacks run inside the captured scope. */
+	public static final class TraceObservableObserver<T> implements Observer<T> {
+		final Observer<T> downstream;
+		final TraceScope scope;
+
+		public TraceObservableObserver(Observer<T> downstream, TraceScope scope) {
+			this.downstream = downstream;
+			this.scope = scope;
+		}
+
+		@Override
+		public void onSubscribe(Disposable d) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSubscribe(d);
+			}
+		}
+
+		@Override
+		public void onNext(T t) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onNext(t);
+			}
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onError(e);
+			}
+		}
+
+		@Override
+		public void onComplete() {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onComplete();
+			}
+		}
+	}
+
+	/** Reactive-streams subscriber whose callbacks run inside the captured scope. */
+	public static final class TraceSubscriber<T> implements Subscriber<T> {
+		final Subscriber<T> downstream;
+		final TraceScope scope;
+
+		public TraceSubscriber(Subscriber<T> downstream, TraceScope scope) {
+			this.downstream = downstream;
+			this.scope = scope;
+		}
+
+		@Override
+		public void onSubscribe(Subscription s) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onSubscribe(s);
+			}
+		}
+
+		@Override
+		public void onNext(T t) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onNext(t);
+			}
+		}
+
+		@Override
+		public void onError(Throwable e) {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onError(e);
+			}
+		}
+
+		@Override
+		public void onComplete() {
+			try (TraceScope ignored = scope.settle(CALLBACK_DEPTH)) {
+				downstream.onComplete();
+			}
+		}
+	}
+
+	/** Parallel flowable whose rail subscribers run inside the captured scope. */
+	static final class TraceParallelFlowable<T> extends ParallelFlowable<T> {
+		final ParallelFlowable<T> source;
+		final TraceScope scope;
+
+		TraceParallelFlowable(ParallelFlowable<T> source, TraceScope scope) {
+			this.source = source;
+			this.scope = scope;
+		}
+
+		@Override
+		public int parallelism() {
+			return source.parallelism();
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public void subscribe(Subscriber<? super T>[] subscribers) {
+			if (!validate(subscribers)) {
+				return;
+			}
+			Subscriber<? super T>[] traced = new Subscriber[subscribers.length];
+			for (int i = 0; i < subscribers.length; i++) {
+				traced[i] = new TraceSubscriber<>((Subscriber<T>) subscribers[i], scope);
+			}
+			source.subscribe(traced);
+		}
+	}
+
+	/** Connectable flowable whose subscribers run inside the captured scope; connect is passed on. */
+	static final class TraceConnectableFlowable<T> extends ConnectableFlowable<T> {
+		final ConnectableFlowable<T> source;
+		final TraceScope scope;
+
+		TraceConnectableFlowable(ConnectableFlowable<T> source, TraceScope scope) {
+			this.source = source;
+			this.scope = scope;
+		}
+
+		@Override
+		public void connect(Consumer<? super Disposable> connection) {
+			source.connect(connection);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected void subscribeActual(Subscriber<? super T> s) {
+			source.subscribe(new TraceSubscriber<>((Subscriber<T>) s, scope));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * A Mapper from a key to what is kept (or fetched) for it, e.g. a location to its region info.
+ */
+public interface Store<K, V> extends Mapper<K, V> {
+}

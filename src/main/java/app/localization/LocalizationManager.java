@@ -1,0 +1,88 @@
+package app.localization;
+
+import java.util.Locale;
+
+import app.strings.AppStrings;
+import app.strings.FrenchStrings;
+import app.strings.GermanStrings;
+import app.strings.MessageBundle;
+import app.cache.completable.CacheSingleton;
+import app.locale.UserLocale;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * Hands out the app's texts in the user's language: the language of {@link #config} when one is
+ * set, else the device's (Locale.getDefault()), then the config's default locale, and English when
+ * there are no texts for either. The chosen texts are kept until the language changes or the cache
+ * is dropped; {@link #locationStream} tells when that happened.
+ */
+public class LocalizationManager {
+
+	public final Subject<CacheSingleton> changes = PublishSubject.create();
+	public final Observable<CacheSingleton> locationStream = changes;
+	public UserLocale config;
+	public AppStrings cachedTranslations;
+	public String cachedLanguage;
+
+	public AppStrings getStrings() {
+		UserLocale locale = config;
+		String language = locale != null ? locale.languageTag() : Locale.getDefault().toLanguageTag();
+		AppStrings strings = cachedTranslations;
+		if (strings == null || !language.equals(cachedLanguage)) {
+			strings = forLanguage(language);
+			if (strings == null && locale != null && locale.hasDefaultLocale()) {
+				strings = forLanguage(locale.defaultLocale);
+			}
+			if (strings == null) {
+				strings = new MessageBundle();
+			}
+			cachedTranslations = strings;
+			cachedLanguage = language;
+		}
+		return strings;
+	}
+
+	/**
+	 * Drops the cached texts, so the next getStrings() picks them again, and tells the listeners.
+	 */
+	public void reload() {
+		cachedTranslations = null;
+		cachedLanguage = null;
+		changes.onNext(CacheSingleton.INSTANCE);
+	}
+
+	public void refresh() {
+		reload();
+	}
+
+	/**
+	 * The texts of an ISO 639 language code ("de", or a tag such as "de-AT"), or null when the app
+	 * has none in that language.
+	 */
+	public static AppStrings forLanguage(String language) {
+		if (language == null) {
+			return null;
+		}
+		switch (languageCode(language)) {
+			case "de":
+				return new GermanStrings();
+			case "en":
+				return new MessageBundle();
+			case "fr":
+				return new FrenchStrings();
+			default:
+				return null;
+		}
+	}
+
+	/**
+	 * The ISO 639 code of a language tag: "de" for "de-AT" or "de_AT".
+	 */
+	public static String languageCode(String language) {
+		String tag = language.replace('_', '-');
+		int dash = tag.indexOf('-');
+		return (dash < 0 ? tag : tag.substring(0, dash)).toLowerCase(Locale.ROOT);
+	}
+}

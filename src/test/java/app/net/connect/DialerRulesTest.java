@@ -1,0 +1,76 @@
+package app.net.connect;
+
+import app.api.messages.DefaultMessageRegistry;
+import app.config.ApiEndpoints;
+import app.websocket.client.WebSocketConnector;
+import backend.BackendServer;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The dialer's rule: the server that worked last is dialed first, and when it fails the whole
+ * server list is tried.
+ */
+public class DialerRulesTest {
+	BackendServer backend;
+	int port;
+	AppThread app;
+	AppThread.Settings settings;
+	LinkActor actor;
+	CommunicationClient client;
+	ClientEventsRecorder events;
+
+	@Before
+	public void startBackend() throws Exception {
+		backend = new BackendServer();
+		port = backend.start(0);
+		app = new AppThread();
+		settings = new AppThread.Settings();
+		actor = new LinkActor(app.scheduler);
+		client = new CommunicationClient(settings, app, new WebSocketConnector(), new DefaultMessageRegistry(), actor);
+		events = new ClientEventsRecorder();
+		client.observers.add(events);
+	}
+
+	@After
+	public void stopAll() throws Exception {
+		app.run(client::stop);
+		((WebSocketConnector) client.dialer.host).group.shutdownGracefully(0, 100, TimeUnit.MILLISECONDS).syncUninterruptibly();
+		backend.stop();
+		app.shutdown();
+	}
+
+	void connect(String... urls) throws Exception {
+		ApiEndpoints.getInstance().setUrls(urls);
+		app.run(() -> client.start(ApiEndpoints.getInstance().wsUrls));
+	}
+
+	@Test
+	public void theServerListIsTriedInTurn() throws Exception {
+		int deadPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			deadPort = socket.getLocalPort();
+		}
+		String dead = "ws://127.0.0.1:" + deadPort + "/";
+		String live = "ws://127.0.0.1:" + port + "/";
+		// the last server that worked is dialed alone first
+		settings.putString("serverUrl", dead);
+
+		connect("http://127.0.0.1:" + deadPort, "http://127.0.0.1:" + port);
+
+		// it fails, is no longer preferred, and the next round dials the whole list
+		events.await("failed", 1, 15);
+		events.await("connected", 1, 15);
+		assertEquals(live, settings.getString("serverUrl"));
+		assertEquals(1, backend.sessions.size());
+	}
+}
