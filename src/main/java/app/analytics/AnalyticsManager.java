@@ -1,6 +1,6 @@
 package app.analytics;
 
-import com.app.core.functions.Sender;
+import app.functions.Sender;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import comm.queue.MessageComm;

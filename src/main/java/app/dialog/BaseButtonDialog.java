@@ -298,7 +298,7 @@ abstract public class BaseButtonDialog extends Dialog implements ScreenView.Scre
             } else {
                 if (!(activity.dialog instanceof BlockingProgressDialog)) {
                     String m = "Dialog showed when new dialog want to show. " +
-                            "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof ManagedAlertDialog) + "); " +
+                            "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof BaseButtonDialog) + "); " +
                             "(currentShownDialog instanceof AlertDialog = false); " +
                             "new dialog = " + this;
                     ((Logger) activity.logger).warn(m);
@@ -310,7 +310,7 @@ abstract public class BaseButtonDialog extends Dialog implements ScreenView.Scre
                 if (activity.dialog != null) {
                     String m = "We tried hide currentShownDialog, but it is was unsuccessfully. " +
                             "Dialog showed when new dialog want to show. " +
-                            "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof ManagedAlertDialog) + "); " +
+                            "(currentShownDialog instanceof ManagedAlertDialog = " + (activity.dialog instanceof BaseButtonDialog) + "); " +
                             "(currentShownDialog instanceof AlertDialog = false); " +
                             "new dialog = " + this;
                     ((Logger) activity.logger).error(m);

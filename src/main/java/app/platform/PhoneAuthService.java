@@ -49,7 +49,7 @@ public final class PhoneAuthService implements AuthService {
         Single<AuthService.AuthPair> s = Single.create(new SingleOnSubscribe() {
             @Override
             public final void subscribe(SingleEmitter emitter) {
-                PhoneVerificationCallbacks callbacks = new PhoneVerificationCallbacks(firebaseAuth, emitter);
+                PhoneAuthCallbacks callbacks = new PhoneAuthCallbacks(firebaseAuth, emitter);
                 // The code request times out after 60 seconds; callbacks run on the main thread
                 // and complete the emitter.
                 phoneAuthProvider.verifyPhoneNumber(internationalNumber, 60L, TimeUnit.SECONDS,

@@ -2,9 +2,11 @@ package app.util;
 
 import android.view.View;
 
+import app.api.messages.ContactType;
 import app.api.messages.CreditCardInfo;
 import app.api.messages.CurrencyCode;
 import app.api.messages.Money;
+import app.api.messages.NotificationChannel2;
 import app.text.TextUtils2;
 import app.trace.ExceptionPrinter;
 import e.d.a.d.i.s;
@@ -173,5 +175,10 @@ public final class Prefs {
     /** Throws ClassCastException unless the value is null or of the type. */
     public static void checkCast(Object value, Class<?> type) {
         type.cast(value);
+    }
+
+    /** The channel a verification code for the contact goes by: e-mail for an e-mail, SMS otherwise. */
+    public static NotificationChannel2 toContactChannel(ContactType type) {
+        return type == ContactType.EMAIL ? NotificationChannel2.EMAIL : NotificationChannel2.SMS;
     }
 }

@@ -8,7 +8,6 @@ import app.api.messages.TransactionType;
 import app.config.LogLevel;
 import app.errors.CommonErrors;
 import app.logging.Logger;
-import app.monitoring.MessageContext;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
@@ -244,7 +243,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
          String message = "Wrong index on 'textUpdated'method; companyDocuments = "+ documents +"\n index = "+i;
          ((Logger) logger).log(LogLevel.WARNING,
                new IndexOutOfBoundsException(),
-               context -> Logger.message(message, (MessageContext) context));
+               context -> Logger.format(message, context));
          return;
       }
       ProfileDocument d = documents.get(i);

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.access.PhoneVerification;
+import app.access.AuthService;
 import app.access.ResultResolver;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.AuthenticationResultCode;
@@ -72,8 +72,8 @@ public class FirebasePhoneAuth extends AuthHandler {
         // Without a verification id, verification fails at once, which happens when no code
         // request has succeeded yet.
         return (verificationId == null
-                ? Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"))
-                : request.authService.signIn(verificationId, code))
+                ? Single.<String>error(new RuntimeException("verificationId is null. Is code sending request was made?"))
+                : request.authService.verifyCode(verificationId, code))
                 .doOnError(err -> ((Logger2) logger).error(err, "Error on authentication via Firebase Phone Auth"))
                 .flatMapCompletable(this::trackFirebaseEvent);
     }
@@ -84,32 +84,32 @@ public class FirebasePhoneAuth extends AuthHandler {
         // The code is sent to the stored phoneNumber, not the argument; the argument is used only
         // by the fallback session.
         String currentPhone = this.phoneNumber;
-        Completable preparation = request.authService.prepare().flatMapCompletable(prepared -> request.handlePrepared(prepared));
-        Single codeRequest = request.authService.sendCode(currentPhone);
+        Completable preparation = request.authService.signOut().andThen(Completable.defer(request::handlePrepared));
+        Single<AuthService.AuthPair> codeRequest = request.authService.fetchUser(currentPhone);
         ObjectHelper.requireNonNull(codeRequest, "next is null");
         // Sending waits for preparation to complete, so a failed preparation fails the send as
         // well.
-        Maybe sent = RxJavaPlugins.onAssembly(new SingleDelayWithCompletable<>(codeRequest, preparation))
-                .flatMapMaybe(codeSent -> request.handleCodeSent((PhoneVerification.CodeSent) codeSent))
+        Maybe<AuthenticationPasswordResponse> sent = RxJavaPlugins.onAssembly(new SingleDelayWithCompletable<>(codeRequest, preparation))
+                .flatMapMaybe(codeSent -> request.handleCodeSent((AuthService.AuthPair) codeSent))
                 .doOnSuccess(this::trackFirebaseEvent)
                 .map(this::buildSentStatus);
-        Callable callable = this::sentStatusDelayed;
+        Callable<AuthenticationPasswordResponse> callable = this::sentStatusDelayed;
         ObjectHelper.requireNonNull(callable, "callable is null");
         // If the send completes without a value, a default SENT status is returned instead; send
         // errors are logged.
-        Maybe withDefault = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).doOnError(this::logSendError);
+        Maybe<AuthenticationPasswordResponse> withDefault = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(callable))).doOnError(this::logSendError);
         // On failure, switch to a fresh session and retry the request through it
-        Callable fallbackSupplier = () -> {
+        Callable<Maybe<AuthenticationPasswordResponse>> fallbackSupplier = () -> {
             AuthHandler session = sessionFactory.get();
             emitState(session);
             return session.requestCode(phoneNumber);
         };
         ObjectHelper.requireNonNull(fallbackSupplier, "maybeSupplier is null");
-        Maybe fallback = RxJavaPlugins.onAssembly(new MaybeDefer<>(fallbackSupplier));
+        Maybe<AuthenticationPasswordResponse> fallback = RxJavaPlugins.onAssembly(new MaybeDefer<>(fallbackSupplier));
         ObjectHelper.requireNonNull(fallback, "next is null");
         // On any error, the fallback session is emitted and its requestCode result replaces this
         // one.
-        return withDefault.onErrorResumeNext(new Functions.JustValue<>(fallback));
+        return withDefault.onErrorResumeNext(Functions.justFunction(fallback));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.auth.phone;
 
 import app.api.messages.AuthenticationPasswordResponse;
-import app.common.BiSender;
 import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -10,6 +9,7 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import app.functions.BiConsumer;
+import app.functions.BiConverter;
 
 /**
  * Phone authentication that sends code requests through the supplied sender and reports
@@ -19,10 +19,10 @@ public class SmsPasswordAuth extends AuthHandler {
 
     public final Logger logger;
     public final BiConsumer<String, String> tracker;
-    public final BiSender<String, String, Maybe<AuthenticationPasswordResponse>> sender;
+    public final BiConverter<String, String, Maybe<AuthenticationPasswordResponse>> sender;
 
     public SmsPasswordAuth(BiConsumer<String, String> tracker,
-                           BiSender<String, String, Maybe<AuthenticationPasswordResponse>> sender) {
+                           BiConverter<String, String, Maybe<AuthenticationPasswordResponse>> sender) {
         logger = LoggerFactory.getLogger(this);
         this.tracker = tracker;
         this.sender = sender;

@@ -354,4 +354,11 @@ public final class CharPredicates {
 			source.subscribe(new TraceSubscriber<>((Subscriber<T>) s, scope));
 		}
 	}
+
+	/**
+	 * Density-independent pixels to pixels on this device, rounded to the nearest pixel.
+	 */
+	public static int dpToPx(android.content.Context context, int dp) {
+		return Math.round(dp * context.getResources().getDisplayMetrics().density);
+	}
 }

@@ -48,8 +48,8 @@ public class DeviceInfo {
         // The emulator check reports through the emitter from its own thread. Errors are logged
         // here, and the empty fallback below keeps them from failing the whole result.
         Single emulatorSingle = Single.create(emitter -> DeviceInfo.checkEmulator(context, emitter)).subscribeOn(Schedulers.newThread()).doOnError(error -> {
-            LOG.error("Error while check is emulator: " +
-                    error.getMessage(), error);
+            LOG.error(error, "Error while check is emulator: " +
+                    error.getMessage());
         });
 
         // EMPTY stands in for a failed emulator check, so the merger simply skips the EMULATOR
@@ -140,8 +140,8 @@ public class DeviceInfo {
             RootBeer rootBeerFork = new RootBeer(context);
             addBooleanEntry("ROOTED", rootBeerFork.isRooted(), list);
         } catch (Exception e) {
-            LOG.error("Error while check root on device: " +
-                    e.getMessage(), e);
+            LOG.error(e, "Error while check root on device: " +
+                    e.getMessage());
         }
         return list;
     }

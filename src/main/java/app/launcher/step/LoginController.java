@@ -31,7 +31,6 @@ import app.processor.Processor;
 import app.ui.events.PhoneEvents;
 import comm.queue.RequestComm;
 import app.functions.BiConsumer;
-import app.function.BiFunction;
 import app.functions.Callback;
 import app.scope.Scope;
 import app.logging.Logger2;
@@ -42,6 +41,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.MaybeSubject;
+import app.functions.BiConverter;
 
 public class LoginController extends BaseController implements ScreenView.ActionCallback<LoginBaseView> {
     public final LauncherController navigator;
@@ -186,7 +186,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
         final AuthenticationActor actor = rc.auth;
         BiConsumer<String, String> requestLogin = this::requestLogin;
-        BiFunction<String, String, Maybe<AuthenticationPasswordResponse>> requestCode = this::requestSmsCode;
+        BiConverter<String, String, Maybe<AuthenticationPasswordResponse>> requestCode = this::requestSmsCode;
         AuthHandler auth = null;
         // Firebase phone auth is used only when the actor reports it as available and a resolver
         // exists. Otherwise plain SMS password auth is the fallback.

@@ -48,7 +48,7 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
             }
             widget.setOptions(result);
         });
-        selectionBinding = bindProperty(OptionsView::setSelection);
+        selectionBinding = bindProperty(OptionsView::setSelected);
         // Selection updates the property, then emits the index (null wrapped as empty), then calls
         // onSelect if set.
         selectionListener = value -> {

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 import app.functions.Consumer;
 import app.ui.views.ObservableValueView;
 
-public final class RatingField<TView extends RatingBar> extends ViewWrapper<TView> implements ObservableValueView {
+public final class RatingField<TView extends RatingBar> extends ViewWrapper<TView> implements ObservableValueView<Float> {
 
     @Override
     public void addValueListener(Consumer listener) {

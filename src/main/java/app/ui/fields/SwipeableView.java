@@ -41,13 +41,13 @@ public class SwipeableView<TView extends View> extends ViewWrapper<TView> implem
         // A null state is ignored.
         if (state != null) {
             switch(state) {
-                case UP:
+                case EXPAND:
                     this.animateToTop();
                     return;
-                case DOWN:
+                case COLLAPSE:
                     this.animateToBottom();
                     return;
-                case HIDDEN:
+                case HIDE:
                     this.setVisible(false);
                     return;
                 default:

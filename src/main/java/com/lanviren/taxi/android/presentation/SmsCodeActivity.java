@@ -38,7 +38,6 @@ import app.ui.base.ScreenContract;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.api.messages.ContactType;
 
 /**
  * Screen where the user enters the verification code sent by SMS or email; it forwards input and

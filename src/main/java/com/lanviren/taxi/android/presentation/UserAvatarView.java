@@ -55,7 +55,7 @@ public class UserAvatarView extends ProgressImageView {
     @Override
     public void onDetachedFromWindow() {
         // Closes any dialog this view opened, so it does not outlive the window.
-        Dialog dialog = dialogHolder.dialog;
+        Dialog dialog = dialogHolder.currentDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

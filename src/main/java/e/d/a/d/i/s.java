@@ -18,6 +18,7 @@ import app.functions.Mapper;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import io.reactivex.MaybeEmitter;
 import io.reactivex.SingleEmitter;
@@ -329,6 +330,11 @@ public final class s {
     public static <T> void V0(Task<T> task, SingleEmitter<? super T> emitter) {
         task.addOnSuccessListener(emitter::onSuccess);
         task.addOnFailureListener(emitter::onError);
+    }
+
+    /** Gives the device's push registration token. */
+    public static void z0(SingleEmitter<String> emitter) {
+        V0(FirebaseMessaging.getInstance().getToken(), emitter);
     }
 
     /** Like V0, but a null result completes the emitter empty. */
