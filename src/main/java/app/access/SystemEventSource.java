@@ -23,4 +23,12 @@ public interface SystemEventSource extends EventSource {
   public interface Receiver {
 
   }
+
+  /** True unless the device has a GPS provider that is switched off. */
+  boolean isGpsEnabled();
+
+  boolean isNetworkConnected();
+
+  /** Events go to this receiver from now on; null stops them. */
+  void setListener(Receiver listener);
 }

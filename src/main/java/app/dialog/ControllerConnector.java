@@ -43,7 +43,7 @@ public class ControllerConnector<TActor extends ScreenPresenter, TChildManager e
                 if (this.activity instanceof LauncherView) {
                     BaseScreenController screen = controllerData.rootController;
                     if (screen != null) {
-                        screen.dispose();
+                        screen.finishInternal(false);
                         controllerData.rootController = null;
                     }
                     controllerId = 0;

@@ -13,7 +13,6 @@ public interface Logger {
 
     boolean isEnabled(LogLevel level);
 
-
     /** The message is rendered only when some tree takes it; it may be null. */
     void log(LogLevel level, Throwable throwable, Consumer<OffsetAppendable> message);
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import com.app.core.AppContext;
+import app.AppContext;
 import app.config.LogLevel;
 import app.connection.loop.ReplyPolicy;
-import com.app.core.localization.LocalizationManager;
+import app.localization.LocalizationManager;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.auth.AuthenticationActor;
@@ -161,7 +161,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         super.resetState();
     }
 
-    public void adjust(ConfigHolder navigator2) {
+    public void setConfigHolder(ConfigHolder navigator2) {
         // Base implementation always throws.
         throw null;
     }
@@ -186,7 +186,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     /**
      * Unsubscribes from the previous pipeline before replacing it; passing null just detaches.
      */
-    public void adjust(LocationSink dataSource2) {
+    public void setLocationSink(LocationSink dataSource2) {
         LocationSink locationSink = this.dataSource;
         if (locationSink != null) {
             this.dataSourceSubscription.removeListener(this);
@@ -200,16 +200,16 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         }
     }
 
-    public void adjust(AppContext log) {
+    public void setMessageSource(AppContext log) {
         // Base implementation always throws.
         throw null;
     }
 
-    public void adjust(KeyValueStorage storage2) {
+    public void setStorage(KeyValueStorage storage2) {
         this.storage = storage2;
     }
 
-    public void adjust(OffsetClock clock2) {
+    public void setClock(OffsetClock clock2) {
         this.clock = clock2;
     }
 

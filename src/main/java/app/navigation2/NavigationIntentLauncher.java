@@ -54,7 +54,7 @@ public class NavigationIntentLauncher extends ActionListDialog implements Quanet
 					activity.startActivity(intent);
 				}
 				break;
-			case YANDEX_MAPS:
+			case YANDEX_NAVIGATOR:
 				try {
 					// The Yandex navigator is reached by a custom action with the target as lat_to
 					// and lon_to extras, not by a URI.

@@ -115,7 +115,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final Map<Integer, BaseScreenController> controllers = new LinkedHashMap<>();
 	public final Subject<Location2> locations = PublishSubject.create();
 	public final Subject<SystemEventSource.SystemEvent> systemEvents = PublishSubject.create();
-	public final SystemEventSource.Receiver receiver = new SystemEventSource.Receiver() {};
+	public final SystemEventSource.Receiver receiver = new ProcessorReceiver(this);
+
 	public int suspendDepth = 0;
 	public HashMap<Object, Boolean> captureRequests = new HashMap<>();
 	public HashSet<RouterView.ResultCallback> childListeners = new HashSet<>();

@@ -14,6 +14,8 @@ public final class ColorIds {
 	public static final int color_text_gray = R.color.color_text_gray;
 	public static final int launcher_background_startColor = R.color.launcher_background_startColor;
 	public static final int primary_color = R.color.primary_color;
+	public static final int primary_color_dark = R.color.primary_color_dark;
+	public static final int primary_color_light = R.color.primary_color_light;
 	public static final int sidemenu_drawer_toggle_background = R.color.sidemenu_drawer_toggle_background;
 
 	private ColorIds() {

@@ -78,9 +78,13 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
         viewManager = createViewManager();
     }
 
+    /** Called by the router when the controller is first retrieved; subclasses start their work here. */
     @Override
-    public final void onStart() {
-        // onStart finishes the controller without closing the screen. On an already finished
+    public void onStart() {
+    }
+
+    public final void finish() {
+        // finish ends the controller without closing the screen. On an already finished
         // controller it only logs.
         logCallback("finish(isFinished = " + finished + ")");
         finishInternal(false);

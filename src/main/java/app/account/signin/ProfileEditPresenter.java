@@ -20,7 +20,7 @@ import app.mvp.TypedMessage;
 import profile.view.ProfileContract;
 import profile.view.ProfilePresenter;
 import profile.view.ProfileView;
-import app.ui.base.ErrorKind;
+import app.ui.base.ScreenContract.ErrorKind;
 import app.launcher.step.BaseVerificationPresenter;
 import app.launcher.step.CodeRequestHelper;
 import app.launcher.step.StepInfo;
@@ -151,7 +151,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         }
 
         @Override
-        public void showRecaptchaError(Callback<String> title, Callback<String> message) {
+        public void onRecaptchaError(Callback<String> title, Callback<String> message) {
             ProfileEditPresenter.this.showSimpleDialog("recaptchaErrorDialog", title, message);
         }
 
@@ -190,7 +190,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         }
 
         @Override
-        public void onError(ErrorKind errorKind, Throwable error) {
+        public void onRecaptchaResult(ErrorKind errorKind, Throwable error) {
             if (errorKind != null) {
                 // Ordinal 0 gets the "unavailable" text; every other kind gets the generic
                 // recaptcha message. A null kind shows nothing.
@@ -414,7 +414,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 } else {
                     this.pendingProfile = updateData;
                     this.pendingUser = pendingUser;
-                    this.recaptchaHandler.start();
+                    this.recaptchaHandler.refresh();
                 }
                 return true;
             }

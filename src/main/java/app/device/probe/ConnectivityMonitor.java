@@ -197,16 +197,16 @@ public class ConnectivityMonitor implements SystemEventSource {
             // this cast throw.
             ProcessorReceiver listener =
                     (ProcessorReceiver) ConnectivityMonitor.this.listener;
-            listener.outer.LOG.info("System configuration changed. Change = " + event);
+            listener.outer.logger.info("System configuration changed. Change = " + event);
             // After a clock change, the connection is marked down and both actors get a ping
             // stamped with the new time.
             if (event == SystemEvent.DATE_TIME) {
-                listener.outer.connectionState.subject.onNext(Boolean.FALSE);
-                listener.outer.connectionActor.sendPing(new Ping(System.currentTimeMillis()));
-                listener.outer.loopActor.sendPing(new Ping(System.currentTimeMillis()));
+                listener.outer.timeSyncer.initialized.onNext(Boolean.FALSE);
+                listener.outer.authActor.trySendMessage(new Ping(System.currentTimeMillis()));
+                listener.outer.actor.trySendMessage(new Ping(System.currentTimeMillis()));
             }
-            listener.outer.loopActor.onSystemEvent(event);
-            listener.outer.eventSubject.onNext(event);
+            listener.outer.actor.onSystemEvent(event);
+            listener.outer.systemEvents.onNext(event);
 
             // The controllers are copied first so that onNavigate can change the map without
             // breaking this loop.
@@ -219,11 +219,12 @@ public class ConnectivityMonitor implements SystemEventSource {
             // Reconnect is attempted only after a change to a connected state, not after losing
             // the connection.
             if (event == SystemEvent.NETWORK_CONNECTION_CHANGED
-                    && listener.outer.connectivity.isNetworkConnected()) {
+                    && listener.outer.systemEventSource.isNetworkConnected()) {
                 listener.outer.LOG.log(LogLevel.INFO, null,
                         args -> Logger.format("Network connected. Try Connect", args));
-                listener.outer.reconnect();
-                listener.outer.restartLoop.restart();
+                listener.outer.forceSync();
+                listener.outer.logWriter.sendNext();
+
             }
         }
     }

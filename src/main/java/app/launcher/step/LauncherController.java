@@ -1,7 +1,7 @@
 package app.launcher.step;
 
 import app.access.AnalyticsTracker;
-import app.access.ConfigSource;
+import app.access.TokenSource;
 import app.access.StringSplitter;
 import app.account.signin.BaseController;
 import app.account.signin.BaseScreenController;
@@ -252,11 +252,12 @@ public abstract class LauncherController<
   public void subscribeInputs() {
     super.subscribeInputs();
     StringSplitter splitter = this.router.splitter;
-    ConfigSource source = splitter.source;
+    TokenSource source = splitter.source;
     // Without a config source no URL list is emitted and the server URLs stay as they are.
     Maybe<String[]> urls = source == null
       ? Maybe.empty()
-      : source.observe("fallback_server_urls").flatMap(value -> splitter.split(value));
+      : source.fetchTokens("fallback_server_urls").flatMap(value -> splitter.split(value));
+
     this.disposables.addAll(new Disposable[] {
       urls.doOnError(new ErrorForwarder(this.logger))
         .onErrorComplete(Functions.alwaysTrue())

@@ -16,7 +16,7 @@ import app.auth.phone.AuthHandler;
 import app.auth.phone.FirebasePhoneAuth;
 import app.auth.phone.Provider;
 import app.auth.phone.SmsPasswordAuth;
-import app.ui.base.ErrorKind;
+import app.ui.base.ScreenContract.ErrorKind;
 import app.config.LogLevel;
 import app.events.AuthEvent;
 import app.login.presentation.LoginBaseView;
@@ -69,17 +69,17 @@ public class LoginController extends BaseController implements ScreenView.Action
             switch (result) {
                 // A missing account during phone sign-up is logged as a sign-up and leaves the SMS
                 // page working. No dialog is shown because the callback stays null.
-                case NoAccess:
+                case OK:
                     if (smsController != null) {
                         AnalyticsEvents.signUp(getWorkspace(), "phone number");
                         smsController.working = true;
                     }
                     callback = null;
                     break;
-                case NoAuthAccess:
-                case PasswordExpired:
-                case InvalidRegion:
-                case WeakPassword:
+                case CODE_DOES_NOT_MATCH:
+                case CODE_IS_EXPIRED:
+                case CODE_NOT_FOUND:
+                case INVALID_TOKEN:
                     // Phone and Firebase logins failing with these codes return to the SMS code
                     // page for another entry. Any other login type retries the OAuth flow with the
                     // last provider.
@@ -98,13 +98,13 @@ public class LoginController extends BaseController implements ScreenView.Action
                         callback = null;
                         break;
                     }
-                case EmailNotVerified:
-                case SubscriptionExpired:
+                case ACCESS_DENIED:
+                case NO_AVAILABLE_PROFILES:
                     callback = () -> getAnalyticsTracker().getAccountErrorMessage();
                     break;
-                case InvalidSession:
-                case InvalidPassword:
-                case AccountLocked:
+                case TOO_MANY_ATTEMPTS:
+                case INVALID_IDENTITY:
+                case SERVER_ERROR:
                     callback = () -> getAnalyticsTracker().getAuthErrorMessage();
                     break;
                 default:
@@ -135,38 +135,37 @@ public class LoginController extends BaseController implements ScreenView.Action
             }
             Callback<String> resetError, setCode;
             switch (result.result) {
-                case NoAccess:
+                case ERROR:
                     resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
                     setCode = () -> getAnalyticsTracker().getCodeRequestErrorMessage();
                     break;
-                case InvalidRegion:
+                case INVALID_PHONE:
                     resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
                     setCode = () -> getAnalyticsTracker().getInvalidPhoneMessage();
                     break;
-                case NotRequired:
+                case NOT_REQUIRED:
                     // The phone login flow must always get a code, so this status is treated as a
                     // broken contract.
                     throw new RuntimeException("NotRequired verification code on login by phone");
-                case Sent:
-                case Authenticated:
-                    ParentController.RefreshedListener<PhoneVerificationPresenter> p =
-                            new ParentController.RefreshedListener<>(() -> createSmsController(result), region -> showSmsCodePage(region));
+                case SENT:
+                case ALREADY_SENT:
+                    ParentController.ProviderFactory<PhoneVerificationPresenter> p =
+                            new ParentController.ProviderFactory<>(() -> createSmsController(result), region -> showSmsCodePage(region));
                     // Opens the SMS code page as a child screen and clears smsController once that
                     // child completes. After that it falls through to return, so no error dialog
                     // is shown.
                     disposables.addAll(createChildCompletable(p).doOnError(new ErrorConsumer(logger)).onErrorComplete().subscribe(() -> clearSmsController()));
                     // fall through
-                case NoRegion:
-                case TooManyRequests:
-                case RecaptchaRequired:
-                case OAuthRequired:
-                case WeakChallenge:
+                case RE_CAPTCHA_REQUIRED:
+                case RE_CAPTCHA_TOKEN_INVALID:
                 // These statuses and any unlisted ones end quietly with no dialog.
                 default:
                     return;
-                case UnknownAppError:
-                case ServiceUnavailable:
-                case InvalidChallenge:
+                case INVALID_EMAIL:
+                case ACCOUNT_EMAIL_IS_LOCKED:
+                case CALL_NOT_AVAILABLE:
+                case ACCOUNT_WITH_PHONE_DOES_NOT_EXIST:
+                case ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST:
                     resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
                     setCode = () -> getAnalyticsTracker().getCodeRequestErrorMessage();
                     break;
@@ -278,7 +277,7 @@ public class LoginController extends BaseController implements ScreenView.Action
     }
 
     public PhoneVerificationPresenter createSmsController(final AuthenticationPasswordResponse response) {
-        PhoneVerificationPresenter controller = new SmsCodeController(this, this.host, phoneProvider.phone, response, null, null);
+        PhoneVerificationPresenter controller = new SmsCodeController(this, this.host, phoneProvider.phoneNumber, response, null, null);
         this.smsController = controller;
         return controller;
     }
@@ -414,16 +413,16 @@ public class LoginController extends BaseController implements ScreenView.Action
         switch ((AuthEvent.Type) t.type) {
             case LOGIN:
                 checkCallback(true, "okClicked");
-                if (phoneProvider.phone == null) {
+                if (phoneProvider.phoneNumber == null) {
                     showSimpleDialog("missedPhoneDialog", () -> getAnalyticsTracker().getPhoneErrorTitle(), () -> getAnalyticsTracker().getInvalidPhoneMessage());
                     break;
                 }
-                loginHelper.startVerification();
+                loginHelper.refresh();
                 break;
             case PHONE_CHANGED:
                 String phone = (String)t.detail;
                 checkCallback(true, "phoneChanged", phone);
-                phoneProvider.phone = phone;
+                phoneProvider.phoneNumber = phone;
                 break;
             case O_AUTH_SIGN_IN:
                 Provider provider = (Provider)t.detail;
@@ -488,7 +487,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                 String region = (String)t.detail;
                 checkCallback(true, "phoneChanged", region);
                 regionCode = region;
-                ParentController.RefreshedListener<RegionController> p = new ParentController.RefreshedListener<>(() -> createRegionScreen(region), pageId -> showRegionPicker(pageId));
+                ParentController.ProviderFactory<RegionController> p = new ParentController.ProviderFactory<>(() -> createRegionScreen(region), pageId -> showRegionPicker(pageId));
                 disposables.addAll(super.createChildController(p).subscribe(this::onRegionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
             case CLOSE:
@@ -547,7 +546,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         @Override
         public Maybe<AuthenticationPasswordResponse> requestCode(final String answer) {
             // Without an entered phone number no request is made, and an empty result is returned.
-            if (phoneProvider.phone != null) {
+            if (phoneProvider.phoneNumber != null) {
                 return phoneProvider.requestCode(answer)
                         .doOnComplete(this::showLoginErrorDialog)
                         .doOnError(this::onConnectionFailure)
@@ -565,7 +564,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         public void onRecaptchaResult(ErrorKind error, Throwable errorMessage) {
             if (null != error) {
                 switch (error) {
-                    case NO_CONNECTION: {
+                    case NETWORK: {
                         showSimpleDialog("noConnectionDialog", null, LoginController.this::getConnectionErrorText);
                         break;
                     }

@@ -5,6 +5,7 @@ import app.api.messages.AuthenticationPasswordResponse;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
+import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -32,9 +33,14 @@ public class SmsCodeController extends PhoneVerificationPresenter<Void, ScreenPr
         return "SmsCodeOnLoginController";
     }
 
+    @Override
+    public Completable verifyCode(String code) {
+        return login.phoneProvider.verifyCode(code);
+    }
+
     public void cancelRequest(Disposable subscription) {
         // Cancels through the login's current phone provider and ignores the given subscription.
-        login.phoneProvider.cancel();
+        login.phoneProvider.onStop();
     }
 
     /** Resets entry code on incorrect input.

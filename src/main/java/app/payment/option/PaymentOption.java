@@ -8,7 +8,7 @@ public interface PaymentOption {
 
     boolean isActive();
 
-    boolean isDefault();
+    boolean isExpired();
 
     PaymentType getType();
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import app.resources2.MessageSource;
+import app.res.ColorIds;
 import app.ui.fields.PressableField;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
@@ -61,8 +61,8 @@ public class TintedImageView
     public final void updateTint() {
         // The disabled state overrides pressed, so a disabled view never shows the dark tint.
         int colorId = !enabled ?
-                MessageSource.primary_color_light : pressed ?
-                MessageSource.primary_color_dark : MessageSource.primary_color;
+                ColorIds.primary_color_light : pressed ?
+                ColorIds.primary_color_dark : ColorIds.primary_color;
         view.setColorFilter(
                 ContextCompat.getColor(activity, colorId),
                 PorterDuff.Mode.SRC_IN);

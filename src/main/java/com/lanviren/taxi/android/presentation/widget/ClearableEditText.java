@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.res.ResourcesCompat;
 
-import core.taxi.client.android.presentation.views.ClearIconWatcher;
 
 /**
  * Edit text that shows a clear icon in the right compound drawable slot while it has focus and

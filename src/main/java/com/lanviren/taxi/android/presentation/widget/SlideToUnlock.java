@@ -18,7 +18,6 @@ import core.taxi.client.android.DimenResources;
 import app.res.IdResources;
 import app.res.LayoutIds;
 import core.taxi.client.android.StyleableResources;
-import core.taxi.client.android.presentation.views.ThumbResizeAnimation;
 import app.cache.trace.CharPredicates;
 
 /**
