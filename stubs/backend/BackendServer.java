@@ -79,6 +79,13 @@ public class BackendServer {
 	public volatile boolean answerRequests = true;
 	public volatile boolean acknowledge = true;
 	public volatile boolean verbose;
+	/**
+	 * Number of the next envelope the server pushes; it keeps rising across connections and, as it
+	 * starts from the clock, across restarts of this server too.
+	 */
+	public final java.util.concurrent.atomic.AtomicLong nextPushId = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
+
+
 
 	private EventLoopGroup boss;
 	private EventLoopGroup workers;
@@ -119,6 +126,7 @@ public class BackendServer {
 						ch.pipeline()
 								.addLast(new HttpServerCodec())
 								.addLast(new HttpObjectAggregator(1 << 20))
+								.addLast(new ProfileHandlers.LogReportReceiver(BackendServer.this))
 								.addLast(new WebSocketServerProtocolHandler("/", null, true, 1 << 20, false, true))
 								.addLast(session);
 					}

@@ -42,7 +42,6 @@ public class ClientSession extends SimpleChannelInboundHandler<WebSocketFrame> {
 	public final List<Long> acknowledged = new CopyOnWriteArrayList<>();
 	/** The pongs the app sent back for the server's pings. */
 	public final List<Pong> pongs = new CopyOnWriteArrayList<>();
-	public volatile long nextEnvelopeId;
 	public volatile long lastPingFromApp;
 
 	public ClientSession(BackendServer server, SocketChannel channel) {
@@ -157,10 +156,14 @@ public class ClientSession extends SimpleChannelInboundHandler<WebSocketFrame> {
 		send(response);
 	}
 
-	/** Pushes a message to the app in the server's next numbered envelope. */
-	public synchronized void push(Message message) {
-		send(new Envelope(nextEnvelopeId++, message, false));
+	/**
+	 * Pushes a message to the app in the server's next numbered envelope. The numbers go on across
+	 * connections (the app skips envelopes numbered at or below the last one it handled).
+	 */
+	public void push(Message message) {
+		send(new Envelope(server.nextPushId.getAndIncrement(), message, false));
 	}
+
 
 	/** Pings the app; its pong lands in {@link #pongs}. */
 	public void ping() {

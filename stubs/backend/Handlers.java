@@ -15,6 +15,10 @@ public final class Handlers {
 		// the connection itself (ping/pong, acknowledgements, responses, server errors) is
 		// handled by ClientSession; areas add their installers here, one line each
 		SignInHandlers.install(server);
+		OrderHandlers.install(server);
+		ProfileHandlers.install(server);
+		PaymentHandlers.install(server);
+		DriverMainHandlers.install(server);
 	}
 
 }

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsManager;
 import app.analytics.ErrorConsumer;
 import app.navigation.ScreenPresenter;
 import app.net.connect.CommunicationClient;
-import app.collection.ListenerList;
+import app.util.ObserverList;
 import app.connection.Connection;
 import app.connection.loop.ConnectionActor;
 import app.connection.loop.LoopHandler;
@@ -47,7 +47,7 @@ import app.api.messages.AuthSucceededResponse;
 import app.api.messages.NavigationAction;
 import app.api.messages.AuthenticateRequest;
 import app.device.probe.DeviceInfo;
-import devicekit.core.probe.DeviceInfoCollector;
+import app.device.probe.ConnectivityMonitor;
 import app.config.ApiEndpoints;
 import app.config.LogLevel;
 import app.trace.OptionalHolder;
@@ -73,7 +73,7 @@ import java.util.TimeZone;
  */
 public class AuthenticationActor extends RequestComm implements ScreenPresenter.PresenterListener {
 
-    public final List<StateListener> listeners = new ListenerList<>();
+    public final List<StateListener> listeners = new ObserverList<>();
 
     public final CompletableSubject disposables = CompletableSubject.create();
 
@@ -85,7 +85,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
 
     public final ConfigHolder clientInfo;
 
-    public boolean updateRequired;
+    public boolean firebaseAvailable;
 
     public Disposable signInSubscription;
 
@@ -165,9 +165,9 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                         if (isConnected()) initializeApp();
                     };
 
-            DeviceInfoCollector.collect(((DeviceInfo) persistentStorage).context)
+            DeviceInfo.fetchDeviceInfo(((ConnectivityMonitor) persistentStorage).context)
                     .subscribe((io.reactivex.functions.Consumer<List<StringEntry>>) consumer::accept,
-                            (io.reactivex.functions.Consumer<Throwable>) error -> DeviceInfo.handleError(consumer, error)
+                            (io.reactivex.functions.Consumer<Throwable>) error -> ConnectivityMonitor.notifyFailure(consumer, error)
                     );
         } else {
             initialized = true;
@@ -234,7 +234,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         // appReady is reset on every failure or empty result, so signIn and requestProfile keep
         // waiting for a fresh initialization.
         initDisposable =
-                sendRequestForResult(request)
+                this.<InitializeResponse>sendRequestForResult(request)
                         .doFinally(() -> initDisposable = null)
                         .doOnEvent((key, error) -> appReady = false)
                         .doOnComplete(() -> {
@@ -244,7 +244,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                         .subscribe(
                                 appStatus -> {
                                     redirectUrl = appStatus.updateUrl;
-                                    updateRequired = appStatus.firebaseAuthEnabled;
+                                    firebaseAvailable = appStatus.firebaseAuthEnabled;
 
                                     this.appConfig = appStatus.brandContact;
 
@@ -416,15 +416,15 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                 // Assigns the token to the field it was just read from.
                 sessionClient.pendingMessage = pushToken;
                 UpdatePushTokenRequest request = new UpdatePushTokenRequest(pushToken);
-                sessionClient.send(request, null, null);
-                sessionClient.logEvent("sendMessage", request);
+                sessionClient.enqueue(request, null, null);
+                sessionClient.debugDump("sendMessage", request);
             }
         }
         sessionClient.currentSession = sessionId;
 
         if (startedSession) {
             sessionClient.errorInfo = companyId;
-            sessionClient.profile = profileId;
+            sessionClient.pendingAction = profileId;
             sessionClient.activeSession = account;
             sessionClient.currentRequest = activeSession;
             sessionClient.state = state;
@@ -449,7 +449,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                     sessionClient.errorInfo = companyId;
                 }
                 if (profileId != null) {
-                    sessionClient.profile = profileId;
+                    sessionClient.pendingAction = profileId;
                 }
                 if (account != null) {
                     sessionClient.activeSession = account;
@@ -474,7 +474,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         }
         // RESET also publishes a reset notification on top of the normal sign-in handling.
         if (signInResult.result == NavigationAction.RESET) {
-            publish(new ResetNotification());
+            session.handleReset();
         }
         signedOut = false;
 
@@ -485,11 +485,12 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         LoopHandler handler = loopHandler.get();
         if (handler != null) {
             ReplaySubject subject = ReplaySubject.create(16);
-            LoopHandler newHandler = new LoopHandler(actor.scheduler, actor.config, subject, value -> actor.handle(value), actor.logger);
+            LoopHandler newHandler = new LoopHandler(actor.connectionState, actor.protocols, subject, value -> actor.runJob(value), actor.logger);
             Connection connection = handler.connection.get();
             if (connection != null) {
-                connection.attach(newHandler);
-                handler.state.events = subject;
+                connection.listen(newHandler);
+                handler.jobLoop.activeSubject = subject;
+
             }
         }
     }
@@ -767,12 +768,12 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             case PUBLIC_REGISTRATION_IS_NOT_ALLOWED:
                 newState = AuthState.PublicRegistrationIsNotAllowed;
                 break;
-            case UPDATE:
+            case REDIRECT_TO_ANOTHER_APP:
                 // The redirect target is stored before listeners learn about RedirectToAnotherApp.
                 redirectUrl = response.updateUrl;
                 newState = AuthState.RedirectToAnotherApp;
                 break;
-            case ERROR:
+            case SERVER_ERROR:
                 newState = AuthState.ServerError;
                 break;
             default:

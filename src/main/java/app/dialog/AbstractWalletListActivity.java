@@ -23,11 +23,11 @@ import common.util.UiUtils;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.logging.Logger;
-import core.model.TaskRunner;
-import core.navigation.DialogRequest;
+import app.account.signin.ParentController;
+import app.navigation.ScreenView;
 import app.navigation.RouterView;
-import core.navigation.ScreenPresenter;
-import feature.wallet.model.WalletItem;
+import app.navigation.ScreenPresenter;
+import app.payment.option.PaymentOption;
 import app.payment.card.validation.WalletCardsPresenter;
 import app.payment.card.PaymentView;
 import app.ui.DebouncedClickListener;
@@ -94,37 +94,37 @@ public abstract class AbstractWalletListActivity<
      */
     public static void editWalletItem(int index, PaymentView.PaymentViewFactory factory) {
         WalletCardsPresenter presenter = (WalletCardsPresenter) factory;
-        presenter.logCall(true, "editWalletItemClicked", index);
-        WalletItem item = (WalletItem) presenter.walletItems.get(index);
-        presenter.editedItem = item;
+        presenter.checkCallback(true, "editWalletItemClicked", index);
+        PaymentOption item = (PaymentOption) presenter.walletItems.get(index);
+        presenter.editingItem = item;
         LinkedList actions = new LinkedList<>();
         int ordinal = item.getType().ordinal();
         if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 4) {
             actions = null;
         } else {
             if (ordinal == 3) {
-                if (!presenter.walletService.isDefaultItem(item.getId())) {
+                if (!presenter.cardGroups.isDefaultGroup(item.getId())) {
                     // Set-as-default comes before remove, so it is offered only for an unexpired
                     // item the wallet service accepts as default.
-                    if (!item.isExpired() && presenter.walletService.canBeDefault(item.getId())) {
+                    if (!item.isExpired() && presenter.cardGroups.hasCards(item.getId())) {
                         actions.add(presenter.setDefaultAction);
                     }
                     actions.add(presenter.removeAction);
-                } else if (presenter.walletService.getItemCount() > 1) {
+                } else if (presenter.cardGroups.getCount() > 1) {
                     actions.add(presenter.removeAction);
                 }
             }
             // the cancel entry is only offered together with at least one real action
             if (!actions.isEmpty()) {
-                actions.add(presenter.cancelAction);
+                actions.add(presenter.cancelButton);
             } else {
                 actions = null;
             }
         }
         if (actions != null) {
             // The cancel action is passed both in the list and as the dialog's cancel entry.
-            presenter.showDialog("editWalletItemDialog", DialogRequest.Kind.ACTION_LIST,
-                    () -> presenter.onEditWalletItemDialogClosed(), null, actions, presenter.cancelAction);
+            presenter.showAlertDialog("editWalletItemDialog", ScreenView.DialogType.ACTION_LIST,
+                    () -> presenter.getWalletTitle(), null, actions, presenter.cancelButton);
         }
     }
 
@@ -134,10 +134,10 @@ public abstract class AbstractWalletListActivity<
      */
     public static void resubmitWalletItem(int index, PaymentView.PaymentViewFactory factory) {
         WalletCardsPresenter presenter = (WalletCardsPresenter) factory;
-        presenter.logCall(true, "resubmitWalletItemClicked", index);
-        Callback work = () -> presenter.performResubmit();
-        Consumer onResult = (Consumer<Integer>) value -> presenter.onResubmitResult(value);
-        presenter.runTask(new TaskRunner.Task<>(work, onResult));
+        presenter.checkCallback(true, "resubmitWalletItemClicked", index);
+        Callback work = () -> presenter.buildAddCardRequest();
+        Consumer onResult = (Consumer<Integer>) value -> presenter.showAddCreditCardPage(value);
+        presenter.createChildController(new ParentController.ProviderFactory<>(work, onResult));
     }
 
     @Override
@@ -150,9 +150,9 @@ public abstract class AbstractWalletListActivity<
         // Only credit card items have a view to rebind; other types are left as they are.
         Consumer action = (Consumer<PaymentView.PaymentViewFactory>) factory -> {
             WalletCardsPresenter presenter = (WalletCardsPresenter) factory;
-            WalletItem.PaymentType type = presenter.getWalletItemType(index);
+            PaymentOption.PaymentType type = presenter.getWalletItemType(index);
             View view = listContent.getChildAt(index);
-            if (type == WalletItem.PaymentType.CREDIT_CARD) {
+            if (type == PaymentOption.PaymentType.CREDIT_CARD) {
                 presenter.bindWalletItem(index, (WalletItemActions) view);
             }
         };
@@ -162,10 +162,10 @@ public abstract class AbstractWalletListActivity<
     public WalletItemView.CoverButtonClickListener coverButtonListener = new WalletItemUseListener(this);
 
     @Override
-    public void addWalletItem(int index, WalletItem.PaymentType type) {
+    public void addWalletItem(int index, PaymentOption.PaymentType type) {
         // Only credit card items get a view. Any other type is skipped, and then child indexes no
         // longer line up with walletItems indexes.
-        if (type != WalletItem.PaymentType.CREDIT_CARD) {
+        if (type != PaymentOption.PaymentType.CREDIT_CARD) {
             return;
         }
         WalletItemActions itemView = new WalletItemActions(AbstractWalletListActivity.this);
@@ -324,9 +324,9 @@ public abstract class AbstractWalletListActivity<
 
     public void addAllItems(PaymentView.PaymentViewFactory factory) {
         WalletCardsPresenter presenter = (WalletCardsPresenter) factory;
-        presenter.logQuery("getWalletItemsCount");
+        presenter.logCallback("getWalletItemsCount");
         // A detached presenter counts as an empty list.
-        int count = !presenter.detached ? presenter.walletItems.size() : 0;
+        int count = !presenter.finished ? presenter.walletItems.size() : 0;
         for (int i = 0; i < count; i++) {
             addWalletItem(i, ((WalletCardsPresenter) factory).getWalletItemType(i));
         }
@@ -378,22 +378,22 @@ public abstract class AbstractWalletListActivity<
 
     public static void deselectWalletItem(int index, PaymentView.PaymentViewFactory factory) {
         WalletCardsPresenter findAdapter = (WalletCardsPresenter) factory;
-        findAdapter.logCall(true, "walletItemDeselected", index);
-        findAdapter.selectedItem = null;
-        findAdapter.onSelectionChanged(index);
+        findAdapter.checkCallback(true, "walletItemDeselected", index);
+        findAdapter.defaultItem = null;
+        findAdapter.notifyWalletItemUpdated(index);
     }
 
     public static void selectWalletItem(int index, PaymentView.PaymentViewFactory factory) {
         WalletCardsPresenter findAdapter = (WalletCardsPresenter) factory;
-        findAdapter.logCall(true, "walletItemSelected", index);
+        findAdapter.checkCallback(true, "walletItemSelected", index);
         // Logs a second selection while one is already held, then replaces the held item.
-        if (findAdapter.selectedItem != null) {
+        if (findAdapter.defaultItem != null) {
             Logger logger = findAdapter.logger;
-            String message = "Selected wallet item while another was selected. old selectedItem = " + findAdapter.selectedItem;
+            String message = "Selected wallet item while another was selected. old selectedItem = " + findAdapter.defaultItem;
             ((Logger) logger).log(message);
         }
-        findAdapter.selectedItem = (WalletItem) findAdapter.walletItems.get(index);
-        findAdapter.onSelectionChanged(index);
+        findAdapter.defaultItem = (PaymentOption) findAdapter.walletItems.get(index);
+        findAdapter.notifyWalletItemUpdated(index);
     }
 
     public void selectView(View view) {

@@ -19,6 +19,6 @@ public final class CompanySelectClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		activity.getListAdapter().selectCompany(companyIndex);
+		activity.getListAdapter().onItemClick(companyIndex);
 	}
 }

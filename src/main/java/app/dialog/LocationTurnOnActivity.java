@@ -10,7 +10,7 @@ import app.location.permission.LocationFeature;
 import app.location.permission.LocationRationaleView;
 import app.taxi.platform.system.SystemSettings;
 import app.res.StringIds;
-import app.flags.ActivityUtils;
+import app.flags.ActivityUtilsKt;
 
 import java.util.Set;
 
@@ -70,7 +70,7 @@ public class LocationTurnOnActivity extends TurnOnActivity implements LocationRa
     public void showPermissionRequest() {
         // Opens the system location settings screen; the string id is passed for the case where it
         // cannot be opened.
-        ActivityUtils.startActivityOrToast(this, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), StringIds.General_LocationServices_Toast_FailedOpenSettings);
+        ActivityUtilsKt.startActivity(this, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), StringIds.General_LocationServices_Toast_FailedOpenSettings);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.map.Annotated;
 import app.map.Named;
 import app.map.Rendering;
 import app.map.Selectable;
-import app.taxi.maps.impl.view.overlay.BaseMapFragment;
+
 import app.map.overlay.CameraState;
 import app.map.overlay.CircleOverlay;
 import app.map.overlay.HeatmapLayer;
@@ -32,7 +32,7 @@ import app.res.FlagDrawables;
 import app.res.StyleIds;
 import app.map.taxi.OverlayItem;
 
-public class MapFragment extends BaseMapFragment implements OverlayItem, MapEventListener {
+public class MapFragment extends app.map.overlay.MapFragment implements OverlayItem, MapEventListener {
 
     public Consumer<OverlayItem> mapReadyCallback;
 
@@ -194,22 +194,22 @@ public class MapFragment extends BaseMapFragment implements OverlayItem, MapEven
 
 
     @Override
-    public Named createNamed() {
+    public Named getInfo() {
         return new HeatmapLayer(getContext(), map);
     }
 
     @Override
-    public Selectable createSelectable() {
+    public Selectable getSelection() {
         return new RouteTileOverlay(getContext(), map);
     }
 
     @Override
-    public Rendering createRendering() {
+    public Rendering getRenderer() {
         return new RoutePolyline(getContext(), map);
     }
 
     @Override
-    public Annotated createAnnotated(Class c) {
+    public Annotated getAdapter(Class c) {
         return new MapOverlayController(overlayHost, this);
     }
 

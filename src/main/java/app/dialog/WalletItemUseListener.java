@@ -3,12 +3,12 @@ package app.dialog;
 import android.view.View;
 
 import e.f.e.g.n.views.WalletItemView;
-import booking.payment.PaymentResult;
 import app.wallet.cards.CreditCardListPresenter;
 import app.functions.Callback;
 import app.functions.Consumer;
-import core.model.TaskRunner;
-import feature.wallet.model.WalletItem;
+import app.account.signin.ParentController;
+import app.payment.option.PaymentOption;
+import app.transactions.monthly.TopUpController;
 import app.payment.card.validation.WalletCardsPresenter;
 import app.payment.card.PaymentView;
 import ride.session.CreditCardWrapper;
@@ -37,19 +37,19 @@ public class WalletItemUseListener implements WalletItemView.CoverButtonClickLis
 
 	public static void useWalletItem(int index, PaymentView.PaymentViewFactory factory) {
 		WalletCardsPresenter presenter = (WalletCardsPresenter) factory;
-		presenter.logCall(true, "useWalletItemClicked", index);
-		WalletItem item = (WalletItem) presenter.walletItems.get(index);
+		presenter.checkCallback(true, "useWalletItemClicked", index);
+		PaymentOption item = (PaymentOption) presenter.walletItems.get(index);
 		CreditCardListPresenter listPresenter = (CreditCardListPresenter) presenter;
 		// Only credit card wrappers are used. Any other item is ignored without a message.
 		if (item instanceof CreditCardWrapper) {
 			String id = item.getId();
-			CreditCardWrapper card = listPresenter.walletService.getCreditCard(id);
+			CreditCardWrapper card = listPresenter.cardGroups.findUsableCard(id);
 			Disposable[] subscriptions = new Disposable[1];
-			Callback work = () -> listPresenter.useCreditCard(card);
-			Consumer onResult = (Consumer<Integer>) value -> listPresenter.onUseCreditCardResult(value);
+			Callback work = () -> listPresenter.createDetailView(card);
+			Consumer onResult = (Consumer<Integer>) value -> listPresenter.openCreditInfo(value);
 			// The result subscription is added to the presenter's disposables.
-			subscriptions[0] = listPresenter.runTask(new TaskRunner.Task<>(work, onResult))
-					.subscribe(result -> listPresenter.onCreditCardUsed((PaymentResult) result), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+			subscriptions[0] = listPresenter.createChildController(new ParentController.ProviderFactory<>(work, onResult))
+					.subscribe(result -> listPresenter.onDetailClosed((TopUpController) result), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 			listPresenter.disposables.addAll(subscriptions);
 		}
 	}

@@ -1,7 +1,7 @@
 package app.geocode;
 
-import app.api.model.Address;
-import app.api.model.GeoPoint;
+import app.api.messages.Address2;
+import app.api.messages.Point2;
 import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -29,7 +29,7 @@ public class FallbackGeocoder implements ToggleableGeocoder {
     }
 
     @Override
-    public Maybe<Address> geocode(final GeoPoint latLng) {
+    public Maybe<Address2> geocode(final Point2 latLng) {
         // When disabled or without a primary, the fallback is used directly and its errors are not
         // caught.
         if (!enabled || primary == null) {
@@ -39,10 +39,10 @@ public class FallbackGeocoder implements ToggleableGeocoder {
         // Errors from the primary are logged and replaced by the fallback's result for the same
         // point.
         return primary.geocode(latLng)
-                .onErrorResumeNext(error -> fallbackOnError(latLng, error));
+                .onErrorResumeNext((Throwable error) -> fallbackOnError(latLng, error));
     }
 
-    public MaybeSource fallbackOnError(GeoPoint latLng, Throwable error) {
+    public MaybeSource fallbackOnError(Point2 latLng, Throwable error) {
         ((Logger) logger).log(LogLevel.WARNING, error, "Error on geocoding.");
         return fallback.geocode(latLng);
     }

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.api.model.GeoPoint;
+import app.api.messages.Point2;
 import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -43,7 +43,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
 
     @Override
     public Single<List<RouteResult>> calculateRoutes(
-            final List<GeoPoint> waypoints,
+            final List<Point2> waypoints,
             final long departureTime) {
         // Fallback errors propagate to the caller without being caught.
         if (!enabled || platformCalculator == null) {
@@ -58,7 +58,7 @@ public class FallbackRouteCalculator implements RouteCalculator {
      * Logs the platform error and retries the same waypoints and time with the fallback.
      */
     public SingleSource fallbackRoutes(
-            List<GeoPoint> waypoints,
+            List<Point2> waypoints,
             long departureTime,
             Throwable error) {
         ((Logger) logger).log(

@@ -1,12 +1,12 @@
 package app.geocode;
 
-import app.api.model.Address;
-import app.api.model.GeoPoint;
+import app.api.messages.Address2;
+import app.api.messages.Point2;
 import io.reactivex.Maybe;
 
 /**
  * Implementations return a possibly empty single address per point.
  */
 public interface Geocoder {
-    Maybe<Address> geocode(GeoPoint latLng);
+    Maybe<Address2> geocode(Point2 latLng);
 }

@@ -1,6 +1,6 @@
 package app.geocode;
 
-import app.api.model.GeoPoint;
+import app.api.messages.Point2;
 import app.routing.RouteResult;
 
 import io.reactivex.Single;
@@ -11,5 +11,5 @@ import java.util.List;
  * Departure time is passed through unchanged to the request.
  */
 public interface RouteCalculator {
-    Single<List<RouteResult>> calculateRoutes(List<GeoPoint> waypoints, long departureTime);
+    Single<List<RouteResult>> calculateRoutes(List<Point2> waypoints, long departureTime);
 }

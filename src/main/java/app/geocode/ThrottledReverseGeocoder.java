@@ -1,9 +1,9 @@
 package app.geocode;
 
 import app.AddressPresenter;
-import app.api.model.Address;
-import app.api.model.Location;
-import app.core.AppContext;
+import app.api.messages.Address2;
+import app.api.messages.Location2;
+import app.AppContext;
 import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -40,12 +40,12 @@ public class ThrottledReverseGeocoder {
     public final Geocoder geocoder;
     public final AppContext handler;
 
-    public Location location;
-    public Address result;
-    public Location resultLocation;
+    public Location2 location;
+    public Address2 result;
+    public Location2 resultLocation;
     public Disposable pending;
 
-    public Location lastLocation;
+    public Location2 lastLocation;
 
     public final Logger logger = LoggerFactory.create(this);
 
@@ -71,7 +71,7 @@ public class ThrottledReverseGeocoder {
      * Stores the result with the location it was requested for, so later throttling delays are
      * measured from that location's time.
      */
-    public final void onGeocodeResult(OptionalHolder<Address> result, Location loc) {
+    public final void onGeocodeResult(OptionalHolder<Address2> result, Location2 loc) {
         this.result = result.orElse(null);
         this.resultLocation = loc;
         this.notifyListener();
@@ -97,7 +97,7 @@ public class ThrottledReverseGeocoder {
         handler.removeCallbacks(retryTask);
     }
 
-    public void requestReverseGeocode(Location location) {
+    public void requestReverseGeocode(Location2 location) {
         if (!active) {
             return;
         }
@@ -111,7 +111,7 @@ public class ThrottledReverseGeocoder {
             cancelPending();
             if (hasCachedData) {
                 // Clears the cached address so throttling restarts with no previous result.
-                this.result = (Address) OptionalHolder.EMPTY.orElse(null);
+                this.result = (Address2) OptionalHolder.EMPTY.orElse(null);
                 this.resultLocation = null;
                 this.notifyListener();
             }
@@ -127,9 +127,9 @@ public class ThrottledReverseGeocoder {
 
             // Drops any earlier scheduled retry so at most one retry is posted.
             handler.removeCallbacks(retryTask);
-            Location lastLoc = resultLocation;
-            Address lastResult = result;
-            Location current = this.location;
+            Location2 lastLoc = resultLocation;
+            Address2 lastResult = result;
+            Location2 current = this.location;
 
             if (lastLoc != null) {
                 // Measured from the time of the geocoded location, not from when the request ran.
@@ -163,19 +163,19 @@ public class ThrottledReverseGeocoder {
                 // Cleared so the completion callback only re-requests when a newer location
                 // arrived during this request.
                 this.location = null;
-                Maybe<Address> request = geocoder.geocode(GeoUtils.toLatLng(location))
+                Maybe<Address2> request = geocoder.geocode(GeoUtils.toLatLng(location))
                         .doFinally(() -> this.pending = null);
                 // results that arrive after deactivation are dropped
-                Predicate<Address> activeFilter = address -> active;
+                Predicate<Address2> activeFilter = address -> active;
                 ObjectHelper.requireNonNull(activeFilter, "predicate is null");
-                Maybe<OptionalHolder<Address>> found = RxJavaPlugins.onAssembly(
+                Maybe<OptionalHolder<Address2>> found = RxJavaPlugins.onAssembly(
                         new MaybeFilter<>(request, activeFilter)).map(OptionalHolder::new);
-                OptionalHolder<Address> empty = OptionalHolder.EMPTY;
+                OptionalHolder<Address2> empty = OptionalHolder.EMPTY;
                 ObjectHelper.requireNonNull(empty, "defaultItem is null");
                 // An empty geocoder result becomes an empty holder, so the callback still runs and
                 // clears the previous address.
-                Maybe<OptionalHolder<Address>> withDefault = found.switchIfEmpty(Maybe.just(empty));
-                Function<Throwable, OptionalHolder<Address>> errorFallback = this::onError;
+                Maybe<OptionalHolder<Address2>> withDefault = found.switchIfEmpty(Maybe.just(empty));
+                Function<Throwable, OptionalHolder<Address2>> errorFallback = this::onError;
                 ObjectHelper.requireNonNull(errorFallback, "valueSupplier is null");
                 this.pending = RxJavaPlugins.onAssembly(
                         new MaybeOnErrorReturn<>(withDefault, errorFallback))
@@ -184,7 +184,7 @@ public class ThrottledReverseGeocoder {
                                     // Runs on success, empty result and error alike, since errors
                                     // are mapped to an empty holder by onError.
                                     onGeocodeResult(foundResult, location);
-                                    Location last = this.location;
+                                    Location2 last = this.location;
                                     if (last != null) {
                                         requestReverseGeocode(last);
                                     }
@@ -205,8 +205,8 @@ public class ThrottledReverseGeocoder {
             return;
         }
 
-        Address result = this.result;
-        Location location = this.resultLocation;
+        Address2 result = this.result;
+        Location2 location = this.resultLocation;
         AddressPresenter presenter = (AddressPresenter) listener;
 
         if (result != null) {

@@ -16,8 +16,12 @@ public interface Logger {
     /** The message is rendered only when some tree takes it; it may be null. */
     void log(LogLevel level, Throwable throwable, Consumer<OffsetAppendable> message);
 
-    default void log(LogLevel level, Throwable throwable, String message) {
-        log(level, throwable, message == null ? null : (Consumer<OffsetAppendable>) out -> out.append(message));
+    /**
+     * Logs the text (the string value of message). The parameter is an Object so that a bare
+     * null, as in log(level, throwable, null), means "no text" rather than an ambiguous call.
+     */
+    default void log(LogLevel level, Throwable throwable, Object message) {
+        log(level, throwable, message == null ? null : (Consumer<OffsetAppendable>) out -> out.append(String.valueOf(message)));
     }
 
     default boolean isTraceEnabled() {
@@ -61,7 +65,7 @@ public interface Logger {
     }
 
     default void error(Throwable throwable) {
-        log(LogLevel.ERROR, throwable, (String) null);
+        log(LogLevel.ERROR, throwable, (Object) null);
     }
 
     default void error(Throwable throwable, String message) {

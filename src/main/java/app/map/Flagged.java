@@ -1,7 +1,10 @@
 package app.map;
 
 /**
- * Empty marker type with no members.
+ * A map layer drawn by a tile overlay: it is moved between maps and released with them.
  */
 public interface Flagged {
+    void release();
+
+    void setMap(Selectable map);
 }

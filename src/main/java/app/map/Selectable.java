@@ -1,7 +1,8 @@
 package app.map;
 
 /**
- * Empty type returned by MapMarker.getSelection().
+ * The heat-map tile layer returned by MapMarker.getSelection(); removed from the map with remove().
  */
 public interface Selectable {
+    void remove();
 }

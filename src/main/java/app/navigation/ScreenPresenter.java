@@ -10,7 +10,7 @@ import app.auth.AuthenticationActor;
 import comm.queue.MessageComm;
 import app.geocode.RouteCalculator;
 import app.location.LocationSender;
-import com.app.core.logic.location.source.LocationSink;
+import app.location.LocationSink;
 import app.location.filter.FilterPipeline;
 import app.access.AnalyticsTracker;
 import app.access.ConfigHolder;
@@ -314,8 +314,9 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     }
 
     @Override
-    public final Completable start() {
+    public final Completable startLoop() {
         // Posts the current location, then flushes; both sources are combined into one
+
         // Completable.
         CompletableSource[] sources = {Completable.fromAction(this.mainForkHandler::postCurrentLocation), Completable.defer(this::flush)};
         ObjectHelper.requireNonNull(sources, "sources is null");

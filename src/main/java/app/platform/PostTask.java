@@ -50,7 +50,7 @@ public class PostTask implements Navigator.Callbacks {
                     outer.poster.log.debug("Http post request has canceled. Url: " + outer.url);
                 }
             } else {
-                outer.poster.log.log(LogLevel.WARNING, e, (String) null);
+                outer.poster.log.log(LogLevel.WARNING, e, null);
             }
             error = e;
         }

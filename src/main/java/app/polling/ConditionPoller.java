@@ -1,7 +1,7 @@
 package app.polling;
 
 import app.binding.ViewPropertyBinding;
-import app.core.AppContext;
+import app.AppContext;
 
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -1,7 +1,7 @@
 package app.polling;
 
 import app.messages.Tariff;
-import com.driver.app.session.SessionItem;
+import ride.session.SortItem;
 import app.api.messages.Location2;
 import app.api.messages.Money;
 import app.trace.NamedItem;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A ride offer or order shown to the driver; getTripType tells the two apart.
  */
-public interface Trip extends SessionItem {
+public interface Trip extends SortItem {
 
 	@Override
 	long getId();

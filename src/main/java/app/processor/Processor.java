@@ -33,6 +33,7 @@ import app.braronor.LoggingLogManager;
 import app.braronor.LoggingStorage;
 import app.braronor.PreservingStorage;
 import app.driver.screen.DriverOrderActor;
+import app.driver.screen.DriverView;
 import app.geocode.FallbackGeocoder;
 import app.geocode.FallbackRouteCalculator;
 import app.geocode.GeocodeListener;
@@ -292,7 +293,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		idleListener = new IdleListener(actor, client, messageSource);
 		childManager.addResultCallback(idleListener);
 
-		transitionFactory = MainController::new;
+		transitionFactory = (TransitionFactory) (TransitionFactory<DriverOrderActor, DriverView>) MainController::new;
 		routerListeners = factory.listeners;
 
 		PermissionManager permissionHelper = (PermissionManager) locator.getPermissions();

@@ -70,7 +70,7 @@ public class ProcessorProvider<TActor extends ScreenPresenter, TChildManager ext
 
             ScreenPresenter actor = processor.actor;
             if (actor.currentSession != null) {
-                actor.send(new Exit(ExitType.EXIT));
+                actor.sendPost(new Exit(ExitType.EXIT));
                 ((Logger) processor.logger).logLazily(LogLevel.INFO, null,
                         args -> Logger.formatMessage("Exit sent.", args));
             }

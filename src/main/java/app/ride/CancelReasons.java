@@ -52,45 +52,45 @@ public class CancelReasons {
         // Cases follow the ordinals of CancelReason
         switch (reason.ordinal()) {
             case 0:
-                return strings.driverDidntShowUp();
-            case 1:
-                return strings.vehicleDoesntFit();
-            case 2:
                 return strings.fareTooHigh();
+            case 1:
+                return strings.driverTooFar();
+            case 2:
+                return strings.vehicleClassMismatch();
             case 3:
-                return strings.justTrying();
+                return strings.justTryingApp();
             case 4:
                 return strings.changedMind();
             case 5:
-                return strings.driverTooFar();
+                return strings.driverNotArrived();
             case 6:
-                return strings.custom();
+                return strings.noDriverAssigned();
             case 7:
                 // A label that is null or only whitespace falls back to the default text, so a
                 // blank custom label is never shown.
                 if (reason.label == null || reason.label.trim().isEmpty()) {
-                    return strings.defaultReasonText();
+                    return strings.customReason();
                 } else {
                     return reason.label;
                 }
             case 9:
-                return strings.reasonText9();
+                return strings.clientRequestedCancel();
             case 10:
-                return strings.reasonText10();
+                return strings.driverRequestedCancel();
             case 11:
-                return strings.reasonText11();
+                return strings.wrongOrderDetails();
             case 12:
-                return strings.reasonText12();
+                return strings.duplicateOrder();
             case 13:
-                return strings.reasonText13();
+                return strings.fakeOrder();
             case 14:
-                return strings.reasonText14();
+                return strings.noCarsAvailable();
             case 15:
-                return strings.reasonText15();
+                return strings.driverNoShow();
             case 16:
-                return strings.reasonText16();
+                return strings.rejectService();
             case 17:
-                return strings.reasonText17();
+                return strings.clientNoShow();
         }
 
         return "";

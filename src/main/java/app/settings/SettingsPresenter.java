@@ -1,7 +1,9 @@
 package app.settings;
 
 import app.functions.Callback;
-import app.core.Environment;
+import app.binding.SelfBinding;
+import app.localization.LocalizationManager;
+import app.mvp.TypedEvent;
 import app.binding.ViewObserver;
 import app.events.UpdateEvent;
 import app.events.UpdateEvent.UpdateAction;
@@ -11,14 +13,14 @@ import app.settings.SettingsView.SettingsMode;
 import app.settings.SettingsView.SettingsViewFactory;
 import app.ui.dialog.DialogAction;
 import app.ui.events.UpdateEvents;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
 import java.util.List;
 
 /**
  * Keeps the last settings values so a view attached later can be brought up to date.
  */
-public class SettingsPresenter extends ScreenPresenter implements SettingsViewFactory {
+public class SettingsPresenter<TLocalizationManager extends LocalizationManager> extends ScreenViewPresenter<SettingsView, SelfBinding, TypedMessage, TypedEvent, TLocalizationManager> implements SettingsViewFactory {
     public final SettingsState state = new SettingsState();
 
     /**
@@ -60,7 +62,7 @@ public class SettingsPresenter extends ScreenPresenter implements SettingsViewFa
         s.setTitle2((String) event.detail);
     }
 
-    public SettingsPresenter(Environment app, ActionCallback<SettingsView> active) {
+    public SettingsPresenter(TLocalizationManager app, ActionCallback<SettingsView> active) {
         super(app, active);
         addObserver(this.state);
     }

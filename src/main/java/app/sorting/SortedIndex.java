@@ -1,7 +1,7 @@
 package app.sorting;
 
 import app.cache.trace.CharPredicates;
-import app.common.IndexPair;
+import app.ui.list.ItemPosition;
 import app.functions.QuadComparator;
 import app.functions.TripleComparator;
 import app.polling.Trip;
@@ -68,9 +68,9 @@ public abstract class SortedIndex {
         return true;
     }
 
-    public Trip itemAt(IndexPair index) {
-        Long key = keyAt(index.group);
-        return buckets.get(key).get(index.item);
+    public Trip itemAt(ItemPosition index) {
+        Long key = keyAt(index.section);
+        return buckets.get(key).get(index.index);
     }
 
     public Long keyAt(int index) {
@@ -85,7 +85,7 @@ public abstract class SortedIndex {
         return new ArrayList<>(buckets.keySet());
     }
 
-    public IndexPair positionOf(Trip trip) {
+    public ItemPosition positionOf(Trip trip) {
         // A trip not in the index gives a null key, the bucket lookup then finds nothing, and the
         // method returns null.
         Long key = itemKeys.get(trip);
@@ -94,7 +94,7 @@ public abstract class SortedIndex {
 
         if (bucket != null) {
             List<Long> keys = keys();
-            return new IndexPair(keys.indexOf(key), bucket.indexOf(trip));
+            return new ItemPosition(keys.indexOf(key), bucket.indexOf(trip));
         } else {
             return null;
         }
@@ -109,14 +109,14 @@ public abstract class SortedIndex {
         }
     }
 
-    public final IndexPair removeItem(Trip item, Long key) {
+    public final ItemPosition removeItem(Trip item, Long key) {
         List<Trip> bucket = buckets.get(key);
         if (bucket == null) return null;
 
         int index = bucket.indexOf(item);
 
         // Positions are taken before removal, so they describe where the trip was.
-        IndexPair indexPair = new IndexPair(keys().indexOf(key), index);
+        ItemPosition indexPair = new ItemPosition(keys().indexOf(key), index);
 
         // itemKeys is updated before the bucket is checked for emptiness, so an untracked trip has
         // no stale key left behind.

@@ -175,12 +175,12 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
     {
         // Disabling the launch step and setting firstLaunch back to true prepares for a fresh
         // launch flow.
-        launchStep.disable();
+        hideSignInStep.disable();
         firstLaunch = true;
     }
 
     public void onStatusChanged(final Boolean loading)
     {
-        launchStep.enable();
+        hideSignInStep.enable();
     }
 }

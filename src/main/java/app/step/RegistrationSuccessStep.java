@@ -30,7 +30,7 @@ public class RegistrationSuccessStep
     {
         switch (request)
         {
-            case START_WITHOUT_BANK_DETAILS:
+            case OK:
                 // The transition is set before dismiss so the dismissal animates forward before
                 // the flow continues.
                 vm.transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
@@ -38,12 +38,12 @@ public class RegistrationSuccessStep
                 enable();
 
                 break;
-            case PENDING_VERIFICATION:
+            case EXIT:
                 vm.transition = ScreenView.TransitionType.DEFAULT_SYSTEM;
                 controller.finish();
 
                 break;
-            case REJECTED:
+            case LOGOUT_ACCOUNT:
                 vm.transition = ScreenView.TransitionType.LEFT_TO_RIGHT;
                 // Loading is shown while the controller relaunches, leaving the page visible
                 // meanwhile.

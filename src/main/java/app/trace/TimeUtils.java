@@ -34,6 +34,14 @@ public class TimeUtils {
         return millis + TimeZone.getDefault().getOffset(millis) - offset;
     }
 
+    /**
+     * The wall-clock time of an instant in a zone given by its offset from UTC, plus an extra
+     * shift: 3 600 000 (one hour east) turns 23:30 UTC into 00:30 of the next day.
+     */
+    public static long toZonedMillis(long millis, long zoneOffset, long extra) {
+        return millis + zoneOffset + extra;
+    }
+
     public static long toUtcMillis(long millis, long offset) {
         return millis + offset - TimeZone.getDefault().getOffset(millis);
     }

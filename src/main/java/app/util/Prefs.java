@@ -2,6 +2,7 @@ package app.util;
 
 import android.view.View;
 
+import app.account.signin.Selectable;
 import app.api.messages.ContactType;
 import app.api.messages.CreditCardInfo;
 import app.api.messages.CurrencyCode;
@@ -11,6 +12,7 @@ import app.text.TextUtils2;
 import app.trace.ExceptionPrinter;
 import e.d.a.d.i.s;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -181,4 +183,17 @@ public final class Prefs {
     public static NotificationChannel2 toContactChannel(ContactType type) {
         return type == ContactType.EMAIL ? NotificationChannel2.EMAIL : NotificationChannel2.SMS;
     }
+
+    // Images picked by the user
+
+    /**
+     * The picked image as the server takes it (a picked file reads as a data: URI, a kept one
+     * stays its URL); null when nothing is picked. Reading the file can fail.
+     */
+    public static String imageToString(Selectable<?> image) throws IOException {
+        return image == null ? null : image.getValue();
+    }
+
+    public static String toImageData(Selectable<?> image) throws IOException { return imageToString(image); }
+    public static String readAsString(Selectable<?> image) throws IOException { return imageToString(image); }
 }

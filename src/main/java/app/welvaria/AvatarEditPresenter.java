@@ -4,7 +4,6 @@ import app.access.PermissionHelper;
 import app.processor.ProcessorProvider;
 import app.navigation.ScreenView;
 import app.account.signin.Selectable;
-import app.account.signin.ImagePicker;
 import app.account.signin.StringChoice;
 import app.account.signin.DialogController;
 import app.account.signin.PhotoSourceView;
@@ -41,7 +40,7 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
         super(processor);
         this.layoutOptions = layoutOptions;
         // The profile is read once at construction, and later saves diff against this snapshot.
-        this.driverProfile = (DriverInfo) ((DriverOrderActor) router.host).driverProfile;
+        this.driverProfile = (DriverInfo) ((DriverOrderActor) router.actor).driverProfile;
         this.editAllowed = editAllowed;
     }
 
@@ -82,7 +81,7 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
 
 
     public ViewManager createImageSource() {
-        return new WorkProfilePresenter(((DriverOrderActor) router.host).workProfileSource, this);
+        return new WorkProfilePresenter(((DriverOrderActor) router.actor).workProfileSource, this);
     }
 
     private void editOk() {
@@ -165,14 +164,14 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
             if (action == primaryAction) {
                 // The picker opens only once the permission is held; on refusal a rationale dialog
                 // is shown whose cancel path is tracked per source.
-                router.permissionHelper.ensurePermission(PermissionHelper.Permission.CAMERA, () -> observeView(v -> {
-                    logViewEvent("obtainImageData", ImagePicker.PhotoSource.CAMERA);
-                    ((PhotoSourceView) v).pickSource(ImagePicker.PhotoSource.CAMERA);
+                router.permissions.ensurePermission(PermissionHelper.Permission.CAMERA, () -> observeView(v -> {
+                    logViewEvent("obtainImageData", PhotoSourceView.PhotoSource.CAMERA);
+                    ((PhotoSourceView) v).pickSource(PhotoSourceView.PhotoSource.CAMERA);
                 }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().showRationale(), () -> getAnalyticsTracker().onCameraCancel(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
             } else if (action == secondaryAction) {
-                router.permissionHelper.ensurePermission(PermissionHelper.Permission.GALLERY, () -> observeView(v -> {
-                    logViewEvent("obtainImageData", ImagePicker.PhotoSource.GALLERY);
-                    ((PhotoSourceView) v).pickSource(ImagePicker.PhotoSource.GALLERY);
+                router.permissions.ensurePermission(PermissionHelper.Permission.GALLERY, () -> observeView(v -> {
+                    logViewEvent("obtainImageData", PhotoSourceView.PhotoSource.GALLERY);
+                    ((PhotoSourceView) v).pickSource(PhotoSourceView.PhotoSource.GALLERY);
                 }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().showRationale(), () -> getAnalyticsTracker().onGalleryCancel(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
             } else if (action == destructiveAction) {
                 // Clearing the image stores an empty holder, so editOk reads a null URI and can

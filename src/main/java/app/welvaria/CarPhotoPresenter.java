@@ -51,10 +51,10 @@ public class CarPhotoPresenter
         super(factory);
         this.editable = editable;
         dialogSource = source;
-        carComponent = router.host.screen;
+        carComponent = router.actor.screen;
 
         fields = new CarPhotoFields(this);
-        CarInfo car = ((DriverInfo) router.host.driverInfo).car;
+        CarInfo car = ((DriverInfo) router.actor.driverInfo).car;
         if (car != null) {
             fields.issueYearField.valueBinding.setValue(car.model);
             fields.plateYearField.valueBinding.setValue(car.color);
@@ -116,7 +116,7 @@ public class CarPhotoPresenter
         WidgetBinding field;
         // Checks run in form order and stop at the first failure, so only one error flag is raised
         // and only that field gets focus per save attempt.
-        if (((DriverProfileExtra) router.host.profileExtra).requiredCarPicture && imageData == null) {
+        if (((DriverProfileExtra) router.actor.profileExtra).requiredCarPicture && imageData == null) {
             if (getView() != null) {
                 getView().showPhotoRequired();
             }
@@ -180,7 +180,7 @@ public class CarPhotoPresenter
         newCar.options = options == null || options.size() == 0? null: options;
         newCar.label = licensePlate;
 
-        DriverInfo profile = (DriverInfo) router.host.driverInfo;
+        DriverInfo profile = (DriverInfo) router.actor.driverInfo;
         CarInfo oldCar = profile.car;
         // If the image cannot be serialized, the previous car image is restored and nothing is
         // sent, so the profile keeps its last good photo.
@@ -273,7 +273,7 @@ public class CarPhotoPresenter
         switch (dialogName) {
             case "editCarPhotoDialog": {
                 if (selected == primaryAction) {
-                    router.permissionHelper.ensurePermission(PermissionHelper.PermissionType.CAMERA,
+                    router.permissions.ensurePermission(PermissionHelper.Permission.CAMERA,
                             () -> observeView(v -> {
                                 PhotoSourceView.PhotoSource cameraSource = PhotoSourceView.PhotoSource.CAMERA;
                                 logViewEvent("obtainImageData", cameraSource);
@@ -283,7 +283,7 @@ public class CarPhotoPresenter
                                     () -> getAnalyticsTracker().cancelCameraPermission(), Prefs.toArrayList(permissionButton, cancelButton),
                                     cancelButton));
                 } else if (selected == secondaryAction) {
-                    router.permissionHelper.ensurePermission(PermissionHelper.PermissionType.GALLERY,
+                    router.permissions.ensurePermission(PermissionHelper.Permission.GALLERY,
                             () -> observeView(v -> {
                                 PhotoSourceView.PhotoSource cameraSource = PhotoSourceView.PhotoSource.GALLERY;
                                 logViewEvent("obtainImageData", cameraSource);

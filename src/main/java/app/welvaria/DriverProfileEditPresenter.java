@@ -68,7 +68,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
         if (licenseRequired) {
             // The stored profile is read only when a license is required, so driverProfile stays
             // null otherwise and no SET_LICENSE is sent.
-            DriverInfo driverInfo = (DriverInfo) ((DriverOrderActor) router.host).driverProfile;
+            DriverInfo driverInfo = (DriverInfo) ((DriverOrderActor) router.actor).driverProfile;
             this.driverProfile = driverInfo;
             if (driverInfo != null) {
                 licenseNumber = driverInfo.driverLicense;
@@ -86,7 +86,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
     }
 
     public String getToolbarTitle() {
-        return ((DriverOrderActor) router.host).workProfileSource.getProfile().getTitle();
+        return ((DriverOrderActor) router.actor).workProfileSource.getProfile().getTitle();
     }
 
     @Override
@@ -167,11 +167,11 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                 PermissionHelper.Permission permission = PermissionHelper.Permission.CALL_PHONE;
                 // CALL_PHONE is requested at most once per presenter, only for a non-empty number
                 // and only if not already granted; the result is ignored.
-                if (!Prefs.isNotEmpty(emergencyPhone) || callPermissionRequested || router.permissionHelper.getPermissionStatus(permission) == PermissionHelper.PermissionStatus.GRANTED) {
+                if (!Prefs.isNotEmpty(emergencyPhone) || callPermissionRequested || router.permissions.getPermissionStatus(permission) == PermissionHelper.PermissionStatus.GRANTED) {
                     break;
                 }
                 callPermissionRequested = true;
-                router.permissionHelper.requestPermission(permission, IgnoringBooleanConsumer.INSTANCE);
+                router.permissions.requestPermission(permission, IgnoringBooleanConsumer.INSTANCE);
                 break;
             }
             case EMERGENCY_COUNTRY_CHANGED: {
@@ -219,7 +219,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
         if (!super.hasName()) {
             return false;
         }
-        if (((DriverProfileExtra) ((DriverOrderActor) router.host).driverProfileExtra).requiredDriverPicture && avatar == null) {
+        if (((DriverProfileExtra) ((DriverOrderActor) router.actor).driverProfileExtra).requiredDriverPicture && avatar == null) {
             emitAction(new ToolbarEvents(event, new LicenseController(LicenseController.LicenseAction.REQUEST_PHOTO)));
             return false;
         } else if (licenseRequired && Prefs.emptyToNull(licenseNumber) == null) {

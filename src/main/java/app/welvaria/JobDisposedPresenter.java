@@ -21,7 +21,7 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
     public JobDisposedPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory, DriverOrderViewModel offer) {
         super(factory);
         this.offer = offer;
-        DriverOrderActor actor = (DriverOrderActor) router.host;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
         // Only rejections of this presenter's own offer, compared by identity, reach the handler.
         Disposable[] subscriptions = {actor.rejectedOffers
                 .filter(given1 -> given1 == this.offer)
@@ -39,12 +39,12 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
         // shows the job disposed texts.
         if (changeReason.ordinal() != 1) {
             showSimpleDialog("jobDisposedDialog",
-                    () -> getStrings().getJobDisposedTitle(),
-                    () -> getStrings().getJobDisposedMessage());
+                    () -> getStrings().unassigned(),
+                    () -> getStrings().unassignedJobChanged());
         } else {
             showSimpleDialog("jobDisposedDialog",
-                    () -> getStrings().getJobTakenTitle(),
-                    () -> getStrings().getJobTakenMessage());
+                    () -> getStrings().unassigned(),
+                    () -> getStrings().anotherDriverGotOrder());
         }
     }
 
@@ -52,7 +52,7 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
         // The presenter always finishes, whether or not the estimation reached the actor.
         checkCallback(true, "setOfferEstimation", estimation);
 
-        OptionalHolder service = router != null ? OptionalHolder.ofNullable(router.host) : OptionalHolder.EMPTY;
+        OptionalHolder service = router != null ? OptionalHolder.ofNullable(router.actor) : OptionalHolder.EMPTY;
         if (service.isPresent()) {
             // hand the remaining time of the offer over to the actor
             DriverOrderActor actor = (DriverOrderActor) service.getValue();

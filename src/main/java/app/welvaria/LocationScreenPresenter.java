@@ -81,7 +81,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
                 // agree.
                 ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
                 LocationScreenPresenter.this.logChildEvent("showTurnOnLocationServicesPage", presenterId, transition);
-                ((DriverView) LocationScreenPresenter.this.router.view).openLocationServices(presenterId, transition);
+                ((DriverView) LocationScreenPresenter.this.router.childManager).openLocationServices(presenterId, transition);
             }
         });
 

@@ -115,7 +115,7 @@ public class PayoutPresenter
     public void subscribeInputs() {
         super.subscribeInputs();
         resetState();
-        disposables.addAll(router.host.payoutStatusStream.subscribe(
+        disposables.addAll(router.actor.payoutStatusStream.subscribe(
                 this::onApprovalStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
@@ -131,11 +131,11 @@ public class PayoutPresenter
     }
 
     public final StringResources getPayoutService(){
-        return router.host.screen.getState();
+        return router.actor.screen.getState();
     }
 
     public void onApprovalStatusChanged(CacheSingleton subject) {
-        approvalStatus = ((DriverProfileExtra) router.host.profileExtra).payoutStatus;
+        approvalStatus = ((DriverProfileExtra) router.actor.profileExtra).payoutStatus;
         showPayoutStatus();
     }
 

@@ -181,7 +181,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showCreditInfoPage", id, TransitionType.FROM_BOTTOM);
-                ((DriverView) router.view).openCreditInfo(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).openCreditInfo(id, TransitionType.FROM_BOTTOM);
             }
         });
     }
@@ -203,7 +203,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showGetInTouchPage", id);
-                ((DriverView) router.view).startGetInTouch(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).startGetInTouch(id, TransitionType.FROM_BOTTOM);
             }
         });
     }
@@ -221,7 +221,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showProfilePage", id, TransitionType.FROM_BOTTOM);
-                ((DriverView) router.view).openProfile(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).openProfile(id, TransitionType.FROM_BOTTOM);
             }
         });
     }
@@ -239,7 +239,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showRecentJobsPage", id);
-                ((DriverView) router.view).openRecentJobs(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).openRecentJobs(id, TransitionType.FROM_BOTTOM);
             }
         });
     }
@@ -265,7 +265,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
             @Override
             public void onChildId(int id) {
                 logChildEvent("showSelectChannelsPage", id, TransitionType.FROM_BOTTOM);
-                ((DriverView) router.view).openSelectChannels(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).openSelectChannels(id, TransitionType.FROM_BOTTOM);
 
             }
         });
@@ -286,7 +286,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
                 // Logs the same event name as openCreditInfo, though it opens the subscription
                 // details page.
                 logChildEvent("showCreditInfoPage", id, TransitionType.FROM_BOTTOM);
-                ((DriverView) router.view).openSubscriptionDetails(id, TransitionType.FROM_BOTTOM);
+                ((DriverView) router.childManager).openSubscriptionDetails(id, TransitionType.FROM_BOTTOM);
             }
         });
     }

@@ -14,6 +14,10 @@ import app.driver.screen.DriverView;
 import app.driver.strings.StringResources;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
+import app.platform.framework.format.DateFormatHolder;
+import app.platform.framework.format.MinutesFormatter;
+
+import java.util.Locale;
 
 /**
  * Base presenter for driver order screens; holds the order actor's screen and its current request.
@@ -28,15 +32,19 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
 
     public ScreenPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory) {
         super(factory);
-        DriverOrderActor trip = (DriverOrderActor) router.host;
+        DriverOrderActor trip = (DriverOrderActor) router.actor;
         driverScreen = trip.owner;
         // Initial request is taken from the actor; later values arrive through orderSource.
-        orderData = trip.currentRequest;
+        orderData = (DriverProfileExtra) trip.currentRequest;
     }
 
     @Override
     public void onViewHidden(TView screen) {
         bridge.tryShowNextOrder(false);
+    }
+
+    @Override
+    public void onViewShown(TView screen) {
     }
 
     public CurrencyFormatter buildSubscription(UnitSystem measurement) {
@@ -47,7 +55,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     }
 
     public void onOrderUpdated(DriverOrderActor driverOrderActor, CacheSingleton signal) {
-        orderData = driverOrderActor.currentRequest;
+        orderData = (DriverProfileExtra) driverOrderActor.currentRequest;
     }
 
     @Override
@@ -59,7 +67,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     @Override
     public void subscribeInputs() {
         super.subscribeInputs();
-        DriverOrderActor actor = (DriverOrderActor) router.host;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
         Disposable[] subscriptions = {actor.orderSource.subscribe(signal -> onOrderUpdated(actor, signal), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
         // Subclasses returning false never subscribe the tracker, so no next order is shown over
@@ -75,6 +83,14 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
 
     public StringResources getStrings() {
         return driverScreen.getState();
+    }
+
+    public MinutesFormatter getMinutesFormatter() {
+        return new MinutesFormatter(Locale.getDefault());
+    }
+
+    public DateFormatHolder getDateFormat() {
+        return new DateFormatHolder(Locale.getDefault());
     }
 
     public enum FlowState {NONE, EXIT, MAIN, PAYMENT, ON_THE_WAY}

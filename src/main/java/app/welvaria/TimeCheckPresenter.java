@@ -3,7 +3,7 @@ package app.welvaria;
 import app.messages.DriverProfileExtra;
 import app.driver.screen.DriverOrderActor;
 import app.driver.strings.StringResources;
-import app.platform.framework.AppContext;
+import app.AppContext;
 import app.api.messages.Ping;
 import app.platform.framework.format.DateFormatHolder;
 import app.processor.ProcessorProvider;
@@ -20,7 +20,7 @@ import io.reactivex.internal.functions.Functions;
 import java.util.TimeZone;
 
 public class TimeCheckPresenter extends ScreenPresenter
-        implements TimeCheckView.TimeCheckViewFactory {
+        implements TimeCheckView.Factory {
     /**
      * Offset clock shared from the actor; the tick listener reads time from it rather than the
      * system clock.
@@ -37,10 +37,10 @@ public class TimeCheckPresenter extends ScreenPresenter
         super(host);
         this.clock = ((DriverOrderActor) router.actor).offsetClock;
         this.appState = (DriverOrderActor) router.actor;
-        this.clockTicker = new ClockTickListener(router.context, clock);
+        this.clockTicker = new ClockTickListener(router.messageSource, clock);
 
         Disposable[] subscriptions = {
-                appState.timeSyncer.changes.subscribe(v -> refreshTimeStatus(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                appState.timeSyncer.initialized.subscribe(v -> refreshTimeStatus(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 appState.timeCheckSubject.subscribe(v -> {
                     // A new time check clears the pending flag before status is recomputed.
                     timeMismatch = false;
@@ -54,7 +54,7 @@ public class TimeCheckPresenter extends ScreenPresenter
 
     @Override
     public void onViewHidden(ScreenView view) {
-        bridge.setActive(false);
+        bridge.tryShowNextOrder(false);
         // After the first show, hiding sends a ping; before that it only redraws current status.
         if (attached) {
             syncDeviceTime();
@@ -89,7 +89,7 @@ public class TimeCheckPresenter extends ScreenPresenter
                 DriverProfileExtra info = (DriverProfileExtra) ((DriverOrderActor) router.actor).currentRequest;
                 // The timezone is named only when the clock check is enabled; otherwise the view
                 // gets null.
-                timezone = getStrings().timezoneName(e.d.a.d.i.s.S(info.timeZoneOffset));
+                timezone = getStrings().correctTimeZone(e.d.a.d.i.s.S(info.timeZoneOffset));
             }
             logViewEvent("setCorrectTimezone", timezone);
             ((TimeCheckView) getView()).showTimezone(timezone);
@@ -107,12 +107,13 @@ public class TimeCheckPresenter extends ScreenPresenter
         long delta = Math.abs(info.timeZoneOffset - now);
 
         // The time matches when it differs from the synced offset by at most 3 min / 180 sec.
-        timeMatches = Math.abs(Math.abs(((DriverOrderActor) router.actor).timeSyncer.getOffset()) - delta) <= 180 * 1000;
+        timeMatches = Math.abs(Math.abs(((DriverOrderActor) router.actor).timeSyncer.getDelta()) - delta)
+ <= 180 * 1000;
 
         // Ticking runs only while the check is enabled; reset also pushes a null tick to clear the
         // shown time.
         if (autoTimeEnabled) {
-            clockTicker.startCountUp(0);
+            clockTicker.startCountUp(0L);
         } else {
             clockTicker.reset();
         }
@@ -122,12 +123,12 @@ public class TimeCheckPresenter extends ScreenPresenter
             String message;
             if (autoTimeEnabled) {
                 if (!timeMatches) {
-                    message = strings.wrongTimeMessage();
+                    message = strings.wrongTimeOrZone();
                 } else {
-                    message = strings.correctTimeMessage();
+                    message = strings.deviceTimeCorrect();
                 }
             } else {
-                message = strings.autoTimeOffMessage();
+                message = strings.wrongTimeOrZone();
             }
             logViewEvent("setMessage", message);
             ((TimeCheckView) getView()).showMessage(message);
@@ -141,7 +142,7 @@ public class TimeCheckPresenter extends ScreenPresenter
             // matches.
             if (autoTimeEnabled && timeMatches) {
                 String offset = e.d.a.d.i.s.S(e.d.a.d.i.s.V());
-                message = getStrings().wrongTimezoneMessage(offset);
+                message = getStrings().deviceTimeZone(offset);
             }
             logViewEvent("setIncorrectTimezone", message);
             ((TimeCheckView) getView()).showIncorrectTimezone(message);
@@ -158,7 +159,7 @@ public class TimeCheckPresenter extends ScreenPresenter
 
     @Override
     public void onViewHidden(Routable view) {
-        bridge.setActive(false);
+        bridge.tryShowNextOrder(false);
         if (attached) {
             syncDeviceTime();
         } else {
@@ -199,8 +200,8 @@ public class TimeCheckPresenter extends ScreenPresenter
     }
 
     @Override
-    public void onRelease() {
-        super.onRelease();
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
     }
 
     /**
@@ -209,7 +210,7 @@ public class TimeCheckPresenter extends ScreenPresenter
     public class ClockTickListener extends CountTimer {
         public ClockTickListener(AppContext host, OffsetClock clock) {
             super(host);
-            timeSource = clock;
+            this.clock = clock;
         }
 
         @Override
@@ -238,7 +239,7 @@ public class TimeCheckPresenter extends ScreenPresenter
                     } else {
                         localTime = formatter.dateFormat.format(now);
                     }
-                    message = TimeCheckPresenter.this.getStrings().exactTimeMessage(localTime);
+                    message = TimeCheckPresenter.this.getStrings().currentTime(localTime);
                 }
                 TimeCheckPresenter.this.logViewEvent("setExactCurrentTime", message);
                 ((TimeCheckView) TimeCheckPresenter.this.getView()).showExactTime(message);

@@ -9,7 +9,7 @@ import app.navigation.ScreenView.TransitionType;
 import java.util.regex.Pattern;
 
 public class TimeInputPresenter extends JobDisposedPresenter<TimeInputView>
-        implements TimeInputView.TimeInputViewFactory {
+        implements TimeInputView.Factory {
     /**
      * Accepts positive whole numbers with no leading zero, such as 5 or 120.
      */
@@ -22,8 +22,8 @@ public class TimeInputPresenter extends JobDisposedPresenter<TimeInputView>
 
     @Override
     public void onViewHidden(TimeInputView view) {
-        bridge.setActive(false);
-        String string = getCommonStrings().timeDimension();
+        bridge.tryShowNextOrder(false);
+        String string = getAnalyticsTracker().minuteUnit();
         logViewEvent("setTimeDimension", string);
         view.showTimeDimension(string);
         updateButtonState();

@@ -21,6 +21,6 @@ public interface TimeInputView extends ScreenView {
     /**
      * Time input view factory.
      */
-    interface TimeInputViewFactory extends ActionCallback<TimeInputView> {
+    interface Factory extends ActionCallback<TimeInputView> {
     }
 }

@@ -11,7 +11,7 @@ import app.trace.MapEntry;
 import java.util.ArrayList;
 
 public class TimeListPresenter extends JobDisposedPresenter<TimeListView>
-        implements TimeListView.TimeListViewFactory {
+        implements TimeListView.Factory {
     /**
      * Preset choices in minutes; a final custom entry with a null key follows them.
      */
@@ -25,15 +25,15 @@ public class TimeListPresenter extends JobDisposedPresenter<TimeListView>
 
     @Override
     public void onViewHidden(TimeListView view) {
-        bridge.setActive(false);
+        bridge.tryShowNextOrder(false);
         ArrayList<MapEntry<String, String>> items = new ArrayList<>(presetMinutes.length);
-        String string = getCommonStrings().timeDimension();
+        String string = getAnalyticsTracker().minuteUnit();
         MinutesFormatter formatter = getMinutesFormatter();
         for (Integer value : presetMinutes) {
             items.add(new MapEntry<>(formatter.format(value), string));
         }
         // The null key marks the custom entry that leads to manual input.
-        items.add(new MapEntry<>(null, getStrings().customLabel()));
+        items.add(new MapEntry<>(null, getStrings().others()));
         logViewEvent("setItems", items);
         view.showItems(items);
     }
@@ -44,7 +44,7 @@ public class TimeListPresenter extends JobDisposedPresenter<TimeListView>
 
     public void openTimeInput(Integer index) {
         logChildEvent("showTimeInputPage", index, TransitionType.RIGHT_TO_LEFT);
-        ((DriverView) router.view).openTimeInput(index, TransitionType.RIGHT_TO_LEFT);
+        ((DriverView) router.childManager).openTimeInput(index, TransitionType.RIGHT_TO_LEFT);
     }
 
     public void onTimeInputResult(TimeInputPresenter presenter) {

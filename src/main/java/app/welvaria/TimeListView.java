@@ -14,6 +14,6 @@ public interface TimeListView extends ScreenView {
     /**
      * Time list view factory.
      */
-    interface TimeListViewFactory extends ActionCallback<TimeListView> {
+    interface Factory extends ActionCallback<TimeListView> {
     }
 }

@@ -28,7 +28,7 @@ public class CancellationInfo {
         for (CancelReason reason : s.u0(reasons)) {
             ScreenView.ScreenAction action = new ScreenView.ScreenAction
                     (() -> CancelReasons.reasonText(reason, strings),
-                            ScreenView.ActionStyle.PRIMARY);
+                            ScreenView.ButtonStyle.PRIMARY);
             items.put(action, reason);
         }
         this.refundInfo = refundInfo;

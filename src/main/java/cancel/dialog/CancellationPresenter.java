@@ -90,7 +90,7 @@ public class CancellationPresenter {
     }
 
     public void onError(Throwable t) {
-        ((Logger) logger).log(LogLevel.ERROR, t, (String) null);
+        ((Logger) logger).log(LogLevel.ERROR, t, null);
         showErrorDialog();
     }
 

@@ -450,7 +450,14 @@ public abstract class MessageComm extends ConnectionActor {
         }
     }
 
+    /**
+     * The completion action of a request whose outcome nobody needs.
+     */
+    public static void ignoreResult() {
+    }
+
     public CompletableSource flush() {
+
         flushQueue();
         return Completable.complete();
     }

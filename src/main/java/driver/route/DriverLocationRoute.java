@@ -85,7 +85,7 @@ public class DriverLocationRoute extends TaxiMapController {
             if (marker.getStyle() == null || !marker.getStyle().equals(newStyle)) {
                 marker.setStyle(newStyle);
             }
-            marker.setLocation(newPoint);
+            marker.applyLocation(newPoint);
         }
         // A null point hides the marker but keeps it registered for later use.
         marker.setVisible(newPoint != null);
@@ -97,7 +97,7 @@ public class DriverLocationRoute extends TaxiMapController {
         if (this.active != active) {
             this.active = active;
             if (active) {
-                DriverLocationRoute.this.setSuspended(false);
+                DriverLocationRoute.this.suppressFit = false;
                 DriverLocationRoute.this.setMode(DisplayMode.ORDINARY);
             }
             this.refreshCamera(true, false);
@@ -109,12 +109,12 @@ public class DriverLocationRoute extends TaxiMapController {
         if (this.driverLocation != null) {
             // The stored timestamp is passed into the location's accuracy before the marker copies
             // it.
-            this.driverLocation.setAccuracy(this.timestamp);
+            this.driverLocation.accuracy = this.timestamp;
 
-            this.locationMarker.setBearing(this.driverLocation.getBearing());
-            this.locationMarker.setAccuracy(this.driverLocation.getAccuracy());
-            this.locationMarker.setLocation(this.driverLocation);
-            this.locationMarker.setInvalid();
+            this.locationMarker.setZoom(this.driverLocation.bearing);
+            this.locationMarker.setTilt(this.driverLocation.accuracy);
+            this.locationMarker.applyLocation(this.driverLocation);
+            this.locationMarker.applyView();
             visible = true;
         } else {
             visible = false;
@@ -125,7 +125,7 @@ public class DriverLocationRoute extends TaxiMapController {
     @Override
     public Collection<Circle> getExtraPoints() {
         // The working-radius circle is framed only while the view is active and not suspended.
-        if (this.driverLocation != null && this.active && !this.isSuspended()) {
+        if (this.driverLocation != null && this.active && !this.suppressFit) {
             return Collections.singletonList(GeoUtils.toLite(this.driverLocation));
         }
         return Collections.emptyList();
@@ -136,7 +136,7 @@ public class DriverLocationRoute extends TaxiMapController {
         // While active, no points are returned for camera framing. Otherwise the driver position
         // is framed only in MULTI or NAVIGATION.
         if (!this.active) {
-            final DisplayMode mode = this.mode;
+            final DisplayMode mode = this.displayMode;
             LinkedList<Point2> extraPoints = new LinkedList<>();
             switch (mode) {
                 case MULTI:

@@ -3,26 +3,26 @@ package profile.view;
 import app.account.signin.Selectable;
 import app.binding.SelfBinding;
 import app.binding.ViewObserver;
-import app.context.ScreenContext;
+import app.localization.LocalizationManager;
 import app.events.EditProfileEvent;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.navigation.ScreenView;
 import app.trace.OptionalHolder;
 import app.ui.events.ToolbarEvents;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
-public class ProfilePresenter<TView extends ProfileView> extends  ScreenPresenter<TView, SelfBinding, ToolbarEvents, EditProfileEvent, ScreenContext> implements ProfileView.ViewAttacher<TView> {
+public class ProfilePresenter<TView extends ProfileView> extends  ScreenViewPresenter<TView, SelfBinding, ToolbarEvents, EditProfileEvent, LocalizationManager> implements ProfileView.ViewAttacher<TView> {
     
     /**
      * Outlives view attachments, so values that arrive while no view is bound are not lost.
      */
     public final ViewState viewState = new ViewState();
 
-    public ProfilePresenter(ScreenContext context, ScreenView.ActionCallback actionCallback) {
+    public ProfilePresenter(LocalizationManager context, ScreenView.ActionCallback actionCallback) {
         super(context, actionCallback);
         // Registered as a disposable so the state is released with the presenter's callback.
-        this.callback.disposables.add(this.viewState);
+        this.callback.observers.add(this.viewState);
     }
 
     // Last known values, replayed on the view when it binds.
@@ -51,7 +51,7 @@ public class ProfilePresenter<TView extends ProfileView> extends  ScreenPresente
         public boolean editable = true;
 
         @Override
-        public void onBind(Object o) {
+        public void onBind(TView o) {
             ProfileView view = (ProfileView) o;
             view.setRegionName(this.regionName);
             view.setEmailEnabled(this.emailEnabled);
@@ -77,7 +77,7 @@ public class ProfilePresenter<TView extends ProfileView> extends  ScreenPresente
         }
 
         @Override
-        public void onUnbind(Object o) {
+        public void onUnbind(TView o) {
             ProfileView view = (ProfileView) o;
         }
 
@@ -131,7 +131,7 @@ public class ProfilePresenter<TView extends ProfileView> extends  ScreenPresente
 
     // Stores each incoming value in the view state and pushes it to the attached view, if any.
     @Override
-    public void onEvent(ToolbarEvents events) {
+    public void dispatch(ToolbarEvents events) {
         OptionalHolder holder;
         Consumer update;
         Object v;
@@ -257,41 +257,41 @@ public class ProfilePresenter<TView extends ProfileView> extends  ScreenPresente
     }
 
     @Override
-    public void onImageSelected(Selectable img) {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.SET_IMAGE, img));
+    public void onChoice(Selectable img) {
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.SET_IMAGE, img));
     }
 
     public void onEmergencyRegionSelected(String s) {
         // Stored without pushing to the view, since the choice came from the view. A rebind
         // replays it.
         this.viewState.emergencyRegion = s;
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.SELECT_EMERGENCY_REGION, s));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.SELECT_EMERGENCY_REGION, s));
     }
 
     public void onRegionSelected(String s) {
         // Same as onEmergencyRegionSelected: record, then dispatch the intent.
         this.viewState.selectedRegion = s;
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.SELECT_REGION, s));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.SELECT_REGION, s));
     }
 
     public void onLogout() {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.LOGOUT));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.LOGOUT));
     }
 
     public void onEditAvatar() {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.EDIT_AVATAR));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.EDIT_AVATAR));
     }
 
     public void onExit() {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.EXIT));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.EXIT));
     }
 
     public void onToolbarClick() {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.TOOLBAR_CLICKED));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.TOOLBAR_CLICKED));
     }
 
     public void onConfirm() {
-        this.intents.dispatch(new EditProfileEvent(EditProfileEvent.EditProfileAction.CONFIRM));
+        this.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.CONFIRM));
     }
 
 

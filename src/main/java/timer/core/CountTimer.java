@@ -84,7 +84,7 @@ public abstract class CountTimer {
                     // never runs twice.
                     onFinish.run();
                 } catch (Throwable t) {
-                    ((Logger) logger).log(LogLevel.ERROR, t, (String) null);
+                    ((Logger) logger).log(LogLevel.ERROR, t, null);
                 }
                 onFinish = null;
             }

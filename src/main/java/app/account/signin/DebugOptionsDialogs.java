@@ -227,11 +227,11 @@ public class DebugOptionsDialogs {
         ApiEndpoints.getInstance().setUrls(newUrls);
         Processor processor = this.app;
         String[] wsUrls = ApiEndpoints.getInstance().wsUrls;
-        CommunicationClient client = processor.communicationClient;
+        CommunicationClient client = processor.client;
         // Restart the running connection with the new socket urls.
         if (client.started) {
             client.stop();
-            processor.communicationClient.start(wsUrls);
+            processor.client.start(wsUrls);
         }
 
     }

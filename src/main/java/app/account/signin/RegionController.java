@@ -29,6 +29,14 @@ public class RegionController<TActor extends ScreenPresenter, TChildManager exte
 		view.setRegion(region, autoSelect);
 	}
 
+	@Override
+	public void onRegionSelected(String region) {
+		checkCallback(true, "regionSelected", region);
+		selectedRegion = region;
+		finish();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// Reports the back click before the screen closes.
 		checkCallback(true, "backClicked");

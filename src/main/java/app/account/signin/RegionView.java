@@ -6,5 +6,9 @@ public interface RegionView extends ScreenView {
 
 	void setRegion(String region, boolean selectOnDone);
 
-	interface RegionViewHost extends ScreenView.ActionCallback<RegionView> {}
+	interface RegionViewHost extends ScreenView.ActionCallback<RegionView> {
+		void onRegionSelected(String region);
+
+		void onBackPressed();
+	}
 }

@@ -5,9 +5,9 @@ import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
-import app.platform.client.function.ViewGetter;
 import app.ui.fields.AbstractViewField;
 import app.ui.binding.WidgetBinding;
+import app.functions.Mapper;
 
 /**
  * Bindings installed on a {@link PolygonRing} for its status labels, status holder and buttons.
@@ -45,11 +45,11 @@ public class ViewActionBindings<TView extends PolygonRing> extends SelfBinding<T
   public ViewActionBindings(ObservableSource<TView> source) {
     super(source);
     // Binds the two status labels to text bindings and the status holder to a widget binding.
-    this.primaryBinding = new StringListBinding(this, (ViewGetter<PolygonRing, TextValueView>) PolygonRing::getPrimaryState);
-    this.progressBinding = new WidgetBinding(this, (ViewGetter<PolygonRing, AbstractViewField>) PolygonRing::getStatusHolder);
-    this.secondaryBinding = new StringListBinding(this, (ViewGetter<PolygonRing, TextValueView>) PolygonRing::getSecondaryState);
+    this.primaryBinding = new StringListBinding(this, (Mapper<PolygonRing, TextValueView>) PolygonRing::getPrimaryState);
+    this.progressBinding = new WidgetBinding(this, (Mapper<PolygonRing, AbstractViewField>) PolygonRing::getStatusHolder);
+    this.secondaryBinding = new StringListBinding(this, (Mapper<PolygonRing, TextValueView>) PolygonRing::getSecondaryState);
     // The two buttons are bound for visibility only, so the texts they show are set elsewhere.
-    this.tertiaryBinding = new VisibilityBinding(this, (ViewGetter<PolygonRing, PostableView>) PolygonRing::getPrimaryAction);
-    this.quaternaryBinding = new VisibilityBinding(this, (ViewGetter<PolygonRing, PostableView>) PolygonRing::getSecondaryAction);
+    this.tertiaryBinding = new VisibilityBinding(this, (Mapper<PolygonRing, PostableView>) PolygonRing::getPrimaryAction);
+    this.quaternaryBinding = new VisibilityBinding(this, (Mapper<PolygonRing, PostableView>) PolygonRing::getSecondaryAction);
   }
 }

@@ -361,4 +361,46 @@ public final class CharPredicates {
 	public static int dpToPx(android.content.Context context, int dp) {
 		return Math.round(dp * context.getResources().getDisplayMetrics().density);
 	}
+
+	/**
+	 * Available entries come before unavailable ones; between two of the same kind the prepared
+	 * comparison decides.
+	 */
+	public static Integer compareByPriority(ride.session.SortItem first, ride.session.SortItem second, Integer comparison) {
+		if (first.isAvailable() != second.isAvailable()) {
+			return first.isAvailable() ? -1 : 1;
+		}
+		return comparison;
+	}
+
+	/** Earlier pickup time first. */
+	public static Integer compareFirst(ride.session.SortItem first, ride.session.SortItem second) {
+		return Long.compare(first.getTime(), second.getTime());
+	}
+
+	/** Latest closing time first. */
+	public static Integer compareSecond(ride.session.SortItem first, ride.session.SortItem second) {
+		return Long.compare(second.getSortTime(), first.getSortTime());
+	}
+
+	/** Lower id (older entry) first. */
+	public static Integer compareThird(ride.session.SortItem first, ride.session.SortItem second) {
+		return Long.compare(first.getId(), second.getId());
+	}
+
+	public static <T extends ride.session.SortItem> int compareWith(app.functions.QuadComparator<ride.session.SortItem, ride.session.SortItem, Integer, Integer> priority,
+			app.functions.TripleComparator<ride.session.SortItem, ride.session.SortItem, Integer> comparator, T first, T second) {
+		return priority.apply(first, second, comparator.apply(first, second));
+	}
+
+	/**
+	 * Whether the tariff gives a special-trip discount: the given one, or else the tariff's own,
+	 * with an amount or a percent above zero.
+	 */
+	public static boolean hasDiscount(app.messages.Tariff tariff, app.messages.SpecialTripDiscount discount) {
+		if (discount == null) {
+			discount = tariff == null ? null : tariff.specialTripDiscount;
+		}
+		return discount != null && (discount.discountAmount > 0 || discount.discountPercent > 0);
+	}
 }

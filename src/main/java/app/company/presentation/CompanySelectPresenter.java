@@ -6,8 +6,8 @@ import app.binding.SelfBinding;
 import app.binding.ViewPropertyBinding;
 import app.core.PresenterHost;
 import app.events.CompanyEvent;
-import app.list.ListAdapter;
-import app.list.ListItemView;
+import app.ui.list.ListAdapter;
+import app.ui.list.ViewHolder;
 import app.mvp.TypedMessage;
 import app.navigation.ScreenView;
 import app.ui.events.CompaniesEvents;
@@ -107,7 +107,7 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
         }
 
         @Override
-        public void bindItem(int position, ListItemView holder) {
+        public void bindViewHolder(int position, ViewHolder holder) {
             final CompanySelectView.CompanyItemView item = (CompanySelectView.CompanyItemView) holder;
             item.getName().setValue(companies.get(position).name);
         }

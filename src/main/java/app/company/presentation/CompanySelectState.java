@@ -5,7 +5,7 @@ import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.binding.ViewPropertyBinding;
 import app.functions.Function;
-import app.ui.views.ButtonView;
+import app.ui.views.PostableView;
 import app.ui.views.VisibilityView;
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 
@@ -24,7 +24,7 @@ public class CompanySelectState extends SelfBinding<CompanySelectView> {
 
         // The loader's visibility is bound to the activity's progress view.
         loader = new ViewPropertyBinding<>(this, (Function<SelectCompanyActivity, VisibilityView>) SelectCompanyActivity::getProgress);
-        exitButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, ButtonView>) SelectCompanyActivity::getExitButton);
-        logoutButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, ButtonView>) SelectCompanyActivity::getLogoutButton);
+        exitButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, PostableView>) SelectCompanyActivity::getExitButton);
+        logoutButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, PostableView>) SelectCompanyActivity::getLogoutButton);
     }
 }

@@ -1,7 +1,7 @@
 package app.company.presentation;
 
-import app.list.ListAdapter;
-import app.list.ListItemView;
+import app.ui.list.ListAdapter;
+import app.ui.list.ViewHolder;
 import app.navigation.ScreenView;
 import app.ui.views.TextValueView;
 
@@ -19,7 +19,7 @@ public interface CompanySelectView extends ScreenView {
     /**
      * A single company row. Only the name is bound.
      */
-    interface CompanyItemView extends ListItemView {
+    interface CompanyItemView extends ViewHolder {
         TextValueView getName();
     }
 }

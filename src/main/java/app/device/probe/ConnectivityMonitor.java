@@ -219,8 +219,8 @@ public class ConnectivityMonitor implements SystemEventSource {
             // Reconnect is attempted only after a change to a connected state, not after losing
             // the connection.
             if (event == SystemEvent.NETWORK_CONNECTION_CHANGED
-                    && listener.outer.systemEventSource.isNetworkConnected()) {
-                listener.outer.LOG.log(LogLevel.INFO, null,
+                    && ((ConnectivityMonitor) listener.outer.systemEventSource).isNetworkConnected()) {
+                listener.outer.logger.log(LogLevel.INFO, null,
                         args -> Logger.format("Network connected. Try Connect", args));
                 listener.outer.forceSync();
                 listener.outer.logWriter.sendNext();

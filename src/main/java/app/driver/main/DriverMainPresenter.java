@@ -886,7 +886,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         }
         processor.resumeCount++;
         DriverRadarPresenter radar = this.driverLocationsController;
-        radar.prefs.put("driverMainShowDrivers", false);
+        radar.prefs.putBoolean("driverMainShowDrivers", false);
+
         Iterator<PassengerWrapper> it = radar.actor.passengers.iterator();
         while (true) {
             MessageWrapperContainer.MessageWrapperIterator messageWrapperIterator = (MessageWrapperContainer.MessageWrapperIterator) it;

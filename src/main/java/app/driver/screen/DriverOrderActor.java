@@ -27,7 +27,7 @@ import app.config.LogLevel;
 import app.cache.completable.CacheSingleton;
 import app.resources.AppContext;
 import app.location.LocationSender;
-import app.location.source.LocationSink;
+import app.location.LocationSink;
 import app.location.filter.FilterPipeline;
 import app.connection.TimeSyncer;
 import app.notification.stats.LocationRecord;
@@ -170,7 +170,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public static Message readFromStorage(DriverOrderActor actor, Class type, String key) throws IOException
     {
         LogLevel level = LogLevel.WARNING;
-        String value = actor.storage.get(key);
+        String value = actor.storage.getString(key);
         Message message = null;
         if (value != null) {
             try {
@@ -1191,8 +1191,9 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 m.writeTo(new MessageWriter(stream), false, null);
                 stream.flush();
                 String value = TextCodec.encode(stream.toByteArray());
-                storage.put(key, value);
+                storage.putString(key, value);
                 stream.close();
+
             } catch (SerializationException e) {
                 throw new SerializationError(m, e);
             } catch (IOException e) {

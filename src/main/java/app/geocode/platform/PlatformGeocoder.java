@@ -1,8 +1,8 @@
 package app.geocode.platform;
 
 import app.access.ConfigHolder;
-import app.api.model.Address;
-import app.api.model.GeoPoint;
+import app.api.messages.Address2;
+import app.api.messages.Point2;
 import app.api.messages.GeocodeRequest;
 import app.geocode.Geocoder;
 import app.locale.UserLocale;
@@ -21,7 +21,7 @@ public class PlatformGeocoder implements Geocoder {
     }
 
     @Override
-    public Maybe<Address> geocode(GeoPoint latLng) {
+    public Maybe<Address2> geocode(Point2 latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
         ConfigHolder config = service.configHolder;
         UserLocale userLocale = config.userLocale;
@@ -30,7 +30,7 @@ public class PlatformGeocoder implements Geocoder {
 
         return service.sendRequest(request)
                 .flatMapMaybe(response -> {
-                    Address address = response.address;
+                    Address2 address = response.address;
                     // A response without an address completes empty instead of failing.
                     return address != null ? Maybe.just(address) : Maybe.empty();
                 });

@@ -1,7 +1,7 @@
 package app.geocode.platform;
 
 import app.api.messages.DirectionsRequest;
-import app.api.model.GeoPoint;
+import app.api.messages.Point2;
 import app.api.messages.Route;
 import app.api.messages.TrafficModel;
 import app.geocode.RouteCalculator;
@@ -23,7 +23,7 @@ public class ServerRouteCalculator implements RouteCalculator {
 
     @Override
     public Single<List<RouteResult>> calculateRoutes(
-            List<GeoPoint> waypoints,
+            List<Point2> waypoints,
             long departureTime) {
 
         DirectionsRequest request = new DirectionsRequest(

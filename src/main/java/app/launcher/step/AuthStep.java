@@ -35,7 +35,7 @@ public class AuthStep extends BaseStep {
     @Override
     public boolean isSkippable() {
         // Skipped once the shared auth service already reports a signed-in user.
-        return controller.router.authService.isAuthenticated();
+        return controller.router.authActor.isAuthenticated();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AuthStep extends BaseStep {
         // Cleared before the login page is built; the session is not ready while this step owns
         // the screen.
         controller.sessionReady = false;
-        ParentController.Provider factory = new ParentController.Provider() {
+        ParentController.ChildFactory<BaseScreenController> factory = new ParentController.ChildFactory<BaseScreenController>() {
             @Override
             public BaseScreenController create() {
                 // Keeps a handle on the page so later onEnable calls can update its transition and

@@ -21,7 +21,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     public AuthenticationActor getAppState() {
-        return controller.router.authService;
+        return controller.router.authActor;
     }
 
     public void trackEvent(String name, Object... data){

@@ -651,7 +651,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * logging.
      */
     public void onInputError(Throwable exception) {
-        ((Logger) logger).log(LogLevel.ERROR, exception, (String) null);
+        ((Logger) logger).log(LogLevel.ERROR, exception, null);
         rtl = false;
         finish();
     }

@@ -128,7 +128,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
 
     public InitializeAppStep(TController controller) {
         super(controller);
-        appState = controller.router.authService;
+        appState = controller.router.authActor;
         preferences = controller.router.storage;
     }
 

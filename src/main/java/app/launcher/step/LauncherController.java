@@ -5,7 +5,7 @@ import app.access.TokenSource;
 import app.access.StringSplitter;
 import app.account.signin.BaseController;
 import app.account.signin.BaseScreenController;
-import app.account.signin.LaunchScreenController;
+import app.account.signin.ProfileEditPresenter;
 import app.account.signin.ParentController;
 import app.account.signin.SignInStatusPresenter;
 import app.analytics.AnalyticsEvents;
@@ -137,7 +137,7 @@ public abstract class LauncherController<
     this.stepManager.addStep(new StartupLaunchStep());
     // A session that already exists skips straight to the profile, location and company steps
     // without waiting for an auth event.
-    this.sessionReady = this.router.auth.isAuthenticated();
+    this.sessionReady = this.router.authActor.isAuthenticated();
     if (this.sessionReady) {
       this.profileStep.enable();
       this.pushTokenStep.enable();
@@ -195,7 +195,7 @@ public abstract class LauncherController<
 
   }
 
-  public abstract LaunchScreenController<TActor, TChildManager> createLaunchScreen();
+  public abstract ProfileEditPresenter<TActor, TChildManager> createViewModel();
 
   public abstract void onLaunchStepReady(BaseScreenController launchStep);
 
@@ -234,7 +234,7 @@ public abstract class LauncherController<
   public void disposeSubscriptions() {
     this.disposables.dispose();
     this.clearLaunchStep();
-    this.router.auth.listeners.remove(this.authListener);
+    this.router.authActor.listeners.remove(this.authListener);
     this.disposables2.clear();
     StepManager manager = this.stepManager;
     manager.paused = true;
@@ -266,7 +266,7 @@ public abstract class LauncherController<
     // Runs the steps before the auth listener is added, so the first pass uses the state read in
     // the constructor.
     this.stepManager.run();
-    this.router.auth.addListener(this.authListener);
+    this.router.authActor.addListener(this.authListener);
   }
 
   public class StartupLaunchStep extends FlowStep {
@@ -398,17 +398,17 @@ public abstract class LauncherController<
         LauncherController.this.sessionStep.disable();
         LauncherController.this.fallbackStep.disable();
         MainController mainController = (MainController) LauncherController.this;
-        mainController.profileInfoStep.disable();
-        mainController.documentsStep.disable();
-        mainController.vehicleStep.disable();
-        mainController.termsStep.disable();
+        mainController.profileSelectStep.disable();
+        mainController.pageStep.disable();
+        mainController.carStep.disable();
+        mainController.registrationStep.disable();
       }
       // Cases are ordinals of AuthState, so reordering that enum changes which branch runs.
       // Several cases fall through on purpose and collect the later steps' work.
       switch (state.ordinal()) {
         case 0:
         case 1: {
-          String redirectUrl = LauncherController.this.router.auth.redirectUrl;
+          String redirectUrl = LauncherController.this.router.authActor.redirectUrl;
           SignInStep signIn = LauncherController.this.signInStep;
           signIn.lastAuthState = state;
           signIn.lastUserId = redirectUrl;
@@ -444,7 +444,7 @@ public abstract class LauncherController<
           LauncherController.this.profileStep.enable();
           LauncherController.this.pushTokenStep.enable();
           LauncherController.this.serverStep.enable();
-          String redirectUrl = LauncherController.this.router.auth.redirectUrl;
+          String redirectUrl = LauncherController.this.router.authActor.redirectUrl;
           SignInStep signIn = LauncherController.this.signInStep;
           signIn.lastAuthState = state;
           signIn.lastUserId = redirectUrl;
@@ -480,7 +480,7 @@ public abstract class LauncherController<
           break;
         case 12: {
           LauncherController.this.transitionType = !LauncherController.this.sessionReady ? rightToLeft : defaultDirection;
-          ProfilesAndCompanies accessStatus = LauncherController.this.router.auth.accessStatus;
+          ProfilesAndCompanies accessStatus = LauncherController.this.router.authActor.accessStatus;
           // With no profiles and no companies, all three setup steps run. Otherwise the profile
           // and location steps depend on locationReady and the company step is dropped.
           if (accessStatus.profileCount() == 0 && !accessStatus.hasCompanies) {
@@ -499,7 +499,7 @@ public abstract class LauncherController<
           }
           LauncherController.this.welcomeStep.enable();
           LauncherController.this.navigationStep.enable();
-          String redirectUrl = LauncherController.this.router.auth.redirectUrl;
+          String redirectUrl = LauncherController.this.router.authActor.redirectUrl;
           SignInStep signIn = LauncherController.this.signInStep;
           signIn.lastAuthState = state;
           signIn.lastUserId = redirectUrl;

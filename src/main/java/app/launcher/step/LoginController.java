@@ -61,6 +61,8 @@ public class LoginController extends BaseController implements ScreenView.Action
     /** Toggled on each failed OAuth login. */
     public boolean retryToggle = false;
     public ScreenView.TransitionType slideDirection = ScreenView.TransitionType.RIGHT_TO_LEFT;
+    /** The transition of the page not yet played, if any (AuthStep updates it). */
+    public PageTransition transition;
 
     public final Consumer<AuthenticateStatus> errorHandler = new Consumer<AuthenticateStatus>() {
         @Override
@@ -183,16 +185,16 @@ public class LoginController extends BaseController implements ScreenView.Action
 
         final Processor<ScreenPresenter, RouterView> rc = this.router;
 
-        final AuthenticationActor actor = rc.auth;
+        final AuthenticationActor actor = rc.authActor;
         BiConsumer<String, String> requestLogin = this::requestLogin;
         BiConverter<String, String, Maybe<AuthenticationPasswordResponse>> requestCode = this::requestSmsCode;
         AuthHandler auth = null;
         // Firebase phone auth is used only when the actor reports it as available and a resolver
         // exists. Otherwise plain SMS password auth is the fallback.
         if (actor.firebaseAvailable) {
-            ResultResolver resolver = rc.resolver;
+            ResultResolver resolver = rc.resultResolver;
             if (resolver != null) {
-                auth = new FirebasePhoneAuth(resolver, rc.clock, requestLogin, () -> Prefs.createLoginRequest(requestLogin, requestCode));
+                auth = new FirebasePhoneAuth(resolver, rc.clock, requestLogin, () -> new SmsPasswordAuth(requestLogin, requestCode));
             }
         }
         if (auth == null) {
@@ -339,7 +341,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         } else {
             Maybe<AuthenticateResponse> source;
             if (actor.appReady) {
-                source = actor.sendAuthenticate(request);
+                source = actor.<AuthenticateResponse>sendRequestForResult(request);
             } else {
                 // Before the app is ready, the request waits on a subject that the actor fills in
                 // later instead of being sent now.
@@ -395,7 +397,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     public final Maybe<AuthenticationPasswordResponse> requestSmsCode(String phone, String reason) {
         // The spinner is shown on subscribe and hidden once the code request ends in any way.
-        return router.auth.requestProfile(phone, NotificationChannel2.SMS, reason).doOnSubscribe(sub -> setProgress(true)).doFinally(() -> setProgress(false));
+        return router.authActor.requestProfile(phone, NotificationChannel2.SMS, reason).doOnSubscribe(sub -> setProgress(true)).doFinally(() -> setProgress(false));
     }
 
     public final void setProgress(boolean shown) {

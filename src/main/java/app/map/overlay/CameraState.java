@@ -27,6 +27,8 @@ public abstract class CameraState {
 
     public boolean paused = false;
 
+    public boolean moving;
+
     public abstract void attach(RouteOverlayRegistry registry);
 
     public abstract void detach(RouteOverlayRegistry registry);

@@ -16,7 +16,7 @@ public class HeatmapStyleResolver {
 
             case "HEATMAP_POLYGON_STYLE_8_RESOLUTION":
                 Integer stroke = ContextCompat.getColor(context, R.color.heatmap_8_resolution_stroke);
-                String level = key.parameters.get("level");
+                String level = key.values.get("level");
                 Integer fill;
 
                 // A missing level parameter throws NullPointerException here, since switching on a

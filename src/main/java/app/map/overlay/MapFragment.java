@@ -48,11 +48,11 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         final Listener mapController = mapFragment.mapController;
         if (mapController != null) {
             final TaxiMapController controller = (TaxiMapController) mapController;
-            if (controller.userInteracting != interacting) {
-                controller.userInteracting = interacting;
-                controller.refresh();
-                controller.onInteractionChanged(controller.userInteracting);
-                controller.update();
+            if (controller.updating != interacting) {
+                controller.updating = interacting;
+                controller.releaseWidget();
+                controller.onTrackingChanged(controller.updating);
+                controller.flushDeferred();
             }
         }
     }
@@ -82,45 +82,45 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
         final float zoom = newProjection.zoom;
         final TaxiMapController controller = (TaxiMapController) mapController;
-        if (!controller.suspended) {
+        if (!controller.closed) {
             // lastZoom is a boxed value compared with equals, so any float difference at all
             // counts as a zoom change.
-            final boolean zoomChanged = !controller.lastZoom.equals(zoom);
+            final boolean zoomChanged = !controller.savedZoom.equals(zoom);
             if (userGesture) {
-                controller.followingLocation = false;
+                controller.suppressFit = true;
                 if (zoomChanged) {
                     controller.zoomChangedByUser = true;
                 }
             }
             // classify the gesture once: zoom if allowed and the zoom changed, pan otherwise
-            if (userGesture && tracking && !controller.zoomGesture && !controller.panGesture) {
+            if (userGesture && tracking && !controller.cameraOverride && !controller.visibilityOverride) {
                 final boolean zoomGesture = controller.followOnZoom && zoomChanged;
-                controller.zoomGesture = zoomGesture;
-                controller.panGesture = !zoomGesture;
+                controller.cameraOverride = zoomGesture;
+                controller.visibilityOverride = !zoomGesture;
             }
-            controller.onCameraMoved(square, tracking, userGesture, controller.zoomGesture);
+            controller.onCameraMoved(square, tracking, userGesture, controller.cameraOverride);
             if (userGesture) {
-                if (controller.panGesture) {
+                if (controller.visibilityOverride) {
                     // Panning leaves location-follow mode and drops any pending camera target.
-                    controller.setLocationMode(TaxiMapController.LocationMode.DISABLED);
-                    controller.pendingTarget = null;
+                    controller.setMode(TaxiMapController.DisplayMode.DISABLED);
+                    controller.pendingUpdate = null;
                 }
             } else if (!tracking) {
-                controller.followingLocation = false;
-                controller.refresh();
+                controller.suppressFit = true;
+                controller.releaseWidget();
             }
             // Stored after the comparison above, so the next call compares against this call's
             // zoom.
-            controller.lastZoom = zoom;
-            if (tracking != controller.tracking) {
-                controller.tracking = tracking;
+            controller.savedZoom = zoom;
+            if (tracking != controller.keepWidget) {
+                controller.keepWidget = tracking;
             }
             // The end of tracking resets the gesture classification so the next gesture is
             // classified fresh.
             if (!tracking) {
-                controller.zoomGesture = false;
-                controller.panGesture = false;
-                controller.update();
+                controller.cameraOverride = false;
+                controller.visibilityOverride = false;
+                controller.flushDeferred();
             }
         }
     }
@@ -206,9 +206,12 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     public GestureHandler gestureHandler;
 
+    public RouteOverlayRegistry overlayHost;
+
     @Override
-    public void onMapReady() {
+    public void onLayoutReady() {
         final GoogleMap map = this.map;
+        overlayHost = new RouteOverlayRegistry(map);
         final UiSettings uiSettings = map.getUiSettings();
         uiSettings.setMyLocationButtonEnabled(false);
         uiSettings.setMapToolbarEnabled(false);
@@ -292,7 +295,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
     }
 
     @Override
-    public void setGesturesEnabled(final boolean enabled) {
+    public void setDraggable(final boolean enabled) {
         final UiSettings uiSettings = map.getUiSettings();
         uiSettings.setScrollGesturesEnabled(enabled);
         gestureHandler.gesturesEnabled = enabled;
@@ -327,7 +330,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
 
     @Override
     public void setTheme(final Square square) {
-        final CameraUpdate boundsUpdate = toCameraUpdate(square);
+        final CameraUpdate boundsUpdate = newBoundsUpdate(square);
 
         userGesture = false;
 
@@ -355,7 +358,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         if (!isResumed()) {
             setTheme(target);
         } else {
-            final CameraUpdate boundsUpdate = toCameraUpdate(target);
+            final CameraUpdate boundsUpdate = newBoundsUpdate(target);
 
             userGesture = false;
 
@@ -400,7 +403,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
         // was found.
         final Drawable drawable = oldLocationButton != null ? oldLocationButton.getDrawable() : null;
 
-        whenMapReady(readyMap -> readyMap.f(!locationRequested));
+        getMapAsync(readyMap -> readyMap.setMyLocationEnabled(!locationRequested));
 
         this.locationButton = locationButton;
 
@@ -414,7 +417,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
     }
 
     @Override
-    public void setMapController(final Listener mapController) {
+    public void setListener(final Listener mapController) {
         this.mapController = mapController;
     }
 
@@ -455,10 +458,10 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
             gestureHandler.map = null;
             gestureHandler.parent = null;
             gestureHandler.touchLayout.setInterceptor(null);
-            gestureHandler.removeAll(gestureHandler.markers.values());
-            gestureHandler.removeAll(gestureHandler.routes);
-            gestureHandler.removeAll(gestureHandler.areas);
-            gestureHandler.removeAll(gestureHandler.labels);
+            overlayHost.removeOverlays(overlayHost.overlays.values());
+            overlayHost.removeOverlays(overlayHost.addedOverlays);
+            overlayHost.removeOverlays(overlayHost.removedOverlays);
+            overlayHost.removeOverlays(overlayHost.changedOverlays);
             this.gestureHandler = null;
         }
     }

@@ -53,7 +53,7 @@ public class MapOverlayController implements Annotated {
         if(style != null && !style.equals(this.style)) {
             this.style = style;
 
-            this.overlay = ((DriverMapFragment) mapHost).createOverlay(style.key, this.overlay);
+            this.overlay = ((DriverMapFragment) mapHost).makeMapPoint(style.key, this.overlay);
             // attach then detach removes the old marker and rebuilds it from the current target.
             this.overlay.attach(overlayHost);
             this.overlay.detach(overlayHost);
@@ -65,7 +65,7 @@ public class MapOverlayController implements Annotated {
         if(!s.B(this.key, id)) {
             this.key = id;
             overlay.tag = id;
-            overlay = ((DriverMapFragment) mapHost).createOverlay(style.key, overlay);
+            overlay = ((DriverMapFragment) mapHost).makeMapPoint(style.key, overlay);
             overlay.attach(overlayHost);
             overlay.detach(overlayHost);
         }

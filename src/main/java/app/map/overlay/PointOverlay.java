@@ -55,7 +55,7 @@ public class PointOverlay extends CameraState {
     public final void create(RouteOverlayRegistry host, LatLng target) {
         // Also recreates when the registry no longer tracks this overlay, even if a handle is
         // held.
-        if(overlayHandle == null || host.isTracking(this) == null) {
+        if(overlayHandle == null || host.findMarker(this) == null) {
             MarkerOptions options = new MarkerOptions();
             options.visible(enabled);
             options.position(target);

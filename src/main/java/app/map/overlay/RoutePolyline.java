@@ -142,7 +142,7 @@ public class RoutePolyline implements Rendering {
                 // Skips segments that end before the stretch for this frame begins.
                 if (segment.length + passed >= startLength) {
                     if (addStart) {
-                        routePoints.add(route.interpolate(startLength, passed, segment));
+                        routePoints.add(route.pointAt(startLength, passed, segment));
                         addStart = false;
                     }
                     // The segment reaching endLength closes the stretch: its start is added only
@@ -152,7 +152,7 @@ public class RoutePolyline implements Rendering {
                         if (passed < endLength) {
                             routePoints.add(segment.start);
                         }
-                        routePoints.add(route.interpolate(endLength, passed, segment));
+                        routePoints.add(route.pointAt(endLength, passed, segment));
                         break;
                     }
                     // Vertices at or before startLength were already appended by an earlier frame.

@@ -56,7 +56,7 @@ public class RouteTileOverlay implements Selectable {
         public Tile getTile(int x, int y, int zoom) {
             HeatmapLayer layer = (HeatmapLayer) source;
             List<BoundingBoxItem> items;
-            if (layer.index == null) {
+            if (layer.heatmap == null) {
                 items = Collections.emptyList();
             } else {
                 // Tiles use normalised world coordinates in 0..1; at zoom 2 each tile spans 0.25,
@@ -77,11 +77,11 @@ public class RouteTileOverlay implements Selectable {
                 // A tile past the left edge takes the strip at the right end of the world; for
                 // example left -0.25 queries 0.75..1.
                 if (left < 0d) {
-                    wrapped = layer.index.query(new Rect2(left + 1d, 1d, top, bottom));
+                    wrapped = layer.heatmap.query(new Rect2(left + 1d, 1d, top, bottom));
                 } else if (right > 1d) {
-                    wrapped = layer.index.query(new Rect2(0d, right - 1d, top, bottom));
+                    wrapped = layer.heatmap.query(new Rect2(0d, right - 1d, top, bottom));
                 }
-                items = layer.index.query(rect);
+                items = layer.heatmap.query(rect);
                 // The index's query result is extended in place, so it must return a mutable list.
                 items.addAll(wrapped);
             }

@@ -44,7 +44,7 @@ public class AnimatedView extends Marker {
 	}
 
 	@Override
-	public void update(Location2 location) {
+	public void applyLocation(Location2 location) {
 		final TranslationAnimator animation = animator;
 
 		if(animation != null) {
@@ -67,13 +67,13 @@ public class AnimatedView extends Marker {
 		// A null location clears the position and sets bearing and accuracy to zero.
 		final Point2 position = location != null ? GeoUtils.toLatLng(location) : null;
 		setPosition(position, false);
-		setBearing(location != null ? location.bearing : 0.0f);
-		setAccuracy(location != null ? location.accuracy : 0.0f);
+		setZoom(location != null ? location.bearing : 0.0f);
+		setTilt(location != null ? location.accuracy : 0.0f);
 	}
 
 	@Override
-	public void attach(Annotated overlay) {
-		super.attach(overlay);
+	public void bindOverlay(Annotated overlay) {
+		super.bindOverlay(overlay);
 		if(animator != null) {
 			animator.reset();
 			animator = null;

@@ -2,7 +2,6 @@ package app.map.taxi;
 
 
 import app.api.messages.Point2;
-import app.geo.GeoPoint;
 import app.map.CacheKey;
 import app.map.Flagged;
 import app.map.Selectable;
@@ -60,11 +59,11 @@ public class HeatmapLayer implements Flagged {
         if (mapRenderer != null) {
             RouteTileOverlay overlay = (RouteTileOverlay) mapRenderer;
             // Drop the tile overlay that was added before
-            TileOverlay oldTileOverlay = overlay.tileOverlay;
+            TileOverlay oldTileOverlay = overlay.polyline;
             if (oldTileOverlay != null) {
                 oldTileOverlay.remove();
             }
-            RouteTileOverlay.TileSource tileSource = overlay.new TileSource(this);
+            RouteTileOverlay.RouteTileRenderer tileSource = overlay.new RouteTileRenderer(this);
             TileOverlayOptions options = new TileOverlayOptions();
             options.tileProvider(tileSource);
             GoogleMap googleMap = overlay.map;
@@ -73,7 +72,7 @@ public class HeatmapLayer implements Flagged {
             boolean overlayVisible = overlay.visible;
             // If the map returns no delegate, tileOverlay is null and this line throws.
             tileOverlay.setVisible(overlayVisible);
-            overlay.tileOverlay = tileOverlay;
+            overlay.polyline = tileOverlay;
             overlay.setRouteVisible(visible);
         }
     }
@@ -86,12 +85,12 @@ public class HeatmapLayer implements Flagged {
         if (s.q0(e.polygonStats)) {
             List<BoundingBoxItem> data = new LinkedList<>();
             for (PolygonStat polygonStat : s.u0(e.polygonStats)) {
-                List<Point2> polygonVertices = polygonStat.perimeter.vertices;
-                LinkedList<GeoPoint> polygon = new LinkedList<>();
+                List<Point2> polygonVertices = polygonStat.perimeter.points;
+                LinkedList<app.util.geometry.Point2> polygon = new LinkedList<>();
                 for (Point2 point : s.u0(polygonVertices)) {
-                    GeoPoint polyPoint = s.z1(point);
-                    double latitude = polyPoint.latitude;
-                    double longitude = polyPoint.longitude;
+                    app.util.geometry.Point2 polyPoint = s.z1(point);
+                    double latitude = polyPoint.x;
+                    double longitude = polyPoint.y;
                     // Bounds grow over outer perimeters only; holes lie inside them and do not
                     // widen the box.
                     if (minLat == null || latitude < minLat) {
@@ -109,10 +108,10 @@ public class HeatmapLayer implements Flagged {
                     polygon.add(polyPoint);
                 }
 
-                List<ClosedPolyline> holes = polygonStat.holes;
+                List<app.api.messages.Polygon> holes = polygonStat.holes;
                 LinkedList holePolygons = new LinkedList<>();
-                for (ClosedPolyline polyline : s.u0(holes)) {
-                    List<Point2> polylineVertices = polyline.vertices;
+                for (app.api.messages.Polygon polyline : s.u0(holes)) {
+                    List<Point2> polylineVertices = polyline.points;
                     LinkedList hole = new LinkedList<>();
                     for (Point2 point : s.u0(polylineVertices)) {
                         hole.add(s.z1(point));

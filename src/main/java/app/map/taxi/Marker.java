@@ -54,6 +54,20 @@ public class Marker
             throw new RuntimeException("Marker is not draggable");
     }
 
+    public CacheKey getStyle()
+    {
+        return cacheKey;
+    }
+
+    /** Restyles the marker; a bound overlay takes the new style at once. */
+    public void setStyle(CacheKey style)
+    {
+        this.cacheKey = style;
+
+        if (overlay != null)
+            ((MapOverlayController) overlay).setStyle(style);
+    }
+
     public void setZoom(float zoom)
     {
         if (this.zoom != zoom)
@@ -180,9 +194,9 @@ public class Marker
         if (overlay != null)
         {
             PointOverlay pointOverlay = (PointOverlay) ((MapOverlayController) overlay).overlay;
-            pointOverlay.visible = visible;
+            pointOverlay.enabled = visible;
 
-            com.google.android.gms.maps.model.Marker marker = pointOverlay.marker;
+            com.google.android.gms.maps.model.Marker marker = pointOverlay.overlayHandle;
             if (marker != null)
                 marker.setVisible(visible);
         }

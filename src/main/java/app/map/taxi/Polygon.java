@@ -6,7 +6,7 @@ import app.api.messages.Point2;
 import app.functions.Consumer;
 import app.map.CacheKey;
 import app.map.Named;
-import app.map.overlay.PolygonOverlay;
+import app.map.overlay.HeatmapLayer;
 import e.d.a.d.i.s;
 
 import java.util.LinkedList;
@@ -34,20 +34,20 @@ public class Polygon
         // over.
         if (this.overlay != overlay && this.overlay != null)
         {
-            PolygonOverlay oldOverlay = (PolygonOverlay) this.overlay;
-            com.google.android.gms.maps.model.Polygon shape = oldOverlay.shape;
+            HeatmapLayer oldOverlay = (HeatmapLayer) this.overlay;
+            com.google.android.gms.maps.model.Polygon shape = oldOverlay.overlay;
 
             if (shape != null)
                 shape.remove();
 
-            oldOverlay.shape = null;
+            oldOverlay.overlay = null;
         }
 
         this.overlay = overlay;
 
         if (overlay != null)
         {
-            PolygonOverlay overlay1 = (PolygonOverlay) overlay;
+            HeatmapLayer overlay1 = (HeatmapLayer) overlay;
 
             overlay1.points = s.y1(points);
 
@@ -63,7 +63,7 @@ public class Polygon
             overlay1.holes = latLngs;
             overlay1.createOverlay(option -> overlay1.applyPoints(option));
 
-            overlay1.radii = overlay1.styler.resolve(cacheKey);
+            overlay1.radii = overlay1.styler.resolveStyle(cacheKey);
             overlay1.createOverlay(option -> overlay1.applyRadii(option));
 
             boolean adaptive = this.adaptive;
@@ -71,7 +71,7 @@ public class Polygon
             if (overlay1.adaptive != adaptive)
             {
                 overlay1.adaptive = adaptive;
-                overlay1.createOverlay(option -> PolygonOverlay.applyAdaptive(adaptive, option));
+                overlay1.createOverlay(option -> HeatmapLayer.setVisible(adaptive, option));
             }
         }
     }

@@ -91,7 +91,7 @@ public class QueuedTranslationAnimator extends TranslationAnimator {
 
 		if(!animating) {
 			queue.clear();
-			lastEvent.time = 0;
+			lastEvent.time = 0L;
 		}
 
 		beginMove(location);

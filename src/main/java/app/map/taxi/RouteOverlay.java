@@ -90,8 +90,8 @@ public class RouteOverlay implements Styled {
         if (renderer != null) {
             RoutePolyline polyline = (RoutePolyline) renderer;
             // Only "ARRIVE_ROUTE" gets a pattern; every other type resets it to null.
-            polyline.pattern = routeType.equals("ARRIVE_ROUTE") ? Collections.singletonList(new Dot()) : null;
-            polyline.route = this;
+            polyline.points = routeType.equals("ARRIVE_ROUTE") ? Collections.singletonList(new Dot()) : null;
+            polyline.routeSource = this;
         }
         this.updateVisibility();
     }

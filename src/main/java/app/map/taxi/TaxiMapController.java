@@ -30,7 +30,7 @@ import java.util.Set;
 public class TaxiMapController implements Listener
 {
     public PermissionHelper permissionHelper;
-    public Runnable fallback;
+    public Runnable afterLocated;
 
     public boolean detached;
     public boolean singlePoint;
@@ -43,6 +43,10 @@ public class TaxiMapController implements Listener
     public boolean keepWidget;
     public boolean updating;
     public boolean trafficEnabled;
+    /** A gesture that changes the zoom keeps following the location instead of counting as a pan. */
+    public boolean followOnZoom = true;
+    /** Set once the user changed the zoom with a gesture. */
+    public boolean zoomChangedByUser;
     public final Logger2 logger = LoggerFactory.getLogger(this);
 
     public PendingUpdate pendingUpdate;
@@ -52,7 +56,7 @@ public class TaxiMapController implements Listener
     public KeyValueStorage storage;
     public DisplayMode displayMode = DisplayMode.DISABLED;
     public final Marker myLocationMarker = new AnimatedView("MY_LOCATION", null, false);
-    public MapWidget widget;
+    public MapMarker widget;
     public MapMarker detachedWidget;
     public WidgetListener widgetListener;
     public Disposable subscription;
@@ -77,7 +81,7 @@ public class TaxiMapController implements Listener
 
     public enum DisplayMode
     {
-        DISABLED, ORDINARY, MULTI
+        DISABLED, ORDINARY, MULTI, NAVIGATION
     }
 
     /**
@@ -100,7 +104,7 @@ public class TaxiMapController implements Listener
         registerMarker(myLocationMarker);
     }
 
-    public final void setWidget(MapWidget newWidget)
+    public final void setWidget(MapMarker newWidget)
     {
         MapMarker oldWidget = this.widget;
 
@@ -256,7 +260,7 @@ public class TaxiMapController implements Listener
         if (permissionHelper == null)
             runnable.run();
         else
-            permissionHelper.ensurePermission(PermissionHelper.Permission.LOCATION, runnable, null, fallback);
+            permissionHelper.ensurePermission(PermissionHelper.Permission.LOCATION, runnable, null, afterLocated);
     }
 
     public String prefixedKey(String key)
@@ -264,7 +268,7 @@ public class TaxiMapController implements Listener
         // Null when there is no entity id; callers pass this key to storage, which only happens
         // when storage is set.
         return entityId != null
-                ? entityId.getPrefix() + key
+                ? entityId.asString() + key
                 : null;
     }
 
@@ -720,16 +724,16 @@ public class TaxiMapController implements Listener
         else
         {
             widgetListener = new WidgetListener();
-            overlay.onWidgetReady(widgetListener);
+            overlay.onReady(widgetListener);
         }
     }
 
-    private class WidgetListener implements Consumer<MapWidget>
+    private class WidgetListener implements Consumer<MapMarker>
     {
         public boolean cancelled;
 
         @Override
-        public void accept(MapWidget widget)
+        public void accept(MapMarker widget)
         {
             if (!cancelled)
                 setWidget(widget);

@@ -12,7 +12,7 @@ import app.trace.GeoUtils;
 /**
  * Moves a point along the bearing to its target while a map overlay draws each frame.
  */
-public class TranslationAnimator implements Annotated.Animatable {
+public class TranslationAnimator implements Annotated.Marker {
 	public Annotated listener;
 	public Point2 position;
 	public float progress;
@@ -36,7 +36,7 @@ public class TranslationAnimator implements Annotated.Animatable {
 	public void animateTo(Location2 location) {
 		running = false;
 		// Zeroing the previous time makes the next gap read as large.
-		lastEvent.time = 0;
+		lastEvent.time = 0L;
 		beginMove(location);
 	}
 
@@ -60,7 +60,7 @@ public class TranslationAnimator implements Annotated.Animatable {
 			controller.animator = ValueAnimator.ofFloat(0, 1);
 			controller.animator.setInterpolator(new LinearInterpolator());
 			controller.animator.setDuration(duration);
-			controller.animator.addUpdateListener(animation -> controller.onAnimationUpdate(animation));
+			controller.animator.addUpdateListener(animation -> controller.onFractionChanged(animation));
 			controller.animator.start();
 		}
 	}

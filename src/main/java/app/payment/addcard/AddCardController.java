@@ -276,7 +276,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 			}
 		}
 		this.uiContext = router.uiContext;
-		boolean inSandboxMode = ((BrandConfig) router.host.config).serviceSpace == PaymentEnvironment.DEMO;
+		boolean inSandboxMode = ((BrandConfig) router.actor.config).serviceSpace == PaymentEnvironment.DEMO;
 		// In the demo environment, the form is filled with a sandbox test card.
 		if (inSandboxMode)
 		{
@@ -286,8 +286,8 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		}
 
 		// An empty list is passed as null to both presenters.
-		merchantSelection = new ViewCardInfoPresenter(this, (allowedMerchantIds == null || allowedMerchantIds.isEmpty()) ? null : allowedMerchantIds, (RideActor) router.host);
-		companySelection = new CardInfoPresenter<>(list == null || list.isEmpty() ? null : list, (RideActor) router.host);
+		merchantSelection = new ViewCardInfoPresenter(this, (allowedMerchantIds == null || allowedMerchantIds.isEmpty()) ? null : allowedMerchantIds, (RideActor) router.actor);
+		companySelection = new CardInfoPresenter<>(list == null || list.isEmpty() ? null : list, (RideActor) router.actor);
 	}
 
 	@Override
@@ -494,7 +494,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 	public SingleSource buildCardRequest(Integer[] expDate, PayGateAddCardInfo addCardInfo)
 	{
 		CardFieldsBuilder fieldsBuilder = new CardFieldsBuilder(
-				addCardInfo, (RideActor) router.host, uiContext, getCardNumberDigits(),
+				addCardInfo, (RideActor) router.actor, uiContext, getCardNumberDigits(),
 				expDate[0], expDate[1], cvv, postalCode,
 				cardHolderName, cardHolderEmail, cardHolderDni
 		);
@@ -577,7 +577,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 					updateCardInputFieldsDisabled();
 					// The 1000 ms delay leaves the success message on screen before the next
 					// screen opens.
-					this.router.handler.postDelayed(() -> navigateAfterAdd(true), 1000L);
+					this.router.messageSource.postDelayed(() -> navigateAfterAdd(true), 1000L);
 					success = true;
 				}
 				else if (attemptCount < 3)
@@ -750,7 +750,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 
 	public void onLoadError(Map<EntityId, AddCardInfo> cbCardInfos, Throwable error)
 	{
-		((Logger) logger).log(LogLevel.ERROR, error, (String) null);
+		((Logger) logger).log(LogLevel.ERROR, error, null);
 		onCardsLoaded(Collections.emptyList(), cbCardInfos);
 	}
 

@@ -8,26 +8,26 @@ import app.payment.option.PaymentOption;
  */
 public interface PaymentView extends ScreenView {
 
-    void showError(String text);
+    void setExpiredButtonText(String text);
 
-    void setVisible(boolean isVisible);
+    void setExpiredButtonVisible(boolean isVisible);
 
     void setLoading(boolean isLoading);
 
-    void showTitle(String stringRes);
+    void setToolbarTitle(String stringRes);
 
     void setSelectedIndex(Integer selectedPaymentPosition);
 
-    void setEnabled(boolean isEnabled);
+    void setAddButtonVisible(boolean isEnabled);
 
-    void showProgress(int arg);
+    void rebindWalletItem(int arg);
 
-    void showPaymentType(int i, PaymentOption.PaymentType paymentType);
+    void addWalletItem(int i, PaymentOption.PaymentType paymentType);
 
-    void showMessage(String res);
+    void setEmptyText(String res);
 
     interface PaymentViewFactory<TView extends PaymentView> extends ActionCallback<TView> {
     }
 
-    void showRating(int arg);
+    void removeWalletItem(int arg);
 }

@@ -47,8 +47,9 @@ public class RatingController extends ScreenController<RatingScreen> {
                 MessageComm actor = (DriverOrderActor)holder.actor;
                 RateRequest request = new RateRequest(order.getOrderId(), rating);
                 request.comment = null;
-                actor.send(request, null, null);
-                actor.logCall("sendMessage", request);
+                actor.enqueue(request, null, null);
+                actor.debugDump("sendMessage", request);
+
                 // Leaves the screen right after queuing the request; no reply is awaited here.
                 state = ScreenController.FlowState.MAIN;
                 this.finish();

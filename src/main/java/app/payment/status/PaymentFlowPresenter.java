@@ -146,7 +146,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public void openEnterAmount(Integer requestCode) {
         ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showEnterAmountPage", requestCode, transition);
-        ((DriverView) this.router.view).openEnterAmount(requestCode, transition);
+        ((DriverView) this.router.childManager).openEnterAmount(requestCode, transition);
     }
 
     public BottomSheetScreen createBottomSheet() {
@@ -156,7 +156,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public void openPaymentStatus(Integer requestCode) {
         ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showPaymentStatusPage", requestCode, transition);
-        ((DriverView) this.router.view).openPaymentStatus(requestCode, transition);
+        ((DriverView) this.router.childManager).openPaymentStatus(requestCode, transition);
     }
 
     public final void onOrderUpdate(OrderController model) {

@@ -106,7 +106,7 @@ public class QuanetroControl {
         meter = new CashMeterTimer(handler, orders.clock);
         // The control starts its subscriptions when the panel becomes visible and tears them down
         // when it is hidden.
-        bindings.stateSource.visibleProperty.onChange = () -> onBindingsChanged(bindings);
+        bindings.stateSource.visibleProperty.listener = () -> onBindingsChanged(bindings);
         bindings.speedSource.valueBinding.setSource(() -> distance != null ? activeOrder
             .getCurrencyFormatter().format(distance, false) : null);
         bindings.fareSource.valueBinding.setSource(() -> elapsedTime != null ? orderManager.getTimeFormatter()

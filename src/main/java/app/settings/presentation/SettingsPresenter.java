@@ -2,17 +2,19 @@ package app.settings.presentation;
 
 import app.account.signin.SupportController;
 import app.binding.ViewObserver;
-import app.core.PresenterHost;
+import app.binding.SelfBinding;
+import app.localization.LocalizationManager;
+import app.mvp.TypedEvent;
 import app.events.InfoEvent;
 import app.mvp.TypedMessage;
 import app.navigation.ScreenView;
 import app.strings.AppStrings;
 import app.ui.events.ItemsEvents;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
 import java.util.List;
 
-public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
+public class SettingsPresenter<TLocalizationManager extends LocalizationManager> extends ScreenViewPresenter<SettingsView, SelfBinding, TypedMessage, TypedEvent, TLocalizationManager> implements
         SettingsView.SettingsListener {
 
     public static void applyMessage(final ItemsEvents event, final SettingsView view) {
@@ -29,7 +31,7 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
      * Cached settings state that bind replays onto a newly attached view. Lists may be null until
      * their events arrive, and they are passed through unchanged.
      */
-    public class SettingsState implements ViewObserver {
+    public class SettingsState implements ViewObserver<SettingsView> {
         public List<String> labels;
         public List<SettingsView.SocialNetwork> socials;
         public boolean loading;
@@ -49,7 +51,7 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
         }
 
         @Override
-        public void bind(Object o) {
+        public void onBind(SettingsView o) {
             final SettingsView view = (SettingsView) o;
             // Status texts are only set once a status has arrived. Before that, the view keeps its
             // defaults.
@@ -65,7 +67,7 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
         }
 
         @Override
-        public void unbind(Object o) {
+        public void onUnbind(SettingsView o) {
         }
     }
 
@@ -77,9 +79,9 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
         final AppStrings strings = presenter.createLocalization();
         switch (status.ordinal()) {
             case 1:
-                return strings.getUpdateStatusText();
+                return strings.newVersionAvailable();
             case 2:
-                return strings.getDisabledStatusText();
+                return strings.appNotRunning();
             default:
                 return null;
         }
@@ -90,33 +92,33 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
      */
     public static String getDisabledMessage(SettingsPresenter presenter, SupportController.SupportMode status) {
         final AppStrings strings = presenter.createLocalization();
-        return status == SupportController.SupportMode.APP_DISABLED ? strings.getDisabledMessage() : null;
+        return status == SupportController.SupportMode.APP_DISABLED ? strings.appNotRunning() : null;
     }
 
     public final SettingsState state = new SettingsState();
 
     @Override
     public void onItemSelected(int position) {
-        events.onNext(new InfoEvent(InfoEvent.InfoAction.ITEM_SELECTED, position));
+        intents2.onNext(new InfoEvent(InfoEvent.InfoAction.ITEM_SELECTED, position));
     }
 
     @Override
     public void onSocialClicked(SettingsView.SocialNetwork type) {
-        events.onNext(new InfoEvent(InfoEvent.InfoAction.SOCIAL_CLICKED, type));
+        intents2.onNext(new InfoEvent(InfoEvent.InfoAction.SOCIAL_CLICKED, type));
     }
 
     @Override
     public void onPoweredByClicked() {
-        events.onNext(new InfoEvent(InfoEvent.InfoAction.POWERED_BY_CLICKED));
+        intents2.onNext(new InfoEvent(InfoEvent.InfoAction.POWERED_BY_CLICKED));
     }
 
     @Override
     public void onExit() {
-        events.onNext(new InfoEvent(InfoEvent.InfoAction.EXIT));
+        intents2.onNext(new InfoEvent(InfoEvent.InfoAction.EXIT));
     }
 
     @Override
-    public void handleEvent(TypedMessage message) {
+    public void dispatch(TypedMessage message) {
         final ItemsEvents event = (ItemsEvents) message;
 
         // Branches follow ItemsEvents ordinals, so the enum's order is part of this contract.
@@ -178,7 +180,7 @@ public class SettingsPresenter extends ScreenPresenter<SettingsView> implements
     /**
      * Registers the state so bind runs on each view attach.
      */
-    public SettingsPresenter(PresenterHost host, ScreenView.ActionCallback callback) {
+    public SettingsPresenter(TLocalizationManager host, ScreenView.ActionCallback callback) {
         super(host, callback);
 
         addObserver(state);

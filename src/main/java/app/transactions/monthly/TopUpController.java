@@ -127,7 +127,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
     }
 
     public void onCardChanged(UpdateEvent event) {
-        cardType = ((DriverAccount) router.host.account).currency;
+        cardType = ((DriverAccount) router.actor.account).currency;
         form.amount.stringBinding.reload();
     }
 
@@ -143,7 +143,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
 
             AddCardInfoRequest request = new AddCardInfoRequest();
             request.cardIds = Collections.singletonList(card);
-            return router.host
+            return router.actor
                     .requestAddCardInfo(request)
                     .map(RideActor::extractCardInfos)
                     .flatMapObservable(Observable::fromIterable)
@@ -166,7 +166,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
 
         TopUpRequest request = new TopUpRequest(card, moneyAmount);
         request.cvv = key;
-        return router.host.topUp(request);
+        return router.actor.topUp(request);
     }
 
     /**
@@ -247,7 +247,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
                 completed = true;
                 setState(State.SUCCESS);
                 // Success stays on screen for 800 ms before the screen closes.
-                router.handler.postDelayed(finishCallback, 800);
+                router.messageSource.postDelayed(finishCallback, 800);
                 break;
             case REJECTED:
                 errorText = getAnalyticsTracker().topUpErrorText();
@@ -324,7 +324,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
     @Override
     public void disposeSubscriptions() {
         // Removes a pending delayed finish so it cannot run after the screen is torn down.
-        router.handler.removeCallbacks(finishCallback);
+        router.messageSource.removeCallbacks(finishCallback);
         disposables3.disposeAll();
 
         super.disposeSubscriptions();

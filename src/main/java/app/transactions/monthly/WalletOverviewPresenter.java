@@ -38,7 +38,7 @@ public class WalletOverviewPresenter
 
     public WalletOverviewPresenter(ProcessorProvider paramProcessorProvider) {
         super(paramProcessorProvider);
-        DriverOrderActor driverActor = (DriverOrderActor) router.host;
+        DriverOrderActor driverActor = (DriverOrderActor) router.actor;
         // Every change to the payout accounts refreshes the visibility of the limit and status
         // fields.
         this.cardListBinder =
@@ -142,7 +142,7 @@ public class WalletOverviewPresenter
         // A missing credit is replaced by zero in the profile currency, so the summary never
         // formats a null amount.
         if (money == null) {
-            money = new Money(0L, ((DriverProfileExtra) ((DriverOrderActor) this.router.host)
+            money = new Money(0L, ((DriverProfileExtra) ((DriverOrderActor) this.router.actor)
                     .profile).currency);
         }
         this.defaultCredit = money;
@@ -150,7 +150,7 @@ public class WalletOverviewPresenter
     }
 
     public final void refreshFromState() {
-        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.host).profile;
+        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).profile;
         List<EntityId> merchants = extra.merchantIds;
         List<EntityId> cards = this.cards;
         // Open child screens are closed when the card ids change, because they were built from the
@@ -164,7 +164,7 @@ public class WalletOverviewPresenter
         this.cardListBinder.setPayouts(this.payouts);
         updateButtons();
 
-        boolean canSend = ((DriverProfileExtra) ((DriverOrderActor) this.router.host).profile).canSendCredits;
+        boolean canSend = ((DriverProfileExtra) ((DriverOrderActor) this.router.actor).profile).canSendCredits;
         this.buttons.nameField.setVisible(canSend);
     }
 
@@ -174,7 +174,7 @@ public class WalletOverviewPresenter
             public BaseScreenController create() {
                 BaseScreenController screenController =
                         new PayoutPresenter(WalletOverviewPresenter.this.host,
-                                ((DriverOrderActor) WalletOverviewPresenter.this.router.host).getPayoutOptions());
+                                ((DriverOrderActor) WalletOverviewPresenter.this.router.actor).getPayoutOptions());
                 return screenController;
             }
 
@@ -183,7 +183,7 @@ public class WalletOverviewPresenter
                 ScreenView.TransitionType transitionType = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 WalletOverviewPresenter.this
                         .logChildEvent("showPayoutPage", id, transitionType);
-                ((DriverView) WalletOverviewPresenter.this.router.view)
+                ((DriverView) WalletOverviewPresenter.this.router.childManager)
                         .openPayout(id, transitionType);
             }
         });
@@ -203,7 +203,7 @@ public class WalletOverviewPresenter
                 WalletOverviewPresenter.this
                         .logChildEvent("showRecipientSearchPage", id, transitionType);
 
-                ((DriverView) WalletOverviewPresenter.this.router.view)
+                ((DriverView) WalletOverviewPresenter.this.router.childManager)
                         .openRecipientSearch(id, transitionType);
             }
         });
@@ -222,7 +222,7 @@ public class WalletOverviewPresenter
                 WalletOverviewPresenter.this
                         .logChildEvent("showTransactionHistoryPage", id, transitionType);
 
-                ((DriverView) WalletOverviewPresenter.this.router.view)
+                ((DriverView) WalletOverviewPresenter.this.router.childManager)
                         .openTransactionHistory(id, transitionType);
             }
         });

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.account.signin.Selectable;
 import app.ui.views.DelayedPostView;
@@ -20,7 +21,7 @@ public abstract class ActionBinding<TBaseView>
 
     public Runnable onClick;
 
-    public ActionBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, DelayedPostView> caster) {
+    public ActionBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, DelayedPostView> caster) {
         super(baseBinding, caster, ValueCaster.INSTANCE);
     }
 

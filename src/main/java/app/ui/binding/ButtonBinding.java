@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.PostableView;
 import app.cache.completable.CacheSingleton;
@@ -29,7 +30,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
 
     public Runnable onClick;
 
-    public ButtonBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TButtonWidget> caster) {
+    public ButtonBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TButtonWidget> caster) {
         super(baseBinding, caster);
     }
 

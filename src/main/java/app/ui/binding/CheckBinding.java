@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.BooleanObservableView;
 
@@ -10,7 +11,7 @@ import app.ui.views.BooleanObservableView;
 public class CheckBinding<TBaseView>
         extends ValueWidgetBinding<TBaseView, Boolean, BooleanObservableView> {
 
-    public CheckBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, BooleanObservableView> caster) {
+    public CheckBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, BooleanObservableView> caster) {
         super(baseBinding, caster);
         valueBinding.updateValue(false);
     }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.TextValueView;
 
@@ -9,7 +10,7 @@ import app.ui.views.TextValueView;
  */
 public class ChoiceWidgetBinding<TBaseView>
         extends StringWidgetBinding<TBaseView, TextValueView> {
-    public ChoiceWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TextValueView> caster) {
+    public ChoiceWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TextValueView> caster) {
         super(baseBinding, caster);
     }
 }

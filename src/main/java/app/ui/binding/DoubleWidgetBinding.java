@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.fields.DecimalField;
 
@@ -11,7 +12,7 @@ import app.ui.fields.DecimalField;
 public class DoubleWidgetBinding<TBaseView>
         extends WidgetBinding<TBaseView, DecimalField, Double> {
 
-    public DoubleWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, DecimalField> caster, String initialErrorText) {
+    public DoubleWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, DecimalField> caster, String initialErrorText) {
         super(baseBinding, caster, initialErrorText);
     }
 }

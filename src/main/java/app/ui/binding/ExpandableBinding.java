@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
@@ -26,7 +27,7 @@ public class ExpandableBinding<TBaseView>
 
     public Consumer<ExpandableView.Direction> onStateChange;
 
-    public ExpandableBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, ExpandableView> caster) {
+    public ExpandableBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, ExpandableView> caster) {
         super(baseBinding, caster);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.IntegerInputView;
 
@@ -11,7 +12,7 @@ import app.ui.views.IntegerInputView;
 public class IntegerWidgetBinding<TBaseView>
         extends WidgetBinding<TBaseView, IntegerInputView, Integer> {
 
-    public IntegerWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, IntegerInputView> caster, String initialErrorText) {
+    public IntegerWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, IntegerInputView> caster, String initialErrorText) {
         super(baseBinding, caster, initialErrorText);
     }
 }

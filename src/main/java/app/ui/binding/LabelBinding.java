@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.account.signin.Selectable;
 import app.ui.views.ObjectValueView;
@@ -10,7 +11,7 @@ import app.ui.views.ObjectValueView;
  */
 public abstract class LabelBinding<TBaseView>
         extends MappedWidgetBinding<TBaseView, ObjectValueView, Selectable<?>, Selectable<?>> {
-    public LabelBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, ObjectValueView> caster) {
+    public LabelBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, ObjectValueView> caster) {
         super(baseBinding, caster, ObjectCaster.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.DeferredPostableView;
 
@@ -13,7 +14,7 @@ public class LegacyActionBinding<TBaseView>
 
     public Runnable onDone;
 
-    public LegacyActionBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, DeferredPostableView> caster) {
+    public LegacyActionBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, DeferredPostableView> caster) {
         super(baseBinding, caster, TextCaster.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
@@ -31,8 +32,8 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
 
     public final Consumer<Integer> selectionListener;
 
-    public ListSpinnerBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, T> caster,
-                              Caster<TValue, String> captionCaster, List<TValue> initialItems) {
+    public ListSpinnerBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, T> caster,
+                              Mapper<TValue, String> captionCaster, List<TValue> initialItems) {
         super(baseBinding, caster);
         // A null item list is shown as an empty option list; otherwise each item becomes one
         // caption, in order, so caption index matches item index.
@@ -43,7 +44,7 @@ public class ListSpinnerBinding<TBaseView, TValue, T extends OptionsView>
             } else {
                 result = new ArrayList<>(items.size());
                 for (final TValue item : items) {
-                    result.add(captionCaster.cast(item));
+                    result.add(captionCaster.map(item));
                 }
             }
             widget.setOptions(result);

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.ValueView;
@@ -14,7 +15,7 @@ public abstract class MappedWidgetBinding<TBaseView, TWidget extends ValueView<T
 
     public final Property<TValue> valueBinding;
 
-    public MappedWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster, Caster<TValue, TMapped> valueCaster) {
+    public MappedWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TWidget> caster, Caster<TValue, TMapped> valueCaster) {
         super(baseBinding, caster);
         // The caster runs on every push to the widget, including null values.
         valueBinding = bindProperty(

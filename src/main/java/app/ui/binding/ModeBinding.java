@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.StatusTextView;
 
@@ -16,7 +17,7 @@ public class ModeBinding<TBaseView>
             StatusTextView::setStatus
     );
 
-    public ModeBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, StatusTextView> caster) {
+    public ModeBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, StatusTextView> caster) {
         super(baseBinding, caster);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.TimedView;
@@ -15,7 +16,7 @@ public class PlaybackBinding<TBaseView>
 
     public boolean attached;
 
-    public PlaybackBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TimedView> caster) {
+    public PlaybackBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TimedView> caster) {
         super(baseBinding, caster);
     }
 

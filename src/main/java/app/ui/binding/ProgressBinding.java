@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.fields.AbstractViewField;
 
@@ -9,7 +10,7 @@ import app.ui.fields.AbstractViewField;
  */
 public class ProgressBinding<TBaseView>
         extends StringWidgetBinding<TBaseView, AbstractViewField> {
-    public ProgressBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, AbstractViewField> caster) {
+    public ProgressBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, AbstractViewField> caster) {
         super(baseBinding, caster);
     }
 }

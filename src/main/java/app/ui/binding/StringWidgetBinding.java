@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.TextValueView;
 
@@ -10,7 +11,7 @@ import app.ui.views.TextValueView;
 public abstract class StringWidgetBinding<TBaseView, TWidget extends TextValueView>
         extends MappedWidgetBinding<TBaseView, TWidget, String, String> {
 
-    public StringWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster) {
+    public StringWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TWidget> caster) {
         // StringCaster returns its input, so no conversion happens.
         super(baseBinding, caster, StringCaster.INSTANCE);
     }

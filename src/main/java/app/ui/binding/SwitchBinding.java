@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.views.BooleanValueView;
@@ -16,7 +17,7 @@ public class SwitchBinding<TBaseView>
 
     public Runnable onRelease;
 
-    public SwitchBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, BooleanValueView> caster) {
+    public SwitchBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, BooleanValueView> caster) {
         super(baseBinding, caster);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
@@ -27,7 +28,7 @@ public class TabSelectionBinding<TBaseView>
 
     public boolean suppressed = false;
 
-    public TabSelectionBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, ProgressView> caster) {
+    public TabSelectionBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, ProgressView> caster) {
         super(baseBinding, caster);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.binding.ObservableBinding;
 import app.ui.views.TextInputView;
 
@@ -11,7 +12,7 @@ import app.ui.views.TextInputView;
 public class TextWidgetBinding<TBaseView>
         extends WidgetBinding<TBaseView, TextInputView, String> {
 
-    public TextWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TextInputView> caster, String initialErrorText) {
+    public TextWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TextInputView> caster, String initialErrorText) {
         super(baseBinding, caster, initialErrorText);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.ui.views.ObservableValueView;
@@ -20,7 +21,7 @@ public class ValueWidgetBinding<TBaseView, TValue, TWidget extends ObservableVal
 
     public Consumer<TValue> valueListener;
 
-    public ValueWidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster) {
+    public ValueWidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TWidget> caster) {
         // The raw cast lets the Object identity caster serve any TValue; values pass through
         // unchanged.
         super(baseBinding, caster, (Caster) IdentityCaster.INSTANCE);

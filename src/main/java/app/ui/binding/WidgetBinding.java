@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import app.functions.Caster;
+import app.functions.Mapper;
 import app.functions.Consumer;
 import app.binding.ObservableBinding;
 import app.binding.ViewPropertyBinding;
@@ -29,7 +30,7 @@ public abstract class WidgetBinding<TBaseView, TWidget extends InputView<T>, T>
     /**
      * The secure flag starts false and the error text starts as initialErrorText.
      */
-    public WidgetBinding(ObservableBinding<TBaseView> baseBinding, Caster<TBaseView, TWidget> caster, String initialErrorText) {
+    public WidgetBinding(ObservableBinding<TBaseView> baseBinding, Mapper<TBaseView, TWidget> caster, String initialErrorText) {
         super(baseBinding, caster);
         new Property<>(this, false, InputView::setSecure);
         new Property<>(this, initialErrorText, InputView::setErrorText);

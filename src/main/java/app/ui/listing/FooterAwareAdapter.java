@@ -2,7 +2,7 @@ package app.ui.listing;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.items.RowInfo;
+import app.ui.list.RowInfo;
 import app.ui.list.ItemListPresenter;
 
 /**

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.items.Item;
-import app.items.ItemView;
-import app.items.RowInfo;
+import app.ui.list.ItemData;
+import app.ui.list.ItemView;
+import app.ui.list.RowInfo;
 import app.res.LayoutIds;
 import e.f.e.g.n.inforows.InfoRowHolders;
 import app.ui.SwipeCallback;
@@ -33,7 +33,7 @@ public class ItemRowAdapter<TItemView extends ItemView, TItemType extends Enum> 
             ItemListPresenter.ItemClickBinder binder = (ItemListPresenter.ItemClickBinder) this.presenter;
             // The row's item is looked up through rowInfo.position; an empty item list makes this
             // call throw rather than return a type.
-            itemViewType = (binder.owner.items.isEmpty() ? null : (Enum) binder.owner.items.get(rowInfo.position).getType()).ordinal();
+            itemViewType = (binder.owner.items.isEmpty() ? null : (Enum) ((ItemData) binder.owner.items.get(rowInfo.position)).getType()).ordinal();
         }
 
         return itemViewType;
@@ -51,7 +51,7 @@ public class ItemRowAdapter<TItemView extends ItemView, TItemType extends Enum> 
             // onCreateViewHolder must implement ItemView.
             ItemView itemView = (ItemView)holder;
             ItemListPresenter.ItemClickBinder binder = ((ItemListPresenter.ItemClickBinder)binderBase);
-            Item item = binder.owner.items.get(rowInfo.position);
+            ItemData item = (ItemData) binder.owner.items.get(rowInfo.position);
 
             binder.owner.adapter.bind(item, itemView);
 

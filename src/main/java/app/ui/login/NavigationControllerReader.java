@@ -1,13 +1,13 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads navigationController from a BaseProfileActivity; any other argument type throws
  * ClassCastException.
  */
-public final class NavigationControllerReader implements FieldReader {
+public final class NavigationControllerReader implements Function {
     public static final NavigationControllerReader INSTANCE = new NavigationControllerReader();
 
     private NavigationControllerReader() {

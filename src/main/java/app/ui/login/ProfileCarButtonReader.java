@@ -1,13 +1,13 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads profileCarButton from a BaseProfileActivity; any other argument type throws
  * ClassCastException.
  */
-public final class ProfileCarButtonReader implements FieldReader {
+public final class ProfileCarButtonReader implements Function {
     public static final ProfileCarButtonReader INSTANCE = new ProfileCarButtonReader();
 
     private ProfileCarButtonReader() {

@@ -1,13 +1,13 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads profileDocumentsButton from a BaseProfileActivity; any other argument type throws
  * ClassCastException.
  */
-public final class ProfileDocumentsButtonReader implements FieldReader {
+public final class ProfileDocumentsButtonReader implements Function {
     public static final ProfileDocumentsButtonReader INSTANCE = new ProfileDocumentsButtonReader();
 
     private ProfileDocumentsButtonReader() {

@@ -1,13 +1,13 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads profileInfoButton from a BaseProfileActivity; any other argument type throws
  * ClassCastException.
  */
-public final class ProfileInfoButtonReader implements FieldReader {
+public final class ProfileInfoButtonReader implements Function {
     public static final ProfileInfoButtonReader INSTANCE = new ProfileInfoButtonReader();
 
     private ProfileInfoButtonReader() {

@@ -1,12 +1,12 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads the progress field of a BaseProfileActivity for binding as a view property.
  */
-public final class ProgressReader implements FieldReader {
+public final class ProgressReader implements Function {
     public static final ProgressReader INSTANCE = new ProgressReader();
 
     private ProgressReader() {

@@ -1,12 +1,12 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads rightButton from a BaseProfileActivity; any other argument type throws ClassCastException.
  */
-public final class RightButtonReader implements FieldReader {
+public final class RightButtonReader implements Function {
     public static final RightButtonReader INSTANCE = new RightButtonReader();
 
     private RightButtonReader() {

@@ -1,13 +1,13 @@
 package app.ui.login;
 
-import app.common.FieldReader;
 import app.dialog.BaseProfileActivity;
+import app.functions.Function;
 
 /**
  * Reads workProfileButton from a BaseProfileActivity; any other argument type throws
  * ClassCastException.
  */
-public final class WorkProfileButtonReader implements FieldReader {
+public final class WorkProfileButtonReader implements Function {
     public static final WorkProfileButtonReader INSTANCE = new WorkProfileButtonReader();
 
     private WorkProfileButtonReader() {

@@ -216,13 +216,13 @@ public abstract class BasePresenter<TView extends Routable, TModel extends SelfB
         }
 
         @Override
-        public void onBind(Object bind) {
+        public void onBind(TView bind) {
             TView routable = (TView) bind;
             notifyBound(routable);
         }
 
         @Override
-        public void onUnbind(Object unbind) {
+        public void onUnbind(TView unbind) {
             TView view = (TView) unbind;
             notifyUnbound(view);
         }

@@ -30,13 +30,13 @@ public abstract class ScreenViewPresenter<TView extends ScreenView, TModel exten
         basePresenter2.callback.observers.add(new ViewObserver<TView>() {
 
             @Override
-            public void onBind(Object object) {
+            public void onBind(TView object) {
                 TView view = (TView) object;
                 ScreenViewPresenter.this.view = view;
             }
 
             @Override
-            public void onUnbind(Object unbind) {
+            public void onUnbind(TView unbind) {
                 ScreenViewPresenter.this.view = null;
             }
         });
@@ -50,7 +50,7 @@ public abstract class ScreenViewPresenter<TView extends ScreenView, TModel exten
     public Observable<TIntent> createIntents() {
         // The subject is kept in intents2 so this presenter can push intents into the stream it
         // returns.
-        return this.intents2 = (Subject<TIntent>) PublishSubject.create();
+        return this.intents2 = PublishSubject.<TIntent>create();
     }
 
     @Override

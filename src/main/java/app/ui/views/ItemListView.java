@@ -2,8 +2,8 @@ package app.ui.views;
 
 import app.functions.Consumer;
 import app.functions.Converter;
-import org.example.app.model.Item;
-import org.example.app.model.ItemData;
+import app.ui.list.Range;
+import app.ui.list.RowInfo;
 
 import java.util.List;
 
@@ -12,28 +12,28 @@ import java.util.List;
  */
 public interface ItemListView extends VisibilityView {
 
-    void setItems(List<Item> items);
+    void setItems(List<? extends Range> items);
 
     enum Side {LEFT, RIGHT};
     /**
      * Decides for each item whether it is placed LEFT or RIGHT.
      */
-    void setSideCallback(Converter<ItemData, Side> callback);
+    void setSideCallback(Converter<RowInfo, Side> callback);
 
     void clear();
 
-    void addItems(List<Item> items);
+    void addItems(List<? extends Range> items);
 
-    void removeItems(List<Item> items);
+    void removeItems(List<? extends Range> items);
 
-    void setOnItemClick(Consumer<ItemData> listener);
+    void setOnItemClick(Consumer<RowInfo> listener);
 
-    void setPinned(boolean value);
+    void setFooterVisible(boolean value);
 
     /**
      * Maps each item's data before it is displayed.
      */
-    void setConverter(Converter<ItemData, ItemData> converter);
+    void setConverter(Converter<RowInfo, RowInfo> converter);
 
     void setOnAttached(Runnable listener);
 }

@@ -76,17 +76,17 @@ public class CardSelectionPresenter
     public void subscribeInputs() {
         super.subscribeInputs();
         this.skipHelper.subscribe();
-        DriverOrderActor driverActor = (DriverOrderActor) this.router.host;
-        MessageWrapperContainer accepted = driverActor.acceptedCardManager;
-        MessageWrapperContainer pending = driverActor.rejectedCardManager;
+        DriverOrderActor driverActor = (DriverOrderActor) this.router.actor;
+        MessageWrapperContainer<CreditCardWrapper, ?> accepted = driverActor.acceptedCardManager;
+        MessageWrapperContainer<CreditCardWrapper, ?> pending = driverActor.rejectedCardManager;
 
         // Cards that arrived before this subscription are replayed first, so none are missed. Both
         // containers are fed to the same handler.
         for (CreditCardWrapper c : accepted) {
-            super.onTransactionFinished(c);
+            super.onCardChanged(c);
         }
         for (CreditCardWrapper c : pending) {
-            super.onTransactionFinished(c);
+            super.onCardChanged(c);
         }
         // Accepted and pending emissions are merged into one subscription. It is disposed together
         // with the other subscriptions.
@@ -94,7 +94,7 @@ public class CardSelectionPresenter
                 {
                         Observable.merge(driverActor.acceptedCardsSubject, driverActor.pendingCardsSubject)
                                 .subscribe(
-                                paramSnapshot -> CardSelectionPresenter.super.onTransactionFinished(
+                                paramSnapshot -> CardSelectionPresenter.super.onCardChanged(
                                         paramSnapshot), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(arrayOfSubscription);
     }

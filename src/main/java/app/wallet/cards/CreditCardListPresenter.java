@@ -30,7 +30,7 @@ public class CreditCardListPresenter<TView extends PaymentView>
     public final OrdersTracker cardHelper = new OrdersTracker(this);
 
     public final DriverScreen walletInfo =
-            ((DriverOrderActor) this.router.host).screen;
+            ((DriverOrderActor) this.router.actor).localization;
 
     public CreditCardListPresenter(
             ProcessorProvider<DriverOrderActor, DriverView> provider,
@@ -53,12 +53,12 @@ public class CreditCardListPresenter<TView extends PaymentView>
     public void openCreditInfo(Integer creditId) {
         ScreenView.TransitionType transitionType = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showCreditInfoPage", creditId, transitionType);
-        ((DriverView) this.router.view).openTopUpCredit(creditId, transitionType);
+        ((DriverView) this.router.childManager).openTopUpCredit(creditId, transitionType);
     }
 
     public void onDetailClosed(TopUpController controller) {
-        if (controller.closeParent) {
-            close();
+        if (controller.completed) {
+            finish();
         }
     }
 
@@ -70,20 +70,20 @@ public class CreditCardListPresenter<TView extends PaymentView>
             // each mode gets. An unknown mode falls back to its name.
             switch (this.mode.ordinal()) {
                 case 0:
-                    title = this.walletInfo.getState().selectCardTitle();
+                    title = this.walletInfo.getState().choosePaymentMethod();
                     break;
                 case 1:
-                    title = this.walletInfo.getState().editCardsTitle();
+                    title = this.walletInfo.getState().paymentMethodsTitle();
                     break;
                 case 2:
-                    title = this.walletInfo.getState().expiredCardsTitle();
+                    title = this.walletInfo.getState().expired();
                     break;
                 default:
                     title = this.mode.toString();
                     break;
             }
             logViewEvent("setTitle", title);
-            ((PaymentView) getView()).showMessage(title);
+            ((PaymentView) getView()).setToolbarTitle(title);
         }
         updateWorkingState();
 
@@ -106,12 +106,12 @@ public class CreditCardListPresenter<TView extends PaymentView>
         // The add button is hidden in EDIT_EXPIRED mode, and also when there is no action list.
         boolean visible = (this.mode != WalletMode.EDIT_EXPIRED) && (getActionList() != null);
         logViewEvent("setVisibleAddButton", visible);
-        paymentView.setEnabled(visible);
+        paymentView.setAddButtonVisible(visible);
         updateEmptyText();
         if (getView() != null) {
-            String text = getAnalyticsTracker().expiredButtonText();
+            String text = getAnalyticsTracker().expired();
             logViewEvent("setExpiredButtonText", text);
-            ((PaymentView) getView()).showError(text);
+            ((PaymentView) getView()).setExpiredButtonText(text);
         }
         updateExpiredButtonVisibility();
         this.cardHelper.tryShowNextOrder(false);
@@ -122,10 +122,10 @@ public class CreditCardListPresenter<TView extends PaymentView>
     public void subscribeInputs() {
         super.subscribeInputs();
         this.cardHelper.subscribe();
-        DriverOrderActor driverActor = (DriverOrderActor) this.router.host;
+        DriverOrderActor driverActor = (DriverOrderActor) this.router.actor;
 
-        MessageWrapperContainer accepted = driverActor.acceptedCardManager;
-        MessageWrapperContainer pending = driverActor.rejectedCardManager;
+        MessageWrapperContainer<CreditCardWrapper, ?> accepted = driverActor.acceptedCardManager;
+        MessageWrapperContainer<CreditCardWrapper, ?> pending = driverActor.rejectedCardManager;
 
         // Accepted cards go to the edit groups and rejected cards go to the expired groups. Button
         // visibility is rechecked after each expired card.

@@ -30,6 +30,6 @@ public class WalletPageFactory implements ParentController.ChildFactory {
     public void onChildId(int id2) {
         ScreenView.TransitionType transitionType = ScreenView.TransitionType.RIGHT_TO_LEFT;
         this.presenter.logChildEvent("showWalletPage", id2, transitionType);
-        ((DriverView) this.presenter.router.view).openWallet(id2, transitionType);
+        ((DriverView) this.presenter.router.childManager).openWallet(id2, transitionType);
     }
 }

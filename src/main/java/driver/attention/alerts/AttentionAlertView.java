@@ -1,10 +1,10 @@
 package driver.attention.alerts;
 
-import app.account.signin.SignInView;
+import app.account.signin.PolygonRing;
 
 /**
  * Attention alert view, which also handles the alert's action.
  */
-public interface AttentionAlertView extends SignInView {
+public interface AttentionAlertView extends PolygonRing {
     void onAttentionAction();
 }

@@ -46,9 +46,9 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         // A null result list means no search has run yet; the title returns null in that case.
         recipientSearch = null;
         recipients = new RecipientsAdapter();
-        searchTask = new RecipientSearchTask(router.handler);
+        searchTask = new RecipientSearchTask(router.messageSource);
         // The current driver's id, used later to drop the driver from their own search results.
-        owner = ((app.messages.DriverInfo)((DriverOrderActor) router.host).profile).driverId;
+        owner = ((app.messages.DriverInfo)((DriverOrderActor) router.actor).profile).driverId;
         bindings = new SendCreditBindings(this);
 
         bindings.titleBinding.onClick = this::close;
@@ -108,7 +108,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
     public void showSendCreditPage(Integer amount)
     {
         logChildEvent("showSendCreditPage", amount, ScreenView.Transition.RIGHT_TO_LEFT);
-        ((DriverView) router.view).openSendCredit(amount, ScreenView.Transition.RIGHT_TO_LEFT);
+        ((DriverView) router.childManager).openSendCredit(amount, ScreenView.Transition.RIGHT_TO_LEFT);
     }
 
     /**
@@ -364,7 +364,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             DriverLookupRequest request = new DriverLookupRequest();
             request.phone = phoneNumber;
             request.vehicleNumber = vehicleNumber;
-            disposable = ((DriverOrderActor) router.host).sendRequestRx(request).
+            disposable = ((DriverOrderActor) router.actor).sendRequestRx(request).
                 doOnSubscribe(subscription -> RecipientsPresenter.this.updateSearchState()).
                 doFinally(() -> {
                     // Clears the handle when the request ends, so isLoading turns false.

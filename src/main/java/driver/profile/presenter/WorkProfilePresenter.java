@@ -8,11 +8,11 @@ import app.driver.settings.ProfileController;
 import app.event.ProfileEditEvent;
 import app.mvp.TypedMessage;
 import app.navigation.ScreenView;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
 import io.reactivex.Observable;
 
-public class WorkProfilePresenter extends ScreenPresenter implements WorkingView.WorkingViewHost {
+public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, SelfBinding, TypedMessage, ProfileEditEvent, DriverScreen> implements WorkingView.WorkingViewHost {
 
     public final DriverScreen view2;
 
@@ -42,21 +42,21 @@ public class WorkProfilePresenter extends ScreenPresenter implements WorkingView
     }
 
     @Override
-    public void onMessage(TypedMessage message) {
+    public void dispatch(TypedMessage message) {
         // Assumes every message delivered here is a ProfileController; other types throw
         // ClassCastException.
         ProfileController profileMessage = (ProfileController) message;
         switch((ProfileController.ProfileAction) profileMessage.type) {
-            case LICENSE:
+            case SET_LICENSE:
                 ((WorkProfileForm) model).licenseField.value.setValue(profileMessage.detail);
                 break;
-            case NAME:
+            case SET_FULL_NAME:
                 ((WorkProfileForm) model).nameField.value.setValue(profileMessage.detail);
                 break;
-            case IMAGE:
+            case SET_PROFILE_IMAGE:
                 ((WorkProfileForm) model).editImageAction.value.setValue(profileMessage.detail);
                 break;
-            case IMAGE_EDITABLE:
+            case REQUEST_LICENSE:
                 // Unboxing throws NullPointerException if detail is null or not a Boolean.
                 boolean enabled = (Boolean) profileMessage.detail;
                 // When enabled, the error text follows the view state and the license field is
@@ -72,7 +72,7 @@ public class WorkProfilePresenter extends ScreenPresenter implements WorkingView
                     ((WorkProfileForm) model).imageEditable.setVisible(false);
                 }
                 break;
-            case EDITABLE:
+            case ALLOW_EDIT:
                 // One flag enables or disables name, license and image editing together; save and
                 // exit stay untouched.
                 boolean e = (Boolean) profileMessage.detail;
@@ -86,6 +86,6 @@ public class WorkProfilePresenter extends ScreenPresenter implements WorkingView
     @Override
     public void onChoice(Selectable option) {
         // A chosen image option is forwarded as a SET_IMAGE intent carrying the selection.
-        intents.send(new ProfileEditEvent(ProfileEditEvent.ProfileAction.SET_IMAGE, option));
+        intents2.onNext(new ProfileEditEvent(ProfileEditEvent.ProfileAction.SET_IMAGE, option));
     }
 }

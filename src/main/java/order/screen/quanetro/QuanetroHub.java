@@ -2,7 +2,7 @@ package order.screen.quanetro;
 
 import app.taxi.common.AppContext;
 import app.taxi.common.api.messages.LocationUpdate;
-import app.taxi.common.framework.location.tracking.LocationSink;
+import app.location.LocationSink;
 import app.trace.OffsetClock;
 import app.cache.completable.CacheSingleton;
 import app.taxi.driver.messages.Quanetro;

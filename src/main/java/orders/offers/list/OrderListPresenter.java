@@ -8,7 +8,7 @@ import core.AppContext;
 import core.format.DateFormatter;
 import app.functions.Callback;
 import app.functions.Consumer;
-import core.list.ItemPosition;
+import app.ui.list.ItemPosition;
 import core.list.RowHolder;
 import core.list.SectionHolder;
 import app.message.Message;

@@ -1,7 +1,7 @@
 package orders.offers.list;
 
 import app.functions.Consumer;
-import core.list.ItemPosition;
+import app.ui.list.ItemPosition;
 import core.list.ListAdapter;
 import core.list.RowHolder;
 import core.list.SectionHolder;

@@ -2,7 +2,7 @@ package orders.offers.list;
 
 import app.trace.TimeUtils;
 import ride.session.Order;
-import model.SortType;
+import ride.session.SortType;
 import app.polling.Trip;
 import app.sorting.SortedIndex;
 

@@ -1,6 +1,7 @@
 package app.net.connect;
 
 import app.api.messages.DefaultMessageRegistry;
+import app.api.messages.ServerError;
 import app.api.messages.Pong;
 import app.config.ApiEndpoints;
 import app.connection.TimeSyncer;
@@ -75,7 +76,22 @@ public class ConnectionJobsTest {
 	}
 
 	@Test
+	public void aServerErrorReachesTheAppWhichAcknowledgesIt() throws Exception {
+		events.await("connected", 1, 10);
+		waitFor(actor::isConnected);
+		waitFor(() -> !backend.sessions.isEmpty());
+		ServerError error = new ServerError();
+		error.text = "Service is busy";
+		backend.pushToAll(error);
+
+		waitFor(() -> !actor.pushed.isEmpty());
+		assertEquals("Service is busy", ((ServerError) actor.pushed.get(0)).text);
+		waitFor(() -> !backend.sessions.get(0).acknowledged.isEmpty());
+	}
+
+	@Test
 	public void noticesWhenTheServerGoesAwayAndDialsUntilItIsBack() throws Exception {
+
 		events.await("connected", 1, 10);
 
 		backend.stop();

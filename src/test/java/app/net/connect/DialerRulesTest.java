@@ -17,8 +17,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The dialer's rule: the server that worked last is dialed first, and when it fails the whole
- * server list is tried.
+ * The dialer's rules: a connection that falls silent is pinged and then dropped; the server that
+ * worked last is dialed first, and when it fails the whole server list is tried.
+
  */
 public class DialerRulesTest {
 	BackendServer backend;
@@ -55,7 +56,20 @@ public class DialerRulesTest {
 	}
 
 	@Test
+	public void aConnectionWhoseServerFallsSilentIsDropped() throws Exception {
+		connect("http://127.0.0.1:" + port);
+		events.await("connected", 1, 10);
+		// the server stays connected but answers nothing any more
+		backend.answerPings = false;
+		backend.answerRequests = false;
+
+		// the dialer pings the idle connection and closes it when no answer comes
+		events.await("disconnected", 1, 40);
+	}
+
+	@Test
 	public void theServerListIsTriedInTurn() throws Exception {
+
 		int deadPort;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			deadPort = socket.getLocalPort();

@@ -1,11 +1,11 @@
 package app.payment.card.validation;
 
 import app.account.signin.BaseController;
-import app.account.signin.ChildControllers;
+import app.account.signin.ParentController;
 import app.analytics.card.CardAnalytics;
 import app.api.messages.CreditCardInfo;
 import app.api.messages.EntityId;
-import app.dialogs.ScreenDialogs;
+import app.navigation.ScreenView;
 import app.messages.DeleteCardMessage;
 import app.messages.SetDefaultCreditCardMessage;
 import app.actors.ChildManagerBase;
@@ -40,9 +40,9 @@ import io.reactivex.internal.functions.Functions;
 public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TActor extends RideActor<TLocManager>, TChildManager extends ChildManagerBase, TView extends PaymentView> extends BaseController<TActor, TChildManager, TView> implements PaymentView.PaymentViewFactory<TView> {
     public final WalletMode mode;
     public final List<EntityId> cards;
-    public final ScreenDialogs.ScreenAction addAction;
-    public final ScreenDialogs.ScreenAction setDefaultAction;
-    public final ScreenDialogs.ScreenAction removeAction;
+    public final ScreenView.ScreenAction addAction;
+    public final ScreenView.ScreenAction setDefaultAction;
+    public final ScreenView.ScreenAction removeAction;
     public final CardGroups cardGroups;
     public WalletItemList walletItems = new WalletItemList();
     public PaymentOption defaultItem;
@@ -66,13 +66,13 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         this.cards = cards;
         this.cardGroups = new CardGroups();
         this.usableRule = new UsableCardRule();
-        this.addAction = new ScreenDialogs.ScreenAction(() -> getAnalyticsTracker().getAddCardText(), ScreenDialogs.ButtonStyle.PRIMARY);
-        this.setDefaultAction = new ScreenDialogs.ScreenAction(() -> getAnalyticsTracker().getSetAsDefaultText(), ScreenDialogs.ButtonStyle.PRIMARY);
-        this.removeAction = new ScreenDialogs.ScreenAction(() -> getAnalyticsTracker().getRemoveText(), ScreenDialogs.ButtonStyle.DESTRUCTIVE);
+        this.addAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().addCard(), ScreenView.ButtonStyle.PRIMARY);
+        this.setDefaultAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().setAsDefault(), ScreenView.ButtonStyle.PRIMARY);
+        this.removeAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().remove(), ScreenView.ButtonStyle.DESTRUCTIVE);
     }
 
     public String getWalletTitle() {
-        return getAnalyticsTracker().getWalletTitleText();
+        return getAnalyticsTracker().editPaymentMethod();
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
             // The resubmit button shows only for the active default item in SELECT mode whose rule
             // fails, so it can never coincide with isValid.
             boolean showResubmitButton = cardInfo.isActive() && isDefaultItem && this.mode == WalletMode.SELECT && !rule.isValid(cardInfo);
-            String resubmitMessage = getAnalyticsTracker().getResubmitText();
+            String resubmitMessage = getAnalyticsTracker().tryAgain();
             boolean isCardMaskActive = this.cardGroups.hasCards(cardInfo.getId()) && walletCardItem.isActive();
             boolean isVisibleEditButtons = false;
             if (this.mode == WalletMode.EDIT || this.mode == WalletMode.EDIT_EXPIRED) {
@@ -130,7 +130,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     public void notifyWalletItemUpdated(int position) {
         if (getView() != null) {
             logViewEvent("updateWalletItem", Integer.valueOf(position));
-            ((PaymentView) getView()).showProgress(position);
+            ((PaymentView) getView()).rebindWalletItem(position);
         }
     }
 
@@ -148,17 +148,17 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
 
     public void onAddButtonClicked() {
         checkCallback(true, "addButtonClicked");
-        List<ScreenDialogs.ScreenAction> actions = getActionList();
+        List<ScreenView.ScreenAction> actions = getActionList();
         if (actions == null) {
             return;
         }
         // With more than one action a list dialog is shown with cancel appended; a single action
         // runs at once. The list from Arrays.asList is fixed-size, so add here would throw.
         if (actions.size() > 1) {
-            List<ScreenDialogs.ScreenAction> actionList = getActionList();
+            List<ScreenView.ScreenAction> actionList = getActionList();
             if (actionList != null) {
                 actionList.add(cancelButton);
-                showAlertDialog("addActionsDialog", ScreenDialogs.DialogType.ACTION_LIST, null, null, actionList, cancelButton);
+                showAlertDialog("addActionsDialog", ScreenView.DialogType.ACTION_LIST, null, null, actionList, cancelButton);
                 return;
             }
             return;
@@ -175,7 +175,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     }
 
     @Override
-    public void onDialogResult(String dialogTag, ScreenDialogs.ScreenAction action, ScreenDialogs.ScreenListener callback) {
+    public void onDialogResult(String dialogTag, ScreenView.ScreenAction action, ScreenView.ScreenListener callback) {
         super.onDialogResult(dialogTag, action, callback);
         char c = 65535;
         // Switches on the tag's hash first and then confirms with equals, so a hash collision
@@ -273,16 +273,16 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     /**
      * Only the add action is offered, and only when cards is non-null; null means no add button.
      */
-    public List<ScreenDialogs.ScreenAction> getActionList() {
+    public List<ScreenView.ScreenAction> getActionList() {
         if (this.cards != null) {
-            return Arrays.asList(new ScreenDialogs.ScreenAction[]{this.addAction});
+            return Arrays.asList(new ScreenView.ScreenAction[]{this.addAction});
         }
         return null;
     }
 
-    public void handleAction(ScreenDialogs.ScreenAction action) {
+    public void handleAction(ScreenView.ScreenAction action) {
         if (action == this.addAction) {
-            disposables.addAll(createChildController(new ChildControllers.ProviderFactory<>(this::buildAddCardRequest, this::showAddCreditCardPage))
+            disposables.addAll(createChildController(new ParentController.ProviderFactory<>(this::buildAddCardRequest, this::showAddCreditCardPage))
                     .subscribe(this::handleRequestResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
     }
@@ -295,13 +295,13 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
     public abstract AddCardController createController(ProcessorProvider<TActor, TChildManager> host, List<EntityId> allowedTypes, List<EntityId> usableCardTypes);
 
     public void showAddCreditCardPage(Integer requestCode) {
-        ScreenDialogs.TransitionType transition = ScreenDialogs.TransitionType.RIGHT_TO_LEFT;
+        ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showAddCreditCardPage", requestCode, transition);
         ((ChildManagerBase) this.router.childManager).startAddCreditCard(requestCode, transition);
     }
 
     public void handleRequestResult(AddCardController controller) {
-        CreditCardWrapper addedCard = controller.addedCard;
+        CreditCardWrapper addedCard = controller.acceptedCard;
     }
 
     public final void updateWorkingState() {
@@ -313,7 +313,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
 
     public void onBackClicked() {
         checkCallback(true, "backClicked");
-        closeScreen();
+        finish();
     }
 
     /**
@@ -339,12 +339,12 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
             // walletItems.
             if ((!this.finished ? this.walletItems.size() : 0) == 0) {
                 // Assumes this is a CreditCardListPresenter.
-                message = ((CreditCardListPresenter) this).walletInfo.getTexts().getEmptyWalletText();
+                message = ((CreditCardListPresenter) this).walletInfo.getState().noCreditCards();
             } else {
                 message = null;
             }
             logViewEvent("setWalletEmptyText", message);
-            ((PaymentView) getView()).setWalletEmptyText(message);
+            ((PaymentView) getView()).setEmptyText(message);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                 showExpiredButton = true;
             }
             logViewEvent("setVisibleExpiredButton", Boolean.valueOf(showExpiredButton));
-            view.setVisibleExpiredButton(showExpiredButton);
+            view.setExpiredButtonVisible(showExpiredButton);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         public boolean isDefaultGroup(String typeId) {
             if (WalletCardsPresenter.this.cards != null) {
                 for (CreditCardWrapper cardInfo : e.d.a.d.i.s.w0(getCardGroups().get(typeId))) {
-                    if (((CreditCardInfo) cardInfo.info).isDefault && cardInfo.getOwnerId().equals(WalletCardsPresenter.this.cards.get(0))) {
+                    if (((CreditCardInfo) cardInfo.message).isDefault && cardInfo.getOwnerId().equals(WalletCardsPresenter.this.cards.get(0))) {
                         return true;
                     }
                 }
@@ -483,7 +483,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                 if (presenter.getView() != null) {
                     PaymentOption.PaymentType type = ((PaymentOption) presenter.walletItems.get(index)).getType();
                     presenter.logViewEvent("insertWalletItem", index, type);
-                    presenter.getView().insertWalletItem(index, type);
+                    presenter.getView().addWalletItem(index, type);
                 }
                 presenter.updateEmptyText();
             }
@@ -520,7 +520,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                         if (presenter.editingItem != null && removedItem.getId().equals(presenter.editingItem.getId())) {
                             // An open edit dialog for the removed group is closed, so its actions
                             // cannot act on a group that no longer exists.
-                            presenter.dialogManager.dismiss("editWalletItemDialog");
+                            presenter.viewManager.dismissDialog("editWalletItemDialog");
                             presenter.editingItem = null;
                         }
                         presenter.updateEmptyText();
@@ -536,9 +536,9 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         }
 
         public CompletableSource removeCardRequest(EntityId cardInfo) {
-            // Assumes router.app is a RideActor.
-            RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
-            return actor.request(new DeleteCardMessage(cardInfo)).ignoreElement();
+            // Assumes router.actor is a RideActor.
+            RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.actor;
+            return actor.sendRequestRx(new DeleteCardMessage(cardInfo)).ignoreElement();
         }
 
         public void onRemoveStarted(Disposable disposable) {
@@ -553,8 +553,8 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
         }
 
         public CompletableSource setAsDefaultCardRequest(EntityId cardInfo) {
-            RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.app;
-            return actor.request(new SetDefaultCreditCardMessage(cardInfo)).ignoreElement();
+            RideActor<?> actor = (RideActor<?>) WalletCardsPresenter.this.router.actor;
+            return actor.sendRequestRx(new SetDefaultCreditCardMessage(cardInfo)).ignoreElement();
         }
 
         public void onSetDefaultStarted(Disposable disposable) {

@@ -2,7 +2,7 @@ package app.ui.tabs.scroll;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.ItemView;
+import app.ui.list.ItemView;
 import app.ui.SwipeCallback;
 import app.ui.list.ItemBinder;
 import app.ui.listing.FooterAwareAdapter;

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import app.data.Range;
-import app.data.RowInfo;
+import app.ui.list.Range;
+import app.ui.list.RowInfo;
 import app.ui.SwipeCallback;
 import app.ui.fields.ViewWrapper;
 import app.ui.listing.FooterAwareAdapter;
@@ -63,8 +63,8 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             throw null;
         }
         // No notification when the state is unchanged, which avoids a duplicate footer insert.
-        if (adapter.footerVisible != visible) {
-            adapter.footerVisible = visible;
+        if (adapter.hasFooter != visible) {
+            adapter.hasFooter = visible;
             if (visible) {
                 // The footer sits after the getItemCount() rows, so it is inserted at index getItemCount().
                 int count = adapter.getItemCount();

@@ -4,8 +4,8 @@ package com.google.android.gms.maps.model;
 public final class Circle extends MapObject {
     private LatLng center;
     private double radius;
-    private final int fillColor;
-    private final int strokeColor;
+    private int fillColor;
+    private int strokeColor;
     private final float strokeWidth;
 
     Circle(MapObjects owner, CircleOptions options) {
@@ -33,5 +33,21 @@ public final class Circle extends MapObject {
 
     public double getRadius() {
         return radius;
+    }
+
+    public void setFillColor(int color) {
+        this.fillColor = color;
+    }
+
+    public int getFillColor() {
+        return fillColor;
+    }
+
+    public void setStrokeColor(int color) {
+        this.strokeColor = color;
+    }
+
+    public int getStrokeColor() {
+        return strokeColor;
     }
 }

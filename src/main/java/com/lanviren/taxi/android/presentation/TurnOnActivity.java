@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.taxi.logic.screen.base.ActionScreen;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
-import app.account.signin.SignInView;
+import app.account.signin.PolygonRing;
 import app.ui.fields.AbstractViewField;
 import app.ui.fields.TextViewField;
 import app.ui.fields.ViewField;
@@ -24,7 +24,7 @@ import app.flags.ActivityUtilsKt;
  */
 public class TurnOnActivity
         extends ControllerActivity<ScreenPresenter, RouterView, ActionScreen.ActionCallback>
-        implements SignInView {
+        implements PolygonRing {
 
     public AbstractViewField<ImageView> imageView;
     public TextValueView titleView;

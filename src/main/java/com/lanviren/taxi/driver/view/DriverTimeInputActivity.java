@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui.DebouncedClickListener;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.MenuItem;

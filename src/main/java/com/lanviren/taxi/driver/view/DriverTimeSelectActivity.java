@@ -116,7 +116,7 @@ public class DriverTimeSelectActivity extends ControllerActivity<DriverOrderActo
             });
         } else {
             // Presets are in minutes and the duration in milliseconds: 15 minutes gives 900000.
-            presenter.setDuration(60000L * presenter.presetMinutes[index]);
+            presenter.setOfferEstimation(60000L * presenter.presetMinutes[index]);
             presenter.finish();
         }
     }

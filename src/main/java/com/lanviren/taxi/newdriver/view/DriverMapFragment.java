@@ -12,7 +12,7 @@ import android.graphics.drawable.VectorDrawable;
 import androidx.core.content.ContextCompat;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import app.dialog.BaseMapFragment;
+import app.dialog.MapFragment;
 import app.map.overlay.CameraState;
 import app.map.overlay.MarkerIcon;
 import app.map.overlay.ScaledCircleOverlay;
@@ -20,38 +20,38 @@ import app.map.overlay.SortableInt;
 import app.res.ColorIds;
 import app.resources.DrawableIds;
 
-public class DriverMapFragment extends BaseMapFragment {
+public class DriverMapFragment extends MapFragment {
     @Override
-    public CameraState createPinOverlay(String pinType, CameraState pinData) {
+    public CameraState makeMapPoint(String pinType, CameraState pinData) {
         switch (pinType) {
             case "PICKUP_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_pickup, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_pickup, ColorIds.primary_color)));
             }
             case "PICKUP_CURRENT_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_pickup_current, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_pickup_current, ColorIds.primary_color)));
             }
             case "MIDDLE_DROPOFF_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_middle_dropoff, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_middle_dropoff, ColorIds.primary_color)));
             }
             case "MIDDLE_DROPOFF_CURRENT_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_middle_dropoff_current, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_middle_dropoff_current, ColorIds.primary_color)));
             }
             // The real and final dropoff share one icon and one tint.
             case "REAL_DROPOFF_LOCATION":
             case "FINAL_DROPOFF_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_dropoff, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_dropoff, ColorIds.primary_color)));
             }
             case "FINAL_DROPOFF_CURRENT_LOCATION": {
-                return updateMarkerOverlay(pinData, icons.b(new TintedPin(DrawableIds.ic_pin_dropoff_current, ColorIds.primary_color)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new TintedPin(DrawableIds.ic_pin_dropoff_current, ColorIds.primary_color)));
             }
             case "DRIVER_LOCATION_ONLINE": {
-                return updateMarkerOverlay(pinData, icons.b(new SortableInt(DrawableIds.ic_pin_driver_online_a)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new SortableInt(DrawableIds.ic_pin_driver_online_a)));
             }
             case "DRIVER_LOCATION_BUSY": {
-                return updateMarkerOverlay(pinData, icons.b(new SortableInt(DrawableIds.ic_pin_driver_busy_a)));
+                return getOrCreatePinMarker(pinData, bitmapCache.get(new SortableInt(DrawableIds.ic_pin_driver_busy_a)));
             }
             case "DRIVER_LOCATION_WORKING_RADIUS": {
-                MarkerIcon mi = icons.b(new SortableInt(DrawableIds.ic_pin_mylocation_d_a));
+                MarkerIcon mi = bitmapCache.get(new SortableInt(DrawableIds.ic_pin_mylocation_d_a));
                 int workingRadiusStrokeColor = ContextCompat.getColor(getContext(), ColorIds.color_maps_indicator_driver_working_radius_stroke);
                 // Fill reuses the stroke color with a low alpha.
                 int alpha = 0x1A;
@@ -63,16 +63,16 @@ public class DriverMapFragment extends BaseMapFragment {
                 if (pinData == null || !(pinData instanceof ScaledCircleOverlay)) {
                     return new ScaledCircleOverlay(mi, workingRadiusFillColor, workingRadiusStrokeColor);
                 }
-                return (ScaledCircleOverlay) updateCircleOverlay(pinData, mi, workingRadiusFillColor, workingRadiusStrokeColor);
+                return (ScaledCircleOverlay) getOrCreateCircleMarker(pinData, mi, workingRadiusFillColor, workingRadiusStrokeColor);
             }
             default: {
-                return super.createPinOverlay(pinType, pinData);
+                return super.makeMapPoint(pinType, pinData);
             }
         }
     }
 
     @Override
-    public Bitmap createPinBitmap(SortableInt key) {
+    public Bitmap resourceToBitmap(SortableInt key) {
         // Only TintedPin keys are tinted here. Plain keys get the base class rendering.
         if (key instanceof TintedPin) {
             TintedPin dp = (TintedPin) key;
@@ -118,7 +118,7 @@ public class DriverMapFragment extends BaseMapFragment {
                 throw new IllegalArgumentException("Unsupported drawable type");
             }
         }
-        return super.createPinBitmap(key);
+        return super.resourceToBitmap(key);
     }
 
     /**

@@ -231,6 +231,17 @@ public final class s {
         return new Point2(latLng.latitude, latLng.longitude);
     }
 
+    /**
+     * Projects a position onto the normalised Web-Mercator plane the heat-map tiles are drawn on:
+     * x grows eastward from 0 at -180 to 1 at 180, y grows southward from 0 at the north edge.
+     */
+    public static app.util.geometry.Point2 z1(Point2 point) {
+        double x = (point.longitude + 180d) / 360d;
+        double sin = Math.sin(Math.toRadians(point.latitude));
+        double y = 0.5d - Math.log((1d + sin) / (1d - sin)) / (4d * Math.PI);
+        return new app.util.geometry.Point2(x, y);
+    }
+
     public static List<LatLng> y1(List<Point2> points) {
         List<LatLng> result = new ArrayList<>(points.size());
         for (Point2 point : points) {

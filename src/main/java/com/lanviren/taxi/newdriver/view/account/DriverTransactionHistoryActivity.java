@@ -15,7 +15,7 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import app.data.SectionDataSource;
-import app.data.Transaction;
+import app.messages.WalletTransactionInfo;
 import app.dialog.ControllerActivity;
 import app.dialog.SectionAdapter;
 import app.driver.screen.DriverOrderActor;
@@ -154,7 +154,7 @@ public class DriverTransactionHistoryActivity
      * Returns at once on an empty list, so no notification is sent and positions[0] is never read.
      */
     @Override
-    public void updateItems(List<Transaction> items) {
+    public void updateItems(List<WalletTransactionInfo> items) {
         TransactionAdapter transactionAdapter = adapter;
         if (items.isEmpty()) {
             return;
@@ -162,7 +162,7 @@ public class DriverTransactionHistoryActivity
         ArrayList<SectionAdapter<RecyclerView.ViewHolder>.Range> ranges = new ArrayList<>();
         int size = items.size();
         int[] positions = new int[size];
-        Iterator<Transaction> iterator = items.iterator();
+        Iterator<WalletTransactionInfo> iterator = items.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             positions[index] = transactionAdapter.getItemPosition(iterator.next());

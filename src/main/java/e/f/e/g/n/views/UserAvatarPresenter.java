@@ -20,7 +20,7 @@ public class UserAvatarPresenter extends ViewWrapper<UserAvatarView> implements 
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(Selectable<?> value) {
         // The value must be a Selectable; any other type throws.
         Selectable avatarData = (Selectable) value;
         this.view.setImage(avatarData);

@@ -12,7 +12,8 @@ import app.payment.card.CardUpdater;
 import app.payment.card.PaymentView;
 import app.res.IdResources;
 import app.res.LayoutIds;
-import com.taxi.client.presentation.widget.WalletItemsView;
+import app.dialog.AbstractWalletListActivity;
+import app.dialog.WalletItemUseListener;
 
 /**
  * Base widget for wallet items.
@@ -28,7 +29,9 @@ public abstract class WalletItemView extends FrameLayout implements CardUpdater 
 	/**
 	 * Interface for listening to cover button click.
 	 */
-	public interface CoverButtonClickListener {}
+	public interface CoverButtonClickListener {
+		void onCoverButtonClicked(View clickedView);
+	}
 
 	//region Controls
     public ViewGroup coverView;
@@ -83,13 +86,13 @@ public abstract class WalletItemView extends FrameLayout implements CardUpdater 
             public void onClick(View view) {
                 // Clicks are ignored with no listener or no current payment model.
                 if (clickListener != null) {
-                    WalletItemsView.WalletItemUseListener listener = (WalletItemsView.WalletItemUseListener) clickListener;
-                    WalletItemsView view2 = listener.host;
+                    WalletItemUseListener listener = (WalletItemUseListener) clickListener;
+                    AbstractWalletListActivity view2 = listener.activity;
                     // The position of this view among its siblings identifies the wallet item.
-                    int viewIndex = view2.itemsContainer.indexOfChild(WalletItemView.this);
-                    Object payment = view2.getModel().value;
+                    int viewIndex = view2.listContent.indexOfChild(WalletItemView.this);
+                    Object payment = view2.getCallbackOptional().value;
                     if (null != payment ) {
-                        WalletItemsView.WalletItemUseListener.useWalletItem(viewIndex, (PaymentView.Item) payment);
+                        WalletItemUseListener.useWalletItem(viewIndex, (PaymentView.PaymentViewFactory) payment);
                     }
                 }
             }

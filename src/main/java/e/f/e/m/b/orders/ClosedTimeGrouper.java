@@ -1,13 +1,13 @@
 package e.f.e.m.b.orders;
 
 import app.util.Prefs;
-import app.taxi.driver.session.SortMode;
+import ride.session.SortType;
 import app.sorting.SortedIndex;
 import app.polling.Trip;
 
 public class ClosedTimeGrouper extends SortedIndex {
   public ClosedTimeGrouper() {
-    super(SortMode.BY_CLOSED_TIME, false);
+    super(SortType.BY_CLOSED_TIME, false);
   }
 
   // Groups entries by local calendar day.

@@ -1,0 +1,196 @@
+// Part of the stand-in backend (see BackendServer): the driver's profile - name, email, phone,
+// licence, avatar, car and car photo (the app sends pictures inside the profile as image data) -
+// kept per signed-in profile, and the log reports the app posts over HTTP.
+package backend;
+
+import app.api.messages.AuthSucceededResponse;
+import app.api.messages.LoginRequest;
+import app.api.messages.ProfileUpdateError;
+import app.api.messages.UpdateAccountRequest;
+import app.api.messages.UpdateAccountResponse;
+import app.api.messages.UpdateProfileMessage;
+import app.api.messages.UpdateProfileRequest;
+import app.api.messages.UpdateProfileResponse;
+import app.api.messages.UpdateResult;
+import app.api.messages.User;
+import app.message.Message;
+import app.messages.DriverInfo;
+
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpMethod;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpVersion;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
+
+/** Registers the profile requests; the data lives in {@link ProfileState}. */
+public final class ProfileHandlers {
+
+	/** An email address as the server takes it: something, an at sign, a dotted domain. */
+	static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s.]+");
+
+	private ProfileHandlers() {
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void install(BackendServer server) {
+		server.on(UpdateProfileRequest.class, (request, call) -> {
+			ProfileState state = state(call);
+			String profileId = signedInProfile(call);
+			UpdateProfileResponse response = updateProfile(state, profileId, request.user);
+			if (response.result == UpdateResult.UPDATED) {
+				UpdateProfileMessage pushed = new UpdateProfileMessage();
+				pushed.user = state.drivers.get(profileId).copy();
+				call.session.push(pushed);
+			}
+			return response;
+		});
+		server.on(UpdateAccountRequest.class, (request, call) -> {
+			UpdateAccountResponse response = new UpdateAccountResponse();
+			response.result = updateAccount(state(call), signedInProfile(call), request.fullName, request.imageUrl);
+			return response;
+		});
+		// a sign-in hands out the profile as it was last saved
+		BackendServer.Handler<LoginRequest> signIn = (BackendServer.Handler<LoginRequest>) server.handlers.get(LoginRequest.class);
+		if (signIn != null) {
+			server.on(LoginRequest.class, (request, call) -> {
+				Message response = signIn.handle(request, call);
+				if (response instanceof AuthSucceededResponse) {
+					AuthSucceededResponse succeeded = (AuthSucceededResponse) response;
+					DriverInfo stored = succeeded.profileId == null ? null
+							: state(call).drivers.get(succeeded.profileId.asString());
+					if (stored != null) {
+						succeeded.user = stored.copy();
+					}
+				}
+				return response;
+			});
+		}
+	}
+
+	public static ProfileState state(BackendServer.Call call) {
+		return call.state(ProfileState.class, ProfileState::new);
+	}
+
+	/** The id of the profile signed in on the call's session; refused when there is none. */
+	static String signedInProfile(BackendServer.Call call) {
+		Object sessionId = call.session.attributes.get("sessionId");
+		SignInHandlers.Profile profile = sessionId == null ? null
+				: SignInHandlers.state(call).sessions.get((String) sessionId);
+		if (profile == null) {
+			throw new BackendServer.Refused("Not signed in");
+		}
+		return profile.id.asString();
+	}
+
+	/**
+	 * Checks the fields sent and, when they pass, keeps them as the profile. A malformed email or
+	 * phone, or an email another profile uses, is refused with its error and changes nothing.
+	 */
+	static UpdateProfileResponse updateProfile(ProfileState state, String profileId, User user) {
+		UpdateProfileResponse response = new UpdateProfileResponse();
+		ProfileUpdateError error = check(state, profileId, user);
+		if (error != null) {
+			response.resultObsolete = error;
+			response.result = UpdateResult.NOT_ALLOWED;
+			return response;
+		}
+		DriverInfo driver = user instanceof DriverInfo ? ((DriverInfo) user).copy() : new DriverInfo(user);
+		DriverInfo old = state.drivers.get(profileId);
+		if (driver.driverId == null && old != null) {
+			driver.driverId = old.driverId;
+		}
+		if (user.phone != null) {
+			driver.phone = SignInHandlers.normalize(user.phone);
+		}
+		state.drivers.put(profileId, driver);
+		response.resultObsolete = ProfileUpdateError.UPDATED;
+		response.result = UpdateResult.UPDATED;
+		return response;
+	}
+
+	static ProfileUpdateError check(ProfileState state, String profileId, User user) {
+		if (user == null) {
+			return ProfileUpdateError.REQUEST_FAILED;
+		}
+		if (user.email != null && !user.email.isEmpty()) {
+			if (!EMAIL.matcher(user.email).matches()) {
+				return ProfileUpdateError.INVALID_EMAIL;
+			}
+			for (Map.Entry<String, DriverInfo> other : state.drivers.entrySet()) {
+				if (!other.getKey().equals(profileId) && user.email.equalsIgnoreCase(other.getValue().email)) {
+					return ProfileUpdateError.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+				}
+			}
+		}
+		if (user.phone != null && !user.phone.isEmpty() && SignInHandlers.normalize(user.phone) == null) {
+			return ProfileUpdateError.INVALID_PHONE;
+		}
+		return null;
+	}
+
+	/** The account's name and picture; kept on the profile the session is signed in to. */
+	static ProfileUpdateError updateAccount(ProfileState state, String profileId, String fullName, String imageUrl) {
+		if (fullName != null && fullName.trim().isEmpty()) {
+			return ProfileUpdateError.REQUEST_FAILED;
+		}
+		DriverInfo driver = state.drivers.computeIfAbsent(profileId, id -> new DriverInfo());
+		if (fullName != null) {
+			driver.fullName = fullName.trim();
+		}
+		if (imageUrl != null) {
+			driver.imageUrl = imageUrl;
+		}
+		return ProfileUpdateError.UPDATED;
+	}
+
+	/** What the profile requests change and read. */
+	public static final class ProfileState {
+		/** The saved driver profile (with its car and pictures), by profile id. */
+		public final Map<String, DriverInfo> drivers = new ConcurrentHashMap<>();
+		/** The log reports received, each the body the app posted. */
+		public final List<String> logReports = new CopyOnWriteArrayList<>();
+	}
+
+	/**
+	 * Takes the log reports: an HTTP POST to the backend's port (any path) is kept as one report
+	 * and answered "OK"; everything else goes on to the WebSocket handshake.
+	 */
+	public static final class LogReportReceiver extends SimpleChannelInboundHandler<FullHttpRequest> {
+		final BackendServer server;
+
+		public LogReportReceiver(BackendServer server) {
+			super(false);
+			this.server = server;
+		}
+
+		@Override
+		protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+			if (!HttpMethod.POST.equals(request.method())) {
+				ctx.fireChannelRead(request);
+				return;
+			}
+			String body = request.content().toString(StandardCharsets.UTF_8);
+			request.release();
+			server.state(ProfileState.class, ProfileState::new).logReports.add(body);
+			server.log("Log report: " + body);
+			FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK,
+					Unpooled.copiedBuffer("OK", StandardCharsets.UTF_8));
+			response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/plain; charset=utf-8");
+			response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, response.content().readableBytes());
+			ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+		}
+	}
+}
