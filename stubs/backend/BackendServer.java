@@ -3,9 +3,9 @@
 // each request from what the request carries and the state it keeps.
 package backend;
 
-import app.api.messages.DefaultMessageRegistry;
 import app.message.Message;
 import app.message.MessageRegistry;
+import app.messages.WebSocketTicker;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
@@ -93,7 +93,9 @@ public class BackendServer {
 	private int port;
 
 	public BackendServer() {
-		this(new DefaultMessageRegistry());
+		// the same registry as the app's (every message of both packages)
+		this(new WebSocketTicker());
+
 	}
 
 	public BackendServer(MessageRegistry registry) {

@@ -65,6 +65,9 @@ public final class DriverMainHandlers {
 			} else {
 				state.statuses.put(profileId, request.status);
 				response.success = true;
+				if (request.status == DriverStatus.ONLINE) {
+					OrderHandlers.onDriverOnline(call);
+				}
 			}
 			return response;
 		});

@@ -126,4 +126,13 @@ public class HttpLogWriter implements LogWriter {
             return new JSONArray();
         }
     }
+
+    /**
+     * Adds every entry of the map to the params, replacing values of the same name.
+     */
+    public static void putAllFields(app.trace.data.Params params, Map<?, ?> fields) {
+        for (Map.Entry<?, ?> entry : fields.entrySet()) {
+            params.fields.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+    }
 }

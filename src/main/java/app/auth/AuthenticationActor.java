@@ -352,9 +352,9 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             // logged.
             if ((newInstallationId) || !s.B(manager.settings.getString("ANALYTICS_INFO_UPDATED_TAG"), "true")) {
                 ExternalAnalyticDeviceInfo request = new ExternalAnalyticDeviceInfo(manager.installationId);
-                request.appsflyerDeviceId = manager.analytics.getDeviceId();
+                request.appsflyerDeviceId = manager.analytics.getName();
                 manager.analytics
-                        .fetchData()
+                        .observeEvents()
                         .flatMapCompletable(data -> manager.sendRequest(request, data))
                         .doOnComplete(() -> manager.markInfoUpdated())
                         .onErrorComplete(AnalyticsManager::isCancellation)

@@ -258,7 +258,7 @@ public abstract class AbstractWalletListActivity<
         if (working) {
             // While the dialog shows, cancelling it asks the presenter to stop its work.
             progressDialog.cancelListener = () -> {
-                notifyCallback(WalletCardsPresenter::tryCancelWorking);
+                notifyCallback(callback -> ((WalletCardsPresenter) callback).tryCancelWorking());
             };
             progressDialog.show(this);
         } else {

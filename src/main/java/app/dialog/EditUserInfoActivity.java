@@ -22,7 +22,7 @@ import app.ui.views.TextInputView;
 import app.account.signin.Selectable;
 import app.ui.base.ScreenContract;
 import app.navigation.RouterView;
-import app.client.logic.model.navigation.ScreenPresenter;
+import app.navigation.ScreenPresenter;
 import profile.view.ProfilePresenter;
 import profile.view.ProfileView;
 import com.lanviren.taxi.R;

@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
-import app.taxi.core.function.ResultLauncher;
+import app.functions.BiConsumer;
 import app.config.LogLevel;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
@@ -21,10 +21,10 @@ import app.logging.LoggerFactory;
 public class SmsRetrieverReceiver extends BroadcastReceiver {
     public Logger logger = LoggerFactory.forClass(SmsRetrieverReceiver.class);
 
-    public ResultLauncher<Intent, Integer> consentLauncher;
+    public BiConsumer<Intent, Integer> consentLauncher;
     public int requestCode;
 
-    public SmsRetrieverReceiver(ResultLauncher<Intent, Integer> consentLauncher, int requestCode) {
+    public SmsRetrieverReceiver(BiConsumer<Intent, Integer> consentLauncher, int requestCode) {
         this.consentLauncher = consentLauncher;
         this.requestCode = requestCode;
     }
@@ -53,7 +53,7 @@ public class SmsRetrieverReceiver extends BroadcastReceiver {
                         Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                         // If no activity can take the consent intent, the error is logged and
                         // swallowed.
-                        consentLauncher.launch(consentIntent, requestCode);
+                        consentLauncher.accept(consentIntent, requestCode);
                     } catch (ActivityNotFoundException e) {
                         ((Logger) logger).log(LogLevel.ERROR, null, "Impossible to start activity for sms content request");
                     }

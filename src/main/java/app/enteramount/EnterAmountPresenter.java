@@ -21,19 +21,19 @@ public class EnterAmountPresenter extends ScreenPresenter<EnterAmountView> {
         EnterAmountBindings self = new EnterAmountBindings(this);
 
         // Both title lambdas read strings when bound, so they follow the current resources.
-        self.enteredAmountGetter.text.bind(() -> {
+        self.enteredAmountGetter.valueBinding.setSource(() -> {
             StringResources res = getStrings();
             switch (enterAmountType) {
                 case TOTAL:
-                    return res.enterTotalTitle();
+                    return res.enterTotalCost();
                 case EXTRA:
-                    return res.enterExtraTitle();
+                    return res.enterExtraCosts();
                 default:
                     throw new RuntimeException("Unknown value of EnterAmountType");
             }
         });
 
-        self.amountFormat.hint.bind(() -> {
+        self.amountFormat.stringBinding.setSource(() -> {
             // A known total takes priority as the hint, formatted as money; otherwise the hint
             // depends on the amount type.
             if (total != null)
@@ -41,9 +41,9 @@ public class EnterAmountPresenter extends ScreenPresenter<EnterAmountView> {
             StringResources res = getStrings();
             switch (enterAmountType) {
                 case TOTAL:
-                    return res.enterTotalHint();
+                    return res.enterTotal();
                 case EXTRA:
-                    return res.enterExtraHint();
+                    return res.enterExtra();
                 default:
                     return null;
             }
@@ -56,11 +56,11 @@ public class EnterAmountPresenter extends ScreenPresenter<EnterAmountView> {
             hasAmount = false;
             close();
         };
-        self.amountFlagGetter.text.bind(() -> getStrings().doneButtonText());
+        self.amountFlagGetter.valueBinding.setSource(() -> getStrings().done());
         // Done and the extra action both close and keep whatever amount was last entered.
         self.amountFlagGetter.onClick = () -> close();
 
-        self.amountFormat.onValueChanged = this::onAmountChanged;
+        self.amountFormat.changeListener = this::onAmountChanged;
 
         self.extraFlagGetter.onClick = () -> close();
 
@@ -73,7 +73,7 @@ public class EnterAmountPresenter extends ScreenPresenter<EnterAmountView> {
     }
 
     @Override
-    public ScreenView.TransitionType getTransition() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 

@@ -1,6 +1,9 @@
 package app.localization;
 
 import java.util.Locale;
+import java.util.TimeZone;
+
+import app.config.EnvironmentInfo;
 
 import app.strings.AppStrings;
 import app.strings.FrenchStrings;
@@ -25,6 +28,8 @@ public class LocalizationManager {
 	public UserLocale config;
 	public AppStrings cachedTranslations;
 	public String cachedLanguage;
+	/** The screens' date and time formats, made on first use (BaseScreenController.getEnvironment). */
+	public EnvironmentInfo info;
 
 	public AppStrings getStrings() {
 		UserLocale locale = config;
@@ -42,6 +47,12 @@ public class LocalizationManager {
 			cachedLanguage = language;
 		}
 		return strings;
+	}
+
+	/** Date and time formats for the user's language (the device's when none is set) and time zone. */
+	public EnvironmentInfo createInfo() {
+		UserLocale locale = config;
+		return new EnvironmentInfo(locale != null ? Locale.forLanguageTag(locale.languageTag()) : Locale.getDefault(), TimeZone.getDefault());
 	}
 
 	/**

@@ -19,6 +19,9 @@ public interface LocationSink {
 
     void requestLocation(Location2 location);
 
+    /** Hands a new raw position in at the source end; a pipeline passes it on to its source. */
+    void push(Location2 location);
+
     interface Listener {
         void onBatch(List<Location2> items);
 

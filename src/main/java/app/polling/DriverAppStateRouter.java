@@ -128,7 +128,7 @@ public class DriverAppStateRouter {
 	}
 
 	public final DriverView getState() {
-		return (DriverView) host.router.view;
+		return (DriverView) host.router.childManager;
 	}
 
 	/**

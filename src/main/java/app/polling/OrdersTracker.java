@@ -134,7 +134,7 @@ public class OrdersTracker {
 		}
 
 		host.logChildEvent("showInstantOfferDetailsPage", direction, type);
-		((DriverView) host.router.view).openInstantOffer(direction.intValue(), type);
+		((DriverView) host.router.childManager).openInstantOffer(direction.intValue(), type);
 	}
 
 	public final void onOrderChanged(DriverOrderViewModel order) {
@@ -177,7 +177,7 @@ public class OrdersTracker {
 
 	public void subscribe() {
 		if (!subscribed) {
-			DriverOrderActor actor = host.router.host;
+			DriverOrderActor actor = host.router.actor;
 			MessageWrapperContainer<DriverOrderViewModel> offerStore = actor.offerStore;
 			List<OrderController> orderStore = actor.getConnectedOrders();
 

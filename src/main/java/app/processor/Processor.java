@@ -45,13 +45,13 @@ import app.geocode.platform.GatewayGeocoder;
 import app.geocode.platform.PlatformGeocoder;
 import app.geocode.platform.PlatformRouteProvider;
 import app.geocode.platform.ServerRouteCalculator;
-import app.location.AndroidLocationSource;
+import location.fused.FusedLocationProvider;
 import app.location.BufferedLocationSource;
 import app.location.LocationListener;
 import app.location.LocationSimulator;
 import app.location.LocationSource;
 import app.location.RawLocationSender;
-import app.location.sink.LocationSink;
+import app.location.LocationSink;
 import app.location.sink.LocationSinkAdapter;
 import app.location.sink.LocationSinkWrapper;
 import app.logging.Logger;
@@ -297,7 +297,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		routerListeners = factory.listeners;
 
 		PermissionManager permissionHelper = (PermissionManager) locator.getPermissions();
-		LocationSource s = new AndroidLocationSource(locator.appContext, permissionHelper.disposables);
+		LocationSource s = new FusedLocationProvider(locator.appContext, permissionHelper.disposables);
 		// The simulator is added only when the config asks for it and the source is not already a
 		// simulator.
 		if(!(s instanceof LocationSimulator) && TimingConfig.DEFAULT.simulateLocations) {
@@ -437,7 +437,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public <TCallback extends Routable.ViewCallback<UI>, UI extends Routable> TCallback getController(final int controllerId) {
 		if(controllerId == 0 && rootController == null) {
 			rootController = transitionFactory.createTransition(owner);
-			rootController.attach();
+			rootController.registerController();
 		}
 
 		BaseScreenController controller = controllers.get(controllerId);
@@ -448,17 +448,17 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		}
 		if (debugEnabled) ((Logger) logger).debug("Controller with id=" + controllerId + " is retrieved. Controller instance=" + controller);
 
-		if (!controller.started) {
-			controller.started = true;
-			controller.lifecycle.start();
+		if (!controller.playing) {
+			controller.playing = true;
+			controller.viewManager.start();
 			controller.onStart();
 			if (debugEnabled) {
-				if (!controller.started) {
+				if (!controller.playing) {
 					((Logger) logger).debug("Controller with id=" + controllerId + " has been finished during start. Controller instance=" + controller);
 				}
 			}
 		}
-		if (controller.started) return (TCallback) controller;
+		if (controller.playing) return (TCallback) controller;
 		else return null;
 	}
 

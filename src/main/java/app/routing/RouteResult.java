@@ -16,6 +16,9 @@ public class RouteResult {
 
     public final Long duration;
 
+    /** No route: no points and no duration. */
+    public static final RouteResult EMPTY = new RouteResult(new Route());
+
     public RouteResult(Route route) {
         this.route = route;
         this.duration = route.duration;

@@ -4,7 +4,7 @@ import app.api.messages.Point2;
 import app.cache.completable.CacheSingleton;
 import app.functions.Mapper;
 import app.geocode.RouteCalculator;
-import app.route.Route;
+import app.routing.RouteResult;
 import app.trace.GeoUtils;
 import app.trace.MapEntry;
 import e.d.a.d.i.s;
@@ -35,8 +35,8 @@ import java.util.List;
 public class SearchViewModel {
 	public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 	public final BehaviorSubject<CacheSingleton> filterSubject = BehaviorSubject.createDefault(CacheSingleton.INSTANCE);
-	public final Observable<List<Route>> results;
-	public Mapper<List<Route>, Route> resultMapper;
+	public final Observable<List<RouteResult>> results;
+	public Mapper<List<RouteResult>, RouteResult> resultMapper;
 
 	/**
 	 * Two queries match when their point lists are equal point by point and their values are
@@ -68,9 +68,9 @@ public class SearchViewModel {
 		}
 	}
 
-	public Route toResult(List<Route> options) {
+	public RouteResult toResult(List<RouteResult> options) {
 		// An empty option list maps to Route.EMPTY instead of calling the mapper.
-		return options.size() > 0 ? resultMapper.map(options) : Route.EMPTY;
+		return options.size() > 0 ? resultMapper.map(options) : RouteResult.EMPTY;
 	}
 
 	public SearchViewModel(RouteCalculator calculator, Observable<List<Point2>> nodes, Observable<Long> timestamp) {

@@ -1,5 +1,7 @@
 package app.step;
 
+import app.launcher.step.LauncherView;
+
 import app.account.signin.ParentController;
 import app.welvaria.CarPhotoPresenter;
 import app.driver.screen.DriverOrderActor;
@@ -7,7 +9,7 @@ import app.driver.screen.DriverView;
 import app.launcher.step.BaseStep;
 import app.navigation.ScreenView;
 
-public class CarStep extends BaseStep<MainController, DriverOrderActor, DriverView, Object>
+public class CarStep extends BaseStep<MainController, DriverOrderActor, DriverView, LauncherView>
 {
     public CarStep(final MainController controller)
     {
@@ -79,7 +81,7 @@ public class CarStep extends BaseStep<MainController, DriverOrderActor, DriverVi
     public void onCarSelected(final Integer requestCode)
     {
         final ScreenView.TransitionType transitionType = controller.transitionType;
-        logEvent("showCarPage", requestCode, transitionType);
+        controller.logChildEvent("showCarPage", requestCode, transitionType);
 
         getChildManager().openCar(requestCode, transitionType);
     }

@@ -1,5 +1,7 @@
 package app.step;
 
+import app.account.signin.ProfileSelectController;
+
 import app.account.signin.ParentController;
 import app.account.signin.ProfileEditPresenter;
 import app.api.messages.ProfileAndCompany;
@@ -43,7 +45,7 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
     public void onPreRun()
     {
         // Waits until profiles are loaded; a null list makes this run do nothing.
-        if (!isReady() || getAppState().profilesAndCompanies == null)
+        if (!isReady() || getAppState().accessStatus == null)
         {
             return;
         }
@@ -51,12 +53,12 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
         // Captured now so the picker factory uses the value at this moment, even if fail runs
         // later.
         final boolean addProfile = enabled;
-        final ProfilesAndCompanies profiles = getAppState().profilesAndCompanies;
+        final ProfilesAndCompanies profiles = getAppState().accessStatus;
         // Only exactly one profile gets auto-selected; zero or several go to the picker.
         final ProfileAndCompany single = profiles.profileCount() == 1 ? profiles.profiles.get(0) : null;
 
         // Automatically proceed
-        if (single != null && !getAppState().profilesAndCompanies.publicSignUp)
+        if (single != null && !getAppState().accessStatus.publicSignUp)
         {
             // Cleared before selecting so the auto path leaves no pending picker request.
             profileRequested = false;
@@ -66,7 +68,7 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
         }
 
         // Account picker
-        ParentController.ProviderFactory<ProfileEditPresenter<TActor, TChildManager>> factory = new ParentController.ProviderFactory<>(
+        ParentController.ProviderFactory<ProfileSelectController> factory = new ParentController.ProviderFactory<>(
             () -> createProfileViewModel(addProfile),
             this::showSelectProfile
         );

@@ -1,12 +1,14 @@
 package app.step;
 
+import app.launcher.step.LauncherView;
+
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.launcher.step.DemoModeStep;
 import app.messages.DriverProfileExtra;
 import app.messages.PaymentEnvironment;
 
-public class LicenseCheckStep extends DemoModeStep<MainController, DriverOrderActor, DriverView, Object>
+public class LicenseCheckStep extends DemoModeStep<MainController, DriverOrderActor, DriverView, LauncherView>
 {
     public LicenseCheckStep(final MainController controller)
     {

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MainController extends LauncherController<DriverOrderActor, DriverView, Object>
+public class MainController extends LauncherController<DriverOrderActor, DriverView, LauncherView>
     implements LauncherView.LauncherListener
 {
     public List<ProfileDocument> vehicles;
@@ -102,8 +102,8 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
             tt = ScreenView.TransitionType.RIGHT_TO_LEFT;
         }
 
-        logEvent("showMainPage", stepId, tt);
-        router.view.openMain(stepId, tt);
+        logChildEvent("showMainPage", stepId, tt);
+        router.childManager.openMain(stepId, tt);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
     @Override
     public void subscribeInputs()
     {
-        router.setCaptureRequest(this, false);
+        router.acquireLocationCapture(this, false);
         super.subscribeInputs();
 
         final DriverOrderActor actor = router.actor;

@@ -1,5 +1,7 @@
 package app.step;
 
+import app.launcher.step.LauncherView;
+
 import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.api.messages.AccountState;
@@ -14,7 +16,7 @@ import e.f.e.m.b.registrationcompleted.RegistrationCompletedRoute;
  * Shows the registration-completed page and maps its outcome to continue, finish or relaunch.
  */
 public class RegistrationSuccessStep
-    extends BaseStep<MainController, DriverOrderActor, DriverView, Object>
+    extends BaseStep<MainController, DriverOrderActor, DriverView, LauncherView>
 {
     /**
      * Held in a field so every presenter created by this step reports to the same handler.
@@ -34,7 +36,7 @@ public class RegistrationSuccessStep
                 // The transition is set before dismiss so the dismissal animates forward before
                 // the flow continues.
                 vm.transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
-                vm.dismiss();
+                vm.finish();
                 enable();
 
                 break;
@@ -95,7 +97,7 @@ public class RegistrationSuccessStep
             public void onChildId(final int requestCode)
             {
                 final ScreenView.TransitionType tt = controller.transitionType;
-                controller.logEvent("showRegistrationCompletePage", requestCode, tt);
+                controller.logChildEvent("showRegistrationCompletePage", requestCode, tt);
 
                 getChildManager().openRegistrationCompleted(requestCode, tt);
             }

@@ -258,4 +258,6 @@ public interface AppStrings {
 	String insuranceInspector();
 	String threeDSecureUnsupported();
 	String enterMergedAccountPassword();
+
+	String allowGalleryAccess();
 }

@@ -1309,4 +1309,8 @@ public class FrenchStrings implements AppStrings {
     public String enterMergedAccountPassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
+
+    public String allowGalleryAccess() {
+        return "Autoriser l'application à utiliser vos photos";
+    }
 }

@@ -1364,4 +1364,8 @@ public class GermanStrings implements AppStrings {
     public String enterMergedAccountPassword() {
         return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen";
     }
+
+    public String allowGalleryAccess() {
+        return "Gewähre App Zugriff auf Fotos";
+    }
 }

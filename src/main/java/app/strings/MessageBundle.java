@@ -1396,4 +1396,8 @@ public class MessageBundle implements AppStrings {
     public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
+
+    public String allowGalleryAccess() {
+        return "Allow app to use your photos so we could update profile image or car photo.";
+    }
 }

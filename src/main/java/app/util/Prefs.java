@@ -124,9 +124,11 @@ public final class Prefs {
     @SafeVarargs
     public static <T> List<T> toList(T... items) { return listOf(items); }
 
-    /** The last element; the list must not be empty. */
+    /** The last element, or null for an empty list. */
     public static <T> T last(List<T> items) {
-        return items.get(items.size() - 1);
+        // null for an empty list: FilterPipeline schedules the last of a batch the time window
+        // may have emptied, and DelayedSender.schedule ignores null
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
     public static <T> T firstOrNull(List<T> items) {

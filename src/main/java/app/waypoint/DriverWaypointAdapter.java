@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.DrawableIds;
 import app.resources2.Ids;
 import app.resources2.Layouts;
-import driver.route.stops.AdapterProvider;
-import driver.route.stops.RouteStopRow;
+import driver.route.stops.RouteStopContract.AdapterProvider;
+import driver.route.stops.RouteStopContract.RouteStopRow;
 import app.ui.views.TextValueView;
 import app.functions.Callback;
 import app.functions.Consumer;
@@ -91,7 +91,7 @@ public class DriverWaypointAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 				// Picks the pin icon for the waypoint kind; unknown kinds leave the image unchanged.
 				@Override
-				public void setValue(Object value) {
+				public void setValue(String value) {
 					ImageView view = this.view;
 					// Throws if the value is not a String, and throws NullPointerException on null
 					// because a switch on a null String does.

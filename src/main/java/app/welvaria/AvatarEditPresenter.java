@@ -40,34 +40,34 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
         super(processor);
         this.layoutOptions = layoutOptions;
         // The profile is read once at construction, and later saves diff against this snapshot.
-        this.driverProfile = (DriverInfo) ((DriverOrderActor) router.actor).driverProfile;
+        this.driverProfile = (DriverInfo) ((DriverOrderActor) router.actor).driverInfo;
         this.editAllowed = editAllowed;
     }
 
     @Override
     public ScreenView.TransitionType getLayoutDirection() {
-        return layoutOptions != null ? layoutOptions : defaultTransitionType;
+        return layoutOptions != null ? layoutOptions : super.getLayoutDirection();
     }
 
     @Override
     public void onViewAction(TypedEvent event) {
-        switch ((ProfileEditEvent.EditAction) event.type) {
-            case EDIT_AVATAR_ACTION_CHOICE:
+        switch ((ProfileEditEvent.ProfileAction) event.type) {
+            case EDIT_IMAGE:
                 editAvatarAction();
                 break;
-            case SELECT_CAR_ACTION:
+            case SET_IMAGE:
                 onChoice((Selectable) event.detail);
                 break;
-            case OK_CLICK:
+            case SAVE:
                 editOk();
                 break;
-            case EDIT_FULL_NAME_ACTION:
+            case NAME_CHANGED:
                 fullName = Prefs.emptyToNull((String) event.detail);
                 break;
-            case BACK_BUTTON_CLICK:
+            case EXIT:
                 setRightToLeft(false);
                 break;
-            case EDIT_LICENSE_ACTION:
+            case LICENSE_CHANGED:
                 String newLicense = (String) event.detail;
                 // Only the change from no license to a non-empty one sends REQUEST_LICENSE with
                 // false.
@@ -167,12 +167,12 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
                 router.permissions.ensurePermission(PermissionHelper.Permission.CAMERA, () -> observeView(v -> {
                     logViewEvent("obtainImageData", PhotoSourceView.PhotoSource.CAMERA);
                     ((PhotoSourceView) v).pickSource(PhotoSourceView.PhotoSource.CAMERA);
-                }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().showRationale(), () -> getAnalyticsTracker().onCameraCancel(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
+                }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowCameraAccess(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
             } else if (action == secondaryAction) {
                 router.permissions.ensurePermission(PermissionHelper.Permission.GALLERY, () -> observeView(v -> {
                     logViewEvent("obtainImageData", PhotoSourceView.PhotoSource.GALLERY);
                     ((PhotoSourceView) v).pickSource(PhotoSourceView.PhotoSource.GALLERY);
-                }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().showRationale(), () -> getAnalyticsTracker().onGalleryCancel(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
+                }), null, () -> showAlertDialog("app_permission_dialog", ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowGalleryAccess(), Prefs.listOf(new ScreenView.ScreenAction[]{permissionButton, cancelButton}), cancelButton));
             } else if (action == destructiveAction) {
                 // Clearing the image stores an empty holder, so editOk reads a null URI and can
                 // drop the override.

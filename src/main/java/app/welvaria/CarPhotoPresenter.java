@@ -70,22 +70,22 @@ public class CarPhotoPresenter
         }
 
         fields.frontPhotoField.clickAction = ()->setRightToLeft(false);
-        fields.backPhotoField.valueBinding.setSource(()->getCarService().getPhotoRequired());
+        fields.backPhotoField.valueBinding.setSource(()->getCarService().save());
         fields.backPhotoField.clickAction = this::saveCarData;
         fields.issueDateField.clickAction = this::showEditDialog;
         // Each error binding returns null while its flag is off. The paired modifyAction clears
         // the flag, so the error goes away as soon as the user edits the field.
-        fields.ownerNameField.valueBinding.setSource(()->ownerNameEdit? getCarService().getOwnerNameRequired():null);
+        fields.ownerNameField.valueBinding.setSource(()->ownerNameEdit? getCarService().enterCarModel():null);
         fields.issueYearField.modifyAction = this::onOwnerNameChanged;
-        fields.plateNumberField.valueBinding.setSource(()->plateNameEdit? getCarService().getPlateNumberRequired():null);
+        fields.plateNumberField.valueBinding.setSource(()->plateNameEdit? getCarService().enterCarColor():null);
         fields.plateYearField.modifyAction = this::onPlateNameChanged;
         fields.vehicleMakeField.valueBinding.setSource(()->yearPending?
-                (yearSet? getCarService().getYearEmptyError(): getCarService().getYearRangeError()):null);
+                (yearSet? getCarService().enterCarYear(): getCarService().enterValidCarYear()):null);
         fields.vehicleYearField.modifyAction = this::onIssueYearChanged;
-        fields.vehicleColorField.valueBinding.setSource(()->serialPending? getCarService().getColorRequired():null);
+        fields.vehicleColorField.valueBinding.setSource(()->serialPending? getCarService().enterCarPlate():null);
         fields.vehicleModelField.modifyAction = this::onSerialChanged;
         fields.licensePlateField.valueBinding.setSource(()->yearFormInvalid?
-                (saveAsNew? getCarService().getPlateRequired():getCarService().getRangeError(
+                (saveAsNew? getCarService().enterMaxPassengers():getCarService().passengerCountRange(
                         Short.toString((short) 1), Short.toString((short) 50))):null);
         fields.mileageField.modifyAction = this::onModelYearChanged;
         setWorking(false);
@@ -279,8 +279,8 @@ public class CarPhotoPresenter
                                 logViewEvent("obtainImageData", cameraSource);
                                 v.pickSource(cameraSource);
                             }), null, () -> showAlertDialog("app_permission_dialog",
-                                    ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().openAppSettings(),
-                                    () -> getAnalyticsTracker().cancelCameraPermission(), Prefs.toArrayList(permissionButton, cancelButton),
+                                    ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(),
+                                    () -> getAnalyticsTracker().allowCameraAccess(), Prefs.toArrayList(permissionButton, cancelButton),
                                     cancelButton));
                 } else if (selected == secondaryAction) {
                     router.permissions.ensurePermission(PermissionHelper.Permission.GALLERY,
@@ -289,8 +289,8 @@ public class CarPhotoPresenter
                                 logViewEvent("obtainImageData", cameraSource);
                                 v.pickSource(cameraSource);
                             }), null, () -> showAlertDialog("app_permission_dialog",
-                                    ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().openAppSettings(),
-                                    () -> getAnalyticsTracker().cancelGalleryPermission(),
+                                    ScreenView.DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(),
+                                    () -> getAnalyticsTracker().allowGalleryAccess(),
                                     Prefs.toArrayList(permissionButton, cancelButton),
                                     cancelButton));
                 } else if (selected == destructiveAction) {

@@ -1,7 +1,7 @@
 package app.welvaria;
 
 import app.processor.ProcessorProvider;
-import app.taxi.common.framework.dialog.ViewBinder;
+import app.mvp.ViewManager;
 import app.navigation.ScreenView;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
@@ -20,7 +20,7 @@ public class DialogAttachPresenter<TView extends PanelHost & ScreenView> extends
         // content view exists.
         presenter.navigator = this;
         if (refDialog != null) {
-            ((ViewBinder) presenter.viewManager).bindView(refDialog);
+            ((ViewManager) presenter.viewManager).bindView(refDialog);
             refDialog.setCallback(dialogPresenter);
         }
     }

@@ -68,7 +68,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
         if (licenseRequired) {
             // The stored profile is read only when a license is required, so driverProfile stays
             // null otherwise and no SET_LICENSE is sent.
-            DriverInfo driverInfo = (DriverInfo) ((DriverOrderActor) router.actor).driverProfile;
+            DriverInfo driverInfo = (DriverInfo) ((DriverOrderActor) router.actor).driverInfo;
             this.driverProfile = driverInfo;
             if (driverInfo != null) {
                 licenseNumber = driverInfo.driverLicense;
@@ -99,7 +99,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
     @Override
     public void onViewAction(TypedEvent event) {
         switch ((EditProfileEvent.EditProfileAction) event.type) {
-            case BACK_BUTTON_CLICK:
+            case EXIT:
                 if (logoutAllowed) {
                     confirmLogout();
                 } else {
@@ -107,21 +107,21 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                     setRightToLeft(false);
                 }
                 break;
-            case LOGOUT_BUTTON_CLICK:
+            case LOGOUT:
                 checkCallback(true, "logoutClicked");
                 confirmLogout();
                 break;
-            case SAVE_BUTTON_CLICK: {
+            case TOOLBAR_CLICKED: {
                 AnalyticsTracker tracker = getWorkspace();
                 checkCallback(true, "okClicked");
                 boolean success = saveProfile();
                 AnalyticsEvents.uxEventWithBuilder(tracker, "Save Profile Tapped", (builder) -> AnalyticsEvents.putSuccess(success, builder));
                 break;
             }
-            case FINISH_CHECK:
+            case CONFIRM:
                 saveProfile();
                 break;
-            case FULL_NAME_CHANGED:
+            case NAME_CHANGED:
                 name = Prefs.emptyToNull((String) event.detail);
                 break;
             case EMAIL_CHANGED: {
@@ -150,16 +150,16 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                 emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMAIL_ENABLED, emailEnabled));
                 break;
             }
-            case PHONE_COUNTRY_CHANGED: {
+            case SELECT_REGION: {
                 // The region is captured in a local so the lambda keeps the value picked for this
                 // event.
                 String selectedRegion = region = (String) event.detail;
-                Callback phoneRequest = () -> createPhoneRequest(selectedRegion);
+                Callback phoneRequest = () -> createRegionController(selectedRegion);
                 Consumer<Integer> regionPicker = this::openRegionPicker;
                 // The subscription is added to disposables so it is released together with the
                 // presenter's other subscriptions.
                 disposables.addAll(new Disposable[]{createChildController(new ParentController.ProviderFactory<>(phoneRequest, regionPicker))
-                        .subscribe(this::onRegionPicked, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+                        .subscribe(this::onRegionSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             }
             case EMERGENCY_PHONE_CHANGED: {
@@ -174,15 +174,15 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                 router.permissions.requestPermission(permission, IgnoringBooleanConsumer.INSTANCE);
                 break;
             }
-            case EMERGENCY_COUNTRY_CHANGED: {
+            case SELECT_EMERGENCY_REGION: {
                 String selectedRegion = emergencyRegion = (String) event.detail;
-                Callback phoneRequest = () -> createPhoneRequest(selectedRegion);
+                Callback phoneRequest = () -> createRegionController(selectedRegion);
                 Consumer<Integer> regionPicker = this::openRegionPicker;
                 disposables.addAll(new Disposable[]{createChildController(new ParentController.ProviderFactory<>(phoneRequest, regionPicker))
-                        .subscribe(this::onEmergencyRegionPicked, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+                        .subscribe(this::onEmergencyRegionSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
                 break;
             }
-            case AVATAR_CLICK: {
+            case EDIT_AVATAR: {
                 // The list is primary, secondary, cancel; with an avatar set, the destructive
                 // action goes in at index 2, just before cancel.
                 ArrayList actions = Prefs.listOf(new ScreenView.ScreenAction[]{primaryAction, secondaryAction, cancelButton});
@@ -192,7 +192,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                 showAlertDialog("editAvatarDialog", ScreenView.DialogType.ACTION_LIST, null, null, actions, cancelButton);
                 break;
             }
-            case CAR_APPROVED: {
+            case SET_IMAGE: {
                 onChoice((Selectable) event.detail);
                 break;
             }
@@ -203,7 +203,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
         // and only LICENSE_CHANGED updates the number.
         if (event.type == EditProfileEvent.EditProfileAction.CUSTOM) {
             LicenseChangedEvent licenseChangedEvent = (LicenseChangedEvent) event.detail;
-            if (licenseChangedEvent.type == LicenseChangedEvent.ChangeType.LICENSE_CHANGED) {
+            if (licenseChangedEvent.type == LicenseChangedEvent.LicenseAction.LICENSE_CHANGED) {
                 licenseNumber = (String) licenseChangedEvent.detail;
             }
         }
@@ -219,7 +219,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
         if (!super.hasName()) {
             return false;
         }
-        if (((DriverProfileExtra) ((DriverOrderActor) router.actor).driverProfileExtra).requiredDriverPicture && avatar == null) {
+        if (((DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra).requiredDriverPicture && avatar == null) {
             emitAction(new ToolbarEvents(event, new LicenseController(LicenseController.LicenseAction.REQUEST_PHOTO)));
             return false;
         } else if (licenseRequired && Prefs.emptyToNull(licenseNumber) == null) {

@@ -69,7 +69,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // false at construction.
         refreshEditState();
         bindings.notifyToggle.setVisible(signedIn);
-        BrandContact contact = ((DriverOrderActor) router.actor).brandContact;
+        BrandContact contact = ((DriverOrderActor) router.actor).accountInfo;
         // The delete toggle appears if any one of the brand contact fields passes the check; all
         // eight are tested.
         boolean shouldShow = false;
@@ -96,7 +96,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
                 }, Functions.ON_ERROR_MISSING),
                 state.payoutAddedSubject.subscribe(stateHolder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.payoutRemovedSubject.subscribe(stateHolder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                state.profileSubject.subscribe(this::onProfileLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.refreshSubject.subscribe(this::onProfileLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.profileClearedSubject.subscribe(this::onProfileCleared, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.channelStatusSubject.subscribe(this::onSessionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.generationSubject.subscribe(this::onCurrentItemChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
@@ -193,7 +193,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         navigator.createChildController(new ChildFactory() {
             @Override
             public BaseScreenController create() {
-                BrandContact contact = ((DriverOrderActor) router.actor).brandContact;
+                BrandContact contact = ((DriverOrderActor) router.actor).accountInfo;
                 // The analytics event fires when the child is built, not when its page is shown.
                 BaseScreenController child = new SupportController<>(host, SupportMode.GET_IN_TOUCH, contact);
                 Analytics.track(child.getWorkspace(), "Get in touch Viewed");

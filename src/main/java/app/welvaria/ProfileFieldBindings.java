@@ -2,7 +2,7 @@ package app.welvaria;
 
 import app.binding.ObservableSource;
 import app.binding.SelfBinding;
-import app.platform.framework.processor.binding.ViewBinder;
+import app.binding.BaseBinding;
 
 /**
  * Provides view bindings.
@@ -19,48 +19,48 @@ public class ProfileFieldBindings extends SelfBinding<ProfileView> {
     /**
      * Binding for timezone field.
      */
-    public ViewBinder<ProfileView, ProfileView>.SelectionBinding timeZoneField = new SelectionBinding(ProfileView::getTimeZone);
+    public BaseBinding<ProfileView, ProfileView>.SelectionBinding timeZoneField = new SelectionBinding(ProfileView::getTimeZone);
 
     /**
      * Binding for name field.
      */
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding nameField = new StringListBinding(ProfileView::name);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding nameField = new StringListBinding(ProfileView::name);
 
     /**
      * Binding for description field.
      */
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding descriptionField = new StringListBinding(ProfileView::getDescriptionHint);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding descriptionField = new StringListBinding(ProfileView::getDescriptionHint);
 
     /**
      * Field names and getters differ here and below, for example phoneField writes to
      * getTitleField and emailField to getDescriptionField.
      */
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding phoneField = new StringListBinding(ProfileView::getTitleField);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding phoneField = new StringListBinding(ProfileView::getTitleField);
 
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding emailField = new StringListBinding(ProfileView::getDescriptionField);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding emailField = new StringListBinding(ProfileView::getDescriptionField);
 
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding websiteField = new StringListBinding(ProfileView::getWebsiteField);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding websiteField = new StringListBinding(ProfileView::getWebsiteField);
 
     /**
      * Visibility bindings carry an onAction callback and a visible flag that ProfileEditPresenter
      * sets.
      */
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding visibilityToggle = new VisibilityBinding(ProfileView::getPhoneHint);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding visibilityToggle = new VisibilityBinding(ProfileView::getPhoneHint);
 
     /**
      * Bound to buildSubtitle, so the value is recomputed on each update call.
      */
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding addressField = new StringListBinding(ProfileView::getAddressField);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding addressField = new StringListBinding(ProfileView::getAddressField);
 
-    public ViewBinder<ProfileView, ProfileView>.StringListBinding cityField = new StringListBinding(ProfileView::getCityHint);
+    public BaseBinding<ProfileView, ProfileView>.StringListBinding cityField = new StringListBinding(ProfileView::getCityHint);
 
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding notifyToggle = new VisibilityBinding(ProfileView::getNotifyHint);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding notifyToggle = new VisibilityBinding(ProfileView::getNotifyHint);
 
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding featuredToggle = new VisibilityBinding(ProfileView::getEmailHint);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding featuredToggle = new VisibilityBinding(ProfileView::getEmailHint);
 
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding archiveToggle = new VisibilityBinding(ProfileView::getStatusField);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding archiveToggle = new VisibilityBinding(ProfileView::getStatusField);
 
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding publishToggle = new VisibilityBinding(ProfileView::getPublishHint);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding publishToggle = new VisibilityBinding(ProfileView::getPublishHint);
 
-    public ViewBinder<ProfileView, ProfileView>.VisibilityBinding deleteToggle = new VisibilityBinding(ProfileView::getAddressHint);
+    public BaseBinding<ProfileView, ProfileView>.VisibilityBinding deleteToggle = new VisibilityBinding(ProfileView::getAddressHint);
 }

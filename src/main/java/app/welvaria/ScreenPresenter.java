@@ -33,7 +33,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public ScreenPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory) {
         super(factory);
         DriverOrderActor trip = (DriverOrderActor) router.actor;
-        driverScreen = trip.owner;
+        driverScreen = trip.localization;
         // Initial request is taken from the actor; later values arrive through orderSource.
         orderData = (DriverProfileExtra) trip.currentRequest;
     }
@@ -68,7 +68,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public void subscribeInputs() {
         super.subscribeInputs();
         DriverOrderActor actor = (DriverOrderActor) router.actor;
-        Disposable[] subscriptions = {actor.orderSource.subscribe(signal -> onOrderUpdated(actor, signal), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        Disposable[] subscriptions = {actor.refreshSubject.subscribe(signal -> onOrderUpdated(actor, signal), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
         // Subclasses returning false never subscribe the tracker, so no next order is shown over
         // them.

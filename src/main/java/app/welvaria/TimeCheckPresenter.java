@@ -35,7 +35,7 @@ public class TimeCheckPresenter extends ScreenPresenter
 
     public TimeCheckPresenter(ProcessorProvider host) {
         super(host);
-        this.clock = ((DriverOrderActor) router.actor).offsetClock;
+        this.clock = ((DriverOrderActor) router.actor).clock;
         this.appState = (DriverOrderActor) router.actor;
         this.clockTicker = new ClockTickListener(router.messageSource, clock);
 
@@ -47,7 +47,7 @@ public class TimeCheckPresenter extends ScreenPresenter
                     renderWorking();
                     refreshTimeStatus();
                 }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                appState.profileSubject.subscribe(v -> applyTimezone(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                appState.refreshSubject.subscribe(v -> applyTimezone(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
         this.disposables.addAll(subscriptions);
     }

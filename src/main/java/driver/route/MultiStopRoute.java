@@ -80,7 +80,7 @@ public class MultiStopRoute extends AutoHideView {
      */
     public void toggleState() {
         DisplayMode displayMode =
-            this.mode == DisplayMode.ORDINARY ? DisplayMode.MULTI : DisplayMode.ORDINARY;
+            this.displayMode == DisplayMode.ORDINARY ? DisplayMode.MULTI : DisplayMode.ORDINARY;
         this.setMode(displayMode);
         super.onShow();
     }
@@ -92,7 +92,7 @@ public class MultiStopRoute extends AutoHideView {
     public final void applyRoute(RouteOverlay route, List<Point2> points) {
         boolean refresh = false;
         route.setPoints(points);
-        if (!route.getPoints().isEmpty()) {
+        if (!route.points.isEmpty()) {
             route.setVisible(true);
             this.updateLocation(true, refresh, true, points);
             this.setMode(DisplayMode.MULTI);
@@ -110,7 +110,7 @@ public class MultiStopRoute extends AutoHideView {
             widget.remove();
         }
         this.stopMarkers.clear();
-        List<Location2> stops = this.routeData.getWaypoints();
+        List<Location2> stops = this.routeData.getRoutePoints();
         if (stops != null) {
             int listSize = stops.size();
             if (!this.multiStop) {
@@ -125,7 +125,7 @@ public class MultiStopRoute extends AutoHideView {
                     String icon;
                     if (i == 0) {
                         icon = "PICKUP_LOCATION";
-                    } else if (i == this.routeData.getStopCount() - 1) {
+                    } else if (i == stops.size() - 1) {
                         icon = "FINAL_DROPOFF_LOCATION";
                     } else {
                         icon = "MIDDLE_DROPOFF_LOCATION";
@@ -141,7 +141,7 @@ public class MultiStopRoute extends AutoHideView {
 
     @Override
     public Collection<Point2> getLocationPoints() {
-        final DisplayMode mode = this.mode;
+        final DisplayMode mode = this.displayMode;
         LinkedList<Point2> extraPoints = new LinkedList<>();
         switch (mode) {
             case ORDINARY:
@@ -152,18 +152,18 @@ public class MultiStopRoute extends AutoHideView {
                 }
                 // Only the first stop marker is framed together with the last known location.
                 if (e.d.a.d.i.s.q0(this.stopMarkers)) {
-                    extraPoints.add(this.stopMarkers.get(0).getPosition());
+                    extraPoints.add(this.stopMarkers.get(0).position);
                 }
                 break;
             case NAVIGATION:
-                final List<Point2> arrivePoints = this.arriveRoute.getPoints();
-                final List<Point2> routePoints = this.orderRoute.getPoints();
+                final List<Point2> arrivePoints = this.arriveRoute.points;
+                final List<Point2> routePoints = this.orderRoute.points;
                 extraPoints.addAll(routePoints);
                 extraPoints.addAll(arrivePoints);
 
                 final LinkedList<Point2> stops = new LinkedList<>();
                 for (Marker pointWidget : this.stopMarkers) {
-                    stops.add(pointWidget.getPosition());
+                    stops.add(pointWidget.position);
                 }
                 extraPoints.addAll(stops);
 

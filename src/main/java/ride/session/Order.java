@@ -1,6 +1,12 @@
 package ride.session;
 
+import app.api.messages.Waypoint;
 import app.messages.OrderDetails;
+import app.ride.PlaceNames;
+import app.trace.NamedItem;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Base of an offer or order the driver's session holds: data is the latest state message from the
@@ -42,5 +48,28 @@ public abstract class Order {
 
     public boolean isOnTime() {
         return !isLate();
+    }
+
+    /** The stops of the order, pickup first. */
+    public List<Waypoint> getRoute() {
+        OrderDetails details = data == null ? null : getOrderSummary();
+        return details == null || details.waypoints == null ? Collections.<Waypoint>emptyList() : details.waypoints;
+    }
+
+    public int getPointCount() {
+        return getRoute().size();
+    }
+
+    public Waypoint getPoint(int index) {
+        List<Waypoint> route = getRoute();
+        return index >= 0 && index < route.size() ? route.get(index) : null;
+    }
+
+    public NamedItem getPickupPlace(boolean passengerName, boolean oneLine) {
+        return PlaceNames.resolve(getRoute(), getPoint(0), passengerName, oneLine);
+    }
+
+    public NamedItem getDropoffPlace(boolean passengerName) {
+        return PlaceNames.resolve(getRoute(), getPoint(getPointCount() - 1), passengerName, false);
     }
 }

@@ -78,18 +78,28 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
 			case "app_permission_dialog":
 				// The host is reset only when the permission button is pressed.
 				if (action == permissionButton)
-					router.host.reset();
+					router.actor.reset();
 		}
         // Every dialog result is passed on to the view manager, whatever the name.
         viewManager.onDialogChosen(name, action, source);
 	}
 
+    // BaseScreenController reports a bound view through onViewHidden and an unbound one through
+    // onViewShown; the screen controllers handle them as onViewAttached / onViewDetached.
     @Override
+    public void onViewHidden(TView view) {
+        onViewAttached(view);
+    }
+
+    @Override
+    public void onViewShown(TView view) {
+        onViewDetached(view);
+    }
+
     public void onViewAttached(TView view) {
 
     }
 
-    @Override
     public void onViewDetached(TView view) {
 
     }

@@ -4,11 +4,11 @@ import app.access.AnalyticsTracker;
 import app.access.SystemEventSource;
 import app.binding.ObservableSource;
 import app.binding.ViewObserver;
-import app.config.Environment;
+import app.localization.LocalizationManager;
 import app.config.EnvironmentInfo;
-import app.config.FeatureFlags;
-import app.config.Settings;
-import app.config.StringProvider;
+import app.format.NumberFormatter;
+import app.format.MoneyFormatter;
+import app.cache.completable.CacheSingleton;
 import app.config.LogLevel;
 import app.trace.LocationException;
 import app.functions.Callback;
@@ -22,7 +22,6 @@ import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
-import app.state.ViewState;
 import app.strings.AppStrings;
 import app.util.Prefs;
 
@@ -37,7 +36,7 @@ import app.logging.Logger;
  * router's controller map. It is torn down once, through finishInternal.
  */
 public abstract class BaseScreenController<TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends Routable>
-        extends ParentController<TChildManager> implements Routable.ViewCallback, ViewObserver, ObservableSource<TView> {
+        extends ParentController<TChildManager> implements Routable.ViewCallback<TView>, ViewObserver, ObservableSource<TView> {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     /**
@@ -64,7 +63,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     public Object owner = this;
 
     public final ProcessorProvider<TActor, TChildManager> host;
-    public final Environment environment;
+    public final LocalizationManager environment;
     public Processor<TActor, TChildManager> router;
 
     /**
@@ -74,13 +73,18 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     public BaseScreenController(ProcessorProvider<TActor, TChildManager> host) {
         this.host = host;
         router = host.acquire(this);
-        environment = router.config.environment;
+        environment = router.actor.localization;
         viewManager = createViewManager();
     }
 
     /** Called by the router when the controller is first retrieved; subclasses start their work here. */
     @Override
     public void onStart() {
+    }
+
+    /** Ends the controller and closes its screen. */
+    public final void close() {
+        finishInternal(true);
     }
 
     public final void finish() {
@@ -91,8 +95,8 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public Observable<ViewState> observeState() {
-        return environment.viewStates;
+    public Observable<CacheSingleton> observeState() {
+        return environment.locationStream;
     }
 
     public void onViewAction(TypedEvent action) {
@@ -278,27 +282,27 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     }
 
     public ViewManager<TView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        return new ControllerViewManager<>(router.config.environment.strings(), this, environment.viewStates);
+        return new ControllerViewManager<>(environment.getStrings(), this, environment.locationStream);
     }
 
     public AppStrings getAnalyticsTracker() {
-        return environment.strings();
+        return environment.getStrings();
     }
 
     public AnalyticsTracker getWorkspace() {
-        return router.config.workspace;
+        return router.actor.analytics;
     }
 
-    public Settings getSettings() {
-        return environment.settings();
+    public EnvironmentInfo getSettings() {
+        return getEnvironment();
     }
 
-    public StringProvider getStringProvider() {
-        return environment.stringProvider();
+    public MoneyFormatter getStringProvider() {
+        return new MoneyFormatter(getEnvironment().locale);
     }
 
-    public FeatureFlags getFeatureFlags() {
-        return environment.featureFlags();
+    public NumberFormatter getFeatureFlags() {
+        return new NumberFormatter(getEnvironment().locale);
     }
 
     public ScreenView.TransitionType getLayoutDirection() {
@@ -311,14 +315,14 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
 
     public final void emitAction(TypedMessage action) {
         logger.trace("Emit action: " + action);
-        viewManager.dispatch(action);
+        ((ViewManager) viewManager).dispatch(action);
     }
 
     // Created on first use and kept on the environment.
     public EnvironmentInfo getEnvironment() {
         // The info created here is stored on the shared environment, so later calls and other
         // controllers reuse it.
-        Environment env = environment;
+        LocalizationManager env = environment;
         EnvironmentInfo info = env.info;
         if (info == null) {
             info = env.createInfo();
@@ -350,7 +354,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
         // The finished guard makes teardown happen at most once. Setting finished before the later
         // steps stops the reentrant call from getSummary from repeating them.
         if (!finished) {
-            onViewDetachedHook();
+            stopChildController();
             finished = true;
 
             // The playing state is captured before it is cleared, because the view detach further
@@ -405,7 +409,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
                 id = router.nextControllerId;
                 router.nextControllerId = id + 1;
             }
-            if (router.verbose) {
+            if (router.debugEnabled) {
                 router.logger.trace("Registered a new controller with id=" + id + ". Controller instance=" + this);
             }
             // Registration is idempotent. A later call returns the same id without touching the

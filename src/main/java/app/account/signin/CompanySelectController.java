@@ -4,7 +4,7 @@ import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
 import app.processor.ProcessorProvider;
-import app.ui.events.CompaniesEvent;
+import app.ui.events.CompaniesEvents;
 import app.events.CompanyEvent;
 import app.navigation.RouterView;
 import app.navigation.ScreenView;
@@ -30,17 +30,17 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
                 || data.companies == null || data.companies.size() == 0) {
             showSimpleDialog("NO_COMPANIES_DIALOG",  () -> getAnalyticsTracker().getNoCompanies(), NoCompaniesMessage.INSTANCE);
         } else {
-            emitAction(new CompaniesEvent(CompaniesEvent.Type.SHOW_COMPANIES, data.companies));
+            emitAction(new CompaniesEvents(CompaniesEvents.CompaniesEvent.SHOW_COMPANIES, data.companies));
         }
         // ALLOW_EXIT and ALLOW_LOGOUT are always opposite, and are sent in both branches.
-        emitAction(new CompaniesEvent(CompaniesEvent.Type.ALLOW_EXIT, canAuthorize));
-        emitAction(new CompaniesEvent(CompaniesEvent.Type.ALLOW_LOGOUT, !canAuthorize));
+        emitAction(new CompaniesEvents(CompaniesEvents.CompaniesEvent.ALLOW_EXIT, canAuthorize));
+        emitAction(new CompaniesEvents(CompaniesEvents.CompaniesEvent.ALLOW_LOGOUT, !canAuthorize));
     }
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
-        return bindViewManager(() -> createCompanyScreen(startMessage));
+        return initViewManager(() -> createCompanyScreen(startMessage));
     }
 
     public ViewManager createCompanyScreen(Message message) {
@@ -56,34 +56,34 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
      */
     public void onSubscribed(Disposable subscription) {
         inProgress = true;
-        emitAction(new CompaniesEvent(CompaniesEvent.Type.SHOW_PROGRESS));
+        emitAction(new CompaniesEvents(CompaniesEvents.CompaniesEvent.SHOW_PROGRESS));
     }
 
     public final void setProgress(boolean value) {
         inProgress = value;
-        emitAction(new CompaniesEvent(value ? CompaniesEvent.Type.SHOW_PROGRESS : CompaniesEvent.Type.HIDE_PROGRESS));
+        emitAction(new CompaniesEvents(value ? CompaniesEvents.CompaniesEvent.SHOW_PROGRESS : CompaniesEvents.CompaniesEvent.HIDE_PROGRESS));
     }
 
 
     @Override
     public void onViewAction(TypedEvent event) {
         switch (((CompanyEvent) event).type) {
-            case CANCEL_COMPANY:
+            case EXIT:
                 selectedCompany = null;
                 finish();
                 break;
 
-            case SELECT_COMPANY:
+            case COMPANY_SELECTED:
                 selectedCompany = (EntityId) ((CompanyEvent) event).detail;
                 // A selection leaves right to left. Cancel keeps the default left to right.
                 direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 finish();
                 break;
 
-            case START_SIGN_IN:
+            case LOGOUT_ACCOUNT:
                 // Starts sign-in only if no call is already running.
                 if (!inProgress) {
-                    Disposable disposable = router.getSignInCall()
+                    Disposable disposable = router.logout()
                         .doOnSubscribe(this::onSubscribed)
                         .doFinally(() -> {
                             setProgress(false);

@@ -14,7 +14,7 @@ import app.navigation.ScreenView.ScreenAction;
 import app.navigation.ScreenView.ScreenListener;
 import app.navigation.ScreenView.TransitionType;
 import app.processor.Processor;
-import app.state.ViewState;
+import app.cache.completable.CacheSingleton;
 import app.strings.AppStrings;
 
 import io.reactivex.Observable;
@@ -32,10 +32,10 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     public final ObservableBinding<TView> listeners;
     public Disposable subscription;
     public final DebugOptionsDialogs dialogManager;
-    public final Observable<ViewState> events;
+    public final Observable<CacheSingleton> events;
 
     public ControllerViewManager(AppStrings strings, ViewObserver<TView> listener,
-                                 Observable<ViewState> events) {
+                                 Observable<CacheSingleton> events) {
         // Internal observers are notified before the owning listener, for both bind and unbind.
         viewHolder = new ViewAttacher<>(new ViewObserver<TView>() {
             @Override
@@ -86,19 +86,19 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     }
 
     @Override
-    public Observable<ViewState> observeState() {
+    public Observable<CacheSingleton> observeState() {
         return events;
     }
 
     // Re-delivers the attached view to the listener: unbind, then bind again.
-    public void replayCurrentView(ViewState viewState) {
+    public void replayCurrentView(CacheSingleton viewState) {
         ViewAttacher<TView> holder = viewHolder;
         TView current = holder.view;
         if (current != null) {
             // holder.view is read again after the unbind, so the bind receives whatever view is
             // attached after that listener has run.
-            holder.listener.onUnbind(current);
-            holder.listener.onBind(holder.view);
+            holder.viewHandler.onUnbind(current);
+            holder.viewHandler.onBind(holder.view);
         }
     }
 
@@ -160,7 +160,7 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     public void start() {
         // Any earlier subscription is disposed first, so calling start twice never replays each
         // state twice.
-        viewHolder.active = true;
+        viewHolder.retainView = true;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -174,7 +174,7 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
     public void stop() {
         // The subscription is disposed but kept in the field. A later start disposes it again,
         // which does no harm.
-        viewHolder.active = false;
+        viewHolder.retainView = false;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -201,7 +201,7 @@ public class ControllerViewManager<TView extends Routable> implements ViewManage
 
     public class ViewSource extends ObservableBinding<TView> {
         @Override
-        public Observable<ViewState> observeState() {
+        public Observable<CacheSingleton> observeState() {
             return ControllerViewManager.this.events;
         }
     }

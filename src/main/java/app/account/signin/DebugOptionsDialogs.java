@@ -128,7 +128,7 @@ public class DebugOptionsDialogs {
                 }
             }
 
-            final String customUrl = app.prefs.getString("key_custom_server_urls");
+            final String customUrl = app.storage.getString("key_custom_server_urls");
             if (customUrl != null) {
                 this.debugOptions.add(new ScreenAction(() -> "[" + customUrl + "]", style));
             }
@@ -158,12 +158,12 @@ public class DebugOptionsDialogs {
                     // the end, so the indexes match the list built by showDebugOptions.
                     String[][] arrayOfStrings1 = new String[arrayOfStrings.length + 1][];
                     System.arraycopy(arrayOfStrings, 0, arrayOfStrings1, 0, arrayOfStrings.length);
-                    String[] custom = {app.prefs.getString("key_custom_server_urls")};
+                    String[] custom = {app.storage.getString("key_custom_server_urls")};
                     arrayOfStrings1[arrayOfStrings.length] = custom;
 
                     applyServerUrls(arrayOfStrings1[index]);
                 } else if (choice == this.resetButton) {
-                    app.reporter.report("LogReport", null, "Send log report is clicked.", null);
+                    app.logWriter.writeError("LogReport", null, "Send log report is clicked.", null);
                     // The reset button is the one that sends the log report here.
                     this.showDialog("send_log_report_result_dialog", DialogType.ALERT, null, SendLogReportLabel.INSTANCE, Arrays.asList(this.primaryButton), this.primaryButton);
                 } else if (choice == this.customServerButton) {
@@ -182,7 +182,7 @@ public class DebugOptionsDialogs {
                     applyServerUrls(new String[]{newUrl});
                     // The url is applied before it is saved. The saved value appears as the custom
                     // option the next time the menu is built.
-                    app.prefs.putString("key_custom_server_urls", newUrl);
+                    app.storage.putString("key_custom_server_urls", newUrl);
                 }
                 break;
         }

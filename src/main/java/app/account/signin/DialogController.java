@@ -164,7 +164,7 @@ public abstract class DialogController<
         // The account request is sent only when a full name or image URL is given; otherwise
         // signupObservable stays null.
         Maybe<ProfileUpdateError> signupObservable = accountRequest != null
-                ? router.host.sendRequestRx(accountRequest)
+                ? router.actor.sendRequestRx(accountRequest)
                 .flatMap(ScreenPresenter::resolveUpdateSignup)
                 .retry(ScreenPresenter::isSignupCancelled)
                 .onErrorComplete(ScreenPresenter::isLogoutCancelled)
@@ -179,7 +179,7 @@ public abstract class DialogController<
         }
 
         Maybe<UpdateResult> deleteObservable = profileRequest != null
-                ? router.host.sendRequestRx(profileRequest)
+                ? router.actor.sendRequestRx(profileRequest)
                 .flatMap(ScreenPresenter::resolveDeleteUpdate)
                 .retry(ScreenPresenter::isSyncCancelled)
                 .onErrorComplete(ScreenPresenter::isRefreshCancelled)

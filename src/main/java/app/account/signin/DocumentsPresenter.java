@@ -73,7 +73,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
 
       this.transition = transition;
 
-      TActor host = router.host;
+      TActor host = router.actor;
 
       // Seeds saved values before subscribing, so the later stream only adds or overrides entries.
       for(ProfileDocument doc: (Collection<ProfileDocument>) host.getPageValues())
@@ -401,7 +401,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
    }
 
    public CompletableSource saveDocument(ProfileDocument d) {
-      return router.host.putDocument(d)
+      return router.actor.putDocument(d)
             .ignoreElement();
    }
 
@@ -637,7 +637,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
             draftDocuments.put(code, toUpdate);
             refreshDocumentRow(code);
             refreshToolbar();
-            router.host.putDocument(toUpdate)
+            router.actor.putDocument(toUpdate)
                   .ignoreElement()
                   .doFinally(()->{
                      // The view is touched only while the presenter is still active, since the

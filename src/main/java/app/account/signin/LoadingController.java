@@ -8,7 +8,7 @@ import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.message.Message;
-import app.ui.events.UpdateEvent;
+import app.ui.events.UpdateEvents;
 
 /**
  * Screen that shows progress and the update-available text. The update switch stays hidden.
@@ -19,20 +19,20 @@ public class LoadingController<TActor extends ScreenPresenter, TChildManager ext
 
     public LoadingController(ProcessorProvider<TActor, TChildManager> provider) {
         super(provider);
-        emitAction(new UpdateEvent(UpdateEvent.Type.SHOW_PROGRESS));
-        UpdateEvent.UpdateTexts texts =
-                new UpdateEvent.UpdateTexts(() -> getAnalyticsTracker().getUpdateAvailable(), null);
-        emitAction(new UpdateEvent(UpdateEvent.Type.SET_TEXTS, texts));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROGRESS));
+        UpdateEvents.UpdateTexts texts =
+                new UpdateEvents.UpdateTexts(() -> getAnalyticsTracker().getUpdateAvailable(), null);
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 
         // Sent after SET_TEXTS, so the switch is hidden once the texts are in place.
-        emitAction(new UpdateEvent(UpdateEvent.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
-        return bindViewManager(() -> createLoadingState(startMessage));
+        return initViewManager(() -> createLoadingState(startMessage));
     }
 
     public ViewManager createLoadingState(Message message) {

@@ -126,7 +126,7 @@ public class LocationDialogController<
 
     @Override
     public ViewManager<ScreenView, ? extends ViewState, ? extends ViewCommand> createViewManager() {
-        PresenterConfig config = router.host.config;
+        PresenterConfig config = router.actor.config;
         return initViewManager(() -> createLocationDialog(config));
     }
 
@@ -192,7 +192,7 @@ public class LocationDialogController<
     @Override
     public void subscribeInputs() {
         super.subscribeInputs();
-        router.setCaptureRequest(this, true);
+        router.acquireLocationCapture(this, true);
     }
 
     @Override

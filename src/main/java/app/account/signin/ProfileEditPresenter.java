@@ -24,7 +24,7 @@ import app.ui.base.ScreenContract.ErrorKind;
 import app.launcher.step.BaseVerificationPresenter;
 import app.launcher.step.CodeRequestHelper;
 import app.launcher.step.StepInfo;
-import app.ui.events.ToolbarEvent;
+import app.ui.events.ToolbarEvents;
 import app.api.messages.AccountInfo;
 import app.api.messages.ProfileProperties;
 import app.api.messages.AuthenticationPasswordRequest;
@@ -167,7 +167,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 // With no target contact there is nothing to send the code to. The error dialog
                 // below is shown only in that case, not when a request is already running.
                 if (contact != null) {
-                    ApiClient client = presenter.router.host;
+                    ApiClient client = presenter.router.actor;
                     NotificationChannel2 channel = Prefs.toContactChannel(target.details);
                     AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(contact);
                     request.channel = channel;
@@ -207,7 +207,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         String region = controller.selectedRegion;
         if (region != null) {
             this.region = region;
-            emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_REGION, region));
+            emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_REGION, region));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         String region = controller.selectedRegion;
         if (region != null) {
             this.emergencyRegion = region;
-            emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMERGENCY_REGION, region));
+            emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMERGENCY_REGION, region));
         }
     }
 
@@ -230,17 +230,17 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         // This is always null, whatever argument is passed, so setRightToLeft(false) always falls
         // back to the superclass transition.
         this.reverseTransition = null;
-        this.recaptchaHandler = new VerificationHandler(this.router.host.message);
+        this.recaptchaHandler = new VerificationHandler(this.router.actor.message);
         // The phone is the default verification target. Email edits may later switch it to email.
         if (profile != null) {
             this.verificationTarget = new StepInfo(profile.phone, ContactType.PHONE);
         }
-        ToolbarEvent.ToolbarFlags flags = new ToolbarEvent.ToolbarFlags(emailEnabled, phoneEnabled);
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_BUTTONS, flags));
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMAIL_VISIBLE, Boolean.valueOf(emailVisible)));
+        ToolbarEvents.ToolbarFlags flags = new ToolbarEvents.ToolbarFlags(emailEnabled, phoneEnabled);
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_BUTTONS, flags));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMAIL_VISIBLE, Boolean.valueOf(emailVisible)));
         // The emergency phone comes from account settings, not the profile, and saveProfile
         // compares against the same source.
-        this.emergencyPhone = this.router.host.getSettings().emergencyPhone;
+        this.emergencyPhone = this.router.actor.getSettings().emergencyPhone;
         // The avatar field is still null here, so this block does nothing in the constructor.
         if (this.avatar != null) {
             this.avatar.select();
@@ -297,7 +297,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
 
     @Override
     public Presenter<ProfileContract, ? extends TypedMessage, ? extends TypedEvent> buildPresenter() {
-        Message message = this.router.host.message;
+        Message message = this.router.actor.message;
         return lazyPresenter(() -> createPresenter(message));
     }
 
@@ -335,10 +335,10 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 Disposable subscription = this.emergencyPhoneSubscription;
                 // It is sent only when no settings request is running and the number differs from
                 // the stored settings. An unchanged number causes no request.
-                if ((subscription == null || subscription.isDisposed()) && !Prefs.areEqual(this.emergencyPhone, this.router.host.getSettings().emergencyPhone)) {
+                if ((subscription == null || subscription.isDisposed()) && !Prefs.areEqual(this.emergencyPhone, this.router.actor.getSettings().emergencyPhone)) {
                     this.working = true;
                     refreshWorking();
-                    TActor host = this.router.host;
+                    TActor host = this.router.actor;
                     String newEmergencyPhone = this.emergencyPhone;
                     ProfileProperties settings = host.getSettings().copy();
                     settings.emergencyPhone = newEmergencyPhone;
@@ -458,16 +458,16 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     public void refreshUserInfo() {
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SHOW_USER_INFO, new ToolbarEvent.RegionData(this.name, this.email, this.avatar)));
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_PHONE, this.phone));
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMERGENCY_PHONE, this.emergencyPhone));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SHOW_USER_INFO, new ToolbarEvents.RegionData(this.name, this.email, this.avatar)));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_PHONE, this.phone));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMERGENCY_PHONE, this.emergencyPhone));
         String region = this.region;
         if (region != null) {
-            emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_REGION, region));
+            emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_REGION, region));
         }
         String emergencyRegion = this.emergencyRegion;
         if (emergencyRegion != null) {
-            emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMERGENCY_REGION, emergencyRegion));
+            emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMERGENCY_REGION, emergencyRegion));
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 } else {
                     this.verificationTarget = new StepInfo(this.email, ContactType.EMAIL);
                 }
-                emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+                emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
             }
             case 6:
@@ -533,7 +533,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 // with no type, so getVerificationValue returns null.
                 this.emailEnabled = Prefs.areEqual(this.phone = Prefs.trimToNull((String) event.detail), Prefs.trimToNull(this.initialProfile.phone));
                 this.verificationTarget = new StepInfo(this.phone, this.phone == null ? null : ContactType.PHONE);
-                emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+                emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 break;
             case 7: {
                 String selected = this.region = (String) event.detail;
@@ -550,7 +550,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 String value = this.emergencyPhone = Prefs.trimToNull((String) event.detail);
                 PermissionHelper.Permission permission = PermissionHelper.Permission.CALL_PHONE;
                 if (Prefs.isNotEmpty(value) && !this.callPermissionRequested) {
-                    PermissionHelper permissionHelper = this.router.permissionHelper;
+                    PermissionHelper permissionHelper = this.router.permissions;
                     if (permissionHelper.getPermissionStatus(permission) != PermissionHelper.PermissionStatus.GRANTED) {
                         this.callPermissionRequested = true;
                         permissionHelper.requestPermission(permission, PermissionResultHandler.INSTANCE);
@@ -623,8 +623,8 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
 
     @Override
     public void onWorkingChanged() {
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
-        emitAction(new ToolbarEvent(ToolbarEvent.Action.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+        emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
     }
 
     public void clearFlow() {
@@ -651,13 +651,13 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     public void openRegionPicker(Integer screenId) {
         TransitionType transitionType = TransitionType.FROM_BOTTOM;
         logChildEvent("showRegionPickerPageMRx", screenId, transitionType);
-        this.router.routerView.hideScreen(screenId, transitionType);
+        this.router.childManager.hideScreen(screenId, transitionType);
     }
 
     public void openSmsCodePage(Integer screenId) {
         TransitionType transitionType = TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showSmsCodePage", screenId, transitionType);
-        this.router.routerView.presentScreen(screenId, transitionType);
+        this.router.childManager.presentScreen(screenId, transitionType);
     }
 
     public RegionController createRegionController(String region) {
@@ -697,7 +697,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 Runnable onGranted;
                 Runnable onPermissionDenied;
                 if (action == this.primaryAction) {
-                    permissionHelper = this.router.permissionHelper;
+                    permissionHelper = this.router.permissions;
                     permission = PermissionHelper.Permission.CAMERA;
                     onGranted = () -> observeView(view -> {
                         PhotoSourceView.PhotoSource source = PhotoSourceView.PhotoSource.CAMERA;
@@ -707,7 +707,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().getPermissionDialogTitle(), () -> getAnalyticsTracker().getCameraPermissionMessage(),
                             Prefs.listOf(new ScreenAction[]{this.settingsAction, this.cancelButton}), this.cancelButton);
                 } else if (action == this.secondaryAction) {
-                    permissionHelper = this.router.permissionHelper;
+                    permissionHelper = this.router.permissions;
                     permission = PermissionHelper.Permission.GALLERY;
                     onGranted = () -> observeView(view -> {
                         PhotoSourceView.PhotoSource source = PhotoSourceView.PhotoSource.GALLERY;

@@ -4,7 +4,7 @@ import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
 import app.processor.ProcessorProvider;
-import app.ui.events.ProfilesEvent;
+import app.ui.events.ProfilesEvents;
 import app.events.ProfileEvent;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -59,8 +59,8 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
         boolean allowSignUp = data.publicSignUp && canSignUp;
 
 
-        emitAction(new ProfilesEvent(ProfilesEvent.Type.ALLOW_PUBLIC_SIGN_UP, allowSignUp));
-        emitAction(new ProfilesEvent(ProfilesEvent.Type.SHOW_PROFILES, profiles));
+        emitAction(new ProfilesEvents(ProfilesEvents.ProfilesEvent.ALLOW_PUBLIC_SIGN_UP, allowSignUp));
+        emitAction(new ProfilesEvents(ProfilesEvents.ProfilesEvent.SHOW_PROFILES, profiles));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
-        return bindViewManager(() -> createProfileScreen(startMessage));
+        return initViewManager(() -> createProfileScreen(startMessage));
     }
 
     public ViewManager createProfileScreen(Message message) {
@@ -83,18 +83,18 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
     @Override
     public void onViewAction(TypedEvent event) {
         switch (((ProfileEvent) event).type) {
-            case CANCEL_PROFILE:
+            case LOGOUT_ACCOUNT:
                 dismissed = true;
                 finish();
                 break;
 
-            case SELECT_PROFILE:
+            case PROFILE_SELECTED:
                 selectedProfile = (EntityId) ((ProfileEvent) event).detail;
                 direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 finish();
                 break;
 
-            case SIGN_UP:
+            case PUBLIC_SIGN_UP:
                 finished2 = true;
                 direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 finish();

@@ -141,10 +141,10 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
   ) {
     super(router);
     this.callbacks = callbacks;
-    this.updateTimeSubscriber = new UpdateTimeSubscriber(this.router.context);
+    this.updateTimeSubscriber = new UpdateTimeSubscriber(this.router.messageSource);
     // The stored preference is read once here, so later changes to it do not affect this
     // presenter.
-    this.doNotShowUpdateAgain = Boolean.valueOf(this.router.preferences.getFlag("app_update_available_do_not_show_more"));
+    this.doNotShowUpdateAgain = Boolean.valueOf(this.router.storage.getString("app_update_available_do_not_show_more"));
   }
 
   public ViewManager createPresenter(ScreenKey viewModelKey) {
@@ -156,7 +156,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
    */
   @Override
   public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-    ScreenKey viewModelKey = router.host.screenKey;
+    ScreenKey viewModelKey = router.actor.screenKey;
     return initViewManager(() -> createPresenter(viewModelKey));
   }
 
@@ -246,7 +246,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
             break;
           }
           case 6: {
-            router.reconnect();
+            router.forceSync();
             break;
           }
           case 7: {
@@ -270,7 +270,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
         // The switch shows the update offer, so a switch that is turned off is stored as "do not
         // show again".
         boolean doNotShowAgain = !selected;
-        router.preferences.setFlag("app_update_available_do_not_show_more", doNotShowAgain);
+        router.storage.putBoolean("app_update_available_do_not_show_more", doNotShowAgain);
         break;
       }
     }
@@ -284,7 +284,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
     // Disposing clears running actions and detaches the countdown observer, so no tick or delay
     // change reaches a view that is gone.
     disposables.clear();
-    router.removeObserver(timerListener);
+    router.removeLocationListener(timerListener);
     if (updateTimeSubscriber != null) {
       updateTimeSubscriber.reset();
     }
@@ -307,7 +307,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
     // The connected state only stops the countdown; the texts, buttons and stored state are left
     // as they were.
     if (state == AuthState.Connected) {
-      router.removeObserver(timerListener);
+      router.removeLocationListener(timerListener);
       countdownEnd = null;
       // Starting the countdown with a null end stops the countdown shown on the screen.
       updateTimeSubscriber.startCountDown(countdownEnd);
@@ -436,7 +436,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
           actionButtonsToShow = Arrays.asList(DialogAction.RECONNECT_NOW);
           // The observer is added only for this state, so delay changes start the countdown only
           // while the retry screen is shown. It is removed on the connected state and on dispose.
-          router.addObserver(timerListener);
+          router.addLocationListener(timerListener);
           break;
         }
         // States without a case get empty texts and no buttons.

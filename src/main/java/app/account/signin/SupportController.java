@@ -14,7 +14,7 @@ import app.settings.presentation.SettingsView;
 import app.strings.AppStrings;
 import app.access.SystemEventSource;
 import app.events.InfoEvent;
-import app.ui.events.ItemsEvent;
+import app.ui.events.ItemsEvents;
 import app.analytics.AnalyticsEvents;
 import e.d.a.d.i.s;
 
@@ -43,12 +43,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
         // current locale.
         callButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getCallLabel(), ScreenView.ButtonStyle.PRIMARY);
 
-        emitAction(new ItemsEvent(ItemsEvent.Type.SET_MODE, mode));
+        emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.SET_MODE, mode));
         // back button is hidden only in disabled mode
-        ItemsEvent.FlagData backFlags = new ItemsEvent.FlagData(mode != SupportMode.APP_DISABLED, mode == SupportMode.GET_IN_TOUCH);
-        emitAction(new ItemsEvent(ItemsEvent.Type.UPDATE_BACK_BUTTON, backFlags));
+        ItemsEvents.FlagData backFlags = new ItemsEvents.FlagData(mode != SupportMode.APP_DISABLED, mode == SupportMode.GET_IN_TOUCH);
+        emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.UPDATE_BACK_BUTTON, backFlags));
         // don't show "powered by" for legal mode
-        emitAction(new ItemsEvent(mode != SupportMode.LEGAL && contactInfo.poweredBy.booleanValue() ? ItemsEvent.Type.SHOW_POWERED_BY : ItemsEvent.Type.HIDE_POWERED_BY));
+        emitAction(new ItemsEvents(mode != SupportMode.LEGAL && contactInfo.showPoweredBy.booleanValue() ? ItemsEvents.ItemsEvent.SHOW_POWERED_BY : ItemsEvents.ItemsEvent.HIDE_POWERED_BY));
         // Runs last, after the mode events, so the item list is emitted once the view already
         // knows the mode.
         buildContactItems();
@@ -58,7 +58,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         Message startMessage = router.extendedStartingState.payload;
-        return bindViewManager(() -> createScreenFactory(startMessage));
+        return initViewManager(() -> createScreenFactory(startMessage));
     }
 
     public ViewManager createScreenFactory(Message message) {
@@ -69,18 +69,18 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
     @Override
     public void onViewAction(TypedEvent event) {
         switch (((InfoEvent) event).type) {
-            case CLOSE:
+            case EXIT:
                 onBackPressed();
                 break;
 
-            case CONTACT_ITEM_SELECTED:
+            case ITEM_SELECTED:
                 // The detail is a position in contactItems. It must match the order of the titles
                 // emitted by buildContactItems.
                 int index = (int) ((InfoEvent) event).detail;
                 ContactItem item = contactItems.get(index);
                 switch (item.type) {
                     case URL:
-                        emitAction(new ItemsEvent(ItemsEvent.Type.OPEN_URL, item.url));
+                        emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.OPEN_URL, item.url));
                         break;
 
                     case PHONE:
@@ -119,7 +119,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
 							info.append("\n");
 
 						}
-						emitAction(new ItemsEvent(ItemsEvent.Type.SEND_EMAIL, new ItemsEvent.ItemData(item.url, userInfo, info.toString())));
+						emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.SEND_EMAIL, new ItemsEvents.ItemData(item.url, userInfo, info.toString())));
 
 
                         break;
@@ -130,7 +130,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
                         break;
                 }
                 break;
-            case SOCIAL_ITEM_SELECTED:
+            case SOCIAL_CLICKED:
                 SettingsView.SocialNetwork network = (SettingsView.SocialNetwork) ((InfoEvent) event).detail;
                 AnalyticsEvents.uxEventWithBuilder(getWorkspace(), "Social Button Tapped", b -> AnalyticsEvents.putSocialNetwork(network.toString(), b));
                 String link = null;
@@ -153,12 +153,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
                 }
                 // A network with no URL set opens nothing.
                 if (link != null) {
-                    emitAction(new ItemsEvent(ItemsEvent.Type.OPEN_URL, link));
+                    emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.OPEN_URL, link));
                 }
                 break;
 
-            case POWERED_BY_SELECTED:
-                emitAction(new ItemsEvent(ItemsEvent.Type.OPEN_URL, "https://poweredby.example"));
+            case POWERED_BY_CLICKED:
+                emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.OPEN_URL, "https://poweredby.example"));
                 break;
         }
     }
@@ -218,12 +218,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
             }
         }
         else {
-            if (s.p0(contactInfo.phone)) {
-                contactItems.add(new ContactItem(contactInfo.phone, ContactType.PHONE,
+            if (s.p0(contactInfo.contactPhone)) {
+                contactItems.add(new ContactItem(contactInfo.contactPhone, ContactType.PHONE,
                         strings.getPhoneTitle(), null));
             }
-            if (s.p0(contactInfo.email)) {
-                contactItems.add(new ContactItem(contactInfo.email, ContactType.EMAIL,
+            if (s.p0(contactInfo.contactEmail)) {
+                contactItems.add(new ContactItem(contactInfo.contactEmail, ContactType.EMAIL,
                         strings.getEmailTitle(), null));
             }
             if (mode == SupportMode.GET_IN_TOUCH) {
@@ -254,12 +254,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
             // An empty list is sent as null.
             if (socialItems.isEmpty())
                 socialItems = null;
-            emitAction(new ItemsEvent(ItemsEvent.Type.SHOW_SOCIALS, socialItems));
+            emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.SHOW_SOCIALS, socialItems));
         }
         ArrayList<String> items = new ArrayList<>(contactItems.size());
         for (ContactItem item : contactItems)
             items.add(item.title);
-        emitAction(new ItemsEvent(ItemsEvent.Type.SHOW_ITEMS, items));
+        emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.SHOW_ITEMS, items));
     }
 
 
@@ -270,7 +270,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
         switch (name) {
             case "confirmCallDialog":
                 if (action == callButton) {
-                    emitAction(new ItemsEvent(ItemsEvent.Type.CALL, pendingCallItem.url));
+                    emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.CALL, pendingCallItem.url));
                 }
                 // Cleared for any button, so a cancelled call leaves no stale item behind.
                 pendingCallItem = null;

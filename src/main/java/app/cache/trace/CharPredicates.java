@@ -403,4 +403,9 @@ public final class CharPredicates {
 		}
 		return discount != null && (discount.discountAmount > 0 || discount.discountPercent > 0);
 	}
+
+	/** A vehicle year as entered: null when there is none or it is not a positive year. */
+	public static Integer filterYear(Integer year) {
+		return year == null || year <= 0 ? null : year;
+	}
 }

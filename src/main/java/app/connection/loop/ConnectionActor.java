@@ -82,6 +82,20 @@ public abstract class ConnectionActor {
 
 	public TimeSyncer timeSyncer;
 
+	/**
+	 * Whether the server's last RemoteDisconnect reset the session. After a reset the server
+	 * numbers its messages afresh, so the id of the last handled message is forgotten.
+	 */
+	public boolean reset;
+
+	public void setReset(boolean reset) {
+		this.reset = reset;
+		if (reset) {
+			connectionState.lastMessageId = null;
+		}
+	}
+
+
 	public ConnectionActor(Scheduler scheduler) {
 		this.scheduler = scheduler;
 	}

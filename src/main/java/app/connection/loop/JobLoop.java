@@ -90,7 +90,6 @@ public class JobLoop {
 			}
 
 			return Completable.complete();
-
 		} else {
 			final Callback details = () -> Arrays.asList(hashCode(), input.getDescription());
 

@@ -50,7 +50,7 @@ public class ConnectivityMonitorPlugin implements RouterListener<DriverOrderActo
         if(this.registered != active) {
             this.registered = active;
             if(active) {
-                this.processor.setCaptureRequest(this, true);
+                this.processor.acquireLocationCapture(this, true);
             }
             else {
                 this.processor.releaseLocationCapture(this);

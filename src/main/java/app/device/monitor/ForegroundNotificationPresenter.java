@@ -99,7 +99,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 		// Created here on attach and cleared on detach, so updateNotification must not post while
 		// detached. The attached flag guards that.
 		handler = new Handler();
-		model = processor.model;
+		model = processor.actor;
 
 		// Subscription binding graph
 		subscriptions.addAll(

@@ -27,7 +27,7 @@ public class OrderStatusPresenter extends NotificationHandler<DriverOrderActor, 
                 actor.assignedOrders.subscribe(this::onTripStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.unassignedOrders.subscribe(new OrderResetConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         // The handler is assigned before periodicCleanup runs, which presumably posts to it.
-        this.handler = processor.mainHandler;
+        this.handler = processor.messageSource;
         this.periodicCleanup.run();
     }
 

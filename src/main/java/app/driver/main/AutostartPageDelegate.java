@@ -27,7 +27,7 @@ public class AutostartPageDelegate implements ParentController.ChildFactory {
         // The event is logged before the page opens, and the "AutostartPageShown" preference is
         // set only after it opens, so a failed open leaves the flag unset.
         host.logChildEvent("showTurnOnAutostartPage", id, ScreenView.TransitionType.FROM_BOTTOM);
-        ((DriverView) host.router.view).openTurnOnAutostart(id, ScreenView.TransitionType.FROM_BOTTOM);
-        ((DriverOrderActor) host.router.model).preferences.put("AutostartPageShown", true);
+        ((DriverView) host.router.childManager).openTurnOnAutostart(id, ScreenView.TransitionType.FROM_BOTTOM);
+        ((DriverOrderActor) host.router.actor).preferences.put("AutostartPageShown", true);
     }
 }

@@ -26,6 +26,6 @@ public class CreditInfoPageDelegate implements ParentController.ChildFactory {
     public void onChildId(int id) {
         // Logging uses the same name and transition as the open call so the two stay in step.
         host.logChildEvent("showCreditInfoPage", id, ScreenView.TransitionType.FROM_BOTTOM);
-        ((DriverView) host.router.view).openCreditInfo(id, ScreenView.TransitionType.FROM_BOTTOM);
+        ((DriverView) host.router.childManager).openCreditInfo(id, ScreenView.TransitionType.FROM_BOTTOM);
     }
 }

@@ -17,7 +17,6 @@ import app.welvaria.TimeCheckPresenter;
 import comm.queue.MessageComm;
 import app.config.LogLevel;
 import app.core.AppContext;
-import app.core.format.DateFormatter;
 import app.core.format.PluralFormatter;
 import app.core.format.ScaleHelper;
 import app.functions.Callback;
@@ -71,6 +70,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import app.util.Prefs;
+import app.config.EnvironmentInfo;
 
 public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardView> implements ConditionPoller.Listener {
     public boolean autoAccept;
@@ -103,9 +103,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         super(provider);
         Processor<DriverOrderActor, DriverView> processor = this.router;
         DriverOrderActor actor = processor.actor;
-        AppContext appContext = processor.context;
+        AppContext appContext = processor.messageSource;
         this.orderState = new DriverAppStateRouter(this);
-        this.pushService = this.router.eventSource;
+        this.pushService = this.router.systemEventSource;
         this.runningOrderController = new DriverLocationRoute(appContext, actor.settings, actor.locationProvider,
                 this.router.mapView, this::onRouteChanged, expanded -> {
                     if (expanded) {
@@ -395,7 +395,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 public void onChildId(int id) {
                     ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
                     DriverMainPresenter.this.logChildEvent("showSyncTimePage", id, transitionType);
-                    ((DriverView) DriverMainPresenter.this.router.view).openSyncTime(id, transitionType);
+                    ((DriverView) DriverMainPresenter.this.router.childManager).openSyncTime(id, transitionType);
                 }
             });
         }
@@ -544,7 +544,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             this.screenState.offlineCard.toggle();
         } else {
             this.screenState.restrictionCard.setVisible(true);
-            DateFormatter dateFormatter = getDateFormatter();
+            EnvironmentInfo dateFormatter = getDateFormatter();
             long till = restriction.till;
             String format = dateFormatter.dateFormat.format(Long.valueOf(till));
             this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAppStrings().restrictedTillText(format));
@@ -601,7 +601,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public void onSelectChannelsPageId(Integer id) {
         ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showSelectChannelsPage", id, transitionType);
-        ((DriverView) this.router.view).openSelectChannels(id, transitionType);
+        ((DriverView) this.router.childManager).openSelectChannels(id, transitionType);
     }
 
     public String getAutoAcceptBadge() {
@@ -640,7 +640,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             Processor<DriverOrderActor, DriverView> processor = this.router;
             // The location policy dialog keeps appearing on each bind of an enabled view until OK
             // is pressed, which stores locationPolicyAccepted.
-            if (!Boolean.parseBoolean(processor.settingsStore.get("locationPolicyAccepted"))) {
+            if (!Boolean.parseBoolean(processor.storage.getString("locationPolicyAccepted"))) {
                 String str = processor.cachedLocationPolicy;
                 // The policy text comes from the cached value or the profile id; with neither
                 // available this throws.
@@ -873,8 +873,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         Processor<DriverOrderActor, DriverView> processor = this.router;
         // Capture and reverse geocoding start only on the first start; resumeCount counts every
         // start.
-        if (processor.resumeCount == 0) {
-            processor.setCaptureRequest(processor, false);
+        if (processor.suspendDepth == 0) {
+            processor.acquireLocationCapture(processor, false);
             ThrottledReverseGeocoder geocoder = processor.geocoder;
             if (!geocoder.active) {
                 geocoder.active = true;
@@ -884,7 +884,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 }
             }
         }
-        processor.resumeCount++;
+        processor.suspendDepth++;
         DriverRadarPresenter radar = this.driverLocationsController;
         radar.prefs.putBoolean("driverMainShowDrivers", false);
 
@@ -970,7 +970,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             }
         } else if (c != 1) {
             if (c == 2 && action == okAction) {
-                this.router.settingsStore.put("locationPolicyAccepted", true);
+                this.router.storage.putBoolean("locationPolicyAccepted", true);
             }
         } else {
             // Confirming the disposed-order dialog cancels the running order; resetRunningOrder
@@ -1062,7 +1062,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         public void onChildId(int id) {
             ScreenView.TransitionType transitionType = ScreenView.TransitionType.FROM_BOTTOM;
             logChildEvent("showScheduledJobsPage", id, transitionType);
-            ((DriverView) router.view).openScheduledJobs(id, transitionType);
+            ((DriverView) router.childManager).openScheduledJobs(id, transitionType);
         }
     }
 }

@@ -30,6 +30,6 @@ public class ScheduledOfferDelegate implements ParentController.ChildFactory {
         // Each call to create makes a new presenter, but all of them share the same offer details
         // object.
         host.logChildEvent("showScheduledOfferDetailsPage", id, ScreenView.TransitionType.FROM_BOTTOM);
-        ((DriverView) host.router.view).openScheduledJob(id, ScreenView.TransitionType.FROM_BOTTOM);
+        ((DriverView) host.router.childManager).openScheduledJob(id, ScreenView.TransitionType.FROM_BOTTOM);
     }
 }

@@ -31,6 +31,6 @@ public class TurnOnPushNotificationsPageDelegate implements ParentController.Chi
 		// Logged under the page name before the view opens it, matching the other child page
 		// factories.
 		host.logChildEvent("showTurnOnPushNotificationsPage", id, ScreenView.TransitionType.FROM_BOTTOM);
-		((DriverView) host.router.view).openPushNotifications(id, ScreenView.TransitionType.FROM_BOTTOM);
+		((DriverView) host.router.childManager).openPushNotifications(id, ScreenView.TransitionType.FROM_BOTTOM);
 	}
 }

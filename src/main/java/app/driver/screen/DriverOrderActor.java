@@ -25,7 +25,7 @@ import app.trace.MapEntry;
 import app.trace.TextCodec;
 import app.config.LogLevel;
 import app.cache.completable.CacheSingleton;
-import app.resources.AppContext;
+import app.AppContext;
 import app.location.LocationSender;
 import app.location.LocationSink;
 import app.location.filter.FilterPipeline;
@@ -594,7 +594,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public void onStatusChangeSuccess(StatusChangeResponse response) {
         // On success the status is rolled back only if the server did not accept it. pendingStatus
         // is cleared in both cases.
-        if (!response.accepted && pendingStatus != null) {
+        if (!response.success && pendingStatus != null) {
             currentStatus = pendingStatus;
             statusSubject.onNext(currentStatus);
         }
@@ -1179,7 +1179,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             long generation = t.get(0).generation;
             logger.debug("Saving transactions. Generation=" + generation);
             String key = key(generation);
-            if (storage.get(key) != null) {
+            if (storage.getString(key) != null) {
                 logger.warn("Generation(" + generation + ") of transaction already " +
                         "saved.");
                 remove(generation);

@@ -19,7 +19,7 @@ public final class SetValueConsumer
         ScreenPresenter driverOrderActor = this.driver;
         Set paths = (Set) obj;
 
-        driverOrderActor.mainForkHandler.value = paths;
+        driverOrderActor.mainForkHandler.recipients = paths;
 
     }
 

@@ -22,6 +22,12 @@ public class StepManager {
 		steps.add(step);
 	}
 
+	/** Inserts the step at index in the run order. */
+	public void addStep(int index, FlowStep step) {
+		step.manager = this;
+		steps.add(index, step);
+	}
+
 	public void stopPending(boolean performRequest) {
 		this.paused = false;
 		if (runRequested) {

@@ -28,7 +28,7 @@ public class AuthStep extends BaseStep {
                 transition.direction = direction;
                 transition.changed = true;
             }
-            authView.refreshView();
+            authView.refresh();
         }
     }
 

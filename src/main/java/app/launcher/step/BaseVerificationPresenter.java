@@ -179,7 +179,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
         // appContext and clock come from the router, so the router must be ready before this
         // constructor runs.
-        appContext = router.app;
+        appContext = router.messageSource;
         clock = router.clock;
 
         // The first response seeds the times used by the timer and the no-code delay. The timers
@@ -188,7 +188,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         sentAt = response.sentAt;
         retryAt = response.retryAt;
         callAt = response.callAt;
-        TActor host = router.host;
+        TActor host = router.actor;
         passwordEnabled = host.appConfig.passwordEnabled;
         host.signUpConfig.load();
         noCodeTextSupplier = () -> getAnalyticsTracker().getNoCodeText();
@@ -205,8 +205,8 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         if ((response.result == AuthenticationResultCode.ALREADY_SENT)) {
             showSimpleDialog("CODE_ALREADY_SENT_DIALOG", () -> IdentityTextProvider.getTitle(identityTextProvider), () -> getResendMessage(response));
         }
-        callSender = new CallCodeSender(router.host.message);
-        smsSender = new SmsCodeSender(router.host.message);
+        callSender = new CallCodeSender(router.actor.message);
+        smsSender = new SmsCodeSender(router.actor.message);
         primaryAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getMergeAction(), ScreenView.ButtonStyle.PRIMARY);
     }
 
@@ -293,7 +293,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 if ((l == codeLength)) {
                     working = true;
                     updateWorking();
-                    AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
+                    AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
                     CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(stepInfo.details, stepInfo.name);
                     request.code = code;
                     Single<CheckAccountIdentityResponse> messageRequest = authenticationActor.send(request);
@@ -671,7 +671,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             sendSubscription.dispose();
         }
         Single<UpdateAccountResponse> messageRequest;
-        AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
+        AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
         if (mergePasswordRequired) {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
             changeRequest.code = code;
@@ -929,7 +929,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         @Override
         public Maybe<AuthenticationPasswordResponse> requestCode(String token) {
             String name = stepInfo.name;
-            AuthenticationActor authenticationActor = (AuthenticationActor) router.host;
+            AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
             NotificationChannel2 channel = NotificationChannel2.CALL;
             AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(name);
             request.channel = channel;

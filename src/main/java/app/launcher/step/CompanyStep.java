@@ -1,6 +1,7 @@
 package app.launcher.step;
 
 import app.account.signin.CompanySelectController;
+import app.account.signin.ErrorConsumer;
 import app.account.signin.ParentController;
 import app.api.messages.EntityId;
 import app.auth.AuthenticationActor;
@@ -35,7 +36,7 @@ public class CompanyStep<TController extends LauncherController<TActor,TChildMan
             getChildManager().bringToFront(screenId, direction);
         };
 
-        ParentController.ProviderFactory factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
+        ParentController.ProviderFactory<CompanySelectController> factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
 
         // Errors go to the log, then also end the flow, as does completion without a result.
         controller.<CompanySelectController>createChildController(factory)
@@ -46,7 +47,7 @@ public class CompanyStep<TController extends LauncherController<TActor,TChildMan
     public CompanySelectController createPage() {
         AuthenticationActor authState = getAppState();
         return new CompanySelectController<>(controller.host,
-                authState.accessStatus, controller.profileStep.profile, this::finish);
+                authState.accessStatus, controller.profileStep.profileRequested, this::finish);
     }
 
     public void onCompanyResult(CompanySelectController result){
@@ -65,9 +66,9 @@ public class CompanyStep<TController extends LauncherController<TActor,TChildMan
      */
     public final void finish(){
         controller.transitionType = TransitionType.LEFT_TO_RIGHT;
-        controller.stepManager.finished = true;
+        controller.stepManager.paused = true;
         controller.profileStep.disable();
         controller.pushTokenStep.disable();
-        controller.stepManager.setEnabled(true);
+        controller.stepManager.stopPending(true);
     }
 }

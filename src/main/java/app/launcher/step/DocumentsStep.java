@@ -35,7 +35,7 @@ public class DocumentsStep<TController extends LauncherController<TActor, TChild
         Callback<DocumentsPresenter> pageFactory = this::createDocumentsPage;
         Consumer<Integer> showPageLambda = this::showDocuments;
 
-        ParentController.ProviderFactory factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
+        ParentController.ProviderFactory<DocumentsPresenter> factory = new ParentController.ProviderFactory<>(pageFactory, showPageLambda);
 
         controller.<DocumentsPresenter>createChildController(factory).subscribe
                 (this::onDocumentsResult,
@@ -57,7 +57,7 @@ public class DocumentsStep<TController extends LauncherController<TActor, TChild
 
     public DocumentsPresenter createDocumentsPage(){
         return new DocumentsPresenter<>(controller.host,
-                controller.router.presenter.observePages(),
+                controller.router.actor.observePages(),
                 null, true, null, false);
     }
 
@@ -70,7 +70,7 @@ public class DocumentsStep<TController extends LauncherController<TActor, TChild
     public void onDocumentsResult(DocumentsPresenter result){
         // Only a completed result moves forward; anything else, including errors and completion
         // without a value, returns to the start.
-        if(result.completed){
+        if(result.isComplete()){
             controller.transitionType = TransitionType.RIGHT_TO_LEFT;
             enable();
         }else

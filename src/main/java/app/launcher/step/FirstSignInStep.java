@@ -30,7 +30,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
 
     @Override
     public boolean isSkippable() {
-        return controller.router.presenter.getLastState().firstSignInCompleted;
+        return controller.router.actor.getLastState().firstSignInCompleted;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
         // Starts the profile save only when no save exists or the last one reports done, so
         // repeated runs do not save twice.
         if(subscription == null || subscription.isDisposed()){
-            ScreenPresenter presenter = controller.router.presenter;
+            ScreenPresenter presenter = controller.router.actor;
             ProfileProperties profile = presenter.getLastState().copy();
             // Saves a copy of the last profile state with the flag set, leaving the cached state
             // itself unchanged.
@@ -62,7 +62,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
                 });
 
         controller.<LoadingController>createChildController(factory)
-                .flatMapCompletable(ValueExtractor.DEFAULT)
+                .flatMapCompletable(ValueExtractor.INSTANCE)
                 .onErrorComplete()
                 .subscribe(() -> {
                     signInPage = null;
@@ -86,7 +86,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
             // keep the status page visible for at least two seconds
             long wait = 2000;
             if(current < wait){
-                controller.router.handler.postDelayed(() -> {
+                controller.router.messageSource.postDelayed(() -> {
                     if(signInPage != null)
                         dismissSignInPage();
                 }, wait - current);

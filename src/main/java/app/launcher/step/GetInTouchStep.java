@@ -23,6 +23,6 @@ public class GetInTouchStep extends SupportController {
      */
     @Override
     public void onBackPressed() {
-        parentStep.controller.refreshView();
+        parentStep.controller.refresh();
     }
 }

@@ -25,7 +25,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
         @Override
         public void onStateChanged(AuthenticationActor.AuthState state) {
             switch (state) {
-                case SignInCompletedForFirstTime:
+                case NewVersionAvailable:
                     // On first sign-in the status page is shown unless the stored "do not show
                     // more" flag reads true, in which case the step just enables.
                     if(!Boolean.valueOf(preferences.getString("app_update_available_do_not_show_more"))) {
@@ -34,25 +34,25 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
                     }
                     enable();
                     return;
-                case NetworkIsReady:
+                case Connected:
                     // Network ready matters only while an init is pending; otherwise it is
                     // ignored.
                     if (!pendingInit)
                         return;
                     // falls through
                 case InitializingApp:
-                case NetworkIsDown:
-                case NetworkIsUnavailable:
+                case NoConnection:
+                case OutdatedApp:
                     advanceInit(state);
                     return;
                 case AppVersionActual:
                     enable();
                     return;
-                // Signed in: refreshes the status page and, if a child can be created, opens the
+                // App disabled: refreshes the status page and, if a child can be created, opens the
                 // get in touch page, clearing its handle when it ends.
-                case SignedIn:
+                case AppDisabled:
                     if (initPage != null)
-                        initPage.refreshView();
+                        initPage.refresh();
                     if (isReady()) {
                         Callback<SupportController> pageFactory = () -> createGetInTouch();
                         Consumer<Integer> showPageLambda = screenId -> onGetInTouch(screenId);
@@ -87,7 +87,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
         public void goBack() {
             // Going back stops this step reacting to further state changes.
             appState.listeners.remove(stateListener);
-            controller.refreshView();
+            controller.refresh();
         }
 
         @Override
@@ -95,8 +95,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
             // Retrying sets the state, closes the api and restarts init, or refreshes network
             // config first when the network is not ready.
             appState.setState(AuthenticationActor.AuthState.InitializingApp);
-            appState.api.close();
-            if (appState.isNetworkReady())
+            appState.networkClient.stop();
+            if (appState.isConnected())
                 appState.initializeApp();
             else
                 appState.updateNetworkConfig();
@@ -143,9 +143,9 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
         // adds it again.
         appState.listeners.remove(stateListener);
         if (initPage != null)
-            initPage.refreshView();
+            initPage.refresh();
         if (getInTouchPage != null)
-            getInTouchPage.refreshView();
+            getInTouchPage.refresh();
         // Marks an init as pending so the next run and a later NetworkIsReady advance it.
         pendingInit = true;
     }
@@ -164,7 +164,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
         if (pendingInit)
             advanceInit(AuthenticationActor.AuthState.InitializingApp);
 
-        if (appState.isNetworkReady())
+        if (appState.isConnected())
             appState.initializeApp();
         else
             appState.updateNetworkConfig();

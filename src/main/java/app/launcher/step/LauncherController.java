@@ -49,7 +49,7 @@ import java.util.Map;
 
 public abstract class LauncherController<
     TActor extends ScreenPresenter, TChildManager extends RouterView, TView extends LauncherView>
-  extends BaseController
+  extends BaseController<TActor, TChildManager, TView>
   implements LauncherView.LauncherListener<TView> {
 
   /**
@@ -220,9 +220,9 @@ public abstract class LauncherController<
   public final void applyServerUrls(String[] urls) {
     ApiEndpoints.getInstance().setUrls(urls);
     String[] wsUrls = ApiEndpoints.getInstance().wsUrls;
-    if (this.router.communication.started) {
-      this.router.communication.stop();
-      this.router.communication.reset(wsUrls);
+    if (this.router.client.started) {
+      this.router.client.stop();
+      this.router.client.start(wsUrls);
     }
   }
 
@@ -287,7 +287,7 @@ public abstract class LauncherController<
       super.reset();
       LauncherController.this.resetLaunchState();
       LauncherController.this.clearLaunchStep();
-      LauncherController.this.router.routerView.setBusy(false);
+      LauncherController.this.router.childManager.setBusy(false);
     }
 
     @Override
@@ -305,7 +305,7 @@ public abstract class LauncherController<
           // getLaunchStep.
           LauncherController.this.launchTask = null;
           // Keeps the router busy only when the profile is in the demo payment environment.
-          LauncherController.this.router.routerView.setBusy(((DriverProfileExtra)((DriverOrderActor)LauncherController.this.router.actor).profileExtra).serviceSpace == PaymentEnvironment.DEMO);
+          LauncherController.this.router.childManager.setBusy(((DriverProfileExtra)((DriverOrderActor)LauncherController.this.router.actor).profileExtra).serviceSpace == PaymentEnvironment.DEMO);
         }
 
       }
@@ -483,7 +483,7 @@ public abstract class LauncherController<
           ProfilesAndCompanies accessStatus = LauncherController.this.router.authActor.accessStatus;
           // With no profiles and no companies, all three setup steps run. Otherwise the profile
           // and location steps depend on locationReady and the company step is dropped.
-          if (accessStatus.profileCount() == 0 && !accessStatus.hasCompanies) {
+          if (accessStatus.profileCount() == 0 && !s.q0(accessStatus.companies)) {
             LauncherController.this.profileStep.enable();
             LauncherController.this.pushTokenStep.enable();
             LauncherController.this.serverStep.enable();

@@ -3,6 +3,7 @@ package app.launcher.step;
 import app.util.Prefs;
 import app.access.ResultResolver;
 import app.account.signin.BaseController;
+import app.account.signin.ErrorConsumer;
 import app.account.signin.ParentController;
 import app.account.signin.RegionController;
 import app.analytics.AnalyticsEvents;
@@ -202,7 +203,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         }
         phoneProvider = auth;
         // The provider can replace itself later, and phoneProvider follows each emitted instance.
-        disposables.addAll(auth.changes().subscribe(p -> phoneProvider = p, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.addAll(auth.getStates().subscribe(p -> phoneProvider = p, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         String sessionKey = actor.sessionKey,
                actorLoginType = actor.lastMessage;
@@ -217,7 +218,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                 requestLogin(actorLoginType, sessionKey);
             }
         }
-        loginHelper = new LoginHandler(rc.host.scope);
+        loginHelper = new LoginHandler(rc.actor.scope);
     }
 
     /**
@@ -262,7 +263,7 @@ public class LoginController extends BaseController implements ScreenView.Action
 
     @Override
     public ViewManager<LoginBaseView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        final Scope scope = router.host.scope;
+        final Scope scope = router.actor.scope;
         return initViewManager(() -> createProcessor(scope));
     }
 
@@ -274,7 +275,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         String code = controller.selectedRegion;
         if (code != null) {
             this.regionCode = code;
-            emitAction(new PhoneEvents(PhoneEvents.Type.SET_REGION_VALUE, code));
+            emitAction(new PhoneEvents(PhoneEvents.PhoneEvent.SET_REGION_VALUE, code));
         }
     }
 
@@ -287,13 +288,13 @@ public class LoginController extends BaseController implements ScreenView.Action
     public void showRegionPicker(Integer controllerId) {
         ScreenView.TransitionType direction = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showRegionPickerPage", controllerId, direction);
-        router.routerView.hideScreen(controllerId, direction);
+        router.childManager.hideScreen(controllerId, direction);
     }
 
     public void showSmsCodePage(Integer controllerId) {
         ScreenView.TransitionType direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showSmsCodePage", controllerId, direction);
-        router.routerView.presentScreen(controllerId, direction);
+        router.childManager.presentScreen(controllerId, direction);
     }
 
     public final void requestLogin(String loginType, String authToken) {
@@ -314,7 +315,7 @@ public class LoginController extends BaseController implements ScreenView.Action
             ((Logger2) logger).log(LogLevel.ERROR, null, "processor is null");
             return;
         }
-        AuthenticationActor actor = rp.auth;
+        AuthenticationActor actor = rp.authActor;
         // Any earlier in-flight authenticate call is cancelled, and the identity fields from the
         // last session are wiped before a new request is built.
         if (null != actor.pendingSubscription)
@@ -350,7 +351,7 @@ public class LoginController extends BaseController implements ScreenView.Action
             // Both subscribers below share this one sequence, so a single request feeds the actor
             // and the status handler.
             Maybe<AuthenticateResponse> responses = source.doFinally(() -> actor.clearPending()).cache();
-            actor.pendingSubscription = responses.doFinally(() -> actor.clearSubscription()).onErrorComplete(AuthenticationActor::isIgnorableError)
+            actor.pendingSubscription = responses.doFinally(() -> actor.clearSubscription()).onErrorComplete(AuthenticationActor::isTransientError)
                     .doOnError(error -> actor.onAuthError(error))
                     .subscribe(response -> actor.onAuthResult(response), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 
@@ -405,15 +406,15 @@ public class LoginController extends BaseController implements ScreenView.Action
         // value are harmless.
         if (this.progressShown != shown) {
             this.progressShown = shown;
-            emitAction(shown ? new PhoneEvents(PhoneEvents.Type.SHOW_PROGRESS) : new PhoneEvents(PhoneEvents.Type.HIDE_PROGRESS));
+            emitAction(shown ? new PhoneEvents(PhoneEvents.PhoneEvent.SHOW_PROGRESS) : new PhoneEvents(PhoneEvents.PhoneEvent.HIDE_PROGRESS));
         }
     }
 
     @Override
     public void onViewAction(TypedEvent event) {
         AuthEvent t = (AuthEvent) event;
-        switch ((AuthEvent.Type) t.type) {
-            case LOGIN:
+        switch ((AuthEvent.AuthAction) t.type) {
+            case REQUEST_CODE:
                 checkCallback(true, "okClicked");
                 if (phoneProvider.phoneNumber == null) {
                     showSimpleDialog("missedPhoneDialog", () -> getAnalyticsTracker().getPhoneErrorTitle(), () -> getAnalyticsTracker().getInvalidPhoneMessage());
@@ -421,21 +422,21 @@ public class LoginController extends BaseController implements ScreenView.Action
                 }
                 loginHelper.refresh();
                 break;
-            case PHONE_CHANGED:
+            case PHONE_VALUE_CHANGED:
                 String phone = (String)t.detail;
                 checkCallback(true, "phoneChanged", phone);
                 phoneProvider.phoneNumber = phone;
                 break;
-            case O_AUTH_SIGN_IN:
+            case OAUTH_SIGN_IN:
                 Provider provider = (Provider)t.detail;
                 checkCallback(true, "oAuthSignInClicked");
                 startOAuthLogin(provider);
                 break;
-            case O_AUTH_TOKEN_REQUEST_SUCCEEDED:
+            case OAUTH_REQUEST_SUCCEEDED:
                 AuthEvent.Selection data = (AuthEvent.Selection)t.detail;
                 provider = data.provider;
-                String oAuthAuthorizeToken = data.authorizeToken,
-                       joinToken = data.idToken;
+                String oAuthAuthorizeToken = data.code,
+                       joinToken = data.name;
                 checkCallback(true, "oAuthRequestSucceeded");
                 AnalyticsEvents.signUp(getWorkspace(), provider.name());
                 // A token arriving while the controller is not started is logged and dropped, so
@@ -458,7 +459,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                 }
 
                 break;
-            case O_AUTH_TOKEN_REQUEST_FAILED:
+            case OAUTH_REQUEST_FAILED:
                 AuthEvent.Failure failure = (AuthEvent.Failure)t.detail;
                 provider = failure.provider;
                 Throwable error = failure.error;
@@ -485,14 +486,14 @@ public class LoginController extends BaseController implements ScreenView.Action
                     showSimpleDialog("errorDialog", onOkClicked, onCancelClicked);
                 }
                 break;
-            case SHOW_REGION_DROPDOWN:
+            case SELECT_REGION:
                 String region = (String)t.detail;
                 checkCallback(true, "phoneChanged", region);
                 regionCode = region;
                 ParentController.ProviderFactory<RegionController> p = new ParentController.ProviderFactory<>(() -> createRegionScreen(region), pageId -> showRegionPicker(pageId));
                 disposables.addAll(super.createChildController(p).subscribe(this::onRegionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
-            case CLOSE:
+            case EXIT:
                 checkCallback(true, "backClicked");
                 // Leaving uses the system transition instead of the usual right-to-left slide.
                 slideDirection = ScreenView.TransitionType.DEFAULT_SYSTEM;
@@ -510,7 +511,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         boolean checked = retryToggle && oAuthIdToken != null, accountCreation = sessionToken != null;
         lastOAuthProvider = provider;
         logViewEvent("requestOAuthToken", provider, oAuthIdToken, oAuthAuthorizeToken, accountCreation, checked);
-        emitAction(new PhoneEvents(PhoneEvents.Type.REQUEST_OAUTH_TOKEN, new PhoneEvents.PhoneData(provider, oAuthIdToken, oAuthAuthorizeToken, accountCreation, checked)));
+        emitAction(new PhoneEvents(PhoneEvents.PhoneEvent.REQUEST_OAUTH_TOKEN, new PhoneEvents.PhoneData(provider, oAuthIdToken, oAuthAuthorizeToken, accountCreation, checked)));
     }
 
     @Override

@@ -186,7 +186,7 @@ public class PhoneVerificationPresenter<TResult, TActor extends ScreenPresenter,
 
     /** A view was bound: it gets the whole state. */
     @Override
-    public void onViewHidden(PhoneVerificationView view) {
+    public void onViewAttached(PhoneVerificationView view) {
         view.setContactType(PhoneVerificationView.ContactType.PHONE);
         view.setMessage(getAnalyticsTracker().smsCodeSentTo(phone));
         view.showNoCodeText(false, null);
@@ -197,7 +197,7 @@ public class PhoneVerificationPresenter<TResult, TActor extends ScreenPresenter,
     }
 
     @Override
-    public void onViewShown(PhoneVerificationView view) {
+    public void onViewDetached(PhoneVerificationView view) {
     }
 
     public final void updateProgress() {

@@ -1,6 +1,6 @@
 package app.launcher.step;
 
-import app.account.signin.SelectProfileController;
+import app.account.signin.ProfileSelectController;
 import app.api.messages.EntityId;
 import app.auth.AuthenticationActor;
 import app.logging.Logger;
@@ -32,8 +32,8 @@ public class ProfileStep<
     return canAutoSignIn;
   }
 
-  public SelectProfileController createProfileViewModel(boolean limitedVisibility) {
-    return new SelectProfileController<>(controller.host, getAppState().accessStatus, limitedVisibility);
+  public ProfileSelectController createProfileViewModel(boolean limitedVisibility) {
+    return new ProfileSelectController<>(controller.host, getAppState().accessStatus, limitedVisibility);
   }
 
   public void showSelectProfile(Integer containerId) {
@@ -43,12 +43,12 @@ public class ProfileStep<
     getChildManager().pushScreen(containerId, transition);
   }
 
-  public void onProfileResult(SelectProfileController vm) {
+  public void onProfileResult(ProfileSelectController vm) {
     // Dismissal logs out. A changed profile list clears the choice and re-enables the step to ask
     // again. Otherwise a real selection, neither null nor NONE, signs in.
     if (vm.dismissed) {
       goBack();
-    } else if (vm.profileChanged) {
+    } else if (vm.finished2) {
       this.profileChosen = false;
       this.enable();
     } else {
@@ -65,7 +65,7 @@ public class ProfileStep<
     // Choosing a profile drops any earlier company and access key before signing in.
     appState.profileId = profileId;
     appState.companyId = null;
-    appState.accessKey = null;
+    appState.sessionId = null;
     appState.signIn();
     this.enable();
   }
@@ -93,7 +93,7 @@ public class ProfileStep<
   }
 
   public void onProfileError(Throwable e) {
-    ((Logger) this.log).error(e, "Error on show SelectProfileController.");
+    ((Logger) this.log).error(e, "Error on show ProfileSelectController.");
     goBack();
   }
 

@@ -148,6 +148,11 @@ public class FilterPipeline implements LocationSink, LocationSink.Listener {
     }
 
     @Override
+    public void push(Location2 location) {
+        source.push(location);
+    }
+
+    @Override
     public void removeListener(LocationSink.Listener listener) {
         listeners.remove(listener);
         // Once the last listener is gone, all stage state is reset and pending resends are

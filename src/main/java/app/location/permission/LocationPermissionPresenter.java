@@ -34,17 +34,17 @@ public class LocationPermissionPresenter implements BaseController.ViewStateSour
 		this.useWifi = useWifi;
 
 		secondaryAction = new ScreenAction(
-				() -> strings.get().getSecondaryActionTitle(),
+				() -> strings.get().cancel(),
 				ScreenView.ButtonStyle.SECONDARY
 		);
 
 		permissionAction = new ScreenAction(
-				() -> strings.get().getPermissionActionTitle(),
+				() -> strings.get().settings(),
 				ScreenView.ButtonStyle.PRIMARY
 		);
 
 		scanAction = new ScreenAction(
-				() -> strings.get().getScanActionTitle(),
+				() -> strings.get().turnOnWifi(),
 				ScreenView.ButtonStyle.PRIMARY
 		);
 	}

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import static app.access.PermissionHelper.Permission.LOCATION;
-import static app.access.PermissionHelper.Status.DECLINED;
+import static app.access.PermissionHelper.PermissionStatus.DECLINED;
 import static app.location.permission.LocationFeature.LOCATION_PERMISSION;
 import static app.location.permission.LocationFeature.LOCATION_SERVICE;
 
@@ -37,7 +37,7 @@ public abstract class LocationStateMonitor {
 	public LocationStateMonitor(LocationRequestListener view, Processor appState, boolean showRationale) {
 		this.view = view;
 		this.appState = appState;
-		this.settings = appState.permissionHelper;
+		this.settings = appState.permissions;
 		this.showRationale = showRationale;
 	}
 
@@ -45,7 +45,7 @@ public abstract class LocationStateMonitor {
 		// needsCheck starts true, so the else branch runs only after it is cleared and then
 		// forgets the last reported set.
 		if(needsCheck || force) {
-			Set<LocationFeature> features = collectFeatures(appState.eventSource);
+			Set<LocationFeature> features = collectFeatures(appState.systemEventSource);
 
 			// Unchanged features are reported again while the view is not ready.
 			if(lastFeatures == null || !lastFeatures.equals(features) || !view.isReady()) {
@@ -104,7 +104,7 @@ public abstract class LocationStateMonitor {
 				try {
 					mode = Settings.Secure.getInt(monitor.context.getContentResolver(), "location_mode");
 				} catch(Settings.SettingNotFoundException e) {
-					((Logger) monitor.logger).report(LogLevel.ERROR, e, null);
+					((Logger) appState.logger).report(LogLevel.ERROR, e, null);
 					// A missing setting counts as location being off.
 					mode = 0;
 				}

@@ -41,7 +41,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
                 logChildEvent("showCarPage", childId, transition);
                 // The open call is logged first under the page name, so log and navigation share
                 // the same id and transition.
-                router.view.openCar(childId, transition);
+                router.childManager.openCar(childId, transition);
             }
 
         });
@@ -62,7 +62,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
             public void onChildId(int childId) {
                 ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 logChildEvent("showUserInfoPage", childId, transition);
-                router.view.openUserInfo(childId, transition);
+                router.childManager.openUserInfo(childId, transition);
             }
 
         });
@@ -81,7 +81,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
             public void onChildId(int childId) {
                 ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
                 logChildEvent("showWorkProfilePage", childId, transition);
-                router.view.openWorkProfile(childId, transition);
+                router.childManager.openWorkProfile(childId, transition);
             }
 
         });

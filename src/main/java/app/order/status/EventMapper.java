@@ -1,7 +1,7 @@
 package app.order.status;
 
-import core.api.model.LocationInfo;
-import core.route.RouteUpdate;
+import app.api.messages.Location2;
+import app.routing.RouteResult;
 
 import io.reactivex.functions.Function;
 import app.trace.MapEntry;
@@ -12,16 +12,16 @@ import app.trace.MapEntry;
  */
 public final class EventMapper implements Function {
 
-    public final LocationInfo location;
+    public final Location2 location;
 
     @Override
     public final Object apply(Object value) {
-        LocationInfo location = this.location;
-        RouteUpdate update = (RouteUpdate)value;
+        Location2 location = this.location;
+        RouteResult update = (RouteResult)value;
         return new MapEntry<>(update, location);
     }
 
-    public EventMapper(LocationInfo location) {
+    public EventMapper(Location2 location) {
         this.location = location;
     }
 }

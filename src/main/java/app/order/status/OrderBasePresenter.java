@@ -7,13 +7,13 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.welvaria.LocationScreenPresenter;
 import driver.route.MultiStopRoute;
-import core.UiHandler;
 import core.api.model.LocationInfo;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.screen.ScreenHost;
 import app.navigation.ScreenView;
 import app.functions.Callback;
+import app.AppContext;
 
 /**
  * Shared base for order screens: owns the job, the multi-stop map route and the job disposed
@@ -22,7 +22,7 @@ import app.functions.Callback;
 public abstract class OrderBasePresenter <TView extends ScreenView & OverlayCallback, TJob extends OrderJob>
 extends LocationScreenPresenter<TView > {
     public final TJob job;
-    public UiHandler context;
+    public AppContext context;
     public boolean shouldRetry;
     public DisposeReason disposeReason;
     public boolean isLoading;
@@ -35,8 +35,8 @@ extends LocationScreenPresenter<TView > {
         this.job = job;
         this.jobButton = new ScreenView.DialogButton(() -> this.getStrings().okButton(), ScreenView.ButtonStyle.PRIMARY);
         Processor<DriverOrderActor, DriverView> router = this.router;
-        ScreenHost host = router.host;
-        UiHandler handler = this.context = router.handler;
+        ScreenHost host = router.actor;
+        AppContext handler = this.context = router.messageSource;
         // shouldShowDialogs is called from the constructor, so an override runs before subclass
         // fields are set.
         this.dialogs = new MultiStopRoute(handler, host.locationProvider, job, this.shouldShowDialogs( ), host.mapProvider, this.router.mapSettings, this::onRouteEvent, null, null);

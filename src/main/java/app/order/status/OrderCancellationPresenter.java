@@ -125,7 +125,7 @@ public class OrderCancellationPresenter
 
                 this.isTrackingActive ? this.getStrings().busyLabel() : this.getStrings().startOrder());
         this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusUpdateRequest(OrderStatus.STARTED));
-        DriverOrderActor host = this.router.host;
+        DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 host.orderUpdates.filter(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
@@ -209,7 +209,7 @@ public class OrderCancellationPresenter
         if ( current == null || current.isDisposed() ) {
             this.setSubmitting(true);
             Processor<DriverOrderActor, DriverView> router = this.router;
-            DriverOrderActor host = router.host;
+            DriverOrderActor host = router.actor;
             this.pendingCancel = host.updateOrderStatus(
                     this.job.getOrderId(),    this.job.getStatus(),
                     request,

@@ -8,7 +8,6 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.session.PreBookingOrder;
 import driver.route.MultiStopRoute;
-import core.UiHandler;
 import core.adapter.ItemSource;
 import core.api.model.RoutePoint;
 import core.route.RouteUpdate;
@@ -24,6 +23,7 @@ import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 import app.trace.OffsetClock;
+import app.AppContext;
 
 /**
  * Order screen for a pre-booking; while the booking window is open it keeps a countdown running
@@ -37,7 +37,7 @@ implements OrderStatusView.Listener {
      * disposeSubscriptions.
      */
     public Runnable windowCheck = this::checkBookingWindow;
-    public final UiHandler handler;
+    public final AppContext handler;
 
     public RideDetailsState views;
 
@@ -52,8 +52,8 @@ implements OrderStatusView.Listener {
 
     {
         Processor<DriverOrderActor, DriverView > router = this.router;
-        handler = router.handler;
-        clock = router.host.clock;
+        handler = router.messageSource;
+        clock = router.actor.clock;
     }
 
     public PreBookingOrderPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, PreBookingOrder order) {

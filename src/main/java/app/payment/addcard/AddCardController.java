@@ -2,7 +2,7 @@ package app.payment.addcard;
 
 import app.account.signin.BaseController;
 import app.account.signin.BaseScreenController;
-import app.account.signin.ChildControllerHost;
+import app.account.signin.ParentController;
 import app.analytics.card.CardAnalytics;
 import app.api.messages.CardErrorType;
 import app.api.messages.CardStatus;
@@ -28,8 +28,8 @@ import app.payment.card.threeds.Card3DSecurePresenter;
 import app.processor.ProcessorProvider;
 import app.strings.AppStrings;
 import app.trace.LocationException;
-import app.ui.context.UiContext;
-import app.access.Permission;
+import app.access.util.StringFormatter;
+import app.access.PermissionHelper.Permission;
 import app.actors.ChildManagerBase;
 import ride.session.CreditCardWrapper;
 import ride.session.RideActor;
@@ -139,12 +139,12 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				// Cards are taken in HashMap order, so the order of the 3DS forms is not defined.
 				CreditCardWrapper failed = processing3dsCards.values().iterator().next();
 				currentCompany = failed.getCardId();
-				final String url = ((CreditCardInfo) failed.info).card3dsUrl;
+				final String url = ((CreditCardInfo) failed.message).card3dsUrl;
 				// p0 is used here as the check that the 3DS url can be shown. When it fails, the
 				// card is counted as failed and the next card is started.
 				if (e.d.a.d.i.s.p0(url))
 				{
-					Maybe auth = createChildController(new ChildControllerHost.ChildFactory()
+					Maybe auth = createChildController(new ParentController.ChildFactory()
 					{
 						@Override
 						public BaseScreenController create()
@@ -239,7 +239,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 
 	public final boolean allowAll;
 	public final TransitionType layoutDirection;
-	public UiContext uiContext;
+	public StringFormatter uiContext;
 
 	public AddCardController(ProcessorProvider<TActor, TChildManager> parent, List<EntityId> allowedMerchantIds, List<EntityId> allowedCompanyIds)
 	{
@@ -261,7 +261,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		{
 			((Logger) logger).log(LogLevel.ERROR, null,
 					builder -> Logger.describe("No allowed merchant ids passed to AddCreditCardController.", builder));
-			showMessage(false, getAnalyticsTracker().addCardUnavailableText());
+			showMessage(false, getAnalyticsTracker().cardAddError());
 		}
 		if (e.d.a.d.i.s.q0(allowedMerchantIds))
 		{
@@ -275,7 +275,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				}
 			}
 		}
-		this.uiContext = router.uiContext;
+		this.uiContext = router.formatter;
 		boolean inSandboxMode = ((BrandConfig) router.actor.config).serviceSpace == PaymentEnvironment.DEMO;
 		// In the demo environment, the form is filled with a sandbox test card.
 		if (inSandboxMode)
@@ -309,11 +309,11 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		disposables.dispose();
 
 		CardInfoPresenter<TActor> merchants = this.merchantSelection;
-		merchants.disposed = true;
+		merchants.attached = true;
 		if (merchants.subscription != null)
 		{merchants.subscription.dispose();}
 		CardInfoPresenter<TActor> p = this.companySelection;
-		p.disposed = true;
+		p.attached = true;
 		if (p.subscription != null)
 		{p.subscription.dispose();}
 		threeDs.clearAll();
@@ -354,8 +354,8 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 			String countryCode = router.settings.getRegion().countryCode;
 			AppStrings strings = getAnalyticsTracker();
 			String hint = "US".equalsIgnoreCase(countryCode)
-					? strings.zipCodeHint()
-					: strings.postalCodeHint();
+					? strings.zipCode()
+					: strings.postalCode();
 			logViewEvent("setPostalCode", postalCode, required, hint);
 			getView().setPostalCode(postalCode, required, hint);
 		}
@@ -500,9 +500,9 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		);
 		PayGateAddCardRequest request = new PayGateAddCardRequest(fieldsBuilder.settings.merchantId);
 		request.cardData = fieldsBuilder.fields;
-		RideActor actor = fieldsBuilder.host;
-		return actor.requestAddCard(request)
-				.map(response -> actor.resolveCard((AddCardResponse) response));
+		RideActor<?> actor = fieldsBuilder.owner;
+		return actor.<AddCardResponse>sendRequestSingle(request)
+				.map(response -> { CreditCardWrapper card = new CreditCardWrapper(); card.setMessage(response.cardInfo); return card; });
 	}
 
 	public final void onCardsLoaded(List<CreditCardWrapper> cards, Map<EntityId, AddCardInfo> cardInfos)
@@ -594,8 +594,8 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				else
 				{
 					showSimpleDialog("cardAddedToNotAllCompaniesDialog",
-							() -> getAnalyticsTracker().cardAddedToNotAllCompaniesTitle(),
-							() -> getAnalyticsTracker().cardAddedToNotAllCompaniesMessage());
+							() -> getAnalyticsTracker().cardAddedSuccess(),
+							() -> getAnalyticsTracker().cardAddError());
 					success = true;
 				}
 			}
@@ -696,7 +696,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 			showMessage(false, null);
 			submitCards(map.values(), map);
 			LinkedList<String> controllerNames = new LinkedList<>();
-			for (BaseScreenController child : router.childControllers.values())
+			for (BaseScreenController child : router.controllers.values())
 			{
 				controllerNames.add(child.getLogName());
 			}
@@ -996,11 +996,11 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		checkCallback(true, "scanCardClicked");
 		CardAnalytics.trackCardScanningStarted(getWorkspace());
 		cameraScanned = true;
-		this.router.permissions.ensurePermission(Permission.CAMERA, () -> showAlertDialogAction(CardFormView::openCardScanner), null, () ->
+		this.router.permissions.ensurePermission(Permission.CAMERA, () -> observeView(CardFormView::openCardScanner), null, () ->
 				showAlertDialog("app_permission_dialog", DialogType.ALERT,
-						() -> getAnalyticsTracker().cameraPermissionTitle(),
-						() -> getAnalyticsTracker().cameraPermissionMessage(),
-						e.d.a.d.i.s.c(new ScreenAction[]{positiveAction, negativeAction}), negativeAction));
+						() -> getAnalyticsTracker().permissionRequired(),
+						() -> getAnalyticsTracker().allowCameraAccess(),
+						e.d.a.d.i.s.c(new ScreenAction[]{profileButton, cancelButton}), cancelButton));
 	}
 
 	public void onBackClicked()
@@ -1077,21 +1077,21 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		String text;
 		if (success)
 		{
-			text = tracker.cardAddedText();
+			text = tracker.cardAddedSuccess();
 		}
 		else
 		{
-			text = tracker.addCardErrorText();
+			text = tracker.cardAddError();
 			if (creditCardErrorType != null)
 			{
 				// Ordinal 1 selects the retry text and ordinal 2 the other-card text. Every other
 				// type keeps the generic error text.
 				switch (creditCardErrorType.ordinal()) {
 					case 1:
-						text = tracker.retryErrorText();
+						text = tracker.bankError();
 						break;
 					case 2:
-						text = tracker.otherCardErrorText();
+						text = tracker.cardValidationFailed();
 						break;
 					default:
 				}
@@ -1122,7 +1122,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				// A custom error with ordinal 0 puts a title line before its message.
 				if (cet != null && cet.ordinal() == 0)
 				{
-					sb.append(getAnalyticsTracker().customErrorTitle()).append('\n');
+					sb.append(getAnalyticsTracker().validationError()).append('\n');
 				}
 				if (ccwe.message != null)
 				{sb.append(ccwe.message);}

@@ -1,6 +1,6 @@
 package app.payment.addcard;
 
-import app.util.StringFormatter;
+import app.access.util.StringFormatter;
 import app.messages.CardDataTuple;
 import app.messages.CardField;
 import app.messages.PayGateAddCardInfo;

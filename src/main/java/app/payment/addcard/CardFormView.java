@@ -18,33 +18,33 @@ public interface CardFormView extends ScreenView {
 
     void setCardNumber(String value);
 
-    void setCvvVisible(boolean visible);
+    void setCardInputFieldsDisabled(boolean visible);
 
-    void setEnabled(boolean enabled);
+    void setAddCardEnabled(boolean enabled);
 
-    void setFieldEditable(String field, boolean isEditable);
+    void setCardHolderName(String field, boolean isEditable);
 
-    void setFieldError(String field, boolean isError);
+    void setCardHolderEmail(String field, boolean isError);
 
-    void setFieldState(String field, boolean isEnabled);
+    void setCardHolderDni(String field, boolean isEnabled);
 
-    void setFieldValue(String field, boolean hasText);
+    void setMessage(String field, boolean hasText);
 
-    void setFieldValueWithHint(String field, boolean hasText, String hint);
+    void setPostalCode(String field, boolean hasText, String hint);
 
-    void setLoading(boolean isLoading);
+    void setWorking(boolean isLoading);
 
     void setPostalCodeVisible(boolean visible);
 
     void setSaveCardChecked(boolean isChecked);
 
-    void showError(CardInputError error);
+    void notifyUser(CardInputError error);
 
-    void showMessage(String message);
+    void setCvv(String message);
 
-    void showProgress();
+    void openCardScanner();
 
-    void showTitle(String title);
+    void setExpireDate(String title);
 
     /**
      * Presenter side of the form; receives the view's action callbacks.

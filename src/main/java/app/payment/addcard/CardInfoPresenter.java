@@ -6,6 +6,7 @@ import app.logging.Logger2;
 import app.logging.LoggerFactory;
 import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PaymentGateway;
 import comm.queue.MessageComm;
@@ -95,7 +96,7 @@ public class CardInfoPresenter<TActor extends RideActor<?>> {
             request.merchantIds = list;
             // onReady runs when the stream ends, whether it succeeded or failed, and only while
             // not attached.
-            Maybe source = ((MessageComm) this.actor).sendRequestRx(request).map(RideActor::getCardList).doFinally(
+            Maybe source = ((MessageComm) this.actor).sendRequestRx(request).map(response -> ((AddCardInfoResponse) response).addCardInfos).doFinally(
                     () -> {
                         if (!attached) {
                             onReady();

@@ -42,7 +42,7 @@ public class OrderRatingPresenter extends ScreenPresenter {
     @Override
     public void onMessage(TypedMessage message) {
         OrderStatusController.OrderStatusData data;
-        switch ((OrderStatusController.Type) ((OrderStatusController)message).type) {
+        switch ((OrderStatusController.OrderStatusAction) ((OrderStatusController)message).type) {
             case SHOW_ORDER_PAYMENT_STATUS:
                 data = (OrderStatusController.OrderStatusData)((OrderStatusController)message).detail;
                 final OrderController order = data.order;

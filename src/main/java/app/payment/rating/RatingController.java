@@ -1,6 +1,6 @@
 package app.payment.rating;
 
-import app.welvaria.ScreenController;
+import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
@@ -12,7 +12,7 @@ import app.mvp.TypedEvent;
 import app.processor.ProcessorProvider;
 import comm.queue.MessageComm;
 
-public class RatingController extends ScreenController<RatingScreen> {
+public class RatingController extends ScreenPresenter<RatingScreen> {
     public final OrderController order;
     /**
      * Zero means not yet rated; the presenter hides the submit button while the rating is not
@@ -21,8 +21,8 @@ public class RatingController extends ScreenController<RatingScreen> {
     public int rating = 0;
 
     @Override
-    public ViewManager<RatingScreen, ?, ?> createPresenter() {
-        return new OrderRatingPresenter(((DriverOrderActor)holder.actor).screen);
+    public ViewManager<RatingScreen, ?, ?> createViewManager() {
+        return new OrderRatingPresenter(((DriverOrderActor)router.actor).localization);
     }
 
 
@@ -36,7 +36,7 @@ public class RatingController extends ScreenController<RatingScreen> {
         super.subscribeInputs();
         // Sends the order and the current rating to the presenter once inputs are subscribed, so
         // the screen fills in before any user action.
-        emitAction(new OrderStatusController(OrderStatusController.Type.SHOW_ORDER_PAYMENT_STATUS, new OrderStatusController.OrderStatusData(order, rating)));
+        emitAction(new OrderStatusController(OrderStatusController.OrderStatusAction.SHOW_ORDER_PAYMENT_STATUS, new OrderStatusController.OrderStatusData(order, rating)));
     }
 
     @Override
@@ -44,21 +44,21 @@ public class RatingController extends ScreenController<RatingScreen> {
         switch ((RatingEvent.RatingAction) ((RatingEvent)event).type) {
             case RATE_PASSENGER:
                 // The same holder actor is used both to send the request and to log it.
-                MessageComm actor = (DriverOrderActor)holder.actor;
+                MessageComm actor = (DriverOrderActor)router.actor;
                 RateRequest request = new RateRequest(order.getOrderId(), rating);
                 request.comment = null;
                 actor.enqueue(request, null, null);
                 actor.debugDump("sendMessage", request);
 
                 // Leaves the screen right after queuing the request; no reply is awaited here.
-                state = ScreenController.FlowState.MAIN;
+                state = ScreenPresenter.FlowState.MAIN;
                 this.finish();
                 break;
             case SET_RATING:
                 // Keeps the rating here so that a later submit sends the latest value, then echoes
                 // it back so the bar and button stay in sync.
                 rating = (Integer) event.detail;
-                emitAction(new OrderStatusController(OrderStatusController.Type.SET_RATING, rating));
+                emitAction(new OrderStatusController(OrderStatusController.OrderStatusAction.SET_RATING, rating));
         }
 
     }

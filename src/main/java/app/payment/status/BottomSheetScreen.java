@@ -16,7 +16,7 @@ public class BottomSheetScreen extends RatingController {
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 }

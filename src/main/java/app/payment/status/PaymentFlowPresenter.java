@@ -32,9 +32,8 @@ import app.navigation.ScreenView;
 import app.order.OrderState;
 import rx.subscriptions.SubscriptionHolder;
 import app.processor.ProcessorProvider;
-import app.processor.actor.Actor;
-import app.processor.child.ChildControllers;
-import app.processor.child.ChildResultMapper;
+import app.account.signin.ParentController;
+import app.account.signin.ValueExtractor;
 import app.ride.FareCalculator;
 import app.ride.RideStates;
 import app.shared.ProfileUpdate;
@@ -71,7 +70,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         this.orderModel = orderModel;
         Tariff tariff = orderModel.getTariff();
         this.fixedPrice = tariff.driverCanSetCost && tariff.calculation == AutoAcceptMode.DISABLED;
-        this.noFundsAction = new ScreenView.ScreenAction(() -> getStrings().noFunds(), ScreenView.ButtonStyle.PRIMARY);
+        this.noFundsAction = new ScreenView.ScreenAction(() -> getStrings().insufficientFunds(), ScreenView.ButtonStyle.PRIMARY);
         this.wrongPriceAction = new ScreenView.ScreenAction(() -> getStrings().wrongPrice(), ScreenView.ButtonStyle.PRIMARY);
         this.viewModel = new PaymentStatusViewModel(this);
         this.viewModel.icon.setVisible(false);
@@ -110,7 +109,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             if (payment != null) {
                 return this.orderModel.hasActualData()
                         ? getStrings().paidAmount(getMoneyFormatter().format(this.orderModel.getPaidAmount()))
-                        : OrderTexts.paymentText(payment.method, payment.status, getStrings());
+                        : OrderTexts.paymentText(payment.method, payment.paymentStatus, getStrings());
             }
             return null;
         });
@@ -221,7 +220,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
                 // 300 already paid sends a request for 700.
                 finalCost = new Money(Long.valueOf(finalCost.amount.longValue() - paid.amount.longValue()), finalCost.currency);
             }
-            Actor actor = (DriverOrderActor) this.router.actor;
+            DriverOrderActor actor = (DriverOrderActor) this.router.actor;
             EntityId orderId = this.orderModel.getOrderId();
             Completable completable = actor.sendRequestRx(new PaymentRequest(orderId, method, finalCost)).ignoreElement();
             Action onComplete = () -> setButtonsEnabled(false);
@@ -254,7 +253,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         if (isActive()) {
             Callback supplier = () -> buildCostRequest(costType, currentCost);
             app.functions.Consumer<Integer> receiver = this::openEnterAmount;
-            this.disposables.addAll(new Disposable[]{createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).subscribe(this.costHandler)});
+            this.disposables.addAll(new Disposable[]{createChildController(new ParentController.ProviderFactory<>(supplier, receiver)).subscribe(this.costHandler)});
         }
     }
 
@@ -280,7 +279,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         setButtonsEnabled(true);
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         OrderState orderState = this.orderModel;
-        CurrencyCode driverCurrency = ((DriverProfileExtra) actor.profile).currency;
+        CurrencyCode driverCurrency = ((DriverProfileExtra) actor.profileExtra).currency;
         Completable completable;
         // Without a profile currency, the request is replaced by a failing completable. The error
         // callback then re-enables the buttons.
@@ -288,7 +287,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             completable = Completable.error(new RuntimeException("Currency is not defined. Set cost and make payment is not possible."));
         } else {
             DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(orderState.getOrderId());
-            message.cost = cost != null ? new Money(cost, driverCurrency) : null;
+            message.costByDriver = cost != null ? new Money(cost, driverCurrency) : null;
             completable = actor.sendRequestRx(message).ignoreElement();
         }
         Action onComplete = () -> setButtonsEnabled(false);
@@ -299,12 +298,12 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public final void proceedToPayment() {
         // Returns early when the screen is not started, so a background update does not open the
         // payment sheet.
-        if (!isStarted()) {
+        if (!isActive2()) {
             return;
         }
         Callback supplier = this::createBottomSheet;
         app.functions.Consumer<Integer> receiver = this::openPaymentStatus;
-        Completable completable = createChildController(new ChildControllers.ProviderFactory<>(supplier, receiver)).flatMapCompletable(ChildResultMapper.INSTANCE);
+        Completable completable = createChildController(new ParentController.ProviderFactory<>(supplier, receiver)).flatMapCompletable(ValueExtractor.INSTANCE);
         // Sheet errors are logged and swallowed by the error handler. The flow therefore closes
         // whether the sheet succeeds or fails.
         this.disposables.addAll(new Disposable[]{completable.doOnError(new ErrorConsumer(this.logger)).onErrorComplete().subscribe(() -> {
@@ -358,7 +357,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             boolean hasActualData = this.orderModel.hasActualData();
             // Ordinal 2 of the payment status is compared by position, so reordering that enum
             // changes this check.
-            boolean isPaymentInState = status == OrderStatus.PAYMENT && payment != null && payment.status.ordinal() == 2;
+            boolean isPaymentInState = status == OrderStatus.PAYMENT && payment != null && payment.paymentStatus.ordinal() == 2;
             boolean isNotFinished = status != OrderStatus.FINISHED_PAID;
             boolean isVisible = isNotFinished && (isPaymentInState || hasActualData);
             this.viewModel.footerText.setVisible(isVisible);
@@ -518,7 +517,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     }
 
     public void onOrderLoaded(ProfileUpdate update) {
-        DriverProfileExtra profile = (DriverProfileExtra) ((DriverOrderActor) this.router.actor).profile;
+        DriverProfileExtra profile = (DriverProfileExtra) ((DriverOrderActor) this.router.actor).profileExtra;
         Tariff tariff = this.orderModel.getTariff();
         // Currency is cleared for tariffs that are not calculated and not driver-priced. In review
         // this also wipes every cost in the local summary.
@@ -589,7 +588,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             // screen does not redraw mid-request.
             this.reportSent = true;
             setButtonsEnabled(true);
-            Actor actor = (DriverOrderActor) this.router.actor;
+            DriverOrderActor actor = (DriverOrderActor) this.router.actor;
             OrderState orderState = this.orderModel;
             Completable completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).ignoreElement();
             // A successful report moves straight to the payment sheet.

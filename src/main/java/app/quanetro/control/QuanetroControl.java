@@ -2,7 +2,7 @@ package app.quanetro.control;
 
 import e.d.a.d.i.s;
 import core.AppContext;
-import core.format.MoneyFormatter;
+import app.format.MoneyFormatter;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;

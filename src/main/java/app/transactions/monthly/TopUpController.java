@@ -13,15 +13,16 @@ import app.navigation.ScreenView.ScreenAction;
 import app.navigation.ScreenView.ScreenListener;
 import app.strings.AppStrings;
 import app.trace.MapEntry;
-import app.client.common.UpdateEvent;
+import app.cache.completable.CacheSingleton;
 import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
-import app.client.driver.messages.DriverAccount;
+import app.messages.AddCardInfoResponse;
+import app.messages.DriverProfileExtra;
 import app.messages.PayGateAddCardInfo;
 import app.payment.card.label.LabelProvider;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
-import app.client.driver.screen.presenter.ScreenPresenter;
+import app.welvaria.ScreenPresenter;
 import ride.session.CreditCardWrapper;
 import ride.session.RideActor;
 import rx.subscriptions.SubscriptionHolder;
@@ -71,37 +72,37 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         super(processorProvider);
 
         driver = card;
-        driverId = card.getDriverId();
+        driverId = card.getId();
 
         form = new TopUpBindings(this);
 
-        form.card.onChange = this::finishController;
+        form.card.onClick = this::finishController;
         form.amount.valueBinding.updateValue(amount);
         form.amount.stringBinding.setSource(() ->
                 cardType != null
-                        ? getStrings().currencyName(cardType.name().toUpperCase())
+                        ? getStrings().enterAmountIn(cardType.name().toUpperCase())
                         : null
         );
         // The pay button is enabled only for a positive amount; a null amount from an empty field
         // keeps it disabled.
-        form.amount.onChanged = amt -> {
+        form.amount.changeListener = amt -> {
             amount = amt;
             form.payButton.setEnabled(amt != null && amt > 0);
         };
         form.form.setVisible(false);
         form.payButton.setEnabled(false);
-        form.payButton.valueBinding.setSource(() -> getStrings().payButtonText());
-        form.payButton.onChange = this::onPayClicked;
-        form.driver.valueBinding.bind(driver.getDriverId());
+        form.payButton.valueBinding.setSource(() -> getStrings().topUp());
+        form.payButton.onClick = this::onPayClicked;
+        form.driver.valueBinding.updateValue(driver.getBrandName());
         form.success.setVisible(false);
-        form.success.valueBinding.setSource(() -> getStrings().successText());
+        form.success.valueBinding.setSource(() -> getStrings().creditAdded());
         form.error.setVisible(false);
         form.error.valueBinding.setSource(() -> {
             if (paymentStatus == null) {
                 return null;
             }
             switch (paymentStatus) {
-                case REJECTED: return getAnalyticsTracker().topUpErrorText();
+                case REJECTED: return getAnalyticsTracker().bankError();
             }
             return null;
         });
@@ -109,7 +110,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         // Each account update refreshes cardType, which drives the currency label shown beside the
         // amount.
         disposables.addAll(
-                router.host.bridge
+                ((DriverOrderActor) router.actor).refreshSubject
                         .subscribe(this::onCardChanged)
         );
     }
@@ -126,8 +127,8 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         }
     }
 
-    public void onCardChanged(UpdateEvent event) {
-        cardType = ((DriverAccount) router.actor.account).currency;
+    public void onCardChanged(CacheSingleton event) {
+        cardType = ((DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra).currency;
         form.amount.stringBinding.reload();
     }
 
@@ -139,13 +140,13 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
      */
     public SingleSource<MapEntry<?, ?>> requestTopUp(String cvv2, MapEntry<?, ?> cardInfo) {
         if (cardInfo.value != null) {
-            EntityId card = ((CreditCardWrapper) cardInfo.key).getCardId();
+            EntityId card = ((CreditCardWrapper) cardInfo.key).getOwnerId();
 
             AddCardInfoRequest request = new AddCardInfoRequest();
-            request.cardIds = Collections.singletonList(card);
-            return router.actor
-                    .requestAddCardInfo(request)
-                    .map(RideActor::extractCardInfos)
+            request.merchantIds = Collections.singletonList(card);
+            return ((DriverOrderActor) router.actor)
+                    .<AddCardInfoResponse>sendRequestSingle(request)
+                    .map(response -> response.addCardInfos)
                     .flatMapObservable(Observable::fromIterable)
                     .firstOrError()
                     .flatMap(info -> mapTopUpResult(cvv2, cardInfo, (AddCardInfo) info));
@@ -161,12 +162,12 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
     public SingleSource<Payment> submitTopUp(final MapEntry<?, ?> cardInfo) {
         Money moneyAmount = Prefs.toMoney(amount, cardType);
 
-        EntityId card = ((CreditCardWrapper) cardInfo.key).getAccountId();
+        EntityId card = ((CreditCardWrapper) cardInfo.key).getCardId();
         String key = (String) cardInfo.value;
 
         TopUpRequest request = new TopUpRequest(card, moneyAmount);
         request.cvv = key;
-        return router.actor.topUp(request);
+        return ((DriverOrderActor) router.actor).<Payment>sendRequestSingle(request);
     }
 
     /**
@@ -177,7 +178,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         if (addCardInfo instanceof PayGateAddCardInfo) {
             final Object card = cardInfo.key;
             // the CVV is sent encrypted with the key returned for the card
-            final String key = router.encryptor.encrypt(cvv2, ((PayGateAddCardInfo) addCardInfo).publicKey);
+            final String key = router.formatter.format(cvv2, ((PayGateAddCardInfo) addCardInfo).publicKey);
 
             return Single.just(new MapEntry<>(card, key));
         } else {
@@ -193,17 +194,17 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
         if (amount != null && amount > 0 && pendingRequest == null) {
             // A required CVV that is missing or malformed opens the CVV dialog instead; its
             // confirm button calls back into this method through onDialogResult.
-            if (((CreditCardInfo) driver.info).cvvRequired && (cvv2 == null || !CVV_PATTERN.matcher(cvv2).matches())) {
-                viewManager.showDialog("enterCvvDialog", () -> {
+            if (((CreditCardInfo) driver.message).cvvRequired && (cvv2 == null || !CVV_PATTERN.matcher(cvv2).matches())) {
+                viewManager.showDialogRequest("enterCvvDialog", () -> {
                     final AppStrings strings = getAnalyticsTracker();
                     final LabelProvider provider = getView().newCvvDialog();
-                    provider.setMessage(strings.getCvvMessage());
-                    provider.setLinkText(strings.getCvvLink());
-                    provider.setButtons(Prefs.listOf(new ScreenAction[]{
+                    provider.onMessage(strings.cvvRequiredForPayment());
+                    provider.onLink(strings.enterCvv());
+                    provider.onActions(Prefs.listOf(new ScreenAction[]{
                             profileButton,
                             cancelButton
                     }));
-                    provider.setCancelButton(cancelButton);
+                    provider.onAction(cancelButton);
                     return provider;
                 });
             } else {
@@ -226,7 +227,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
                             // Clearing pendingRequest lets the user retry and lets
                             // finishController close the screen again.
                             pendingRequest = null;
-                            errorText = getAnalyticsTracker().topUpErrorText();
+                            errorText = getAnalyticsTracker().bankError();
                             setState(State.ERROR);
                         }
                 ));
@@ -240,7 +241,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
      */
     public void onTopUpResponse(final Payment resp) {
         pendingRequest = null;
-        paymentStatus = resp.status;
+        paymentStatus = resp.paymentStatus;
 
         switch (paymentStatus) {
             case PAID:
@@ -250,7 +251,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
                 router.messageSource.postDelayed(finishCallback, 800);
                 break;
             case REJECTED:
-                errorText = getAnalyticsTracker().topUpErrorText();
+                errorText = getAnalyticsTracker().bankError();
                 setState(State.ERROR);
                 break;
             case PROCESSING:
@@ -307,7 +308,7 @@ public class TopUpController extends ScreenPresenter<TopUpView> {
                 boolean paid = paymentStatus == PaymentStatus.PAID;
 
                 form.card.setVisible(!working);
-                form.form.progress.bind(working);
+                form.form.setVisible(working);
                 form.amount.setEnabled(!working && !paid);
                 form.payButton.setEnabled(!working && !paid);
                 form.driver.setVisible(!working && paymentStatus == PaymentStatus.PROCESSING);

@@ -13,7 +13,7 @@ import app.payment.card.label.LabelProvider;
  */
 public interface TopUpView extends ScreenView {
 
-    VisibilityView getFormField();
+    VisibilityView getProgressView();
 
     PostableView getIcon();
     DecimalField getAmountField();
@@ -21,7 +21,7 @@ public interface TopUpView extends ScreenView {
     TextValueView getErrorField();
 
     TextValueView getDriverField();
-    PostableView getPayButton();
+    PostableView getAddCreditButton();
 
     LabelProvider newCvvDialog();
 

@@ -26,28 +26,28 @@ public class WalletFieldBinder
         // Each binding resolves its widget lazily from the view passed to it, so recreating the
         // view needs no rebinding.
         this.balanceField =
-                new VisibilityBinding(
+                new VisibilityBinding(this,
                         view -> (PostableView) view.getIcon());
         this.payoutField =
-                new StringListBinding(
+                new StringListBinding(this,
                         view -> (TextValueView) view.getLimitField());
         this.rateField =
-                new VisibilityBinding(
-                        view -> (PostableView) view.getRateField());
+                new VisibilityBinding(this,
+                        view -> (PostableView) view.getAddCreditButton());
         this.feeField =
-                new VisibilityBinding(
+                new VisibilityBinding(this,
                         view -> (PostableView) view.getFeeField());
         this.limitField =
-                new VisibilityBinding(
+                new VisibilityBinding(this,
                         view -> (PostableView) view.getBalanceField());
         this.statusField =
-                new StringListBinding(
+                new StringListBinding(this,
                         view -> (TextValueView) view.getStatusField());
         this.nameField =
-                new VisibilityBinding(
+                new VisibilityBinding(this,
                         view -> (PostableView) view.getNameField());
         this.dateField =
-                new VisibilityBinding(
+                new VisibilityBinding(this,
                         view -> (PostableView) view.getDateField());
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * and keeps the summary and button visibility in sync with host streams.
  */
 public class WalletOverviewPresenter
-        extends ScreenPresenter<DriverOrderActor, DriverView, WalletView> {
+        extends ScreenPresenter<WalletView> {
     public PayoutTracker cardListBinder;
     public List<ProfileDocument> payouts;
     public List<EntityId> cards;
@@ -51,27 +51,27 @@ public class WalletOverviewPresenter
         MappedWidgetBinding binding;
         Callback callback;
         binding = this.buttons.rateField;
-        callback = () -> getStrings().addCreditLabel();
+        callback = () -> getStrings().addCredit();
         binding.valueBinding.setSource(callback);
         this.buttons.rateField.onClick =
                 this::onSelectCreditClicked;
         binding = this.buttons.feeField;
-        callback = () -> getStrings().editCreditLabel();
+        callback = () -> getStrings().sendCredit();
         binding.valueBinding.setSource(callback);
         this.buttons.feeField.onClick =
                 this::onEditCreditClicked;
         binding = this.buttons.limitField;
-        callback = () -> getStrings().payoutLabel();
+        callback = () -> getStrings().payout();
         binding.valueBinding.setSource(callback);
         this.buttons.limitField.onClick =
                 this::openPayoutPage;
         binding = this.buttons.dateField;
-        callback = () -> getStrings().transactionHistoryLabel();
+        callback = () -> getStrings().transactionHistory();
         binding.valueBinding.setSource(callback);
         this.buttons.dateField.onClick =
                 this::openTransactionHistory;
         binding = this.buttons.nameField;
-        callback = () -> getStrings().recipientSearchLabel();
+        callback = () -> getStrings().creditTransfer();
         binding.valueBinding.setSource(callback);
         this.buttons.nameField.onClick =
                 this::openRecipientSearch;
@@ -80,14 +80,14 @@ public class WalletOverviewPresenter
         binding.valueBinding.setSource(callback);
         // This runs before subscribing, so the summary has a value even if the default-credit
         // stream never emits.
-        setDefaultCredit(driverActor.defaultCredit);
+        setDefaultCredit(driverActor.lastArrivalTime);
         Disposable[] arrayOfSubscription = new Disposable[]
                 {driverActor.payoutAddedSubject.subscribe(cardListBinder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.payoutRemovedSubject
                                 .subscribe(cardListBinder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.profileUpdatedSubject.subscribe(
                                 paramAnonymousQuery -> refreshFromState(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                        driverActor.defaultCreditSubject.subscribe(this::onPayoutSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+                        driverActor.pendingRequests.subscribe(this::onPayoutSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(arrayOfSubscription);
     }
 
@@ -117,20 +117,20 @@ public class WalletOverviewPresenter
         // the in-office dialog instead of the list.
         if (this.cards != null) {
             WalletCardsPresenter.WalletMode mode = WalletCardsPresenter.WalletMode.SELECT;
-            this.openChild(new CreditCardListFactory(this, mode));
+            this.createChildController(new CreditCardListFactory(this, mode));
         } else {
-            this.showDialog("addCreditInOfficeDialog", () -> getStrings().addCreditLabel(),
-                    () -> getStrings().addCreditInOfficeMessage());
+            this.showSimpleDialog("addCreditInOfficeDialog", () -> getStrings().addCredit(),
+                    () -> getStrings().topUpOnlyAtOffice());
         }
     }
 
     public void onEditCreditClicked() {
         if (this.cards != null) {
             WalletCardsPresenter.WalletMode mode = WalletCardsPresenter.WalletMode.EDIT;
-            this.openChild(new CreditCardListFactory(this, mode));
+            this.createChildController(new CreditCardListFactory(this, mode));
         } else {
-            this.showDialog("addCreditInOfficeDialog", () -> getStrings().addCreditLabel(),
-                    () -> getStrings().addCreditInOfficeMessage());
+            this.showSimpleDialog("addCreditInOfficeDialog", () -> getStrings().addCredit(),
+                    () -> getStrings().topUpOnlyAtOffice());
         }
     }
 
@@ -143,33 +143,33 @@ public class WalletOverviewPresenter
         // formats a null amount.
         if (money == null) {
             money = new Money(0L, ((DriverProfileExtra) ((DriverOrderActor) this.router.actor)
-                    .profile).currency);
+                    .profileExtra).currency);
         }
         this.defaultCredit = money;
         this.buttons.payoutField.valueBinding.reload();
     }
 
     public final void refreshFromState() {
-        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).profile;
+        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra;
         List<EntityId> merchants = extra.merchantIds;
         List<EntityId> cards = this.cards;
         // Open child screens are closed when the card ids change, because they were built from the
         // old list. They are not closed on the first load, when cards is still null.
         if ((cards != null) &&
                 (!cards.equals(merchants))) {
-            closeChildren();
+            stopChildController();
         }
         this.cards = merchants;
         this.payouts = extra.companyDocuments;
         this.cardListBinder.setPayouts(this.payouts);
         updateButtons();
 
-        boolean canSend = ((DriverProfileExtra) ((DriverOrderActor) this.router.actor).profile).canSendCredits;
+        boolean canSend = ((DriverProfileExtra) ((DriverOrderActor) this.router.actor).profileExtra).canSendCredits;
         this.buttons.nameField.setVisible(canSend);
     }
 
     public final void openPayoutPage() {
-        openChild(new ParentController.ChildFactory() {
+        createChildController(new ParentController.ChildFactory() {
             @Override
             public BaseScreenController create() {
                 BaseScreenController screenController =
@@ -190,7 +190,7 @@ public class WalletOverviewPresenter
     }
 
     public final void openRecipientSearch() {
-        openChild(new ParentController.ChildFactory() {
+        createChildController(new ParentController.ChildFactory() {
             @Override
             public BaseScreenController create() {
                 return new RecipientsPresenter(
@@ -210,7 +210,7 @@ public class WalletOverviewPresenter
     }
 
     public final void openTransactionHistory() {
-        openChild(new ParentController.ChildFactory() {
+        createChildController(new ParentController.ChildFactory() {
             @Override
             public BaseScreenController create() {
                 return new TransactionListPresenter(WalletOverviewPresenter.this.host);
@@ -244,7 +244,7 @@ public class WalletOverviewPresenter
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 }

@@ -24,7 +24,7 @@ public interface WalletView
 
     PostableView getNameField();
 
-    PostableView getRateField();
+    PostableView getAddCreditButton();
 
     TextValueView getStatusField();
 }

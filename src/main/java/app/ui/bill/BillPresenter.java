@@ -5,7 +5,6 @@ import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.strings.StringResources;
-import app.format.DateFormats;
 import app.format.NumberFormatter;
 import app.messages.DriverSubscriptionInfo;
 import app.messages.OrderFee;
@@ -23,6 +22,7 @@ import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.config.EnvironmentInfo;
 
 public class BillPresenter extends ScreenPresenter<BillView> implements BillView.HasBillAdapter {
     public final BillAdapter adapter = new BillAdapter();
@@ -77,7 +77,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 
@@ -148,7 +148,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
             if (subscriptionFee != null) {
                 this.price = getMoneyFormatter().format(subscriptionFee);
             }
-            DateFormats dateFormats = getDateFormats();
+            EnvironmentInfo dateFormats = getDateFormats();
             // Reads the enclosing presenter's bill, so a row must only be built while bill is
             // non-null, as refreshItems ensures.
             long nextBillingAt = BillPresenter.this.bill.nextBillingAt;
@@ -160,7 +160,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
             DriverSubscriptionInfo bill = BillPresenter.this.bill;
             // Plans are matched by reference to bill.current and bill.next, not by equality.
             if (planInfo == bill.current) {
-                this.label = strings.currentLabel();
+                this.label = strings.current();
             } else if (planInfo == bill.next) {
                 this.label = strings.nextLabel(format);
             }

@@ -58,7 +58,7 @@ public class CreditCardListPresenter<TView extends PaymentView>
 
     public void onDetailClosed(TopUpController controller) {
         if (controller.completed) {
-            finish();
+            close();
         }
     }
 

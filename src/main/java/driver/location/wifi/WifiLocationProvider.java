@@ -35,7 +35,7 @@ public class WifiLocationProvider extends LocationStateMonitor {
                                 final Processor processor,
                                 final boolean enableLogTrack) {
         super(requestListener, processor, enableLogTrack);
-        this.orderStatus = processor.getDriverOrder();
+        this.orderStatus = (DriverOrderActor) processor.actor;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class WifiLocationProvider extends LocationStateMonitor {
             // Wi-Fi is checked only once GPS and network location are both on, so at most one kind
             // of request is raised at a time.
             if (features.isEmpty()) {
-                final Context context = detector.getContext();
+                final Context context = detector.context;
                 final WifiManager wifiManager = (WifiManager) context.getApplicationContext()
                     .getSystemService(Context.WIFI_SERVICE);
                 boolean wifiEnabled = wifiManager.isWifiEnabled();

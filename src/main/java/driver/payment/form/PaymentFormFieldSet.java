@@ -17,7 +17,7 @@ public class PaymentFormFieldSet extends SelfBinding<RecipientDetails> {
 
     public StringListBinding      cardNumberField;
     public MarkerBinding      amountField;
-    public TextBinding cvvField;
+    public ActionBinding cvvField;
 
     public VisibilityBinding      sendAction;
     public ViewPropertyBinding loadingIndicator;
@@ -25,15 +25,15 @@ public class PaymentFormFieldSet extends SelfBinding<RecipientDetails> {
 
     public PaymentFormFieldSet(ObservableSource<RecipientDetails> host) {
         super(host);
-        paymentTypeField = new VisibilityBinding(RecipientDetails::icon);
-        loadingIndicator = new ViewPropertyBinding<>(this, RecipientDetails::limit);
-        balanceField = new StringListBinding(RecipientDetails::quaternaryLabel);
-        phoneNumberField = new StringListBinding(RecipientDetails::primaryLabel);
-        vehicleNumberField = new StringListBinding(RecipientDetails::tertiaryLabel);
-        cardNumberField = new StringListBinding(RecipientDetails::secondaryLabel);
+        paymentTypeField = new VisibilityBinding(this, RecipientDetails::getIcon);
+        loadingIndicator = new ViewPropertyBinding<>(this, RecipientDetails::getLimit);
+        balanceField = new StringListBinding(this, RecipientDetails::getQuaternaryLabel);
+        phoneNumberField = new StringListBinding(this, RecipientDetails::getPrimaryLabel);
+        vehicleNumberField = new StringListBinding(this, RecipientDetails::getTertiaryLabel);
+        cardNumberField = new StringListBinding(this, RecipientDetails::getSecondaryLabel);
         // Accepts an amount with up to 16 integer digits and up to 2 decimals.
-        amountField = new MarkerBinding(RecipientDetails::currency, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
-        cvvField = createBinding(RecipientDetails::fee);
-        sendAction = new VisibilityBinding(RecipientDetails::creditNote);
+        amountField = new MarkerBinding(this, RecipientDetails::getCurrency, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
+        cvvField = actionBinding(RecipientDetails::getFee);
+        sendAction = new VisibilityBinding(this, RecipientDetails::getCreditNote);
     }
 }

@@ -6,7 +6,7 @@ import app.api.messages.Money;
 import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
-import app.events.ChangeEvent;
+import app.cache.completable.CacheSingleton;
 import app.messages.DriverInfo;
 import app.messages.DriverProfileExtra;
 import app.messages.SendCreditRequest;
@@ -40,28 +40,28 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
 
         this.fields = new PaymentFormFieldSet(this);
         fields.paymentTypeField.onClick = this::close;
-        fields.balanceField.label.bind(this::getPhoneNumberLabel);
-        fields.vehicleNumberField.label.bind(this::getVehicleNumberLabel);
-        fields.phoneNumberField.label.bind(this::getDescription);
-        fields.cardNumberField.label.bind(() -> {
+        fields.balanceField.valueBinding.setSource(this::getPhoneNumberLabel);
+        fields.vehicleNumberField.valueBinding.setSource(this::getVehicleNumberLabel);
+        fields.phoneNumberField.valueBinding.setSource(this::getDescription);
+        fields.cardNumberField.valueBinding.setSource(() -> {
             String value = Prefs.toCode(selection);
-            return getStrings().currencyTitle(value);
+            return getStrings().enterAmountIn(value);
         });
 
         // Every amount change re-evaluates the send button, so it is enabled only while the amount
         // is positive and no send is in flight.
-        fields.amountField.onChange = v -> {
+        fields.amountField.changeListener = v -> {
             amount = v;
             updateSendButton();
         };
 
-        fields.cvvField.onChange = (value) -> comment = value;
+        fields.cvvField.changeListener = (value) -> comment = value;
 
-        fields.sendAction.label.bind(() -> sending ? getStrings().sendingTitle() : getStrings().sendTitle());
+        fields.sendAction.valueBinding.setSource(() -> sending ? getStrings().sending() : getStrings().send());
         fields.sendAction.onClick = this::sendPayment;
         // The currency comes from the driver profile and is only known after the actor reports a
         // change, so the currency label is refreshed from there.
-        disposables.addAll(((DriverOrderActor) provider.actor).changes.subscribe(this::onDataLoaded,
+        disposables.addAll(((DriverOrderActor) router.actor).refreshSubject.subscribe(this::onDataLoaded,
                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
@@ -70,17 +70,17 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
     }
 
     public String getVehicleNumberLabel() {
-        return getStrings().vehicleNumberTitle(state3.recipient.plateNumber);
+        return getStrings().plateNumberLabel(state3.recipient.plateNumber);
     }
 
     public String getDescription() {
         return state3.recipient.phone;
     }
 
-    public void onDataLoaded(ChangeEvent event) {
-        DriverProfileExtra profile = (DriverProfileExtra) ((DriverOrderActor) provider.actor).driverProfile;
+    public void onDataLoaded(CacheSingleton event) {
+        DriverProfileExtra profile = (DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra;
         selection = profile.currency;
-        fields.cardNumberField.label.refresh();
+        fields.cardNumberField.valueBinding.reload();
     }
 
     /**
@@ -89,18 +89,18 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
      */
     public void onSubmitResponse(SendCreditResponse response) {
         state3.status = response.sendCreditStatus;
-        disposables.addAll(startChild(new ParentController.ProviderFactory<>(this::createSendRequest, this::showSendCreditStatus))
+        disposables.addAll(createChildController(new ParentController.ProviderFactory<>(this::createSendRequest, this::showSendCreditStatus))
                 .subscribe(this::onCreditSendResult, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
     public SendCreditPresenter createSendRequest() {
-        return new SendCreditPresenter(processor, state3);
+        return new SendCreditPresenter(host, state3);
     }
 
     public void showSendCreditStatus(Integer status) {
         ScreenView.TransitionType side = ScreenView.TransitionType.RIGHT_TO_LEFT;
-        notifyNavigation("showSendCreditStatusPage", status, side);
-        ((DriverView) provider.view).openSendCreditStatus(status, side);
+        logChildEvent("showSendCreditStatusPage", status, side);
+        ((DriverView) router.childManager).openSendCreditStatus(status, side);
     }
 
     /**
@@ -115,14 +115,14 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
     }
 
     @Override
-    public void onAttach(RecipientDetails p) {
+    public void onViewAttached(RecipientDetails p) {
         bridge.setActive(false);
         // Reapplies the current sending flag so the loading indicator matches it when the screen
         // is attached again.
         setSending(sending);
-        fields.balanceField.label.refresh();
-        fields.phoneNumberField.label.refresh();
-        fields.vehicleNumberField.label.refresh();
+        fields.balanceField.valueBinding.reload();
+        fields.phoneNumberField.valueBinding.reload();
+        fields.vehicleNumberField.valueBinding.reload();
         // Only the field matching the search mode is shown; the other stays hidden.
         fields.phoneNumberField.setVisible(state3.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
         fields.vehicleNumberField.setVisible(state3.searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER);
@@ -146,7 +146,7 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
             message.append(comment)
                     .append('\n');
         }
-        DriverInfo driver = (DriverInfo) ((DriverOrderActor) provider.actor).driverInfo;
+        DriverInfo driver = (DriverInfo) ((DriverOrderActor) router.actor).driverInfo;
         // Both stay empty if the search mode matches neither case.
         String callbackPhoneNumber = "";
         String recipientPhoneNumber = "";
@@ -168,7 +168,7 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         SendCreditRequest request = new SendCreditRequest(state3.recipient.driverId, account);
         request.message = message.toString();
         // The sending flag is cleared once the request finishes, before the response handler runs.
-        disposables.addAll(((DriverOrderActor) provider.actor).send(request)
+        disposables.addAll(((DriverOrderActor) router.actor).<SendCreditResponse>sendRequestRx(request)
                         .doFinally(() -> setSending(false))
                         .subscribe(this::onSubmitResponse, Functions.ON_ERROR_MISSING));
     }
@@ -176,7 +176,7 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
     public final void updateSendButton() {
         // A null amount, such as an empty field, also keeps the button disabled.
         fields.sendAction.setEnabled(!sending && amount != null && amount > 0);
-        fields.sendAction.label.refresh();
+        fields.sendAction.valueBinding.reload();
     }
 
     public final void setSending(boolean sending) {

@@ -7,14 +7,15 @@ import app.config.LogLevel;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.strings.StringResources;
-import app.list.ItemView;
-import app.list.ItemsAdapter;
+import app.ui.list.ListAdapter;
+import app.ui.list.ViewHolder;
 import app.logging.Logger;
 import app.messages.DriverLookupRequest;
+import app.messages.DriverLookupResponse;
 import app.messages.DriverLookupResponse.DriverInfo;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
-import app.screens.ControllerFactories;
+import app.account.signin.ParentController;
 import e.d.a.d.i.s;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -32,7 +33,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
 {
     public RecipientSearchMode searchMode;
     public String searchText;
-    public ItemsAdapter<RecipientsView.RecipientItemView> recipients;
+    public ListAdapter<RecipientsView.RecipientItemView> recipients;
     public RecipientSearchTask searchTask;
     public List<DriverInfo> recipientSearch;
     public final EntityId owner;
@@ -48,7 +49,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         recipients = new RecipientsAdapter();
         searchTask = new RecipientSearchTask(router.messageSource);
         // The current driver's id, used later to drop the driver from their own search results.
-        owner = ((app.messages.DriverInfo)((DriverOrderActor) router.actor).profile).driverId;
+        owner = ((app.messages.DriverInfo)((DriverOrderActor) router.actor).driverInfo).driverId;
         bindings = new SendCreditBindings(this);
 
         bindings.titleBinding.onClick = this::close;
@@ -57,13 +58,13 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             List<String> items = new LinkedList<>();
             // Item order must match RecipientSearchMode order, because the selected position
             // indexes values().
-            items.add(strings.searchByVehicleNumber());
-            items.add(strings.searchByPhoneNumber());
+            items.add(strings.findRecipientByPlate());
+            items.add(strings.findRecipientByPhone());
             return items;
         });
         bindings.searchBinding.labelBinding.setSource(() -> {
             StringResources strings = getStrings();
-            return searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER ? strings.searchByVehicleNumber() : strings.searchByPhoneNumber();
+            return searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER ? strings.findRecipientByPlate() : strings.findRecipientByPhone();
         });
         bindings.searchBinding.onSelect = this::onSearchModeChanged;
         // Position 0 matches the initial vehicle-number mode.
@@ -71,9 +72,9 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         bindings.clearBinding.onClick = () -> { if(getView() != null) { getView().showEmpty(); } };
         bindings.modeBinding.valueBinding.setSource(() -> {
             StringResources strings = getStrings();
-            return searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER ? strings.vehicleNumberHint() : strings.phoneNumberHint();
+            return searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER ? strings.recipientPlate() : strings.recipientPhone();
         });
-        bindings.listBinding.onChange = this::onSearchTextChanged;
+        bindings.listBinding.changeListener = this::onSearchTextChanged;
         bindings.countBinding.valueBinding.setSource(this::buildSearchTitle);
     }
 
@@ -93,9 +94,9 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         switch (searchMode)
         {
             case BY_VEHICLE_NUMBER:
-                return strings.foundByVehicleNumber(count, searchText);
+                return strings.driversFoundByPlate(count, searchText);
             case BY_PHONE_NUMBER:
-                return strings.foundByPhoneNumber(count, searchText);
+                return strings.driversFoundByPhone(count, searchText);
         }
         return null;
     }
@@ -107,8 +108,8 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
 
     public void showSendCreditPage(Integer amount)
     {
-        logChildEvent("showSendCreditPage", amount, ScreenView.Transition.RIGHT_TO_LEFT);
-        ((DriverView) router.childManager).openSendCredit(amount, ScreenView.Transition.RIGHT_TO_LEFT);
+        logChildEvent("showSendCreditPage", amount, ScreenView.TransitionType.RIGHT_TO_LEFT);
+        ((DriverView) router.childManager).openSendCredit(amount, ScreenView.TransitionType.RIGHT_TO_LEFT);
     }
 
     /**
@@ -126,7 +127,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
      * Restores the controls from the stored state each time a view attaches.
      */
     @Override
-    public void onAttach(RecipientsView view)
+    public void onViewAttached(RecipientsView view)
     {
         bridge.setEnabled(false);
         bindings.clearBinding.setVisible(searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
@@ -223,7 +224,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
     }
 
     @Override
-    public ItemsAdapter<RecipientsView.RecipientItemView> getRecipientsAdapter()
+    public ListAdapter<RecipientsView.RecipientItemView> getRecipientsAdapter()
     {
         return recipients;
     }
@@ -234,7 +235,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         applySearchText(text);
     }
 
-    public class RecipientsAdapter extends ItemsAdapter<RecipientsView.RecipientItemView>
+    public class RecipientsAdapter extends ListAdapter<RecipientsView.RecipientItemView>
     {
         @Override
         public void onItemClick(int globalPosition)
@@ -246,7 +247,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
 
             disposables.addAll(
                 createChildController(
-                    new ControllerFactories.ProviderFactory<>(() -> createStatusPage(selection),
+                    new ParentController.ProviderFactory<>(() -> createStatusPage(selection),
                             RecipientsPresenter.this::showSendCreditPage)).
                         subscribe(RecipientsPresenter.this::onStatusLoaded, Functions.ON_ERROR_MISSING,
                             Functions.EMPTY_ACTION));
@@ -259,7 +260,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
         }
 
         @Override
-        public void bindItem(int position, ItemView holder)
+        public void bindViewHolder(int position, ViewHolder holder)
         {
             RecipientsView.RecipientItemView itemView = (RecipientsView.RecipientItemView) holder;
             DriverInfo driver = recipientSearch.get(position);
@@ -269,7 +270,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             itemView.getAmountField().setVisible(showPhone);
             itemView.getAmountField().setValue(showPhone ? driver.phone : null);
             itemView.getNumberField().setVisible(showVehicle);
-            itemView.getNumberField().setValue(showVehicle ? getStrings().formatVehicleNumber(driver.plateNumber) : null);
+            itemView.getNumberField().setValue(showVehicle ? getStrings().plateNumberLabel(driver.plateNumber) : null);
         }
     }
 
@@ -362,9 +363,9 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
             // request.
             ready = true;
             DriverLookupRequest request = new DriverLookupRequest();
-            request.phone = phoneNumber;
-            request.vehicleNumber = vehicleNumber;
-            disposable = ((DriverOrderActor) router.actor).sendRequestRx(request).
+            request.phoneNumber = phoneNumber;
+            request.vehiclePlate = vehicleNumber;
+            disposable = ((DriverOrderActor) router.actor).<DriverLookupResponse>sendRequestRx(request).
                 doOnSubscribe(subscription -> RecipientsPresenter.this.updateSearchState()).
                 doFinally(() -> {
                     // Clears the handle when the request ends, so isLoading turns false.

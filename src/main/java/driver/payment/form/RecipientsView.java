@@ -1,7 +1,7 @@
 package driver.payment.form;
 
-import app.list.ItemView;
-import app.list.ItemsAdapter;
+import app.ui.list.ListAdapter;
+import app.ui.list.ViewHolder;
 import app.navigation.ScreenView;
 import app.ui.views.OptionsView;
 import app.ui.views.PostableView;
@@ -32,14 +32,14 @@ public interface RecipientsView extends ScreenView
      */
     public static interface RecipientsListener extends ScreenView.ActionCallback<RecipientsView>
     {
-        ItemsAdapter<RecipientItemView> getRecipientsAdapter();
+        ListAdapter<RecipientItemView> getRecipientsAdapter();
         void onSearchChanged(String searchText);
     }
 
     /**
      * One result row; the presenter shows only the field that matches the search mode.
      */
-    public static interface RecipientItemView extends ItemView
+    public static interface RecipientItemView extends ViewHolder
     {
         TextValueView getAmountField();
         TextValueView getNumberField();

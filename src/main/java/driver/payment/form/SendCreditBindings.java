@@ -14,7 +14,7 @@ public class SendCreditBindings extends SelfBinding<RecipientsView>
     public BaseBinding<RecipientsView, RecipientsView>.StringListBinding countBinding;
     public ViewPropertyBinding emptyBinding;
     public BaseBinding<RecipientsView, RecipientsView>.ChoiceBinding<String> searchBinding;
-    public BaseBinding<RecipientsView, RecipientsView>.ListBinding listBinding;
+    public BaseBinding<RecipientsView, RecipientsView>.ActionBinding listBinding;
     public BaseBinding<RecipientsView, RecipientsView>.StringListBinding modeBinding;
     public ViewPropertyBinding spinnerBinding;
     public ViewPropertyBinding progressBinding;
@@ -29,7 +29,7 @@ public class SendCreditBindings extends SelfBinding<RecipientsView>
         searchBinding = new ChoiceBinding<>(this, RecipientsView::getClearAction, StringIdentity.INSTANCE, null);
         modeBinding = new StringListBinding(this, RecipientsView::getRecipientList);
         // The list binding reads the text input, and its onChange carries the typed search text.
-        listBinding = createListBinding(RecipientsView::getSearchMode);
+        listBinding = actionBinding(RecipientsView::getSearchMode);
         spinnerBinding = new ViewPropertyBinding<>(this, RecipientsView::getSpinnerState);
         emptyBinding =new ViewPropertyBinding<>(this, RecipientsView::getEmptyState);
         clearBinding = new VisibilityBinding(this, RecipientsView::getSearchHint);

@@ -32,7 +32,7 @@ public class SendCreditPresenter extends ScreenPresenter<SendCreditStatusView>
         // Closing through this handler reports the real transfer outcome instead of a fixed true
         // or false.
         bindings.titleBinding.onClick = this::onStatusChanged;
-        bindings.statusBinding.valueBinding.setSource(() -> success ? getStrings().sendCreditSuccessTitle() : getStrings().sendCreditErrorTitle());
+        bindings.statusBinding.valueBinding.setSource(() -> success ? getStrings().creditSent() : getStrings().creditSendFailed());
         bindings.statusBinding.stateBinding.setValue(success ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
         bindings.nameBinding.valueBinding.setSource(this::getTitle);
         bindings.amountBinding.valueBinding.setSource(this::getRecipientName);
@@ -43,15 +43,15 @@ public class SendCreditPresenter extends ScreenPresenter<SendCreditStatusView>
         bindings.phoneBinding.valueBinding.setSource(this::getPhoneNumber);
         bindings.phoneBinding.setVisible(activityState.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
         bindings.messageBinding.valueBinding.setSource(this::getStatusMessage);
-        bindings.retryBinding.valueBinding.setSource(() -> getAnalyticsTracker().okText());
+        bindings.retryBinding.valueBinding.setSource(() -> getAnalyticsTracker().ok());
         bindings.retryBinding.onClick = this::markSuccess;
         // On success only the retry binding is shown; otherwise the done and close bindings are
         // shown instead.
         bindings.retryBinding.setVisible(success);
-        bindings.doneBinding.valueBinding.setSource(() -> getStrings().tryAgainText());
+        bindings.doneBinding.valueBinding.setSource(() -> getStrings().tryAgain());
         bindings.doneBinding.onClick = this::showError;
         bindings.doneBinding.setVisible(!success);
-        bindings.closeBinding.valueBinding.setSource(() -> getAnalyticsTracker().cancelText());
+        bindings.closeBinding.valueBinding.setSource(() -> getAnalyticsTracker().cancel());
         bindings.closeBinding.onClick = this::showSuccess;
         bindings.closeBinding.setVisible(!success);
     }
@@ -95,7 +95,7 @@ public class SendCreditPresenter extends ScreenPresenter<SendCreditStatusView>
 
     public String getFormattedAmount()
     {
-        return getStrings().formatVehicleNumber(activityState.recipient.plateNumber);
+        return getStrings().plateNumberLabel(activityState.recipient.plateNumber);
     }
 
     public String getPhoneNumber()
@@ -115,13 +115,13 @@ public class SendCreditPresenter extends ScreenPresenter<SendCreditStatusView>
         switch (status.ordinal())
         {
             case 1:
-                return strings.sendCreditSuccessMessage();
+                return strings.creditSendFailed();
             case 2:
-                return strings.sendCreditNoAnswerMessage();
+                return strings.insufficientFunds();
             case 3:
-                return strings.sendCreditDeniedMessage();
+                return strings.transferForbidden();
             case 4:
-                return strings.sendCreditFailedMessage();
+                return strings.recipientNotFound();
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import app.ui.views.TextValueView;
 
-public class ErrorView implements TextValueView<String> {
+public class ErrorView implements TextValueView {
 
     public final DriverWorkProfileActivity activity;
 

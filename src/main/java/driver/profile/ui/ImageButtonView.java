@@ -8,7 +8,7 @@ import app.account.signin.Selectable;
 import app.ui.views.DelayedPostView;
 
 public class ImageButtonView
-        implements DelayedPostView<Selectable>
+        implements DelayedPostView
 {
     public final DriverWorkProfileActivity activity;
 
@@ -28,7 +28,7 @@ public class ImageButtonView
     }
 
     @Override
-    public void setValue(Selectable value) {
+    public void setValue(Selectable<?> value) {
         activity.avatarView.setImage(value);
     }
 

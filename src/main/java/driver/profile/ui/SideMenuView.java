@@ -13,7 +13,7 @@ import app.account.signin.StringChoice;
 import app.analytics.card.CardAnalytics;
 import app.welvaria.ProfileEditPresenter;
 import app.welvaria.ProfileView;
-import app.dialog.MenuSlot;
+import app.dialog.SideMenuHost;
 import app.dialog.SideMenuDrawerHelper;
 import app.flags.ActivityUtilsKt;
 import com.lanviren.taxi.R;
@@ -49,13 +49,13 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
     public ViewField getInTouchItem;
     public ViewField newVersionItem;
 
-    public SideMenuView(MenuSlot menuSlot) {
+    public SideMenuView(SideMenuHost menuSlot) {
         super(menuSlot);
 
         // User info
-        View v = ((Activity)context)
+        View v = ((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_profileitem, container);
+                .inflate(R.layout.sidemenu_profileitem, itemsContainer);
         // Fields are looked up inside the view just inflated, so each row must be inflated before
         // its fields are created.
         timeZoneItem = new UserAvatarItem(v, R.id.userinfo_button_avatar);
@@ -64,16 +64,16 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
         companyItem = new TextViewField(v, R.id.sidemenu_profileitem_company_name);
 
         // Car Info //
-        v = ((Activity)context)
+        v = ((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_caritem, container);
+                .inflate(R.layout.sidemenu_caritem, itemsContainer);
         carColorModelItem = new TextViewField(v, R.id.sidemenu_caritem_text_colorandmodel);
         carPlateItem = new TextViewField(v, R.id.sidemenu_caritem_text_numberplate);
 
         // Credit Info //
-        @SuppressLint("InflateParams") LinearLayout creditTable = (LinearLayout)((Activity)context)
+        @SuppressLint("InflateParams") LinearLayout creditTable = (LinearLayout)((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_credit_info, container, false);
+                .inflate(R.layout.sidemenu_credit_info, itemsContainer, false);
         creditInfoItem = new ViewField(creditTable);
         creditAmountItem = new TextViewField(creditTable, R.id.sidemenu_credit_info_amount);
         View controllers = creditTable.findViewById(R.id.sidemenu_credit_info_notification_container);
@@ -87,39 +87,39 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
             }
         };
         ViewGroup.LayoutParams params = creditTable.getLayoutParams();
-        container.addView(creditTable, params);
+        itemsContainer.addView(creditTable, params);
 
         // Subscription //
-        @SuppressLint("InflateParams") LinearLayout subscriptionItem = (LinearLayout)((Activity)context)
+        @SuppressLint("InflateParams") LinearLayout subscriptionItem = (LinearLayout)((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_subscription_details, container, false);
+                .inflate(R.layout.sidemenu_subscription_details, itemsContainer, false);
         this.subscriptionItem = new ViewField(subscriptionItem);
         ViewGroup.LayoutParams subscriptionParams = subscriptionItem.getLayoutParams();
-        container.addView(subscriptionItem, subscriptionParams);
+        itemsContainer.addView(subscriptionItem, subscriptionParams);
 
         // Channels //
-        @SuppressLint("InflateParams") LinearLayout channelsItem = (LinearLayout)((Activity)context)
+        @SuppressLint("InflateParams") LinearLayout channelsItem = (LinearLayout)((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_channels, container, false);
+                .inflate(R.layout.sidemenu_channels, itemsContainer, false);
         this.channelsItem = new ViewField(channelsItem);
         ViewGroup.LayoutParams channelsParams = channelsItem.getLayoutParams();
-        container.addView(channelsItem, channelsParams);
+        itemsContainer.addView(channelsItem, channelsParams);
 
         // My orders //
-        @SuppressLint("InflateParams") LinearLayout ordersItem = (LinearLayout)((Activity)context)
+        @SuppressLint("InflateParams") LinearLayout ordersItem = (LinearLayout)((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_orders, container, false);
+                .inflate(R.layout.sidemenu_orders, itemsContainer, false);
         this.ordersItem = new ViewField(ordersItem);
         ViewGroup.LayoutParams ordersParams = ordersItem.getLayoutParams();
-        container.addView(ordersItem, ordersParams);
+        itemsContainer.addView(ordersItem, ordersParams);
 
         // Get in touch //
-        @SuppressLint("InflateParams") LinearLayout gitItem = (LinearLayout)((Activity)context)
+        @SuppressLint("InflateParams") LinearLayout gitItem = (LinearLayout)((Activity)activity)
                 .getLayoutInflater()
-                .inflate(R.layout.sidemenu_get_in_touch, container, false);
+                .inflate(R.layout.sidemenu_get_in_touch, itemsContainer, false);
         getInTouchItem = new ViewField(gitItem);
         ViewGroup.LayoutParams gitParams = gitItem.getLayoutParams();
-        container.addView(gitItem, gitParams);
+        itemsContainer.addView(gitItem, gitParams);
 
         // New version available
         newVersionItem = new ViewField(menuSlot.findViewById(R.id.side_menu_new_version_available));
@@ -200,7 +200,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
 
     @Override
     public void showNotice(String url) {
-        ActivityUtilsKt.openPlayStore((Activity) context, url);
+        ActivityUtilsKt.openPlayStore((Activity) activity, url);
     }
 
     

@@ -5,7 +5,6 @@ import app.messages.DriverProperties;
 import app.messages.OrderStatus;
 import app.cache.completable.CacheSingleton;
 import core.AppContext;
-import core.format.DateFormatter;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.ui.list.ItemPosition;
@@ -42,6 +41,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import io.reactivex.Completable;
+import app.config.EnvironmentInfo;
 
 /**
  * Presenter for the upcoming orders and scheduled offers list, grouped into sections by local day
@@ -255,7 +255,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
     public final void toggleOffer(DriverOrderViewModel offer) {
         // An offer already in the model is re-sorted in place, because its day or time may have
         // changed; only a new offer goes through addOrder.
-        if (orderModel.itemDays.containsKey(offer)) {
+        if (orderModel.itemKeys.containsKey(offer)) {
             orderModel.reindex(offer);
             refreshView();
         } else {
@@ -278,17 +278,17 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
     public final void onOrderUpdated(OrderController order) {
         if (!RideStates.isUpcoming(order.getOrderStatus())) {
             removeOrder(order);
-        } else if(orderModel.itemDays.containsKey(order)) {
+        } else if(orderModel.itemKeys.containsKey(order)) {
             orderModel.reindex(order);
             refreshView();
         }
     }
 
     public final void removeOrder(Trip trip) {
-        Long day = orderModel.itemDays.get(trip);
+        Long day = orderModel.itemKeys.get(trip);
         // The model is asked to remove the trip only when it has a day key, so removing an unknown
         // trip only refreshes the empty state.
-        ItemPosition position = day == null ? null : orderModel.remove(trip, day);
+        ItemPosition position = day == null ? null : orderModel.removeItem(trip, day);
         OrderListView view = getView();
         if (view != null && position != null) {
             view.removeItem(position);
@@ -410,9 +410,9 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         int tomorrowCount = orderModel.sizeAt(tomorrow);
         int otherCount = 0;
         // Only days after tomorrow count as later; days before today are counted in no tab.
-        for (Long day : orderModel.days.keySet()) {
+        for (Long day : orderModel.buckets.keySet()) {
             if (day > tomorrow) {
-                otherCount += orderModel.days.get(day).size();
+                otherCount += orderModel.buckets.get(day).size();
             }
         }
 
@@ -427,7 +427,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
     }
 
     public final void updateEmptyState() {
-        boolean empty = orderModel.days.isEmpty();
+        boolean empty = orderModel.buckets.isEmpty();
         bindings.totalBinding.setVisible(!empty);
         bindings.dayBinding.setVisible(!empty);
         bindings.emptyBinding.setVisible(empty);
@@ -494,7 +494,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
 
         @Override
         public int getSectionCount() {
-            return orderModel.days.size();
+            return orderModel.buckets.size();
         }
 
         @Override
@@ -505,7 +505,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         @Override
         public void bindSection(int index, SectionHolder holder) {
             OrderListView.DayHeaderView view = (OrderListView.DayHeaderView) holder;
-            DateFormatter formatter = getEnvironment();
+            EnvironmentInfo formatter = getEnvironment();
             // Turns a section's day index back into a UTC timestamp for the header text.
             long time = TimeUtils.toUtcMillis((long) orderModel.keyAt(index) * 24 * 60 * 60 * 1000, 0);
             view.getDayText().setValue(formatter.formatDay(time) + ", " + formatter.formatDate(time));

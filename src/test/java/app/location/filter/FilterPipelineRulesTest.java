@@ -71,6 +71,9 @@ public class FilterPipelineRulesTest {
 
 		public void requestLocation(Location2 location) {
 		}
+
+		public void push(Location2 location) {
+		}
 	}
 
 	static class Recorder implements LocationSink.Listener {

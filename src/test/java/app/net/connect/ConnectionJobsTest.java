@@ -1,6 +1,6 @@
 package app.net.connect;
 
-import app.api.messages.DefaultMessageRegistry;
+import app.messages.WebSocketTicker;
 import app.api.messages.ServerError;
 import app.api.messages.Pong;
 import app.config.ApiEndpoints;
@@ -43,7 +43,7 @@ public class ConnectionJobsTest {
 		settings = new AppThread.Settings();
 		actor = new LinkActor(app.scheduler);
 		actor.timeSyncer = new TimeSyncer();
-		client = new CommunicationClient(settings, app, new WebSocketConnector(), new DefaultMessageRegistry(), actor);
+		client = new CommunicationClient(settings, app, new WebSocketConnector(), new WebSocketTicker(), actor);
 		events = new ClientEventsRecorder();
 		client.observers.add(events);
 		app.run(() -> client.start(ApiEndpoints.getInstance().wsUrls));

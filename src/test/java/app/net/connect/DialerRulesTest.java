@@ -1,6 +1,6 @@
 package app.net.connect;
 
-import app.api.messages.DefaultMessageRegistry;
+import app.messages.WebSocketTicker;
 import app.config.ApiEndpoints;
 import app.websocket.client.WebSocketConnector;
 import backend.BackendServer;
@@ -37,7 +37,7 @@ public class DialerRulesTest {
 		app = new AppThread();
 		settings = new AppThread.Settings();
 		actor = new LinkActor(app.scheduler);
-		client = new CommunicationClient(settings, app, new WebSocketConnector(), new DefaultMessageRegistry(), actor);
+		client = new CommunicationClient(settings, app, new WebSocketConnector(), new WebSocketTicker(), actor);
 		events = new ClientEventsRecorder();
 		client.observers.add(events);
 	}

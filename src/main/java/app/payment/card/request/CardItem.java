@@ -1,9 +1,9 @@
 package app.payment.card.request;
 
-import app.request.RequestItem;
+import app.ui.list.ItemView;
 
 /**
  * Marker type for request items that relate to cards.
  */
-public interface CardItem  extends RequestItem {
+public interface CardItem  extends ItemView {
 }

@@ -2,11 +2,11 @@ package app.payment.card.request;
 
 import app.cache.completable.CacheSingleton;
 import app.messages.TripFee;
-import app.request.RequestKey;
+import app.ui.list.ItemData;
 import e.d.a.d.i.s;
 
 /** Request key for a card; keys match by the card's string form, targets by its name. */
-public class CardRequestKey implements RequestKey {
+public class CardRequestKey implements ItemData<CacheSingleton> {
 
     public final TripFee card;
 
@@ -15,13 +15,12 @@ public class CardRequestKey implements RequestKey {
     }
 
     @Override
-    public Object getType() {
+    public CacheSingleton getType() {
         // All card keys share this type, which the comparisons rely on before casting.
         return CacheSingleton.INSTANCE;
     }
 
-    @Override
-    public boolean isSameKey(RequestKey key) {
+    public boolean isSameKey(ItemData key) {
         boolean account = false;
         if (CacheSingleton.INSTANCE == key.getType()) {
             // Safe to cast only because every key of this type is a CardRequestKey.
@@ -39,8 +38,7 @@ public class CardRequestKey implements RequestKey {
         return account;
     }
 
-    @Override
-    public boolean isSameTarget(RequestKey key) {
+    public boolean isSameTarget(ItemData key) {
         boolean account = false;
         if (CacheSingleton.INSTANCE == key.getType()) {
             CardRequestKey other = (CardRequestKey) key;

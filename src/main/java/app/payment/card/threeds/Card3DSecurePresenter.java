@@ -37,12 +37,12 @@ public class Card3DSecurePresenter<TActor extends RideActor, TChildManager exten
         super(provider);
         this.screenCallback = transitionType;
         // The holder is created only to install this listener and is not kept in any field.
-        new Card3DSecureStateHolder(this).listener.onChanged = () -> {
+        new Card3DSecureStateHolder(this).listener.onClick = () -> {
             stepFinished = false;
             onStart();
         };
         // Deferred until the view exists, because loading the URL needs the activity's web view.
-        whenViewAvailable(view-> open3DSecureUrl(str, view));
+        observeView(view-> open3DSecureUrl(str, view));
     }
 
     @Override

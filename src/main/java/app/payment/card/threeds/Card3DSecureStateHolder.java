@@ -18,6 +18,6 @@ public class Card3DSecureStateHolder extends SelfBinding<Card3DSecureView> {
 
         // Maps the bound activity to its icon view for the visibility binding.
         Mapper mapper = (Mapper<ControllerActivity, PostableView>) ControllerActivity::getIcon;
-        this.listener = new VisibilityBinding(mapper);
+        this.listener = new VisibilityBinding(this, mapper);
     }
 }

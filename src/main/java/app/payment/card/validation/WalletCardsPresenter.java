@@ -313,7 +313,7 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
 
     public void onBackClicked() {
         checkCallback(true, "backClicked");
-        finish();
+        close();
     }
 
     /**

@@ -79,9 +79,9 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
                 }
             } else {
                 // No screen is listening: keep the token on the session for later use
-                AuthenticationActor authActor = controller.services.authActor;
-                authActor.accountType = "com.google";
-                authActor.accountToken = token;
+                AuthenticationActor authActor = controller.controllerData.authActor;
+                authActor.lastMessage = "com.google";
+                authActor.sessionKey = token;
                 setTransition(ScreenView.TransitionType.DEFAULT_SYSTEM);
             }
         }
@@ -163,9 +163,9 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
      */
     public static void postPhoneChanged(String phone, LoginView.LoginListener listener) {
         LoginPresenter presenter = (LoginPresenter) listener;
-        presenter.model.phone = phone;
-        AuthEvent event = new AuthEvent(AuthEvent.Type.PHONE_VALUE_CHANGED, phone);
-        presenter.eventBus.post(event);
+        presenter.state.username = phone;
+        AuthEvent event = new AuthEvent(AuthEvent.AuthAction.PHONE_VALUE_CHANGED, phone);
+        presenter.events.onNext(event);
     }
 
     public void onCountryButtonClick(@SuppressWarnings("unused") View v) {
@@ -174,7 +174,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
 
     public void onSignInClick(@SuppressWarnings("unused") View v) {
         if (controller.callbackAttached) {
-            getCallbackOptional().ifPresent((Consumer<LoginPresenter>) LoginPresenter::onRequestCode);
+            getCallbackOptional().ifPresent(listener -> ((LoginPresenter) listener).onRequestCode());
         }
     }
 
@@ -191,7 +191,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
     @Override
     public void onBackPressed() {
         if (controller.callbackAttached) {
-            getCallbackOptional().ifPresent((Consumer<LoginPresenter>) LoginPresenter::onExit);
+            getCallbackOptional().ifPresent(listener -> ((LoginPresenter) listener).onExit());
         } else {
             setTransition(ScreenView.TransitionType.DEFAULT_SYSTEM);
         }
@@ -255,7 +255,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
                 }
                 AccountManager.get(getApplicationContext())
                         .getAccountsByTypeAndFeatures("com.google", null,
-                                future -> CredentialsHelper.onAccountsResult(callback, message, usePicker, this, future),
+                                future -> CredentialsHelper.launchAccountPicker(callback, message, usePicker, this, future),
                                 null);
             }
         } else {
@@ -271,7 +271,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         // to authCallback, so the buttons work again whichever way the result goes.
         if (requestCode == 1) {
             setEnabled(true);
-            CredentialsHelper.handlePickerResult(authCallback, resultCode, data);
+            CredentialsHelper.handleAuthResult(authCallback, resultCode, data);
         }
         // Request code 2 carries an account choice. With an account, a token fetch starts and is
         // kept in pendingTask so onDestroy can cancel it; without one, the presenter hears of the
@@ -280,7 +280,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
             accountName = CredentialsHelper.getAccountFromResult(resultCode, data);
             if (accountName != null) {
                 setEnabled(true);
-                CredentialsHelper.TokenFetchTask task = new CredentialsHelper.TokenFetchTask(getApplicationContext(), accountName, authCallback, this);
+                TokenFetchTask task = new TokenFetchTask(getApplicationContext(), accountName, authCallback, this);
                 AsyncTaskCompat.executeParallel(task, "CredentialsHelper", new Void[0]);
                 pendingTask = task;
             } else if (controller.callbackAttached) {
@@ -317,11 +317,11 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
     }
 
     public final void updateCountry(PhoneOptions.CountryOption option) {
-        if (option == null) option = PhoneOptions.defaultCountry(this);
+        if (option == null) option = PhoneOptions.defaultCountryOption(this);
         selectedCountry = option;
-        countryCodeButton.setText(option.displayName());
+        countryCodeButton.setText(option.getLabel());
         // A flag resource id of 0 means the option has no flag, so the drawable is cleared.
-        Drawable countryFlag = option.flagResId() != 0 ? ContextCompat.getDrawable(this, option.flagResId()) : null;
+        Drawable countryFlag = option.getFlagRes() != 0 ? ContextCompat.getDrawable(this, option.getFlagRes()) : null;
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(countryFlag, null, null, null);
     }
 }

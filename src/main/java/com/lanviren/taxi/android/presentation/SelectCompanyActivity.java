@@ -49,7 +49,7 @@ public class SelectCompanyActivity
         exitButton = new ViewField<>((TextView) findViewById(R.id.select_company_exit));
         logoutButton = new ViewField<>((TextView) findViewById(R.id.select_company_logout));
         list = findViewById(R.id.select_company_list);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new CompanyAdapter();
         list.setAdapter(adapter);
     }

@@ -45,7 +45,7 @@ public class SelectProfileActivity
         progress = new ViewWrapper<>(this, R.id.select_profile_progress);
         rightButton = new ViewField<>((TextView) findViewById(R.id.select_profile_right_button));
         list = findViewById(R.id.select_profile_list);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new ProfileAdapter();
         list.setAdapter(adapter);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.lanviren.core.client.screen.ScreenPresenter;
+import app.navigation.ScreenPresenter;
 import app.ui.views.PostableView;
 import app.ui.views.TextInputView;
 import com.lanviren.taxi.R;

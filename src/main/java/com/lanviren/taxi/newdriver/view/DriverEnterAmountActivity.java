@@ -16,7 +16,7 @@ import app.ui.fields.TextViewField;
 import app.ui.fields.ViewField;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
-import lib.mobile.core.view.screen.ScreenValueView;
+import app.navigation.ScreenView;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
 import app.driver.screen.DriverOrderActor;
@@ -24,14 +24,14 @@ import app.driver.screen.DriverView;
 import app.resources.DrawableIds;
 import app.resources2.Ids;
 import app.resources2.Layouts;
-import lib.mobile.taxi.resources.Strings;
+import com.lanviren.taxi.R;
 import app.enteramount.EnterAmountView;
 
 /**
  * Screen where the driver types an amount; it exposes the amount field, title, done button and an
  * editor action to the controller through EnterAmountView.
  */
-public class DriverEnterAmountActivity extends ControllerActivity<DriverOrderActor,DriverView,ScreenValueView.ActionCallback> implements EnterAmountView
+public class DriverEnterAmountActivity extends ControllerActivity<DriverOrderActor,DriverView,ScreenView.ActionCallback> implements EnterAmountView
 {
     public DecimalField amountPresenter;
 
@@ -67,7 +67,7 @@ public class DriverEnterAmountActivity extends ControllerActivity<DriverOrderAct
         TextView titleTextView = toolbar.findViewById(Ids.toolbar_title);
         final TextView doneTextView = toolbar.findViewById(Ids.toolbar_button_right);
 
-        doneTextView.setText(getString(Strings.General_ActionBar_Done));
+        doneTextView.setText(getString(R.string.General_ActionBar_Done));
 
         Drawable backButtonDrawable = ContextCompat.getDrawable(this, DrawableIds.ic_header_back_arrow_white);
         toolbar.setNavigationIcon(backButtonDrawable);

@@ -35,7 +35,7 @@ import app.ui.views.VisibilityView;
 import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
 import app.dialog.TextDialog;
-import app.base.taxi.common.activity.ToolbarDrawable;
+import app.dialog.SideMenuDrawerHelper;
 import app.flags.ActivityUtilsKt;
 import app.base.taxi.common.util.VisibilityAnimator;
 import app.driver.screen.DriverOrderActor;
@@ -117,11 +117,11 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
         }
 
         toolbarProgress = new ViewWrapper<>(this, R.id.toolbarProgressBar);
-        drawer = new ProfileView(this);
+        drawer = new SideMenuView(this);
 
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationButton = findViewById(R.id.main_my_location);
-        mapFragment.setMyLocationButton(myLocationButton);
+        mapFragment.setLocationButton(myLocationButton);
 
         cardMargin = getResources().getDimensionPixelSize(R.dimen.margin_view);
 
@@ -201,7 +201,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                     // Once the card is hidden, only the status container covers the map, so the
                     // centre offset falls back to its bottom edge.
                     postWhenVisible(DriverMainActivity.this, statusContainer,
-                            () -> mapFragment.setMapCenterOffset(statusContainer.getBottom()));
+                            () -> mapFragment.setTopPadding(statusContainer.getBottom()));
                 }
             }
 
@@ -223,7 +223,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                 if (isPortraitActivity(DriverMainActivity.this)) {
                     super.animateToBottom();
                     postWhenVisible(DriverMainActivity.this, view,
-                            () -> mapFragment.setMapCenterOffset((int) getBottomPosition() + view.getHeight() - mapTouchLayout.getTop()));
+                            () -> mapFragment.setTopPadding((int) getBottomPosition() + view.getHeight() - mapTouchLayout.getTop()));
                 }
             }
 
@@ -232,7 +232,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                 if (isPortraitActivity(DriverMainActivity.this)) {
                     super.animateToTop();
                     postWhenVisible(DriverMainActivity.this, view,
-                            () -> mapFragment.setMapCenterOffset((int) getTopPosition() + view.getHeight() - mapTouchLayout.getTop()));
+                            () -> mapFragment.setTopPadding((int) getTopPosition() + view.getHeight() - mapTouchLayout.getTop()));
                 }
             }
         };
@@ -265,7 +265,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                 if (isPortraitActivity(DriverMainActivity.this)) {
                     super.animateToBottom();
                     postWhenVisible(DriverMainActivity.this, view,
-                            () -> mapFragment.setMapBottomOffset(mapTouchLayout.getBottom() - (int) getBottomPosition()));
+                            () -> mapFragment.setBottomPadding(mapTouchLayout.getBottom() - (int) getBottomPosition()));
                 }
             }
 
@@ -274,7 +274,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                 if (isPortraitActivity(DriverMainActivity.this)) {
                     super.animateToTop();
                     postWhenVisible(DriverMainActivity.this, view,
-                            () -> mapFragment.setMapBottomOffset(mapTouchLayout.getBottom() - (int) getTopPosition()));
+                            () -> mapFragment.setBottomPadding(mapTouchLayout.getBottom() - (int) getTopPosition()));
                 }
             }
 
@@ -312,7 +312,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
             public void animateToTop() {
                 super.animateToTop();
                 postWhenVisible(DriverMainActivity.this, view,
-                        () -> mapFragment.setMapBottomOffset(mapTouchLayout.getBottom() - scheduledContainer.getTop() - cardMargin));
+                        () -> mapFragment.setBottomPadding(mapTouchLayout.getBottom() - scheduledContainer.getTop() - cardMargin));
             }
         };
         TextView workingRadiusHint = findViewById(R.id.main_working_radius_button_hint);
@@ -407,7 +407,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                     // one only does so when that card is hidden.
                     if (channelsContainerView.getVisibility() != View.VISIBLE) {
                         postWhenVisible(DriverMainActivity.this, view,
-                                () -> mapFragment.setMapBottomOffset(mapTouchLayout.getBottom() -
+                                () -> mapFragment.setBottomPadding(mapTouchLayout.getBottom() -
                                         scheduledContainer.getTop() - cardMargin));
                     }
                 } else {
@@ -422,7 +422,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
                 super.animateToTop();
                 if (isPortraitActivity(DriverMainActivity.this)) {
                     postWhenVisible(DriverMainActivity.this, view,
-                            () -> mapFragment.setMapBottomOffset((int) (mapTouchLayout.getBottom() - getTopPosition() - cardMargin)));
+                            () -> mapFragment.setBottomPadding((int) (mapTouchLayout.getBottom() - getTopPosition() - cardMargin)));
                 } else {
                     // The view is made visible before the slide is seen, because the collapse path
                     // leaves it GONE.
@@ -478,7 +478,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
             // The post is nested so both layouts have finished before the cards' right edge is
             // read. The map's left padding equals the cards' width, so map content is not drawn
             // under them.
-            mapTouchLayout.post(() -> cardsContainer.post(() -> mapFragment.setMapPadding(cardsContainer.getRight(), 0, 0, 0)));
+            mapTouchLayout.post(() -> cardsContainer.post(() -> mapFragment.setPadding(cardsContainer.getRight(), 0, 0, 0)));
         }
     }
 
@@ -546,8 +546,8 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
             public void setValue(Object value) {
                 // The title goes into the toolbar drawable's state and is redrawn there. The cast
                 // assumes the value is a String.
-                ToolbarDrawable.State state = drawer.icon;
-                state.title = (String) value;
+                SideMenuDrawerHelper.DrawerToggleDrawable state = ((SideMenuView) drawer).toggle;
+                state.label = (String) value;
                 state.invalidateSelf();
             }
 

@@ -41,7 +41,7 @@ import app.dialog.TextDialog;
 import e.f.e.g.n.views.UserAvatarPresenter;
 import app.flags.ActivityUtilsKt;
 import shared.taxi.driver.presentation.utils.AnimationEndListener;
-import shared.taxi.driver.presentation.utils.VisibilityAnimator;
+import app.base.taxi.common.util.VisibilityAnimator;
 import com.lanviren.taxi.R;
 import app.driver.screen.DriverView;
 import app.waypoint.DriverWaypointAdapter;

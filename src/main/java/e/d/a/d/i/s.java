@@ -359,4 +359,9 @@ public final class s {
         });
         task.addOnFailureListener(emitter::onError);
     }
+
+    /** The route to show of those found: the first, as the server ranks them. */
+    public static app.routing.RouteResult R(List<app.routing.RouteResult> options) {
+        return options.get(0);
+    }
 }

@@ -5,9 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taxi.client.contract.inforow.InfoRowView;
 import app.res.IdResources;
-import com.taxi.ui.android.list.AdapterItem;
 
 /**
  * Holder for info row widget.

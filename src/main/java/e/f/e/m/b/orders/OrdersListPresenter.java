@@ -3,12 +3,11 @@ package e.f.e.m.b.orders;
 import app.util.Prefs;
 import app.util.StringFormatter;
 import app.api.messages.Money;
-import app.taxi.base.format.DateFormats;
 import app.trace.NamedItem;
-import app.taxi.base.sections.ItemPosition;
-import app.taxi.base.sections.SectionHeader;
-import app.taxi.base.sections.SectionItem;
-import app.taxi.base.sections.SectionedAdapter;
+import app.ui.list.ItemPosition;
+import core.list.SectionHolder;
+import core.list.RowHolder;
+import core.list.ListAdapter;
 import app.processor.ProcessorProvider;
 import app.navigation.ScreenView;
 import app.access.SystemEventSource;
@@ -36,6 +35,7 @@ import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
+import app.config.EnvironmentInfo;
 
 public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements OrdersView.OrdersPresenterContract {
 
@@ -134,7 +134,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
     }
 
     @Override
-    public SectionedAdapter<OrdersView.OrderItemView, OrdersView.OrderRowView, Object> getIcon() {
+    public ListAdapter<OrdersView.OrderItemView, OrdersView.OrderRowView, Object> getIcon() {
         return adapter;
     }
 
@@ -175,15 +175,15 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         }
     }
 
-    public class OrdersListAdapter implements SectionedAdapter {
+    public class OrdersListAdapter implements ListAdapter {
 
         @Override
-        public int getCount() {
+        public int getSectionCount() {
             return grouper.buckets.size();
         }
 
         @Override
-        public void bindViewHolder(ItemPosition section, SectionItem viewHolder) {
+        public void bindRow(ItemPosition section, RowHolder viewHolder) {
             OrdersView.OrderRowView row = (OrdersView.OrderRowView) viewHolder;
             OrderController order = (OrderController) grouper.itemAt(section);
             row.getDetailsView().post(() -> onOrderClick(order));
@@ -258,15 +258,15 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         }
 
         @Override
-        public int getSectionId(int item) {
+        public int getRowCount(int item) {
             SortedIndex grouper = OrdersListPresenter.this.grouper;
             return grouper.sizeAt(grouper.keyAt(item));
         }
 
         @Override
-        public void bindHeader(int section, SectionHeader header) {
+        public void bindSection(int section, SectionHolder header) {
             OrdersView.OrderItemView view = (OrdersView.OrderItemView) header;
-            DateFormats formats = getEnvironment();
+            EnvironmentInfo formats = getEnvironment();
             long day = grouper.keyAt(section);
             // Day index back to the start of that day in UTC milliseconds.
             long timestamp = day * 24 * 60 * 60 * 1000 - Prefs.getTimezoneOffset();

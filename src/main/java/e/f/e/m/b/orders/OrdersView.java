@@ -1,8 +1,8 @@
 package e.f.e.m.b.orders;
 
-import app.taxi.base.sections.SectionHeader;
-import app.taxi.base.sections.SectionItem;
-import app.taxi.base.sections.SectionedAdapter;
+import core.list.SectionHolder;
+import core.list.RowHolder;
+import core.list.ListAdapter;
 import app.navigation.ScreenView;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
@@ -15,7 +15,7 @@ public interface OrdersView extends ScreenView {
 
     void refresh3();
 
-    interface OrderItemView extends SectionHeader {
+    interface OrderItemView extends SectionHolder {
         TextValueView getTimeView();
 
     }
@@ -24,7 +24,7 @@ public interface OrdersView extends ScreenView {
      * One order row; bindViewHolder fills every field, including visibility, on each bind because
      * rows may be reused.
      */
-    interface OrderRowView extends SectionItem {
+    interface OrderRowView extends RowHolder {
         TextValueView getDateView();
 
         TextValueView getHeaderView();
@@ -54,7 +54,7 @@ public interface OrdersView extends ScreenView {
      * for the next page.
      */
     interface OrdersPresenterContract extends ActionCallback<OrdersView> {
-        SectionedAdapter<OrderItemView, OrderRowView, Object> getIcon();
+        ListAdapter<OrderItemView, OrderRowView, Object> getIcon();
 
         void showMore();
     }

@@ -32,7 +32,7 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
         this.resultListener = listener;
 
         // Read once here, so the texts below always come from this screen config.
-        this.config = router.host.screen;
+        this.config = router.actor.screen;
 
 
         // state machine

@@ -55,7 +55,7 @@ public class Card3DSecureActivity
                     // after the activity began finishing; the step is reported only while it is
                     // still alive.
                     if (!isFinishing()) {
-                        getCallbackOptional().ifPresent(Card3DSecurePresenter::onStepFinished);
+                        getCallbackOptional().ifPresent(Card3DSecureView.ViewCallback::onStepFinished);
                     }
                 }
             }, "callback_3ds");

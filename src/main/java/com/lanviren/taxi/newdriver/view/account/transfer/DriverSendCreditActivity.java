@@ -88,7 +88,7 @@ public class DriverSendCreditActivity
 		super.onCreate(savedInstanceState);
 		ActivityUtilsKt.setContentWithToolbar(this, Layouts.credit_transfer_send_credit);
 		ActivityUtilsKt.setupToolbar(this);
-		getActionBarHelper().setDisplayHomeAsUp(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		final Toolbar toolbar = (Toolbar) findViewById(Ids.toolbar);
 		toolbar.setNavigationIcon(Drawables.ic_header_back_arrow_white);
 		// Keeps the keyboard closed when the screen opens, so it does not cover the form before
