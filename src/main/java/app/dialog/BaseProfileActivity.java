@@ -3,6 +3,7 @@ package app.dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -93,28 +94,28 @@ public abstract class BaseProfileActivity<TActor extends ScreenPresenter, TChild
 
         // The label lives in a child text view, so setValue writes there instead of to the button
         // view itself.
-        profileInfoButton = new ViewField<String>(this, IdResources.profile_info_button) {
+        profileInfoButton = new ViewField<View>(this, IdResources.profile_info_button) {
             @Override
             public void setValue(String value) {
                 profileInfoText.setText(value);
             }
         };
 
-        profileCarButton = new ViewField<String>(this, IdResources.profile_car_button) {
+        profileCarButton = new ViewField<View>(this, IdResources.profile_car_button) {
             @Override
             public void setValue(String value) {
                 profileCarText.setText(value);
             }
         };
 
-        workProfileButton = new ViewField<String>(this, IdResources.work_profile_button) {
+        workProfileButton = new ViewField<View>(this, IdResources.work_profile_button) {
             @Override
             public void setValue(String value) {
                 workProfileText.setText(value);
             }
         };
 
-        profileDocumentsButton = new ViewField<String>(this, IdResources.profile_documents_button) {
+        profileDocumentsButton = new ViewField<View>(this, IdResources.profile_documents_button) {
             @Override
             public void setValue(String value) {
                 profileDocumentsText.setText(value);

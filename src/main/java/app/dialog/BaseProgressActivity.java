@@ -3,10 +3,10 @@ package app.dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.account.signin.PhotoSource;
+import app.account.signin.PhotoSourceView.PhotoSource;
 import app.account.signin.Selectable;
 import app.account.signin.WorkingView;
-import app.account.signin.WorkingViewHost;
+import app.account.signin.WorkingView.WorkingViewHost;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.res.StringIds;

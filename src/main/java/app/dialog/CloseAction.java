@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.settings.presentation.SettingsListener;
+import app.settings.presentation.SettingsView.SettingsListener;
 import app.functions.Consumer;
 /**
  * Shared stateless action; the target must be a SettingsListener or the cast throws.

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.widget.EditTextSelectable;
 
 import app.api.messages.AttachmentType;
-import app.account.signin.DocumentsListener;
-import app.account.signin.DocumentRowView;
+import app.account.signin.DocumentsView.DocumentsListener;
+import app.account.signin.DocumentsView.DocumentRowView;
 import app.account.signin.DocumentsView;
-import app.account.signin.PhotoSource;
+import app.account.signin.PhotoSourceView.PhotoSource;
 import app.account.signin.Selectable;
 import app.flags.ActivityUtilsKt;
 import app.flags.PhotoSourceUtils;

@@ -26,7 +26,7 @@ import app.navigation.ScreenPresenter;
 import profile.view.ProfilePresenter;
 import profile.view.ProfileView;
 import com.lanviren.taxi.R;
-import app.client.main.ui.screens.views.AvatarPickerController;
+import e.f.e.g.n.views.RecaptchaVerifier;
 import app.flags.ActivityUtilsKt;
 import app.flags.PhoneOptions;
 import app.ui.fields.AbstractTextField;
@@ -66,7 +66,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     public boolean working = false;
     public boolean fieldsEnabled = true;
 
-    public AvatarPickerController avatarPickerController;
+    public RecaptchaVerifier avatarPickerController;
 
     public UserAvatarView avatarView;
     public TextView secondCountryCodeButton;
@@ -82,7 +82,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
 
         presenter.profile.emergencyPhone = phone;
 
-        presenter.dispatcher.send(new EditProfileEvent(EditProfileEvent.EditProfileAction.EMERGENCY_PHONE_CHANGED, phone));
+        presenter.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.EMERGENCY_PHONE_CHANGED, phone));
     }
 
     public static void setPhone(final String phone, ViewAttacher callback) {
@@ -90,7 +90,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
 
         presenter.profile.phone = phone;
 
-        presenter.dispatcher.send(new EditProfileEvent(EditProfileEvent.EditProfileAction.PHONE_CHANGED, phone));
+        presenter.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.PHONE_CHANGED, phone));
     }
 
     public static void setName(final String name, ViewAttacher callback) {
@@ -98,7 +98,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
 
         presenter.profile.name = name;
 
-        presenter.dispatcher.send(new EditProfileEvent(EditProfileEvent.EditProfileAction.NAME_CHANGED, name));
+        presenter.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.NAME_CHANGED, name));
     }
 
     public static void setEmail(final String email, ViewAttacher callback) {
@@ -106,11 +106,11 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
 
         presenter.profile.email = email;
 
-        presenter.dispatcher.send(new EditProfileEvent(EditProfileEvent.EditProfileAction.EMAIL_CHANGED, email));
+        presenter.intents2.onNext(new EditProfileEvent(EditProfileEvent.EditProfileAction.EMAIL_CHANGED, email));
     }
 
     @Override
-    public void setCountryCode(String phoneNo) {
+    public void setAvatarUrl(String phoneNo) {
         // When the number matches no known country, both stay null. The default country is then
         // shown and the field is cleared.
         PhoneOptions.CountryOption option = null;
@@ -129,7 +129,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public void setBackNavigation(boolean back, boolean close) {
+    public void setFlags(boolean back, boolean close) {
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(back);
@@ -146,7 +146,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public void setPhoneCountry(String phoneCountry) {
+    public void setSelectedRegion(String phoneCountry) {
         // Nothing happens when the country is already selected, which avoids resubmitting an
         // unchanged phone. A phoneOption of null here throws.
         if (!phoneOption.code.equals(phoneCountry)) {
@@ -181,17 +181,17 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     public void updateSecondCountry(ViewAttacher callback) {
         String countryCode = secondPhoneOption.code;
 
-        ((ProfilePresenter) callback).secondCountryChanged(countryCode);
+        ((ProfilePresenter) callback).onEmergencyRegionSelected(countryCode);
     }
 
     public void updateCountry(ViewAttacher viewCallback) {
         String countryCode = phoneOption.code;
 
-        ((ProfilePresenter) viewCallback).countryChanged(countryCode);
+        ((ProfilePresenter) viewCallback).onRegionSelected(countryCode);
     }
 
     public void onNextClicked(View v) {
-        getCallbackOptional().ifPresent(ProfilePresenter::submit);
+        getCallbackOptional().ifPresent((Consumer) (Consumer<ProfilePresenter>) ProfilePresenter::onConfirm);
     }
 
     public void onSecondCountryCodeClicked(View v) {
@@ -199,7 +199,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     public void onAvatarClicked(View v) {
-        getCallbackOptional().ifPresent(ProfilePresenter::avatarClicked);
+        getCallbackOptional().ifPresent((Consumer) (Consumer<ProfilePresenter>) ProfilePresenter::onEditAvatar);
     }
 
     public void onNameEntered(String name) {
@@ -207,7 +207,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public void setSecondPhone(String secondPhoneNo) {
+    public void setPhone(String secondPhoneNo) {
         PhoneOptions.CountryOption option = null;
         String setPhoneNo = null;
 
@@ -224,7 +224,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public boolean isKnownCountry(String countryCode) {
+    public boolean isValid(String countryCode) {
         return PhoneOptions.registry.findMatch(countryCode) != null;
     }
 
@@ -251,9 +251,9 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
 
         // Action 1 (close only) maps to close and action 0 maps to goBack.
         Consumer<ProfilePresenter> mapping = action != 0 ?
-                ProfilePresenter::close : ProfilePresenter::goBack;
+                ProfilePresenter::onLogout : ProfilePresenter::onExit;
 
-        getCallbackOptional().ifPresent(mapping);
+        getCallbackOptional().ifPresent((Consumer) mapping);
     }
 
     @Override
@@ -367,7 +367,7 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public void setSecondCountryCode(String countryCode) {
+    public void setEmergencyRegion(String countryCode) {
         // Same as setPhoneCountry, but for the emergency phone. It throws if no second country was
         // ever set.
         if (!secondPhoneOption.code.equals(countryCode)) {
@@ -378,12 +378,12 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public void setNextButtonVisible(boolean visible) {
+    public void setAutoSave(boolean visible) {
         nextButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setNameText(String name) {
+    public void setRegionName(String name) {
         ((AbstractTextField) nameField).setValue(name);
         s.q1(nameEditText);
     }
@@ -392,38 +392,40 @@ public abstract class EditUserInfoActivity<TActor extends ScreenPresenter, TChil
     public ScreenContract getState() {
         // The picker controller is created lazily on first access and then reused.
         if (avatarPickerController == null) {
-            avatarPickerController = new AvatarPickerController(this);
+            avatarPickerController = new RecaptchaVerifier(this);
         }
         return avatarPickerController;
     }
 
     @Override
-    public void setEmailText(String email) {
+    public void setPhoneCode(String email) {
         ((AbstractTextField) emailField).setValue(email);
         s.q1(emailEditText);
     }
 
     @Override
-    public void setToolbarButtonText(String text) {
+    public void setRegionCode(String text) {
         toolbarButton.setText(text);
         // A null text hides the button and also removes its listener, so no click reaches the
         // presenter.
         toolbarButton.setVisibility(text != null ? View.VISIBLE : View.GONE);
-        toolbarButton.setOnClickListener(text != null ? (e) -> notifyCallback(ProfilePresenter::toolbarButtonClicked) : null);
+        toolbarButton.setOnClickListener(text != null ? (e) -> notifyCallback((Consumer) (Consumer<ProfilePresenter>) ProfilePresenter::onToolbarClick) : null);
     }
 
     @Override
-    public void setAvatar(Selectable item) {
+    public void setRegion(Selectable item) {
         avatarView.setImage(item);
     }
 
+    // ProfileView's slot for SET_EMAIL_ENABLED
     @Override
-    public void setEmailEnabled(boolean enabled) {
+    public void setPhoneEnabled(boolean enabled) {
         emailField.setEnabled(enabled);
     }
 
+    // ProfileView's slot for SET_PHONE_ENABLED
     @Override
-    public void setPhoneEnabled(boolean enabled) {
+    public void setEditable(boolean enabled) {
         phoneField.setEnabled(enabled);
     }
 

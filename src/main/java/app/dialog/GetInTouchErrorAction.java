@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 
-import app.settings.presentation.SettingsListener;
+import app.settings.presentation.SettingsView.SettingsListener;
 import app.functions.Consumer;
 /**
  * Forwards a social item click to a SettingsListener target; the class name does not limit it to

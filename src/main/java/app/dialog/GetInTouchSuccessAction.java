@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 
-import app.settings.presentation.SettingsListener;
+import app.settings.presentation.SettingsView.SettingsListener;
 import app.functions.Consumer;
 /**
  * Forwards the item of the clicked entry to a SettingsListener target; any other target type fails

@@ -75,10 +75,10 @@ public class EmergencyCallController {
 	/**
 	 * Returns null when no dialog is current, so no countdown is started in that case.
 	 */
-	public ScreenView.DialogContent createDialog(List<ScreenView.ScreenAction> buttonList, final List<String> numbers, long startMillis) {
+	public ScreenView.ScreenListener createDialog(List<ScreenView.ScreenAction> buttonList, final List<String> numbers, long startMillis) {
 		final AppStrings settings = view.getSettings();
-		final String message = settings.emergencyCallTitle();
-		final String messageDetail = settings.emergencyCallMessage();
+		final String message = settings.emergencyCall();
+		final String messageDetail = settings.chooseEmergencyNumber();
 		final ScreenEventListener dialog = view.getCurrentDialog();
 
 		if(dialog == null) {
@@ -120,7 +120,7 @@ public class EmergencyCallController {
 		this.context = context;
 
 		fallbackItem = new ScreenView.ScreenAction(
-				() -> view.getSettings().cancelButtonTitle(),
+				() -> view.getSettings().cancel(),
 				ScreenView.ButtonStyle.SECONDARY);
 	}
 

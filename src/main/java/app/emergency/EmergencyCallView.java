@@ -1,14 +1,14 @@
 package app.emergency;
 
 import app.navigation.ScreenEventListener;
-import app.screens.DialogScreen;
+import app.account.signin.BaseController;
 import app.strings.AppStrings;
 
 /**
  * Screen side of the emergency call flow; dialog ids are plain strings.
  */
 public interface EmergencyCallView {
-	void showDialog(String id, DialogScreen.ViewStateSource viewState);
+	void showDialog(String id, BaseController.ViewStateSource viewState);
 
 	void dismissDialog(String id);
 

@@ -37,7 +37,7 @@ public class EnterAmountPresenter extends ScreenPresenter<EnterAmountView> {
             // A known total takes priority as the hint, formatted as money; otherwise the hint
             // depends on the amount type.
             if (total != null)
-                return getMoneyFormatter().format(total);
+                return getStringProvider().format(total);
             StringResources res = getStrings();
             switch (enterAmountType) {
                 case TOTAL:

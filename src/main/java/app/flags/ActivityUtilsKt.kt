@@ -1,3 +1,5 @@
+@file:JvmName("ActivityUtilsKt")
+
 package app.flags
 
 import android.Manifest

@@ -16,10 +16,11 @@ import app.access.AnalyticsTracker;
 import app.access.ConfigHolder;
 import app.access.KeyValueStorage;
 import app.access.SystemEventSource;
+import app.access.VersionController;
+import app.location.RawLocationSender;
 import app.message.Message;
 import app.api.messages.AccountInfo;
 import app.api.messages.AccountState;
-import com.app.core.protocol.messages.AccountUpdateError;
 import app.api.messages.Address2;
 import app.api.messages.BrandContact;
 import app.api.messages.EntityId;
@@ -120,6 +121,10 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
      */
     public final Set<Runnable> pendingRunnables = new HashSet<>();
     public RouteCalculator resourcePolicy;
+    /** The app-version policy the processor hands over. */
+    public VersionController versionController;
+    /** Sends raw (unfiltered) locations while the server asks for them. */
+    public final RawLocationSender rawLocationSender = new RawLocationSender(this);
 
     public interface PresenterListener {
     }
@@ -152,8 +157,8 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         LocationSender sender = this.mainForkHandler;
         // Deactivating the sender before clearing the queue keeps queued locations from being sent
         // after the reset.
-        sender.active = false;
-        List<Location2> queued = sender.queued;
+        sender.paused = true;
+        List<Location2> queued = sender.pendingLocations;
         if (queued != null) {
             queued.clear();
         }
@@ -428,8 +433,15 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         return Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
+    /**
+     * The raw batch needs nothing here: only the filtered locations are sent (onFiltered).
+     */
     @Override
-    public final void onLocationChanged(Location2 location) {
+    public void onBatch(List<Location2> items) {
+    }
+
+    @Override
+    public final void onPreFiltered(Location2 location) {
         this.mainFork = location;
         // A null location is still stored in mainFork but is not emitted.
         if (location != null) {
@@ -438,9 +450,9 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         LocationSender sender = this.mainForkHandler;
         // A minTimestamp of 0 means no lower bound; otherwise only strictly newer locations are
         // sent.
-        if (location != null && (sender.minTimestamp == 0L || location.timestamp > sender.minTimestamp)) {
+        if (location != null && (sender.lastSendTime == 0L || location.time > sender.lastSendTime)) {
             sender.lastLocation = location;
-            sender.sendLocation(location);
+            sender.postLocation(location);
         }
     }
 
@@ -448,6 +460,14 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public Completable onError(Throwable throwable) {
         // Any error leads to a disconnect when the returned Completable is subscribed.
         return Completable.fromAction(this::disconnect);
+    }
+
+    /**
+     * Whether addresses may be looked up for locations; an actor whose profile lists the services
+     * it may use narrows this.
+     */
+    public boolean isGeocodingEnabled() {
+        return true;
     }
 
     public void handleFork(Address2 address, Location2 location) {
@@ -465,7 +485,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     }
 
     public static MaybeSource accountErrorOf(UpdateAccountResponse response) {
-        AccountUpdateError error = response.error;
+        ProfileUpdateError error = response.result;
         // An empty result when the response carries no error.
         return error != null ? Maybe.just(error) : Maybe.empty();
     }
@@ -479,7 +499,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     }
 
     public static MaybeSource profileErrorOf(UpdateProfileResponse response) {
-        ProfileUpdateError error = response.error;
+        ProfileUpdateError error = response.resultObsolete;
         return error != null ? Maybe.just(error) : Maybe.empty();
     }
 

@@ -10,7 +10,6 @@ import android.location.Geocoder;
 import app.api.messages.Address2;
 import app.api.messages.Point2;
 import app.config.LogLevel;
-import app.geocode.Geocoder2;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
 
@@ -25,7 +24,7 @@ import app.logging.Logger;
 /**
  * Reverse geocoding through the platform Geocoder, rebuilt when the device locale changes.
  */
-public class GeocoderService implements Geocoder2 {
+public class GeocoderService implements app.geocode.Geocoder {
     public final Logger2 logger;
 
     public Geocoder geocoder;

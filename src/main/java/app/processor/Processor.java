@@ -41,7 +41,7 @@ import app.geocode.NullRouteProvider;
 import app.geocode.RouteProvider;
 import app.geocode.ThrottledReverseGeocoder;
 import app.geocode.ToggleableGeocoder;
-import app.geocode.platform.GatewayGeocoder;
+import app.platform.GeocoderService;
 import app.geocode.platform.PlatformGeocoder;
 import app.geocode.platform.PlatformRouteProvider;
 import app.geocode.platform.ServerRouteCalculator;
@@ -81,7 +81,7 @@ import app.trace.LocationException;
 import app.trace.OffsetClock;
 import app.ui.presenter.ViewFactory;
 import app.ui.presenter2.PresenterFactory;
-import app.util.ErrorHandlers;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.util.RxErrorHandler;
 import app.websocket.client.WebSocketConnector;
 import comm.queue.MessageComm;
@@ -154,12 +154,13 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final ResultResolver resultResolver;
 
 	static {
-		LogFilters.initialize(MessageLogFilter.LOG_EVERYTHING);
+		LogFilters.initialize(MessageLogFilter.logEverythingWithoutNulls);
 	}
 
 	@SuppressWarnings("unchecked")
 	public Processor(final ProcessorProvider<TActor, TChildManager> owner, final ActorFactory<TActor, TChildManager> factory) {
-		ErrorHandlers.handler = new RxErrorHandler();
+		RxJavaPlugins.setErrorHandler(new RxErrorHandler());
+
 		debugEnabled = ((Logger) logger).isDebugEnabled();
 
 		this.owner = owner;
@@ -234,23 +235,23 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		new TreeMap<>();
 
 		routeCalculator = new FallbackRouteCalculator(null, new ServerRouteCalculator(actor));
-		actor.routeCalculator = routeCalculator;
+		actor.resourcePolicy = routeCalculator;
 		// The callback clears the failed flag each time the actor's settings change, so a failed
 		// route calculator is tried again.
-		actor.changeCallbacks.add(this::resetRouteCalculator);
+		actor.pendingRunnables.add((Runnable) this::resetRouteCalculator);
 
 		new LimitedCache<>(100);
 		new LimitedCache<>(100);
 
 		routeProvider = new NullRouteProvider(this::getRouteProvider, () -> new PlatformRouteProvider(actor));
-		actor.changeCallbacks.add(this::onRouteSettingsChanged);
+		actor.pendingRunnables.add((Runnable) this::onRouteSettingsChanged);
 
 		viewFactory = new PresenterFactory();
 
 		Context context = locator.appContext;
-		geocoder = new GatewayWrapper(new FallbackGeocoder(new PlatformGeocoder(context), new GatewayGeocoder(actor)));
+		geocoder = new GatewayWrapper(new FallbackGeocoder(new GeocoderService(context), new PlatformGeocoder(actor)));
 		// Geocoding follows the actor's setting on every change, not only at start.
-		actor.changeCallbacks.add(()->geocoder.setEnabled(actor.isGeocodingEnabled()));
+		actor.pendingRunnables.add((Runnable) ()->geocoder.setEnabled(actor.isGeocodingEnabled()));
 		reverseGeocoder = new ThrottledReverseGeocoder(messageSource, clock, geocoder);
 		reverseGeocoder.listener = this;
 		// Notifies the listener right after it is set, so this processor gets the current geocoder
@@ -276,7 +277,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		authActor = new AuthenticationActor(AndroidSchedulers.mainThread(), storage, this.actor, brandId, configHolder, systemEventSource);
 		authActor.timeSyncer = timeSyncer;
-		actor.authActor = authActor;
+		actor.listener = authActor;
 
 		actor.setStorage(storage);
 
@@ -313,7 +314,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			locationSink = new LocationSinkWrapper(sink);
 		}
 
-		locationSink.setListener(this);
+		locationSink.addListener(this);
 		locationSource.setListener(this);
 		actor.setLocationSink(locationSink);
 
@@ -404,11 +405,11 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	@Override
-	public void onReverseGeocode(final Location2 location) {
+	public void onPreFiltered(final Location2 location) {
 		AuthenticationActor authActor = this.authActor;
-		authActor.lastLocation = location;
+		authActor.entityLocationId2 = location;
 		if(location != null)
-			authActor.locationSignal.fire();
+			locations.onNext(location);
 		reverseGeocoder.requestReverseGeocode(location);
 	}
 
@@ -463,12 +464,12 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	public void startProcessing() {
-		actor.reset();
+		actor.resetAll();
 		// The actor is reset before the session is prepared, and the servers are set before
 		// authorizing, so the first connection uses the current endpoint list.
-		authActor.prepareSession();
+		authActor.clearPending();
 		client.start(ApiEndpoints.getInstance().wsUrls);
-		authActor.authorize();
+		authActor.signIn();
 	}
 
 	/**
@@ -477,9 +478,9 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	 */
 	public CompletableSource signOut() {
 		Completable completable;
-		if(authActor.hasSession()) {
+		if(authActor.sessionId != null) {
 			AuthenticationActor authActor = this.authActor;
-			completable = Completable.defer(() -> authActor.logout()).onErrorComplete(AuthenticationActor::isLogoutError);
+			completable = Completable.defer(() -> authActor.logoutSession()).onErrorComplete(AuthenticationActor::isTransientError);
 		} else {
 			completable = Completable.complete();
 		}
@@ -522,20 +523,20 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		List actions = new ArrayList<>();
 
-		if(authActor.hasSession()) {
-			actions.add(authActor.closeSession());
+		if(authActor.sessionId != null) {
+			actions.add(authActor.logoutSession().doOnComplete(authActor::clearSession));
 		}
 
-		if(actor.isRunning()) {
-			actions.add(actor.resetData());
+		if(actor.isConnected()) {
+			actions.add(actor.disconnectAndClear());
 		}
 		return Completable.merge(actions).onErrorComplete(err-> err == MessageComm.RESET_ERROR || err == RequestComm.DISCONNECTED_ERROR);	}
 
 	public void restartProcessing() {
-		actor.reset();
-		authActor.resetSession();
+		actor.resetAll();
+		authActor.clearSession();
 		client.start(ApiEndpoints.getInstance().wsUrls);
-		authActor.reauthorize();
+		authActor.retrySignIn();
 	}
 
 	public void removeLocationListener(final ClientObserver observer)
@@ -596,15 +597,15 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	@Override
-	public void onLocationsFlushed(final List<Location2> seqUnits) { // not needed for now
+	public void onFiltered(final List<Location2> seqUnits) { // not needed for now
 	}
 
 	@Override
-	public void onLocationsBatch(final List<Location2> locations) { // not needed for now
+	public void onBatch(final List<Location2> locations) { // not needed for now
 	}
 
 	@Override
-	public void onLocationsUpdated(final boolean applied, final List<Location2> locations) { // not needed for now
+	public void onState(final boolean applied, final List<Location2> locations) { // not needed for now
 	}
 
 	public String getClientId() {

@@ -4,8 +4,7 @@ import app.account.signin.BaseScreenController;
 import app.account.signin.ProfileEditPresenter;
 import app.api.messages.ProfileDocument;
 import app.cache.completable.CacheSingleton;
-import app.welvaria.FlowPresenter;
-import app.welvaria.ProfileEditPresenter2;
+import app.welvaria.DriverProfileEditPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.launcher.step.DocumentsStep;
@@ -69,18 +68,18 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
     {
         // Passes firstLaunch as read at creation time; later changes to the flag do not reach an
         // existing presenter.
-        return new ProfileEditPresenter2(host, router.actor.pendingAuth, firstLaunch, true, false, false, true, null, true);
+        return new DriverProfileEditPresenter(host, router.actor.pendingAuth, firstLaunch, true, false, false, true, null, true);
     }
 
     @Override
     public void onLaunchStepReady(final BaseScreenController vm)
     {
-        if (vm instanceof FlowPresenter)
+        if (vm instanceof app.welvaria.ScreenPresenter)
         {
-            final FlowPresenter spvm = (FlowPresenter) vm;
+            final app.welvaria.ScreenPresenter spvm = (app.welvaria.ScreenPresenter) vm;
             // Only a flow presenter in EXIT state ends the controller; other results are ignored
             // here.
-            if (spvm.state == FlowPresenter.FlowState.EXIT)
+            if (spvm.state == app.welvaria.ScreenPresenter.FlowState.EXIT)
             {
                 finish();
             }

@@ -69,25 +69,25 @@ public class CarPhotoPresenter
             updateImageField();
         }
 
-        fields.frontPhotoField.clickAction = ()->setRightToLeft(false);
+        fields.frontPhotoField.onClick = ()->setRightToLeft(false);
         fields.backPhotoField.valueBinding.setSource(()->getCarService().save());
-        fields.backPhotoField.clickAction = this::saveCarData;
-        fields.issueDateField.clickAction = this::showEditDialog;
+        fields.backPhotoField.onClick = this::saveCarData;
+        fields.issueDateField.onClick = this::showEditDialog;
         // Each error binding returns null while its flag is off. The paired modifyAction clears
         // the flag, so the error goes away as soon as the user edits the field.
         fields.ownerNameField.valueBinding.setSource(()->ownerNameEdit? getCarService().enterCarModel():null);
-        fields.issueYearField.modifyAction = this::onOwnerNameChanged;
+        fields.issueYearField.changeListener = this::onOwnerNameChanged;
         fields.plateNumberField.valueBinding.setSource(()->plateNameEdit? getCarService().enterCarColor():null);
-        fields.plateYearField.modifyAction = this::onPlateNameChanged;
+        fields.plateYearField.changeListener = this::onPlateNameChanged;
         fields.vehicleMakeField.valueBinding.setSource(()->yearPending?
                 (yearSet? getCarService().enterCarYear(): getCarService().enterValidCarYear()):null);
-        fields.vehicleYearField.modifyAction = this::onIssueYearChanged;
+        fields.vehicleYearField.changeListener = this::onIssueYearChanged;
         fields.vehicleColorField.valueBinding.setSource(()->serialPending? getCarService().enterCarPlate():null);
-        fields.vehicleModelField.modifyAction = this::onSerialChanged;
+        fields.vehicleModelField.changeListener = this::onSerialChanged;
         fields.licensePlateField.valueBinding.setSource(()->yearFormInvalid?
                 (saveAsNew? getCarService().enterMaxPassengers():getCarService().passengerCountRange(
                         Short.toString((short) 1), Short.toString((short) 50))):null);
-        fields.mileageField.modifyAction = this::onModelYearChanged;
+        fields.mileageField.changeListener = this::onModelYearChanged;
         setWorking(false);
     }
 
@@ -220,14 +220,14 @@ public class CarPhotoPresenter
         // editable.
         boolean editable = !value && this.editable;
         fields.backPhotoField.enabledProperty.setValue(editable);
-        fields.issueDateField.editableProperty.setValue(editable);
-        fields.issueYearField.editableProperty.setValue(editable);
-        fields.plateYearField.editableProperty.setValue(editable);
-        fields.vehicleYearField.editableProperty.setValue(editable);
-        fields.vehicleModelField.editableProperty.setValue(editable);
-        fields.vinFlagField.editableProperty.setValue(editable);
-        fields.mileageField.editableProperty.setValue(editable);
-        fields.imagesField.editableProperty.setValue(editable);
+        fields.issueDateField.enabledProperty.updateValue(editable);
+        fields.issueYearField.enabledProperty.updateValue(editable);
+        fields.plateYearField.enabledProperty.updateValue(editable);
+        fields.vehicleYearField.enabledProperty.updateValue(editable);
+        fields.vehicleModelField.enabledProperty.updateValue(editable);
+        fields.vinFlagField.enabledProperty.updateValue(editable);
+        fields.mileageField.enabledProperty.updateValue(editable);
+        fields.imagesField.enabledProperty.updateValue(editable);
         // The progress indicator and the front action button are shown opposite each other, one
         // for working and one for idle.
         fields.photoFlagField.visibleProperty.setValue(value);

@@ -115,7 +115,7 @@ public class PayoutPresenter
     public void subscribeInputs() {
         super.subscribeInputs();
         resetState();
-        disposables.addAll(router.actor.payoutStatusStream.subscribe(
+        disposables.addAll(router.actor.refreshSubject.subscribe(
                 this::onApprovalStatusChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
@@ -166,20 +166,20 @@ public class PayoutPresenter
                 // cases follow the declaration order of ReviewStatus
                 switch (approvalStatus.ordinal()) {
                     case 0: {
-                        text = strings.getNotSubmittedStatus();
+                        text = strings.approvalRequired();
                         break;
                     }
                     case 1: {
-                        text = strings.getPendingStatus();
+                        text = strings.paymentDetailsUnderReview();
                         break;
                     }
                     case 2: {
-                        text = strings.getApprovedStatus();
+                        text = strings.paymentDetailsApproved();
                         resultIcon = EditProfileView.SaveResult.SUCCESS;
                         break;
                     }
                     case 3: {
-                        text = strings.getRejectedStatus();
+                        text = strings.paymentDetailsRejected();
                         resultIcon = EditProfileView.SaveResult.FAILED;
                         break;
                     }

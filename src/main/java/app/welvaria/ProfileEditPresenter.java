@@ -14,11 +14,11 @@ import app.driver.screen.DriverView;
 import app.api.messages.BrandContact;
 import app.api.messages.Money;
 import app.processor.ProcessorProvider;
-import app.platform.framework.processor.analytics.Analytics;
+import app.analytics.AnalyticsEvents;
 import app.navigation.Routable;
 import app.navigation.ScreenView.TransitionType;
 import app.account.signin.BaseScreenController;
-import app.platform.framework.processor.screens.ChildLauncher.ChildFactory;
+import app.account.signin.ParentController.ChildFactory;
 import app.account.signin.SupportController;
 import app.account.signin.SupportController.SupportMode;
 import app.trace.OptionalHolder;
@@ -48,19 +48,19 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         bindings = new ProfileFieldBindings(this);
         // Each toggle opens one child screen through navigator, so navigator must be set before
         // any of these actions fire.
-        bindings.timeZoneField.onSelect = this::openProfile;
-        bindings.visibilityToggle.onAction = this::openCreditInfo;
-        bindings.addressField.value.bind(this::buildSubtitle);
-        bindings.notifyToggle.onAction = this::openCreditDetails;
-        bindings.featuredToggle.onAction = this::openSelectChannels;
-        bindings.archiveToggle.onAction = this::openRecentJobs;
-        bindings.deleteToggle.onAction = this::openGetInTouch;
+        bindings.timeZoneField.onDone = this::openProfile;
+        bindings.visibilityToggle.onClick = this::openCreditInfo;
+        bindings.addressField.valueBinding.setSource(this::buildSubtitle);
+        bindings.notifyToggle.onClick = this::openCreditDetails;
+        bindings.featuredToggle.onClick = this::openSelectChannels;
+        bindings.archiveToggle.onClick = this::openRecentJobs;
+        bindings.deleteToggle.onClick = this::openGetInTouch;
 
         // Hidden until inputSubject delivers a non-null message, which also stores the text the
         // action shows.
         bindings.publishToggle.setVisible(false);
-        bindings.publishToggle.value.bind(() -> getCommonStrings().getLabel());
-        bindings.publishToggle.onAction = () -> {
+        bindings.publishToggle.valueBinding.setSource(() -> getAnalyticsTracker().getLabel());
+        bindings.publishToggle.onClick = () -> {
             if (getView() != null) {
                 ((ProfileView) getView()).showNotice(inputText);
             }
@@ -86,7 +86,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // Seeds the subtitle from the last arrival time before any generation event arrives, then
         // redraws it.
         currentEntry = state.lastArrivalTime;
-        bindings.addressField.value.update();
+        bindings.addressField.valueBinding.reload();
 
         // All subscriptions are handed to disposables so they are released with this presenter.
         Disposable[] subscriptions = {
@@ -111,7 +111,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
 
         // Assumes both activeSession and currentRequest are set when a profile event arrives.
         applyProfile(profile);
-        bindings.phoneField.value.set(details.companyName);
+        bindings.phoneField.valueBinding.updateValue(details.companyName);
 
         stateHolder.setPayouts(details.companyDocuments);
     }
@@ -121,14 +121,14 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // on the next refresh.
         applyProfile(null);
         currentEntry = null;
-        stateHolder.items.clear();
-        stateHolder.pendingItems.clear();
+        stateHolder.payouts.clear();
+        stateHolder.payoutsByKey.clear();
         stateHolder.allPresent = true;
     }
 
     public void onCurrentItemChanged(OptionalHolder event) {
         this.currentEntry = (Money) event.value;
-        bindings.addressField.value.update();
+        bindings.addressField.valueBinding.reload();
     }
 
     /**
@@ -138,7 +138,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         this.signedIn = event != null && event.available;
         refreshEditState();
         bindings.notifyToggle.setVisible(signedIn);
-        bindings.notifyToggle.value.update();
+        bindings.notifyToggle.valueBinding.reload();
 
         DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).currentRequest;
         // Once signed in with no amount yet, a zero amount in the profile currency gives the
@@ -146,7 +146,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // Money(0, that currency).
         if (signedIn && this.currentEntry == null && extra != null) {
             this.currentEntry = new Money(0L, extra.currency);
-            bindings.addressField.value.update();
+            bindings.addressField.valueBinding.reload();
         }
     }
 
@@ -159,11 +159,11 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // With a null profile every field is cleared; otherwise profile.car must be non-null for
         // the email and website fields.
         boolean hasProfile = profile != null;
-        bindings.timeZoneField.value.set(hasProfile ? profile.timeZone : null);
-        bindings.nameField.value.set(hasProfile ? profile.name : null);
-        bindings.descriptionField.value.set(hasProfile ? profile.description : null);
-        bindings.emailField.value.set(hasProfile ? e.d.a.d.i.s.m(profile.car.color, " ", profile.car.model) : null);
-        bindings.websiteField.value.set(hasProfile ? profile.car.numberPlate : null);
+        bindings.timeZoneField.valueBinding.updateValue(hasProfile ? profile.imageUrl : null);
+        bindings.nameField.valueBinding.updateValue(hasProfile ? profile.fullName : null);
+        bindings.descriptionField.valueBinding.updateValue(hasProfile ? profile.phone : null);
+        bindings.emailField.valueBinding.updateValue(hasProfile ? e.d.a.d.i.s.m(profile.car.color, " ", profile.car.model) : null);
+        bindings.websiteField.valueBinding.updateValue(hasProfile ? profile.car.numberPlate : null);
     }
 
     /**
@@ -196,7 +196,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
                 BrandContact contact = ((DriverOrderActor) router.actor).accountInfo;
                 // The analytics event fires when the child is built, not when its page is shown.
                 BaseScreenController child = new SupportController<>(host, SupportMode.GET_IN_TOUCH, contact);
-                Analytics.track(child.getWorkspace(), "Get in touch Viewed");
+                AnalyticsEvents.uxEvent(child.getWorkspace(), "Get in touch Viewed");
                 return child;
             }
 
@@ -298,13 +298,13 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // The city field shows the marker "1" only while some payout is still missing.
         boolean complete = stateHolder.allPresent;
         bindings.cityField.setVisible(!complete);
-        bindings.cityField.value.set(complete ? null : "1");
+        bindings.cityField.valueBinding.updateValue(complete ? null : "1");
         bindings.visibilityToggle.setVisible(this.signedIn);
     }
 
     @Override
     public void onViewHidden(Routable view) {
-        bindings.addressField.value.update();
+        bindings.addressField.valueBinding.reload();
     }
 
     /**
@@ -316,7 +316,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // Returns null while no view is attached; otherwise passes formatted text, currency and
         // numeric value to the view.
         if (getView() != null) {
-            String text = getStringProvider().formatMoney(this.currentEntry);
+            String text = getStringProvider().format(this.currentEntry);
             String currency = e.d.a.d.i.s.O(currentEntry != null ? currentEntry.currency : null);
             Double value = e.d.a.d.i.s.e1(currentEntry);
             return ((ProfileView) getView()).formatSubtitle(text, currency, value);

@@ -1,10 +1,10 @@
 package profile.view;
 
-import app.account.signin.PhotoSourceView;
+import app.ui.base.ScreenHost;
 import app.account.signin.WorkingView;
 
 /**
  * Joins the working-view and image-source host contracts for the profile screen.
  */
-public interface ProfileContract extends WorkingView, PhotoSourceView {
+public interface ProfileContract extends WorkingView, ScreenHost {
 }

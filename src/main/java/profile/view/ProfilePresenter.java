@@ -19,6 +19,16 @@ public class ProfilePresenter<TView extends ProfileView> extends  ScreenViewPres
      */
     public final ViewState viewState = new ViewState();
 
+    /** The fields as the driver types them; the view writes each one before sending its change event. */
+    public final EditedProfile profile = new EditedProfile();
+
+    public static class EditedProfile {
+        public String name;
+        public String phone;
+        public String email;
+        public String emergencyPhone;
+    }
+
     public ProfilePresenter(LocalizationManager context, ScreenView.ActionCallback actionCallback) {
         super(context, actionCallback);
         // Registered as a disposable so the state is released with the presenter's callback.

@@ -15,7 +15,7 @@ import app.cache.completable.CacheSingleton;
 import app.config.LogLevel;
 import app.driver.screen.DriverOrderActor;
 import app.functions.Consumer;
-import app.geocode.Geocoder2;
+import app.geocode.Geocoder;
 import app.localization.LocalizationManager;
 import app.logging.Logger;
 import app.message.Message;
@@ -87,14 +87,14 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         this.locationRequest = new RegionInfoHandler(location -> sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).cache());
     }
 
-    public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId managerId, OrderOptions orderOptions, Address2 address) {
+    public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId managerId, StatusChange orderOptions, Address2 address) {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(managerId, orderOptions.status);
         request.driverAddress = address;
         request.reason = orderOptions.reason;
         // The comment is always sent as null, and the reason and fee confirmation come from the
         // options.
         request.comment = null;
-        request.cancellationFeeConfirmed = orderOptions.cancellationFeeConfirmed;
+        request.cancellationFeeConfirmed = orderOptions.confirmed;
         return sendRequestSingle(request);
     }
 
@@ -282,8 +282,8 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         return sendRequestSingle(request);
     }
 
-    public Single<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, OrderOptions options, Location2 location,
-            Geocoder2 geocoder, Scheduler scheduler) {
+    public Single<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, StatusChange options, Location2 location,
+            Geocoder geocoder, Scheduler scheduler) {
         // Each subscription is added to disposables, so resetState cancels it.
         return RideRequests.createRideStatus(orderId, status, options, this, location, geocoder, scheduler).doOnSubscribe(disposables::add);
     }

@@ -3,7 +3,7 @@ package ride.session;
 import app.api.messages.Address2;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.geocode.Geocoder2;
+import app.geocode.Geocoder;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
@@ -35,7 +35,7 @@ public class RideRequests {
      * a timeout completes empty instead of failing. Geocoder errors are logged but still
      * propagate.
      */
-    public static Maybe<Address2> geocodeWithTimeout(Location2 location, Geocoder2 geocoder, Scheduler scheduler) {
+    public static Maybe<Address2> geocodeWithTimeout(Location2 location, Geocoder geocoder, Scheduler scheduler) {
         Maybe result;
         if (location == null) {
             result = Maybe.empty();
@@ -52,8 +52,8 @@ public class RideRequests {
         return result;
     }
 
-    public static <TLocalizationManager extends ScreenManager, TServiceActor extends RideActor<TLocalizationManager>> Single<UpdateOrderStatusResponse> createRideStatus(EntityId entityId, OrderStatus ride, OrderOptions options, TServiceActor service, Location2 location,
-                                                                                                                                                                        Geocoder2 geocoder, Scheduler scheduler) {
+    public static <TLocalizationManager extends ScreenManager, TServiceActor extends RideActor<TLocalizationManager>> Single<UpdateOrderStatusResponse> createRideStatus(EntityId entityId, OrderStatus ride, StatusChange options, TServiceActor service, Location2 location,
+                                                                                                                                                                        Geocoder geocoder, Scheduler scheduler) {
         // The address is geocoded only when the order leaves a transferring state. Every other
         // transition sends a null address without waiting.
         if (RideStates.isTransferring(ride) && !RideStates.isTransferring(options.status)) {

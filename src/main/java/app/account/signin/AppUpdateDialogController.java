@@ -1,6 +1,7 @@
 package app.account.signin;
 
-import app.config.Environment;
+import app.ui.dialog.DialogAction;
+import app.localization.LocalizationManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
@@ -30,7 +31,7 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
         );
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 
-        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_BUTTONS, Collections.singletonList(DialogButtons.DialogAction.OK)));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_BUTTONS, Collections.singletonList(DialogAction.OK)));
 
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_DEMO_IMAGE));
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.HIDE_UPDATE_AVAILABLE_SWITCH));
@@ -38,15 +39,15 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        final Environment env = this.router.config.environment;
+        final LocalizationManager env = this.router.actor.localization;
 
         // The environment is captured first, and the manager is built through initViewManager so a
         // destroyed manager gets the extra observer.
         return initViewManager(() -> createDialogViewManager(env));
     }
 
-    public ViewManager createDialogViewManager(Environment environment) {
-        return router.viewFactory.create(environment, this);
+    public ViewManager createDialogViewManager(LocalizationManager environment) {
+        return router.viewFactory.createListScreen(environment, this);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
                     checkCallback(false, "showAppUpdateAvailable", ((Boolean) action.detail).booleanValue());
                 }
             } else {
-                checkCallback(true, "buttonClicked", (DialogButtons.DialogAction) action.detail);
+                checkCallback(true, "buttonClicked", (DialogAction) action.detail);
                 // The flag and the progress are set before onStart, which finishes the controller
                 // and disposes its subscriptions.
                 this.updateRequested = true;

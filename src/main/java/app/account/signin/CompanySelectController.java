@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.localization.LocalizationManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
@@ -39,12 +40,12 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        Message startMessage = router.extendedStartingState.payload;
+        LocalizationManager startMessage = router.actor.localization;
         return initViewManager(() -> createCompanyScreen(startMessage));
     }
 
-    public ViewManager createCompanyScreen(Message message) {
-        return router.environment.createCompaniesScreen(message, this);
+    public ViewManager createCompanyScreen(LocalizationManager message) {
+        return router.viewFactory.createDetailScreen(message, this);
     }
 
     public final Runnable onNoCompanies;

@@ -6,7 +6,7 @@ import app.api.messages.ProfileDocument;
 import app.api.messages.TextCapitalization;
 import app.api.messages.TransactionType;
 import app.config.LogLevel;
-import app.errors.CommonErrors;
+import comm.queue.MessageComm;
 import app.logging.Logger;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -307,19 +307,19 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                      }
 
                      switch(textCapitalization) {
-                        case FIRST_LETTER:
+                        case CAPITALIZE_WORDS:
                            if(last != ' ')
                               ch = Character.toLowerCase(ch);
                            else
                               ch = Character.toUpperCase(ch);
                            break;
-                        case FIRST_LETTER_ALL_CAPS:
+                        case CAPITALIZE_SENTENCE:
                            if(group == 0 && groupItemsCount == 0)
                               ch = Character.toUpperCase(ch);
                            else
                               ch = Character.toLowerCase(ch);
                            break;
-                        case ALL_CAPS:
+                        case CAPITALIZE_ALL:
                            ch = Character.toUpperCase(ch);
                            break;
                      }
@@ -392,7 +392,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
             })
             .flatMapCompletable(this::saveDocument)
             .doFinally(this::stopWorking)
-            .onErrorComplete(t -> t == CommonErrors.RESET_ERROR);
+            .onErrorComplete(t -> t == MessageComm.RESET_ERROR);
    }
 
    public void stopWorking() {
@@ -647,7 +647,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                         refreshToolbar();
                      }
                   })
-                  .onErrorComplete(t->t == CommonErrors.RESET_ERROR)
+                  .onErrorComplete(t->t == MessageComm.RESET_ERROR)
                   .subscribe(()-> {
                      ProfileDocument temp = draftDocuments.remove(code);
                   });

@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.localization.LocalizationManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
@@ -31,12 +32,12 @@ public class LoadingController<TActor extends ScreenPresenter, TChildManager ext
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        Message startMessage = router.extendedStartingState.payload;
+        LocalizationManager startMessage = router.actor.localization;
         return initViewManager(() -> createLoadingState(startMessage));
     }
 
-    public ViewManager createLoadingState(Message message) {
-        return router.environment.createLoadingScreen(message, this);
+    public ViewManager createLoadingState(LocalizationManager message) {
+        return router.viewFactory.createListScreen(message, this);
     }
 
     @Override

@@ -14,12 +14,12 @@ import app.navigation.Routable;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
-import app.presentation.ViewCommand;
-import app.presentation.ViewManager;
-import app.presentation.ViewState;
+import app.mvp.TypedEvent;
+import app.mvp.ViewManager;
+import app.mvp.TypedMessage;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
-import app.settings.PresenterConfig;
+import app.localization.LocalizationManager;
 import app.ui.events.UpdateEvents;
 
 import java.util.HashSet;
@@ -51,14 +51,14 @@ public class LocationDialogController<
 
         // The progress, text and hide-switch events go out in this order during construction,
         // before any view is attached.
-        emitAction(new UpdateEvents(UpdateEvents.Type.SHOW_PROGRESS));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROGRESS));
 
         UpdateEvents.UpdateTexts texts = new UpdateEvents.UpdateTexts(
                 () -> getAnalyticsTracker().getDemoText(), null);
 
-        emitAction(new UpdateEvents(UpdateEvents.Type.SET_TEXTS, texts));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 
-        emitAction(new UpdateEvents(UpdateEvents.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     // region - permission checking
@@ -120,13 +120,13 @@ public class LocationDialogController<
         viewManager.dismissDialog("turnOnLocationFeaturesDialog");
     }
 
-    public ViewManager createLocationDialog(PresenterConfig config) {
-        return router.environment.createPresenter(config, this);
+    public ViewManager createLocationDialog(LocalizationManager config) {
+        return router.viewFactory.createListScreen(config, this);
     }
 
     @Override
-    public ViewManager<ScreenView, ? extends ViewState, ? extends ViewCommand> createViewManager() {
-        PresenterConfig config = router.actor.config;
+    public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+        LocalizationManager config = router.actor.localization;
         return initViewManager(() -> createLocationDialog(config));
     }
 
@@ -206,7 +206,7 @@ public class LocationDialogController<
     @Override
     public void onDialogResult(String tag,
                                final ScreenView.ScreenAction action,
-                               ScreenView.DialogClosed closeListener) {
+                               ScreenView.ScreenListener closeListener) {
 
         super.onDialogResult(tag, action, closeListener);
 

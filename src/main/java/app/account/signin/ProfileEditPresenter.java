@@ -53,7 +53,7 @@ import io.reactivex.internal.functions.Functions;
  * DriverProfileEditPresenter, so every concrete subclass must be that type or those paths throw
  * ClassCastException.
  */
-public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends DialogController implements ChildScreenHost.WorkingViewHost<ProfileContract> {
+public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends DialogController implements WorkingView.WorkingViewHost<ProfileContract> {
     public final Placeholder placeholder = new Placeholder();
     public final boolean requireVerification;
     public final boolean emailVisible;
@@ -146,7 +146,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     public class VerificationHandler extends CodeRequestHelper {
-        public VerificationHandler(Message m) {
+        public VerificationHandler(Object m) {
             super(m);
         }
 
@@ -230,7 +230,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         // This is always null, whatever argument is passed, so setRightToLeft(false) always falls
         // back to the superclass transition.
         this.reverseTransition = null;
-        this.recaptchaHandler = new VerificationHandler(this.router.actor.message);
+        this.recaptchaHandler = new VerificationHandler(this.router.actor);
         // The phone is the default verification target. Email edits may later switch it to email.
         if (profile != null) {
             this.verificationTarget = new StepInfo(profile.phone, ContactType.PHONE);

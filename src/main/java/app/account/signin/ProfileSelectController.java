@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.localization.LocalizationManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.mvp.ViewManager;
@@ -71,12 +72,12 @@ public class ProfileSelectController<TActor extends ScreenPresenter, TChildManag
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        Message startMessage = router.extendedStartingState.payload;
+        LocalizationManager startMessage = router.actor.localization;
         return initViewManager(() -> createProfileScreen(startMessage));
     }
 
-    public ViewManager createProfileScreen(Message message) {
-        return router.environment.createProfilesScreen(message, this);
+    public ViewManager createProfileScreen(LocalizationManager message) {
+        return router.viewFactory.createSearchScreen(message, this);
     }
 
 

@@ -1,6 +1,6 @@
 package app.account.signin;
 
-import app.platform.client.AppContext;
+import app.AppContext;
 import app.api.messages.AccountState;
 import app.config.LogLevel;
 import app.processor.ProcessorProvider;
@@ -9,19 +9,18 @@ import app.auth.AuthenticationActor.AuthState;
 import comm.queue.MessageComm;
 import comm.queue.RequestComm;
 import app.net.connect.ClientObserver;
-import app.platform.client.core.connection.ClientObserverAdapter;
-import app.platform.client.core.events.UpdateEvent;
+import app.events.UpdateEvent;
 import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import app.navigation.RouterView;
-import app.platform.client.core.navigation.ScreenActor;
+import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
-import app.platform.client.core.signin.SignInDialog.DialogAction;
+import app.ui.dialog.DialogAction;
 import timer.core.CountTimer;
 import app.functions.Callback;
 import app.logging.Logger;
-import app.platform.client.screens.ScreenKey;
+import app.localization.LocalizationManager;
 import app.strings.AppStrings;
 
 import java.util.Arrays;
@@ -33,7 +32,7 @@ import io.reactivex.disposables.Disposable;
  * Drives the sign-in status screen: turns sign-in states into the texts, progress indicator, buttons and update switch
  * the view shows, and handles the buttons clicked on it.
  */
-public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager extends RouterView>
+public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView>
         extends BaseController<TActor, TChildManager, ScreenView>
         implements ScreenView.ActionCallback<ScreenView> {
   /**
@@ -73,7 +72,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
         formattedTime = getAnalyticsTracker().formatCountdown(time);
       }
 
-      emitAction(new UpdateEvents(UpdateEvents.Type.UPDATE_TIME, formattedTime));
+      emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.UPDATE_TIME, formattedTime));
     }
   }
 
@@ -147,8 +146,8 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
     this.doNotShowUpdateAgain = Boolean.valueOf(this.router.storage.getString("app_update_available_do_not_show_more"));
   }
 
-  public ViewManager createPresenter(ScreenKey viewModelKey) {
-    return router.presenters.create(viewModelKey, this);
+  public ViewManager createPresenter(LocalizationManager viewModelKey) {
+    return router.viewFactory.createListScreen(viewModelKey, this);
   }
 
   /**
@@ -156,7 +155,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
    */
   @Override
   public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-    ScreenKey viewModelKey = router.actor.screenKey;
+    LocalizationManager viewModelKey = router.actor.localization;
     return initViewManager(() -> createPresenter(viewModelKey));
   }
 
@@ -166,7 +165,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
   @Override
   public void onViewAction(TypedEvent eventPayload) {
     UpdateEvent event = (UpdateEvent) eventPayload;
-    switch (((UpdateEvent.Type) event.type).ordinal()) {
+    switch (((UpdateEvent.UpdateAction) event.type).ordinal()) {
       case 0: {
         // Leaves the screen only while the exit button is offered.
         if (exitAvailable) {
@@ -185,7 +184,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
           case 0: {
             // Logs out of the account or switches the profile.
             if (!actionInProgress) {
-              AccountState accountState = router.accountInfo.accountState;
+              AccountState accountState = router.authActor.accountState;
               AuthState nextState;
               Completable completable;
               // A denied profile on a migrated account, or a redirect to another app, switches the
@@ -237,7 +236,7 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
           // null.
           case 4:
           case 9: {
-            emitAction(new UpdateEvents(UpdateEvents.Type.START_APP_UPDATE, appUpdateUrl));
+            emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.START_APP_UPDATE, appUpdateUrl));
             break;
           }
           case 5: {
@@ -347,14 +346,14 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
         case 2: {
           // Ordinal 5 of the account state selects the profile-switch layout, which has no primary
           // text.
-          if (router.accountInfo.accountState.ordinal() != 5) {
+          if (router.authActor.accountState.ordinal() != 5) {
             primaryButtonText = tracker::getDismissText;
             secondaryButtonText = tracker::getReconnectText;
             actionButtonsToShow = Arrays.asList(LOGOUT, TRY_AGAIN);
           } else {
             secondaryButtonText = tracker::getSwitchProfileText;
             actionButtonsToShow = Arrays.asList(LOGOUT);
-            emitAction(new UpdateEvents(UpdateEvents.Type.SHOW_PROD_IMAGE));
+            emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROD_IMAGE));
           }
           break;
         }
@@ -450,12 +449,12 @@ public class SignInStatusPresenter<TActor extends ScreenActor, TChildManager ext
 
     // Kept so that a back action leaves the screen only while an exit button is shown.
     exitAvailable = actionButtonsToShow != null && actionButtonsToShow.contains(EXIT);
-    UpdateEvents.Texts parameters = new UpdateEvents.Texts(primaryButtonText, secondaryButtonText);
-    UpdateEvents textsToSet = new UpdateEvents(UpdateEvents.Type.SET_TEXTS, parameters);
+    UpdateEvents.UpdateTexts parameters = new UpdateEvents.UpdateTexts(primaryButtonText, secondaryButtonText);
+    UpdateEvents textsToSet = new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, parameters);
     emitAction(textsToSet);
     // A primary line count of 1 marks the busy states that show the progress indicator.
-    emitAction(new UpdateEvents(primaryLines == 1 ? UpdateEvents.Type.SHOW_PROGRESS : UpdateEvents.Type.HIDE_PROGRESS));
-    emitAction(new UpdateEvents(UpdateEvents.Type.SHOW_BUTTONS, actionButtonsToShow));
-    emitAction(new UpdateEvents(showAppUpdateAvailable ? UpdateEvents.Type.SHOW_UPDATE_AVAILABLE_SWITCH : UpdateEvents.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+    emitAction(new UpdateEvents(primaryLines == 1 ? UpdateEvents.UpdateEvent.SHOW_PROGRESS : UpdateEvents.UpdateEvent.HIDE_PROGRESS));
+    emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_BUTTONS, actionButtonsToShow));
+    emitAction(new UpdateEvents(showAppUpdateAvailable ? UpdateEvents.UpdateEvent.SHOW_UPDATE_AVAILABLE_SWITCH : UpdateEvents.UpdateEvent.HIDE_UPDATE_AVAILABLE_SWITCH));
   }
 }

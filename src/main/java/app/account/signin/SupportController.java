@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.localization.LocalizationManager;
 import app.api.messages.BrandContact;
 import app.api.messages.UserAccount;
 import app.message.Message;
@@ -57,12 +58,12 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
 
     @Override
     public ViewManager<ScreenView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        Message startMessage = router.extendedStartingState.payload;
+        LocalizationManager startMessage = router.actor.localization;
         return initViewManager(() -> createScreenFactory(startMessage));
     }
 
-    public ViewManager createScreenFactory(Message message) {
-        return router.environment.createSupportScreen(message, this);
+    public ViewManager createScreenFactory(LocalizationManager message) {
+        return router.viewFactory.createSettingsScreen(message, this);
     }
 
 
@@ -126,7 +127,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
 
                     case LEGAL:
                         AnalyticsEvents.uxEvent(getWorkspace(), "Legal Tapped");
-                        navigate(new GetInTouchRouter(this));
+                        createChildController(new GetInTouchRouter(this));
                         break;
                 }
                 break;

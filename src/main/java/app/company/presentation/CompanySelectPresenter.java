@@ -2,16 +2,19 @@ package app.company.presentation;
 
 import app.api.messages.Company;
 import app.binding.CallbackObserver;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.binding.ViewPropertyBinding;
-import app.core.PresenterHost;
+import app.localization.LocalizationManager;
+import app.mvp.TypedEvent;
 import app.events.CompanyEvent;
 import app.ui.list.ListAdapter;
 import app.ui.list.ViewHolder;
 import app.mvp.TypedMessage;
 import app.navigation.ScreenView;
 import app.ui.events.CompaniesEvents;
-import app.ui.presenter.ScreenPresenter;
+import app.binding.ViewObserver;
+import app.ui.presenter.ScreenViewPresenter;
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 import e.d.a.d.i.s;
 import io.reactivex.Observable;
@@ -23,7 +26,7 @@ import java.util.List;
  * Presents the company list. The adapter reads the current companies field on every call, so
  * replacing the list followed by a refresh updates what is shown.
  */
-public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> implements CompanySelectView.CompanyListProvider {
+public class CompanySelectPresenter<TLocalizationManager extends LocalizationManager> extends ScreenViewPresenter<CompanySelectView, SelfBinding, TypedMessage, TypedEvent, TLocalizationManager> implements CompanySelectView.CompanyListProvider, ObservableSource<CompanySelectView> {
 
     public final ListAdapter<CompanySelectView.CompanyItemView> adapter = new CompanyListAdapter();
     /**
@@ -35,21 +38,21 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
      * The loader starts hidden, and the logout label is supplied lazily so it follows the current
      * localization.
      */
-    public CompanySelectPresenter(PresenterHost host, ScreenView.ActionCallback callback) {
+    public CompanySelectPresenter(TLocalizationManager host, ScreenView.ActionCallback callback) {
         super(host, callback);
 
         ((CompanySelectState) model).loader.setVisible(false);
-        ((CompanySelectState) model).logoutButton.text.setText(() -> createLocalization().getLogoutLabel());
+        ((CompanySelectState) model).logoutButton.valueBinding.setSource(() -> createLocalization().getLogoutLabel());
 
         // Refreshes the company list whenever a view attaches, picking up data that arrived while
         // detached.
-        observers.items.add(new CallbackObserver<>(SelectCompanyActivity::refreshCompanies));
+        addObserver((ViewObserver) new CallbackObserver<SelectCompanyActivity>(SelectCompanyActivity::refreshCompanies));
     }
 
     @Override
-    public Observable<CompanyEvent> createIntents() {
+    public Observable<TypedEvent> createIntents() {
         // Button clicks become company events merged into the base intents.
-        return Observable.merge(
+        return Observable.<TypedEvent>merge(
                 super.createIntents(),
                 ((CompanySelectState) model).exitButton.clicks.map((implicitUnit) -> new CompanyEvent(CompanyEvent.CompanyAction.EXIT)),
                 ((CompanySelectState) model).logoutButton.clicks.map((implicitUnit) -> new CompanyEvent(CompanyEvent.CompanyAction.LOGOUT_ACCOUNT))
@@ -67,7 +70,7 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
     }
 
     @Override
-    public void handleEvent(TypedMessage message) {
+    public void dispatch(TypedMessage message) {
         final CompaniesEvents event = (CompaniesEvents) message;
 
         // Cases follow CompaniesEvent ordinals. The visibility cases unbox the event detail, so a
@@ -93,7 +96,7 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
                 // The list is replaced and then the view is told to refresh. The order matters
                 // because the adapter reads the field.
                 companies = (List<Company>) event.detail;
-                viewOptional().ifPresent(SelectCompanyActivity::refreshCompanies);
+                viewOptional().ifPresent(view -> ((SelectCompanyActivity) view).refreshCompanies());
             }
             break;
         }
@@ -115,7 +118,7 @@ public class CompanySelectPresenter extends ScreenPresenter<CompanySelectView> i
         @Override
         public void onItemClick(int position) {
             // Reports the selected company's id, or null when the lookup gives null.
-            events.onNext(new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, s.H(companies, position) != null ? s.H(companies, position).companyId : null));
+            intents2.onNext(new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, s.H(companies, position) != null ? s.H(companies, position).companyId : null));
         }
     }
 }

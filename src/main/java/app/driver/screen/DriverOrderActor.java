@@ -40,7 +40,7 @@ import ride.session.MessageWrapper;
 import ride.session.MessageWrapperContainer;
 import ride.session.FieldWrapper;
 import ride.session.OrderWrapper;
-import ride.session.StatusRequest;
+import ride.session.StatusChange;
 import app.messages.PassengerSession;
 import app.messages.AssignmentResult;
 import app.messages.UpdateWalletTransactions;
@@ -124,8 +124,8 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public final Subject<OptionalHolder<Money>> pendingRequests = PublishSubject.create();
 
     public final Subject<DriverStatus> statusSubject = BehaviorSubject.createDefault(DriverStatus.OFFLINE);
-    public final Subject<InstantOffer> acceptedOffers = PublishSubject.create();
-    public final Subject<InstantOffer> rejectedOffers = PublishSubject.create();
+    public final Subject<DriverOrderViewModel> acceptedOffers = PublishSubject.create();
+    public final Subject<DriverOrderViewModel> rejectedOffers = PublishSubject.create();
     public final Subject<OrderController> assignedOrders = PublishSubject.create();
     public final Subject<OrderController> unassignedOrders = PublishSubject.create();
 
@@ -435,7 +435,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     //endregion receive
 
     @Override
-    public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId orderId, StatusRequest statusRequest, Address2 address)
+    public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId orderId, StatusChange statusRequest, Address2 address)
     {
         OrderController order = (OrderController) orderStore.items.get(orderId);
         if (order == null)
@@ -470,7 +470,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         return answer;
     }
 
-    public Single<AcceptOfferResponse> acceptInstantOffer(InstantOffer instantOffer)
+    public Single<AcceptOfferResponse> acceptInstantOffer(DriverOrderViewModel instantOffer)
     {
         Estimation estimation = new Estimation();
         // A missing time is sent as -1. For an offer that is not a preorder, a missing arrive time
@@ -524,7 +524,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 || driverProperties != null && driverProperties.active;
     }
 
-    public void sendInstantOfferAction(InstantOffer offer)
+    public void sendInstantOfferAction(DriverOrderViewModel offer)
     {
         Single<Message> answer = request(new RejectOfferMessage(offer.getId()));
         // As with accepting, the reject request is tracked only on an offer that has not expired.
@@ -1125,25 +1125,25 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         @Override
         public MessageWrapper create(EntityId id)
         {
-            return new InstantOffer(DriverOrderActor.this, DriverOrderActor.this.timeSyncer);
+            return new DriverOrderViewModel(DriverOrderActor.this, DriverOrderActor.this.timeSyncer);
         }
 
         @Override
         public void onChanged(MessageWrapper w, Message oldMessage, Message newMessage)
         {
-            InstantOffer item = (InstantOffer)w;
+            DriverOrderViewModel item = (DriverOrderViewModel)w;
             UpdateOfferDriverMessage old = (UpdateOfferDriverMessage)oldMessage;
             UpdateOfferDriverMessage om = (UpdateOfferDriverMessage)newMessage;
             // A new message publishes the offer as accepted, and a removal (null message)
             // publishes it as rejected.
-            Subject<InstantOffer> target = om != null ? DriverOrderActor.this.acceptedOffers : DriverOrderActor.this.rejectedOffers;
+            Subject<DriverOrderViewModel> target = om != null ? DriverOrderActor.this.acceptedOffers : DriverOrderActor.this.rejectedOffers;
             target.onNext(item);
         }
 
         public void disposeOffer(EntityId key, AssignmentResult reason)
         {
             // The result is set before removal, so listeners notified by remove can see it.
-            InstantOffer wrapper = (InstantOffer)obtain(key);
+            DriverOrderViewModel wrapper = (DriverOrderViewModel)obtain(key);
             wrapper.result = reason;
             super.remove(key);
         }

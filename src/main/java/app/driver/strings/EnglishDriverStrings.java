@@ -980,4 +980,14 @@ public class EnglishDriverStrings implements StringResources {
         // Ends with a single ellipsis character rather than three dots.
         return "Payout details are in review…";
     }
+
+    @Override
+    public String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact) {
+        return "Credits transfer from " + senderName + " (" + senderContact + ") to " + recipientName + " (" + recipientContact + ")";
+    }
+
+    @Override
+    public String routeChanged() {
+        return "The route has changed";
+    }
 }

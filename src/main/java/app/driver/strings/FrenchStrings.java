@@ -1050,4 +1050,14 @@ public class FrenchStrings implements StringResources {
     public String addExtra() {
         return "Ajouter Extra";
     }
+
+    @Override
+    public String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact) {
+        return "Transfert de crédits de " + senderName + " (" + senderContact + ") à " + recipientName + " (" + recipientContact + ")";
+    }
+
+    @Override
+    public String routeChanged() {
+        return "L'itinéraire a changé";
+    }
 }

@@ -1052,4 +1052,14 @@ public class GermanStrings implements StringResources {
     public String addExtra() {
         return "Zuschlag hinzufügen";
     }
+
+    @Override
+    public String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact) {
+        return "Guthabenübertragung von " + senderName + " (" + senderContact + ") an " + recipientName + " (" + recipientContact + ")";
+    }
+
+    @Override
+    public String routeChanged() {
+        return "Die Route hat sich geändert";
+    }
 }

@@ -372,4 +372,10 @@ public interface StringResources
     String orderStarted();
 
     String addExtra();
+
+    /** The note sent with a credit transfer: who sends (name, phone or plate) to whom. */
+    String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact);
+
+    /** Shown on the payment screen when the driven route differs from the one the price was made for. */
+    String routeChanged();
 }

@@ -205,8 +205,8 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         if ((response.result == AuthenticationResultCode.ALREADY_SENT)) {
             showSimpleDialog("CODE_ALREADY_SENT_DIALOG", () -> IdentityTextProvider.getTitle(identityTextProvider), () -> getResendMessage(response));
         }
-        callSender = new CallCodeSender(router.actor.message);
-        smsSender = new SmsCodeSender(router.actor.message);
+        callSender = new CallCodeSender(router.actor);
+        smsSender = new SmsCodeSender(router.actor);
         primaryAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getMergeAction(), ScreenView.ButtonStyle.PRIMARY);
     }
 
@@ -920,7 +920,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
         }
 
-        public SmsCodeSender(Message message) {
+        public SmsCodeSender(Object message) {
             super(message);
         }
     }
@@ -947,7 +947,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
         }
 
-        public CallCodeSender(Message message) {
+        public CallCodeSender(Object message) {
             super(message);
         }
 

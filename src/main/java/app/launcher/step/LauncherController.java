@@ -145,13 +145,13 @@ public abstract class LauncherController<
     }
 
     TActor actor = this.router.actor;
-    AnalyticsEvents.uxEvent(actor.trackingManager, "Launch session started");
+    AnalyticsEvents.uxEvent(actor.analytics, "Launch session started");
     // The tag is written only when absent, so "First launch" is tracked once per stored state, not
     // once per controller.
-    if (actor.osInfo.get("first_launch_storage_tag") == null) {
-      actor.osInfo.put("first_launch_storage_tag", false);
-      if (actor.trackingManager.isTracked(AnalyticsTracker.Segment.BUSINESS)) {
-        actor.trackingManager.track(
+    if (actor.flags.get("first_launch_storage_tag") == null) {
+      actor.flags.put("first_launch_storage_tag", false);
+      if (actor.analytics.isTracked(AnalyticsTracker.Segment.BUSINESS)) {
+        actor.analytics.track(
           AnalyticsTracker.Segment.BUSINESS, "First launch", new HashMap<>(), new HashMap<>(), null, null
         );
       }
@@ -164,7 +164,7 @@ public abstract class LauncherController<
   }
 
   @Override
-  public void onViewAttached(ScreenView view) {
+  public void onViewAttached(TView view) {
     // Steps run only after onLaunchRequested has enabled the view-start step; attaching a view
     // earlier does nothing.
     if (this.viewStartStep.enabled) {
@@ -206,7 +206,6 @@ public abstract class LauncherController<
     return ScreenView.TransitionType.DEFAULT_SYSTEM;
   }
 
-  @Override
   public void onViewAttached(Routable view) {
     if (this.viewStartStep.enabled) {
       this.stepManager.run();
@@ -334,18 +333,18 @@ public abstract class LauncherController<
       DriverInfo driver = (DriverInfo) actor.activeSession;
       // All of permission, name, phone and car must be present; a missing car also keeps the
       // car-photo check below from being reached.
-      boolean hasRequiredInfo = ((DriverProperties) actor.properties).allowed && driver.name != null && driver.phone != null && driver.car != null;
+      boolean hasRequiredInfo = ((DriverProperties) actor.properties).allowed && driver.fullName != null && driver.phone != null && driver.car != null;
       boolean firstLaunch = hasRequiredInfo && c.firstLaunch;
       boolean hideProfile = false;
       if (firstLaunch) {
-        List<ProfileDocument> documents = c.documents;
-        Map<String, ProfileDocument> pendingDocuments = c.pendingDocuments;
+        List<ProfileDocument> documents = c.vehicles;
+        Map<String, ProfileDocument> pendingDocuments = c.vehiclesByName;
         // a required document that is neither uploaded nor pending keeps the profile screen
         boolean missingDocument = false;
         Iterator iterator = s.u0(documents).iterator();
         while (iterator.hasNext()) {
           ProfileDocument document = (ProfileDocument) iterator.next();
-          if (document.file == null && !document.optional && pendingDocuments.get(document.id) == null) {
+          if (document.content == null && !document.optional && pendingDocuments.get(document.code) == null) {
             missingDocument = true;
             break;
           }
@@ -353,7 +352,7 @@ public abstract class LauncherController<
         if (!missingDocument) {
           DriverProfileExtra extra = (DriverProfileExtra) actor.profileExtra;
           // A picture is needed only when the profile extra marks it as required.
-          if ((!extra.requiredDriverPicture || driver.photo != null) && (!extra.requiredCarPicture || driver.car.photo != null)) {
+          if ((!extra.requiredDriverPicture || driver.imageUrl != null) && (!extra.requiredCarPicture || driver.car.imageUrl != null)) {
             hideProfile = firstLaunch;
           }
         }

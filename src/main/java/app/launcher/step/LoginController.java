@@ -1,5 +1,6 @@
 package app.launcher.step;
 
+import app.localization.LocalizationManager;
 import app.util.Prefs;
 import app.access.ResultResolver;
 import app.account.signin.BaseController;
@@ -33,7 +34,6 @@ import app.ui.events.PhoneEvents;
 import comm.queue.RequestComm;
 import app.functions.BiConsumer;
 import app.functions.Callback;
-import app.scope.Scope;
 import app.logging.Logger2;
 
 import java.io.IOException;
@@ -218,7 +218,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                 requestLogin(actorLoginType, sessionKey);
             }
         }
-        loginHelper = new LoginHandler(rc.actor.scope);
+        loginHelper = new LoginHandler(rc.actor);
     }
 
     /**
@@ -257,13 +257,13 @@ public class LoginController extends BaseController implements ScreenView.Action
      *
      * @return presenter instance.
      */
-    public ViewManager createProcessor(Scope scope) {
-        return this.router.presenterFactory.create(scope, this);
+    public ViewManager createProcessor(LocalizationManager scope) {
+        return this.router.viewFactory.createHomeScreen(scope, this);
     }
 
     @Override
     public ViewManager<LoginBaseView, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
-        final Scope scope = router.actor.scope;
+        final LocalizationManager scope = router.actor.localization;
         return initViewManager(() -> createProcessor(scope));
     }
 
@@ -542,7 +542,7 @@ public class LoginController extends BaseController implements ScreenView.Action
      * Requests the SMS code for the entered phone number.
      */
     public class LoginHandler extends CodeRequestHelper {
-        public LoginHandler(Scope scope) {
+        public LoginHandler(Object scope) {
             super(scope);
         }
 

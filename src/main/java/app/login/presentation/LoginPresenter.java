@@ -2,34 +2,36 @@ package app.login.presentation;
 
 import app.auth.phone.Provider;
 import app.binding.ViewObserver;
-import app.core.PresenterHost;
+import app.localization.LocalizationManager;
+import app.mvp.TypedEvent;
+import app.binding.SelfBinding;
 import app.events.AuthEvent;
 import app.mvp.TypedMessage;
 import app.navigation.ScreenView;
 import app.ui.events.PhoneEvents;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
 /**
  * Holds login screen state that outlives the view and replays it on bind. User actions are
  * forwarded as AuthEvent messages rather than handled here.
  */
-public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginView.LoginListener {
+public class LoginPresenter<TLocalizationManager extends LocalizationManager> extends ScreenViewPresenter<LoginView, SelfBinding, TypedMessage, TypedEvent, TLocalizationManager> implements LoginView.LoginListener {
     public final LoginState state = new LoginState();
 
     public void onExit() {
-        events.onNext(new AuthEvent(AuthEvent.AuthAction.EXIT));
+        intents2.onNext(new AuthEvent(AuthEvent.AuthAction.EXIT));
     }
 
     public void onOAuthFailed(Provider provider, Throwable error) {
-        events.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_FAILED, new AuthEvent.Failure(provider, error)));
+        intents2.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_FAILED, new AuthEvent.Failure(provider, error)));
     }
 
     public void onOAuthSucceeded(final Provider provider, final String data, final String phone) {
-        events.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_SUCCEEDED, new AuthEvent.Selection(provider, data, phone)));
+        intents2.onNext(new AuthEvent(AuthEvent.AuthAction.OAUTH_REQUEST_SUCCEEDED, new AuthEvent.Selection(provider, data, phone)));
     }
 
     public void onRequestCode() {
-        events.onNext(new AuthEvent(AuthEvent.AuthAction.REQUEST_CODE));
+        intents2.onNext(new AuthEvent(AuthEvent.AuthAction.REQUEST_CODE));
     }
 
     /**
@@ -38,7 +40,7 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
      */
     public void onRegionSelected(String id) {
         state.region = id;
-        events.onNext(new AuthEvent(AuthEvent.AuthAction.SELECT_REGION, id));
+        intents2.onNext(new AuthEvent(AuthEvent.AuthAction.SELECT_REGION, id));
     }
 
     public class LoginState implements ViewObserver {
@@ -48,7 +50,7 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
         public PhoneEvents.PhoneData pendingResult;
 
         @Override
-        public void bind(Object o) {
+        public void onBind(Object o) {
             final LoginView view = (LoginView) o;
             view.setEnabled(state.enabled);
             view.setUsername(state.username);
@@ -67,13 +69,13 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
         }
 
         @Override
-        public void unbind(Object o) {
+        public void onUnbind(Object o) {
 
         }
     }
 
     @Override
-    public void handleEvent(TypedMessage message) {
+    public void dispatch(TypedMessage message) {
         final PhoneEvents event = (PhoneEvents) message;
         // Cases switch on enum ordinals, so reordering PhoneEvent constants silently changes which
         // branch runs.
@@ -119,7 +121,7 @@ public class LoginPresenter extends ScreenPresenter<LoginView> implements LoginV
     /**
      * The state observer is registered here so every later view attach goes through bind.
      */
-    public LoginPresenter(PresenterHost host, ScreenView.ActionCallback callback) {
+    public LoginPresenter(TLocalizationManager host, ScreenView.ActionCallback callback) {
         super(host, callback);
 
         addObserver(state);

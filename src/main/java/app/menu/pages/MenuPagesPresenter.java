@@ -4,7 +4,7 @@ import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.welvaria.AvatarEditPresenter;
 import app.welvaria.CarPhotoPresenter;
-import app.welvaria.ProfileEditPresenter2;
+import app.welvaria.DriverProfileEditPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.messages.StatusChangeResponse;
@@ -55,7 +55,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
             public BaseScreenController create() {
                 // The flag arguments are passed in order as ProfileEditPresenter2 expects;
                 // changing their order changes its behaviour.
-                return new ProfileEditPresenter2(host, router.actor.profile, false, false, true, true, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT, false);
+                return new DriverProfileEditPresenter(host, router.actor.profile, false, false, true, true, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT, false);
             }
 
             @Override

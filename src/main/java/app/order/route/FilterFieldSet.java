@@ -45,7 +45,7 @@ public class FilterFieldSet extends SelfBinding<FilterModel> {
     this.stateFilter = new StringListBinding(this, (Getter<FilterModel, TextValueView>) FilterModel::getType);
     // This is the only list binding; it drives the card selection adapter through a
     // CacheSingleton-backed item binder.
-    this.priceFilter = new ListBinding<>(this, (Getter<FilterModel, AdapterView2>) FilterModel::getSelection);
+    this.priceFilter = new ListBinding<>(this, FilterModel::getSelection);
     this.sizeFilter = new StringListBinding(this, (Getter<FilterModel, TextValueView>) FilterModel::getSize);
     this.colorFilter = new StringListBinding(this, (Getter<FilterModel, TextValueView>) FilterModel::getPrice);
     this.brandFilter = new StringListBinding(this, (Getter<FilterModel, TextValueView>) FilterModel::getState);

@@ -7,7 +7,7 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.welvaria.LocationScreenPresenter;
 import driver.route.MultiStopRoute;
-import core.api.model.LocationInfo;
+import app.api.messages.Location2;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.screen.ScreenHost;
@@ -27,7 +27,7 @@ extends LocationScreenPresenter<TView > {
     public DisposeReason disposeReason;
     public boolean isLoading;
     public final ScreenView.DialogButton jobButton;
-    public LocationInfo orderSource;
+    public Location2 orderSource;
     public MultiStopRoute dialogs;
 
     public OrderBasePresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, TJob job) {

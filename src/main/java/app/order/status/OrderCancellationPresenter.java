@@ -23,7 +23,7 @@ import core.adapter.ItemSource;
 import app.api.messages.Money;
 import core.api.model.RoutePoint;
 import app.strings.AppStrings;
-import core.route.RouteUpdate;
+import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.map.TextValue;
@@ -276,7 +276,7 @@ public class OrderCancellationPresenter
         this.viewState.mainButton.setVisible(!submitting);
     }
 
-    public void onRouteLoaded(RouteUpdate update) {
+    public void onRouteLoaded(RouteResult update) {
         MultiStopRoute route = this.dialogs;
         List<RoutePoint> points = update.getPoints( );
         route.setPoints(route.routeLayer, points);

@@ -10,7 +10,7 @@ import app.session.PreBookingOrder;
 import driver.route.MultiStopRoute;
 import core.adapter.ItemSource;
 import core.api.model.RoutePoint;
-import core.route.RouteUpdate;
+import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.state.StatusTimer;
@@ -86,14 +86,14 @@ implements OrderStatusView.Listener {
         this.setLoading(true);
         this.refreshStateView( );
         Observable routeUpdates = ((PreBookingOrder)this.job).routeUpdates( );
-        Consumer routeConsumer = (Consumer<RouteUpdate>) this::onItemsLoaded;
+        Consumer routeConsumer = (Consumer<RouteResult>) this::onItemsLoaded;
         // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
         // ends the route stream.
         routeUpdates.subscribe(routeConsumer, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
                 (Consumer<Disposable>) disposable -> this.subscriptions.addSubscription(routeConsumer, disposable));
     }
 
-    public void onItemsLoaded(RouteUpdate update) {
+    public void onItemsLoaded(RouteResult update) {
         MultiStopRoute route = this.dialogs;
         List<RoutePoint> points = update.getPoints( );
         route.setPoints(route.routeLayer, points);

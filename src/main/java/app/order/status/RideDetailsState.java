@@ -1,6 +1,6 @@
 package app.order.status;
 
-import app.binding.BindingHost;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.binding.ViewPropertyBinding;
 import app.driver.strings.StringResources;
@@ -31,7 +31,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 	public VisibilityBinding priceFilter;
 	public ViewPropertyBinding fareToggle;
 
-	public TimeToggleButton routeFilter;
+	public ColorBinding routeFilter;
 	public StringListBinding seatLine;
 	public VisibilityBinding nameFilter;
 	public StringListBinding priceLine;
@@ -42,7 +42,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 
 	public VisibilityBinding stopFilter;
 
-	public RideDetailsState(BindingHost<RideDetailsView> ctx) {
+	public RideDetailsState(ObservableSource<RideDetailsView> ctx) {
 		super(ctx);
 
 		priceLine = new StringListBinding(this, RideDetailsView::getPriceLabel);
@@ -50,7 +50,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 		timeLine = new ViewPropertyBinding(this, RideDetailsView::getTimeLabel);
 		cashFilter = new VisibilityBinding(this, RideDetailsView::getStatusLabel);
 		seatLine = new StringListBinding(this, RideDetailsView::getSubtitleLabel);
-		routeFilter = new TimeToggleButton(this, RideDetailsView::getMapView);
+		routeFilter = new ColorBinding(this, RideDetailsView::getMapView);
 		promoFilter = new VisibilityBinding(this, RideDetailsView::getDriverCard);
 		etaFilter = new VisibilityBinding(this, RideDetailsView::getNoteLabel);
 		tripFilter = new VisibilityBinding(this, RideDetailsView::getFooterLabel);

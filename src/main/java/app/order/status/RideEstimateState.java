@@ -1,6 +1,6 @@
 package app.order.status;
 
-import app.binding.BindingHost;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.binding.ViewPropertyBinding;
 import app.ui.binding.PlaybackBinding;
@@ -22,10 +22,10 @@ public class RideEstimateState extends SelfBinding<RideEstimateView> {
 	public VisibilityBinding extraToggle;
 	public VisibilityBinding priceToggle;
 
-	public RideEstimateState(BindingHost<RideEstimateView> ctx) {
+	public RideEstimateState(ObservableSource<RideEstimateView> ctx) {
 		super(ctx);
 		priceToggle = new VisibilityBinding(this, RideEstimateView::getTimeFilter);
-		priceText = new ViewPropertyBinding(this, RideEstimateView::getTextFilter);
+		priceText = new ViewPropertyBinding<>(this, RideEstimateView::getTextFilter);
 		timeToggle = new VisibilityBinding(this, RideEstimateView::getIcon);
 		tripInfo = new StringListBinding(this, RideEstimateView::getExtraCount);
 		cashSwitch = new StringListBinding(this, RideEstimateView::getTripCount);
@@ -36,6 +36,6 @@ public class RideEstimateState extends SelfBinding<RideEstimateView> {
 		extraToggle = new VisibilityBinding(this, RideEstimateView::getFareCashFilter);
 		// fareFilter is a TimeToggleButton stored as a PlaybackBinding; the presenter drives it
 		// with scheduleSeek and resume.
-		fareFilter = new TimeToggleButton(this, RideEstimateView::getRouteFilter);
+		fareFilter = new ColorBinding(this, RideEstimateView::getRouteFilter);
 	}
 }

@@ -11,14 +11,15 @@ import app.mvp.TypedMessage;
 import app.ui.presenter2.ScreenPresenter;
 import app.ui.views.StatusTextView;
 import app.account.signin.StringChoice;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import io.reactivex.Observable;
 
-public class OrderRatingPresenter extends ScreenPresenter {
+public class OrderRatingPresenter extends ScreenPresenter<RatingScreen, SelfBinding, TypedMessage, RatingEvent> implements ObservableSource<RatingScreen> {
     @Override
     public Observable<RatingEvent> createIntents() {
         // The bar value is rounded to a whole number, so 3.5 becomes 4 and 2.4 becomes 2.
-        Observable ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueChanges.map((change) -> {
+        Observable ratingChanges = ((RatingViewModel)this.model).ratingBarState.valueSubject.map((change) -> {
             return new RatingEvent(RatingEvent.RatingAction.SET_RATING, Math.round((Float) change.getValue()));
         });
 
@@ -31,7 +32,7 @@ public class OrderRatingPresenter extends ScreenPresenter {
 
     public OrderRatingPresenter(DriverScreen screen) {
         super(screen);
-        ((RatingViewModel)this.model).paymentState.setValue(false);
+        ((RatingViewModel)this.model).paymentState.setVisible(false);
     }
 
     @Override
@@ -40,7 +41,7 @@ public class OrderRatingPresenter extends ScreenPresenter {
     }
 
     @Override
-    public void onMessage(TypedMessage message) {
+    public void dispatch(TypedMessage message) {
         OrderStatusController.OrderStatusData data;
         switch ((OrderStatusController.OrderStatusAction) ((OrderStatusController)message).type) {
             case SHOW_ORDER_PAYMENT_STATUS:
@@ -49,11 +50,11 @@ public class OrderRatingPresenter extends ScreenPresenter {
                 // The position field holds the controller's current rating.
                 final int position = data.position;
                 ((RatingViewModel)this.model).messageState.valueBinding.setSource(() -> formatStatus(order));
-                ((RatingViewModel)this.model).messageState.mode.setValue(order.getStatus() == OrderStatus.FINISHED_PAID ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
+                ((RatingViewModel)this.model).messageState.stateBinding.setValue(order.getStatus() == OrderStatus.FINISHED_PAID ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
                 ((RatingViewModel)this.model).ratingState.valueBinding.setValue(order.info.getTitle());
                 ((RatingViewModel)this.model).paymentState.valueBinding.setValue(StringChoice.ofNonEmpty(order.info.getSubtitle()));
                 ((RatingViewModel)this.model).ratingBarState.valueBinding.setValue((float)position);
-                ((RatingViewModel)this.model).ratingSubmitState.valueBinding.setSource(() -> getCoordinator().getRatingText());
+                ((RatingViewModel)this.model).ratingSubmitState.valueBinding.setSource(() -> getCoordinator().rate());
                 ((RatingViewModel)this.model).ratingSubmitState.setVisible(position > 0);
                 break;
             case SET_RATING:

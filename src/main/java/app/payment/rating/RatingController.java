@@ -9,6 +9,7 @@ import app.event.RatingEvent;
 import app.messages.RateRequest;
 import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
+import app.mvp.TypedMessage;
 import app.processor.ProcessorProvider;
 import comm.queue.MessageComm;
 
@@ -21,7 +22,7 @@ public class RatingController extends ScreenPresenter<RatingScreen> {
     public int rating = 0;
 
     @Override
-    public ViewManager<RatingScreen, ?, ?> createViewManager() {
+    public ViewManager<RatingScreen, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
         return new OrderRatingPresenter(((DriverOrderActor)router.actor).localization);
     }
 

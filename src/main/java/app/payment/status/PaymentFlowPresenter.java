@@ -71,16 +71,16 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         Tariff tariff = orderModel.getTariff();
         this.fixedPrice = tariff.driverCanSetCost && tariff.calculation == AutoAcceptMode.DISABLED;
         this.noFundsAction = new ScreenView.ScreenAction(() -> getStrings().insufficientFunds(), ScreenView.ButtonStyle.PRIMARY);
-        this.wrongPriceAction = new ScreenView.ScreenAction(() -> getStrings().wrongPrice(), ScreenView.ButtonStyle.PRIMARY);
+        this.wrongPriceAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().wrongTotal(), ScreenView.ButtonStyle.PRIMARY);
         this.viewModel = new PaymentStatusViewModel(this);
         this.viewModel.icon.setVisible(false);
-        this.viewModel.subtitle.valueBinding.setSource(() -> getPaymentStrings().subtitle());
+        this.viewModel.subtitle.valueBinding.setSource(() -> getStrings().total());
         // Each cost click sets costMode before the dialog opens. onCostEvent reads that mode to
         // decide which field to update.
         this.viewModel.statusIcon.onClick = () -> showCostDialog(costMode = EnterAmountView.EnterAmountType.TOTAL, findCurrentCost());
         this.viewModel.statusIcon.valueBinding.setSource(() -> {
             Money currentCost = findCurrentCost();
-            return currentCost != null ? getMoneyFormatter().format(currentCost) : getPaymentStrings().enterCost();
+            return currentCost != null ? getStringProvider().format(currentCost) : getStrings().enterTotalCost();
         });
         this.viewModel.statusColor.valueBinding.setSource(() -> {
             TripSummary summary = this.order;
@@ -88,17 +88,17 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
                 return null;
             }
             if (summary.extraCost == null) {
-                return getPaymentStrings().addExtraCost();
+                return getStrings().addExtra();
             }
-            return getStrings().extraCost(getMoneyFormatter().format(this.order.extraCost));
+            return getStrings().extras(getStringProvider().format(this.order.extraCost));
         });
         this.viewModel.statusColor.onClick = () -> showCostDialog(costMode = EnterAmountView.EnterAmountType.EXTRA, this.order.extraCost);
         this.viewModel.ratingHint.valueBinding.setSource(() -> {
             TripSummary summary = this.order;
-            return summary != null && summary.extraCost != null ? getMoneyFormatter().format(this.order.extraCost) : null;
+            return summary != null && summary.extraCost != null ? getStringProvider().format(this.order.extraCost) : null;
         });
         this.viewModel.receiptPlace.valueBinding.setSource(this::buildTripCostText);
-        this.viewModel.amountText.valueBinding.setSource(() -> getMoneyFormatter().format(new Money(this.orderModel.getTariff().basePrice, this.currency)));
+        this.viewModel.amountText.valueBinding.setSource(() -> getStringProvider().format(new Money(this.orderModel.getTariff().basePrice, this.currency)));
         this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getDistanceFormatter().format(this.order.distance, false) : null);
         this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.duration.longValue()) : null);
         this.viewModel.receiptDate.valueBinding.setSource(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
@@ -108,22 +108,22 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             Payment payment = this.orderModel.getPayment();
             if (payment != null) {
                 return this.orderModel.hasActualData()
-                        ? getStrings().paidAmount(getMoneyFormatter().format(this.orderModel.getPaidAmount()))
+                        ? getStrings().paidAmount(getStringProvider().format(this.orderModel.getPaidAmount()))
                         : OrderTexts.paymentText(payment.method, payment.paymentStatus, getStrings());
             }
             return null;
         });
-        this.viewModel.footerHint.valueBinding.setSource(() -> getPaymentStrings().paymentHint());
+        this.viewModel.footerHint.valueBinding.setSource(() -> getStrings().choosePaymentMethod());
         // The toggle's checked argument is ignored, and the lock state simply flips.
-        this.viewModel.progressValue.onToggle = checked -> setPriceLocked(!this.priceLocked);
+        this.viewModel.progressValue.valueListener = checked -> setPriceLocked(!this.priceLocked);
         this.viewModel.receiptNumber.setVisible(false);
-        this.viewModel.feedbackTitle.valueBinding.setSource(() -> getPaymentStrings().confirmTotal());
+        this.viewModel.feedbackTitle.valueBinding.setSource(() -> getStrings().confirmTotal());
         this.viewModel.feedbackTitle.onClick = this::confirmTotalCost;
-        this.viewModel.feedbackPrompt.valueBinding.setSource(() -> getPaymentStrings().paidCash());
+        this.viewModel.feedbackPrompt.valueBinding.setSource(() -> getStrings().paidCash());
         this.viewModel.feedbackPrompt.onClick = () -> payWithMethod(PaymentMethod.CASH);
-        this.viewModel.feedbackMessage.valueBinding.setSource(() -> getPaymentStrings().paidTerminal());
+        this.viewModel.feedbackMessage.valueBinding.setSource(() -> getStrings().paidByTerminal());
         this.viewModel.feedbackMessage.onClick = () -> payWithMethod(PaymentMethod.TERMINAL);
-        this.viewModel.feedbackHint.valueBinding.setSource(() -> getPaymentStrings().reportProblem());
+        this.viewModel.feedbackHint.valueBinding.setSource(() -> getStrings().report());
         this.viewModel.feedbackHint.onClick = this::showReportDialog;
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         this.disposables.addAll(new Disposable[]{
@@ -269,7 +269,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             cost = tripCost != null ? tripCost.amount : null;
             if (cost == null || cost <= 0L) {
                 ((Logger) this.logger).log(LogLevel.WARNING, null, "Driver can't confirm 'null' cost if tariff not available");
-                ((PaymentStatusView) getView()).showMessage(getPaymentStrings().costRequired());
+                ((PaymentStatusView) getView()).showMessage(getStrings().enterTripCost());
                 return;
             }
         } else {
@@ -408,7 +408,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         // The coupon line is hidden during review and shown only after the summary is confirmed.
         if (couponDiscount != null && this.orderModel.getStatus() != OrderStatus.REVIEW_SUMMARY) {
-            result = getStrings().couponDiscount(getMoneyFormatter().format(couponDiscount));
+            result = getStrings().couponDiscount(getStringProvider().format(couponDiscount));
         }
         this.viewModel.receiptPlace.setVisible(result != null);
         return result;
@@ -417,9 +417,9 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     public String formatExtraCost() {
         String str = null;
         if (hasValidCost(this.order)) {
-            String tips = getMoneyFormatter().format(this.order.tips);
+            String tips = getStringProvider().format(this.order.tips);
             StringBuilder builder = new StringBuilder();
-            NumberFormatter formatter = getNumberFormatter();
+            NumberFormatter formatter = getFeatureFlags();
             TipInfo tipInfo = this.orderModel.getTipInfo();
             // The tip value falls back to 0.0 when there is no tip info. The amount in brackets is
             // the formatted tips.
@@ -512,7 +512,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         this.viewModel.receiptTime.valueBinding.setSource(() -> {
             boolean routeChanged = FareCalculator.isRouteChanged(model.getTariff(), update.variants);
             this.viewModel.receiptTime.setVisible(routeChanged);
-            return routeChanged ? getPaymentStrings().routeChanged() : null;
+            return routeChanged ? getStrings().routeChanged() : null;
         });
     }
 
@@ -631,7 +631,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
 
     public final void showReportDialog() {
         LinkedList list = new LinkedList<>(Arrays.asList(new ScreenView.ScreenAction[]{this.noFundsAction, this.wrongPriceAction}));
-        showAlertDialog("reportDialog", ScreenView.DialogType.ACTION_LIST, () -> getPaymentStrings().reportTitle(), null, list, this.cancelButton);
+        showAlertDialog("reportDialog", ScreenView.DialogType.ACTION_LIST, () -> getStrings().report(), null, list, this.cancelButton);
     }
 
     public final boolean hasValidCost(TripSummary summary) {

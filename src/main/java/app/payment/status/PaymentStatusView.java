@@ -11,7 +11,7 @@ import app.ui.views.VisibilityView;
  * same name in PaymentStatusViewModel.
  */
 public interface PaymentStatusView extends ScreenView {
-    VisibilityView getTitle();
+    VisibilityView getProgressView();
 
     PostableView getIcon();
 

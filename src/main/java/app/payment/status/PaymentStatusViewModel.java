@@ -26,7 +26,7 @@ public class PaymentStatusViewModel extends SelfBinding<PaymentStatusView> {
      * Field initializers run before the constructor body, so every binding below exists by the
      * time the hiding calls above run.
      */
-    public ViewPropertyBinding title = new ViewPropertyBinding<>(this, PaymentStatusView::getTitle);
+    public ViewPropertyBinding title = new ViewPropertyBinding<>(this, PaymentStatusView::getProgressView);
     public VisibilityBinding icon = new VisibilityBinding(this, PaymentStatusView::getIcon);
     public StringListBinding subtitle = new StringListBinding(this, PaymentStatusView::getSubtitle);
     public StringListBinding amountText = new StringListBinding(this, PaymentStatusView::getAmountText);

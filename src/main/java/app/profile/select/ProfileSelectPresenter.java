@@ -5,8 +5,11 @@ import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 import app.api.messages.EntityId;
 import app.api.messages.ProfileAndCompany;
 import app.binding.CallbackObserver;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
-import app.core.Environment;
+import app.localization.LocalizationManager;
+import app.mvp.TypedEvent;
+import app.binding.ViewObserver;
 import app.events.ProfileEvent;
 import app.events.ProfileEvent.ProfileAction;
 import app.mvp.TypedMessage;
@@ -16,7 +19,7 @@ import app.profile.select.ProfileSelectView.ProfileSelectViewFactory;
 import app.ui.events.ProfilesEvents;
 import app.ui.list.ListAdapter;
 import app.ui.list.ViewHolder;
-import app.ui.presenter.ScreenPresenter;
+import app.ui.presenter.ScreenViewPresenter;
 
 import e.d.a.d.i.s;
 
@@ -29,7 +32,7 @@ import java.util.List;
  * Presents the profile list plus an optional trailing sign-up row, and turns row and button clicks
  * into profile events.
  */
-public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSelectViewFactory {
+public class ProfileSelectPresenter<TLocalizationManager extends LocalizationManager> extends ScreenViewPresenter<ProfileSelectView, SelfBinding, TypedMessage, TypedEvent, TLocalizationManager> implements ProfileSelectViewFactory, ObservableSource<ProfileSelectView> {
     public ListAdapter<ProfileRowView> adapter = new ProfileListAdapter();
     public List<ProfileAndCompany> profiles = Collections.emptyList();
     public boolean showSignUpRow;
@@ -72,7 +75,7 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
             ProfileAndCompany profile = s.H(profiles, position);
             EntityId entityId;
             // Fall back to the empty id when the row has no profile or the profile has no id
-            if (profile == null || (entityId = profile.id) == null) {
+            if (profile == null || (entityId = profile.profileId) == null) {
                 entityId = EntityId.NONE;
             }
             intents2.onNext(new ProfileEvent(ProfileAction.PROFILE_SELECTED, entityId));
@@ -86,20 +89,20 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
         }
     }
 
-    public ProfileSelectPresenter(Environment app, ActionCallback<ProfileSelectView> active) {
+    public ProfileSelectPresenter(TLocalizationManager app, ActionCallback<ProfileSelectView> active) {
         super(app, active);
         ((ProfileSelectState) this.model).listState.setVisible(false);
-        ((ProfileSelectState) this.model).selectionFactory.label.bind(() -> createLocalization().getLogoutTitle());
+        ((ProfileSelectState) this.model).selectionFactory.valueBinding.setSource(() -> createLocalization().getLogoutTitle());
         // Rebuilds the list whenever a view attaches, so a view created after the data arrived
         // still shows it.
-        this.observerRegistry.observers.add(new CallbackObserver<>(SelectProfileActivity::refreshList));
+        addObserver((ViewObserver) new CallbackObserver<SelectProfileActivity>(SelectProfileActivity::refreshList));
     }
 
     @Override
-    public Observable<ProfileEvent> createIntents() {
+    public Observable<TypedEvent> createIntents() {
         // Adds the right-button clicks to the inherited intents, so the button logs the account
         // out.
-        return Observable.merge(super.createIntents(), ((ProfileSelectState) this.model).selectionFactory.clicks.map(click -> new ProfileEvent(ProfileAction.LOGOUT_ACCOUNT)));
+        return Observable.<TypedEvent>merge(super.createIntents(), ((ProfileSelectState) this.model).selectionFactory.clicks.map(click -> new ProfileEvent(ProfileAction.LOGOUT_ACCOUNT)));
     }
 
     @Override
@@ -130,7 +133,7 @@ public class ProfileSelectPresenter extends ScreenPresenter implements ProfileSe
             default:
                 return;
         }
-        viewOptional().ifPresent(SelectProfileActivity::refreshList);
+        viewOptional().ifPresent(view -> ((SelectProfileActivity) view).refreshList());
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.api.messages.Waypoint;
 import app.welvaria.LocationScreenPresenter;
 import app.welvaria.ScreenPresenter;
 import app.util.Prefs;
-import app.core.AppContext;
+import app.AppContext;
 import app.data.ProfileUpdate;
 import app.dialog.BaseButtonDialog;
 import app.dialog.CallDialogView;
@@ -44,13 +44,13 @@ import app.trace.GeoUtils;
 import app.trace.MapEntry;
 import app.trace.OffsetClock;
 import app.trace.OptionalHolder;
-import app.ui.dialogs.DialogContent;
-import app.ui.dialogs.Dialogs.ActionCallback;
-import app.ui.dialogs.Dialogs.ButtonStyle;
-import app.ui.dialogs.Dialogs.DialogTarget;
-import app.ui.dialogs.Dialogs.DialogType;
-import app.ui.dialogs.Dialogs.Direction;
-import app.ui.dialogs.Dialogs.ScreenAction;
+import app.navigation.ScreenEventListener;
+import app.navigation.ScreenView.ActionCallback;
+import app.navigation.ScreenView.ButtonStyle;
+import app.navigation.ScreenView.ScreenListener;
+import app.navigation.ScreenView.DialogType;
+import app.navigation.ScreenView.TransitionType;
+import app.navigation.ScreenView.ScreenAction;
 import app.ui.views.TextValueView;
 import cancel.dialog.CancellationPresenter;
 import driver.route.PassengerRoute;
@@ -851,11 +851,11 @@ public class DriverRunOrderController extends
   }
 
   @Override
-  public Direction getTransitionDirection() {
+  public TransitionType getTransitionDirection() {
     if (reverseTransition) {
-      return Direction.RIGHT_TO_LEFT;
+      return TransitionType.RIGHT_TO_LEFT;
     }
-    return Direction.LEFT_TO_RIGHT;
+    return TransitionType.LEFT_TO_RIGHT;
   }
 
   public final void setCurrentPoint(final int index) {
@@ -901,7 +901,7 @@ public class DriverRunOrderController extends
       // This is recorded before the request so that cancellationListener can tell which status it
       // asked for.
       nextOrderStatus = nextStatus.status;
-      statusSubscription = orderActor.updateOrderStatus(
+      statusSubscription = orderActor.changeOrderStatus(
           order.getOrderId(), order.getStatus(),
           nextStatus, driverLocation, processor.geocoder,
           processor.scheduler)
@@ -1022,7 +1022,7 @@ public class DriverRunOrderController extends
   }
 
   @Override
-  public void onDialogResult(String action, ScreenAction which, DialogTarget target) {
+  public void onDialogResult(String action, ScreenAction which, ScreenListener target) {
     super.onDialogResult(action, which, target);
     dialogQueue.onDialogAction(action, which);
 
@@ -1457,12 +1457,12 @@ public class DriverRunOrderController extends
       }
     }
 
-    public DialogTarget createCallDialog() {
+    public ScreenListener createCallDialog() {
       final Strings strings = getStrings();
       final String title = strings.callDialogTitle();
       final String message = strings.callDialogMessage();
 
-      final DialogContent content = ((QuanetroScreen) getView()).getOrder();
+      final ScreenEventListener content = ((QuanetroScreen) getView()).getOrder();
       ((BaseButtonDialog) content).setTitle(title);
       final CallDialogView callDialog = (CallDialogView) content;
       callDialog.messageView.setText(message);

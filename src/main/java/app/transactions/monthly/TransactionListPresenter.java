@@ -22,7 +22,7 @@ public class TransactionListPresenter extends ScreenPresenter<TransactionListVie
 
     public TransactionListPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider) {
         super(provider);
-        transactions = new MonthlyTransactions(getStrings(), money -> getStringProvider().formatMoney(money));
+        transactions = new MonthlyTransactions(getStrings(), money -> getStringProvider().format(money));
         transactions.addAll(((DriverOrderActor) router.actor).getTransactions());
     }
 

@@ -102,7 +102,7 @@ public class WalletOverviewPresenter
     public String buildSummary() {
         // The summary returns null when no view is attached. It cannot be formatted without one.
         if (getView() != null) {
-            String amountText = getStringProvider().formatMoney(defaultCredit);
+            String amountText = getStringProvider().format(defaultCredit);
             String currency = e.d.a.d.i.s.O(defaultCredit != null ?
                     defaultCredit.currency : null);
             Double balance = e.d.a.d.i.s.e1(defaultCredit);

@@ -33,17 +33,17 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
     public BillPresenter(ProcessorProvider<DriverOrderActor, DriverView> ap) {
         super(ap);
         views = new BillBindings(this);
-        views.emptyBinding.valueBinding.bind(() -> BillPresenter.this.getStrings().refresh());
-        views.refreshBinding.onAction = this::update;
+        views.emptyBinding.valueBinding.setSource(() -> BillPresenter.this.getStrings().tryAgain());
+        views.refreshBinding.onClick = this::refreshItems;
         // Each channel status emission replaces the bill and rebuilds the rows; the subscription
         // is added to the presenter's disposables.
-        Disposable[] disposablesToAdd = {((DriverOrderActor) provider.actor).channelStatusSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        Disposable[] disposablesToAdd = {((DriverOrderActor) router.actor).channelStatusSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(disposablesToAdd);
     }
 
     @Override
     public void onViewAttached(BillView view) {
-        bridge.setBusy(false);
+        bridge.tryShowNextOrder(false);
         refreshItems();
         if (getView() != null) {
             ((BillView) getView()).refreshView();
@@ -137,18 +137,18 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
 
         public BillItem(DriverSubscriptionInfo.DriverSubscriptionPlanInfo planInfo) {
             StringResources strings = getStrings();
-            NumberFormatter numberFormatter = getNumberFormatter();
+            NumberFormatter numberFormatter = getFeatureFlags();
             Money subscriptionFee = planInfo.subscriptionFee;
             long cycle = planInfo.billingCycle;
             if (cycle > 0) {
                 // billingCycle is in milliseconds and integer division gives whole days, e.g.
                 // 2,592,000,000 ms gives 30. Zero or negative cycles leave daysLeft null.
-                this.daysLeft = strings.formatDaysLeft(numberFormatter.formatDays(cycle / (24 * 60 * 60 * 1000)));
+                this.daysLeft = strings.daysCount(numberFormatter.formatDays(cycle / (24 * 60 * 60 * 1000)));
             }
             if (subscriptionFee != null) {
-                this.price = getMoneyFormatter().format(subscriptionFee);
+                this.price = getStringProvider().format(subscriptionFee);
             }
-            EnvironmentInfo dateFormats = getDateFormats();
+            EnvironmentInfo dateFormats = getSettings();
             // Reads the enclosing presenter's bill, so a row must only be built while bill is
             // non-null, as refreshItems ensures.
             long nextBillingAt = BillPresenter.this.bill.nextBillingAt;
@@ -162,14 +162,14 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
             if (planInfo == bill.current) {
                 this.label = strings.current();
             } else if (planInfo == bill.next) {
-                this.label = strings.nextLabel(format);
+                this.label = strings.nextSince(format);
             }
             OrderFee orderFee = planInfo.orderFee;
             if (orderFee != null) {
                 Money fixedCost = orderFee.fixedCost;
                 String percent = "";
                 // A fixed cost of zero or less is left out of the amount text.
-                String fixGrn = (fixedCost == null || fixedCost.amount <= 0) ? null : getMoneyFormatter().format(planInfo.orderFee.fixedCost);
+                String fixGrn = (fixedCost == null || fixedCost.amount <= 0) ? null : getStringProvider().format(planInfo.orderFee.fixedCost);
                 Double tripPercent = planInfo.orderFee.tripPercent;
                 if (tripPercent != null && tripPercent.doubleValue() > 0.0d) {
                     // the percentage is clamped to 0..100 and formatted as a fraction
@@ -179,7 +179,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
                 // With no fixed cost the text starts with " + ", e.g. " + 15%"; s.C1 is applied
                 // before formatting.
                 this.amount = s.C1((fixGrn != null ? fixGrn : "") + percent);
-                this.amount = this.amount != null ? strings.formatAmount(this.amount) : null;
+                this.amount = this.amount != null ? strings.perOrder(this.amount) : null;
             }
             String noteText;
             if (planInfo == bill.current) {
@@ -189,12 +189,12 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
                     // after all other fields are set.
                     return;
                 }
-                noteText = strings.formatOrdersLeft(numberFormatter.formatCount(paidOrdersLeft));
+                noteText = strings.freeOrdersLeft(numberFormatter.formatCount(paidOrdersLeft));
             } else {
                 if (planInfo != bill.next) {
                     return;
                 }
-                noteText = strings.formatIncludedOrders(numberFormatter.formatCount(planInfo.includedOrders));
+                noteText = strings.ordersIncluded(numberFormatter.formatCount(planInfo.includedOrders));
             }
             this.note = noteText;
         }

@@ -22,12 +22,12 @@ public class RecipientListField extends ViewWrapper<TextView> implements Options
     public Consumer<Integer> selectionListener;
 
     @Override
-    public void onIndexChanged(Integer index) {
+    public void setSelected(Integer index) {
         throw null;
     }
 
     @Override
-    public void setOptions(List<String> options) {
+    public void setOptions(List options) {
         RecipientListAdapter listAdapter = this.adapter;
         // The list is kept by reference and the whole list is redrawn on every change.
         listAdapter.items = options;
@@ -46,7 +46,7 @@ public class RecipientListField extends ViewWrapper<TextView> implements Options
 
     public void selectIndex(int index) {
         // onIndexChanged runs before the listener is told, so it fails before any listener call.
-        this.onIndexChanged(index);
+        this.setSelected(index);
         Consumer<Integer> listener = this.selectionListener;
         if (listener != null) {
             listener.accept(index);
@@ -78,16 +78,16 @@ public class RecipientListField extends ViewWrapper<TextView> implements Options
             // Positions outside the current list leave the holder untouched.
             if (list != null && position < list.size()) {
                 String text = this.items.get(position);
-                DriverRecipientSearchActivity.RecipientAdapter recipientAdapter = (DriverRecipientSearchActivity.RecipientAdapter) this;
-                DriverRecipientSearchActivity.RecipientAdapter.RecipientHolder row = (DriverRecipientSearchActivity.RecipientAdapter.RecipientHolder) holder;
+                DriverRecipientSearchActivity.SearchTypeAdapter recipientAdapter = (DriverRecipientSearchActivity.SearchTypeAdapter) this;
+                DriverRecipientSearchActivity.SearchTypeAdapter.SearchTypeViewHolder row = (DriverRecipientSearchActivity.SearchTypeAdapter.SearchTypeViewHolder) holder;
                 // The selected row shows a trailing drawable and its own text color.
-                boolean selected = position == recipientAdapter.activity.selectedIndex;
-                row.textView.setCompoundDrawablesWithIntrinsicBounds(null, null, selected ? recipientAdapter.activity.selectedDrawable : null, null);
-                row.textView.setTextColor(selected ? recipientAdapter.activity.selectedTextColor : recipientAdapter.activity.defaultTextColor);
-                row.textView.setText(text);
+                boolean selected = position == recipientAdapter.activity.searchType;
+                row.label.setCompoundDrawablesWithIntrinsicBounds(null, null, selected ? recipientAdapter.activity.checkIcon : null, null);
+                row.label.setTextColor(selected ? recipientAdapter.activity.textButtonColor : recipientAdapter.activity.textBlackColor);
+                row.label.setText(text);
                 // The click passes the position captured at bind time, so rows must be rebound
                 // after the list changes.
-                row.textView.setOnClickListener(clicked -> recipientAdapter.onRecipientClicked(position, clicked));
+                row.label.setOnClickListener(clicked -> recipientAdapter.onItemClick(position, clicked));
             }
         }
     }

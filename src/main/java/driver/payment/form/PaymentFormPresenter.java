@@ -116,7 +116,7 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
 
     @Override
     public void onViewAttached(RecipientDetails p) {
-        bridge.setActive(false);
+        bridge.tryShowNextOrder(false);
         // Reapplies the current sending flag so the loading indicator matches it when the screen
         // is attached again.
         setSending(sending);
@@ -154,16 +154,16 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         // The sender is identified the same way the recipient was searched for.
         switch (state3.searchMode) {
             case BY_VEHICLE_NUMBER:
-                callbackPhoneNumber = driver.vehicle.number;
+                callbackPhoneNumber = driver.car.numberPlate;
                 recipientPhoneNumber = state3.recipient.plateNumber;
                 break;
             case BY_PHONE_NUMBER:
-                callbackPhoneNumber = driver.phoneNumber;
+                callbackPhoneNumber = driver.phone;
                 recipientPhoneNumber = state3.recipient.phone;
                 break;
         }
 
-        message.append(getStrings().creditTransferMessage(driver.name, callbackPhoneNumber, state3.recipient.name,
+        message.append(getStrings().creditTransferMessage(driver.fullName, callbackPhoneNumber, state3.recipient.name,
                                        recipientPhoneNumber));
         SendCreditRequest request = new SendCreditRequest(state3.recipient.driverId, account);
         request.message = message.toString();

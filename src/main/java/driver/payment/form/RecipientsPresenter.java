@@ -129,7 +129,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
     @Override
     public void onViewAttached(RecipientsView view)
     {
-        bridge.setEnabled(false);
+        bridge.tryShowNextOrder(false);
         bindings.clearBinding.setVisible(searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
         updateSearchState();
         // Reapplying the same search text does not restart the search, because the task starts

@@ -19,7 +19,7 @@ public interface RecipientsView extends ScreenView
 
     VisibilityView getEmptyState();
     TextValueView getCountLabel();
-    OptionsView getClearAction();
+    OptionsView getClearActionView();
     TextInputView getSearchMode();
     TextValueView getRecipientList();
     PostableView getSearchHint();

@@ -26,7 +26,7 @@ public class SendCreditBindings extends SelfBinding<RecipientsView>
         super(source);
         titleBinding = new VisibilityBinding(this, RecipientsView::getIcon);
         // The choice binding uses the string items as their own labels.
-        searchBinding = new ChoiceBinding<>(this, RecipientsView::getClearAction, StringIdentity.INSTANCE, null);
+        searchBinding = new ChoiceBinding<>(this, RecipientsView::getClearActionView, StringIdentity.INSTANCE, null);
         modeBinding = new StringListBinding(this, RecipientsView::getRecipientList);
         // The list binding reads the text input, and its onChange carries the typed search text.
         listBinding = actionBinding(RecipientsView::getSearchMode);

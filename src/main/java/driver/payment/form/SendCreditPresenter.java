@@ -85,7 +85,7 @@ public class SendCreditPresenter extends ScreenPresenter<SendCreditStatusView>
 
     public String getTitle()
     {
-        return getStringProvider().formatMoney(activityState.account);
+        return getStringProvider().format(activityState.account);
     }
 
     public String getRecipientName()

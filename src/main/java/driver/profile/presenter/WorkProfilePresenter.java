@@ -19,7 +19,7 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
     public WorkProfilePresenter(DriverScreen view, ScreenView.ActionCallback onAction) {
         super(view, onAction);
         view2 = view;
-        ((WorkProfileForm) model).saveAction.value.attach(createLocalization()::localize);
+        ((WorkProfileForm) model).saveAction.valueBinding.setSource(createLocalization()::localize);
         ((WorkProfileForm) model).imageEditable.setVisible(false);
     }
 
@@ -48,13 +48,13 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
         ProfileController profileMessage = (ProfileController) message;
         switch((ProfileController.ProfileAction) profileMessage.type) {
             case SET_LICENSE:
-                ((WorkProfileForm) model).licenseField.value.setValue(profileMessage.detail);
+                ((WorkProfileForm) model).licenseField.valueBinding.updateValue((String) profileMessage.detail);
                 break;
             case SET_FULL_NAME:
-                ((WorkProfileForm) model).nameField.value.setValue(profileMessage.detail);
+                ((WorkProfileForm) model).nameField.valueBinding.updateValue((String) profileMessage.detail);
                 break;
             case SET_PROFILE_IMAGE:
-                ((WorkProfileForm) model).editImageAction.value.setValue(profileMessage.detail);
+                ((WorkProfileForm) model).editImageAction.valueBinding.updateValue((Selectable<?>) profileMessage.detail);
                 break;
             case REQUEST_LICENSE:
                 // Unboxing throws NullPointerException if detail is null or not a Boolean.
@@ -63,12 +63,12 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
                 // refreshed so it redraws alongside; when disabled, the text source is reset to
                 // NullSupplier so it yields null.
                 if(enabled) {
-                    ((WorkProfileForm) model).imageEditable.value.attach(view2.getState()::getValue);
+                    ((WorkProfileForm) model).imageEditable.valueBinding.setSource(view2.getState()::getValue);
                     ((WorkProfileForm) model).imageEditable.setVisible(true);
                     ((WorkProfileForm) model).licenseField.refresh();
                 }
                 else {
-                    ((WorkProfileForm) model).imageEditable.value.attach(NullSupplier.INSTANCE);
+                    ((WorkProfileForm) model).imageEditable.valueBinding.setSource(NullSupplier.INSTANCE);
                     ((WorkProfileForm) model).imageEditable.setVisible(false);
                 }
                 break;

@@ -1,11 +1,11 @@
 package order.screen.quanetro;
 
-import app.taxi.common.AppContext;
-import app.taxi.common.api.messages.LocationUpdate;
+import app.AppContext;
+import app.api.messages.Location2;
 import app.location.LocationSink;
 import app.trace.OffsetClock;
 import app.cache.completable.CacheSingleton;
-import app.taxi.driver.messages.Quanetro;
+import app.messages.Quanetro;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.OrderController;
 
@@ -32,25 +32,25 @@ public class QuanetroHub implements LocationSink.Listener {
     }
 
     @Override
-    public void onOrdersLoaded(List<LocationUpdate> locations) {
+    public void onBatch(List<Location2> locations) {
         rebuildQuanetro(locations);
     }
 
     @Override
-    public void onOrderAdded(LocationUpdate location) {
+    public void onPreFiltered(Location2 location) {
         // A single new location only feeds the UI ticker; the real ticker is updated through
         // onOrdersUpdated.
         uiMeter.updateOrders(Collections.singletonList(location));
     }
 
     @Override
-    public void onOrdersUpdated(List<LocationUpdate> locations) {
+    public void onFiltered(List<Location2> locations) {
         realMeter.updateOrders(locations);
         ((DriverOrderActor) host).locationsSubject.onNext(locations);
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible, List<LocationUpdate> locations) {
+    public void onState(boolean visible, List<Location2> locations) {
         ((DriverOrderActor) host).onlineSubject.onNext(visible);
         if (visible) {
             // Becoming visible rebuilds the UI ticker so the display restarts from the real values
@@ -62,7 +62,7 @@ public class QuanetroHub implements LocationSink.Listener {
     /**
      * Replaces the UI ticker with a fresh one seeded from the real quanetro values.
      */
-    public final void rebuildQuanetro(List<LocationUpdate> locations) {
+    public final void rebuildQuanetro(List<Location2> locations) {
         // The old ticker is stopped before clearing so its final values are written back and its
         // scheduled task removed while handler is still set.
         QuanetroTicker oldQuanetro = uiMeter;

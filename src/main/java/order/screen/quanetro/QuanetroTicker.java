@@ -1,9 +1,9 @@
 package order.screen.quanetro;
 
-import app.taxi.common.AppContext;
-import app.taxi.common.api.messages.LocationUpdate;
+import app.AppContext;
+import app.api.messages.Location2;
 import app.trace.OffsetClock;
-import app.taxi.driver.messages.Quanetro;
+import app.messages.Quanetro;
 import app.taxi.driver.ride.QuanetroCalc;
 import app.driver.screen.OrderController;
 
@@ -96,7 +96,7 @@ public class QuanetroTicker {
         }
     }
 
-    public void updateOrders(List<LocationUpdate> locations) {
+    public void updateOrders(List<Location2> locations) {
         // An empty list does nothing and keeps ticking undisturbed.
         if (!locations.isEmpty()) {
             // Ticking is stopped first so the accumulated values, not the advanced tick copies,
@@ -105,7 +105,7 @@ public class QuanetroTicker {
             for (OrderController more : orders) {
                 Quanetro value = valueFor(more);
                 if (value != null) {
-                    for (LocationUpdate location : locations) {
+                    for (Location2 location : locations) {
                         QuanetroCalc.accumulate(value, location);
                     }
                 }

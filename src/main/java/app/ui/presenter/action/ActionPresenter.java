@@ -2,7 +2,7 @@ package app.ui.presenter.action;
 
 import app.binding.ViewObserver;
 import app.mvp.TypedMessage;
-import app.ui.events.ToolbarEvent;
+import app.ui.events.ToolbarEvents;
 import app.driver.settings.LicenseController;
 import app.navigation.ScreenView;
 import app.localization.LocalizationManager;
@@ -20,7 +20,7 @@ public class ActionPresenter extends ProfilePresenter<ActionView> implements Act
 
 		// Registered with the view binder so the stored state is replayed whenever a view
 		// attaches.
-		viewBinder.disposables.add(listener);
+		this.callback.observers.add(listener);
 	}
 
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -63,39 +63,39 @@ public class ActionPresenter extends ProfilePresenter<ActionView> implements Act
 	 * Applies custom toolbar messages to the view.
 	 */
 	@Override
-	public void onToolbarEvent(ToolbarEvent event) {
-		super.onToolbarEvent(event);
+	public void dispatch(ToolbarEvents event) {
+		super.dispatch(event);
 
-		if (event.type == ToolbarEvent.Type.CUSTOM) {
+		if (event.type == ToolbarEvents.ToolbarEvent.CUSTOM) {
 			// Custom toolbar events must carry a LicenseController. The value type depends on the
 			// action: Boolean for ACTION and ENABLE, String for TEXT.
 			TypedMessage message = (LicenseController) event.detail;
 			Object value = message.detail;
 
 			switch ((LicenseController.LicenseAction) message.type) {
-				case ACTION:
+				case ALLOW_LICENSE_EDIT:
 					// The field is stored even when no view is present, and the value is applied
 					// on the next bind.
 					listener.flagA = (boolean) value;
 					viewOptional().ifPresent(view -> ActionBinding.applyFlagA((Boolean) value, view));
 
 					break;
-				case ENABLE:
+				case ENABLE_EDIT:
 					listener.flagB = (boolean) value;
 					viewOptional().ifPresent(view -> ActionBinding.applyFlagB((Boolean) value, view));
 
 					break;
-				case TEXT:
+				case SET_LICENSE:
 					listener.text = (String) value;
 					viewOptional().ifPresent(view -> ActionBinding.applyText((String) value, view));
 
 					break;
-				case RESET:
+				case REQUEST_LICENSE:
 					// RESET and REFRESH go only to a current view. They are not stored, so a view
 					// bound later will not see them.
 					viewOptional().ifPresent(ActionView::reset);
 					break;
-				case REFRESH:
+				case REQUEST_PHOTO:
 					viewOptional().ifPresent(ActionView::refresh);
 					break;
 			}

@@ -79,7 +79,7 @@ public final class GetInTouchActivity
       int index = i;
       // The action carries the position in the list given here, not a view id, so the controller
       // must index the same list.
-      view.setOnClickListener(new DebouncedClickListener(v -> getController().handleAction(new GetInTouchSuccessAction(index))));
+      view.setOnClickListener(new DebouncedClickListener(v -> getCallbackOptional().ifPresent(new GetInTouchSuccessAction(new ItemClickListener(index)))));
       itemsContainer.addView(view);
     }
   }
@@ -88,7 +88,7 @@ public final class GetInTouchActivity
    * Null clears the container and adds nothing.
    */
   @Override
-  public void setSocials(List<? extends SettingsView.SocialNetwork> items) {
+  public void setSocials(List<SettingsView.SocialNetwork> items) {
     socialContainer.removeAllViews();
     if (items != null) {
       for (SettingsView.SocialNetwork item : items) {
@@ -120,7 +120,7 @@ public final class GetInTouchActivity
             imageView.setId(res.getSecond());
           }
           // The listener captures the network itself rather than its position.
-          view.setOnClickListener(new DebouncedClickListener(v -> getController().handleAction(new GetInTouchErrorAction(item))));
+          view.setOnClickListener(new DebouncedClickListener(v -> getCallbackOptional().ifPresent(new GetInTouchErrorAction(new SocialClickListener(item)))));
           socialContainer.addView(view);
         }
       }
@@ -138,7 +138,7 @@ public final class GetInTouchActivity
    */
   @Override
   public void onBackPressed() {
-    getController().handleAction(BackAction.INSTANCE);
+    getCallbackOptional().ifPresent(BackAction.INSTANCE);
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class GetInTouchActivity
     // attached, so the press is consumed.
     switch (item.getItemId()) {
       case android.R.id.home: {
-        Object listener = getController().listener;
+        Object listener = getCallbackOptional().value;
         if (listener != null) {
           ((SettingsView.SettingsListener) listener).onExit();
         }
@@ -197,6 +197,24 @@ public final class GetInTouchActivity
     socialContainer = findViewById(IdResources.get_in_touch_social_container);
     poweredByContainer = findViewById(IdResources.get_in_touch_powered_by_container);
 
-    poweredByContainer.setOnClickListener(new DebouncedClickListener((v) -> getController().handleAction(CloseAction.INSTANCE)));
+    poweredByContainer.setOnClickListener(new DebouncedClickListener((v) -> getCallbackOptional().ifPresent(CloseAction.INSTANCE)));
+  }
+
+  /** The tapped contact row (its position in the list given to setItems). */
+  public static final class ItemClickListener {
+    public final int item;
+
+    public ItemClickListener(int item) {
+      this.item = item;
+    }
+  }
+
+  /** The tapped social network. */
+  public static final class SocialClickListener {
+    public final SettingsView.SocialNetwork item;
+
+    public SocialClickListener(SettingsView.SocialNetwork item) {
+      this.item = item;
+    }
   }
 }

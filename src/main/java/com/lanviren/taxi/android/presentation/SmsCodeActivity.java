@@ -32,7 +32,7 @@ import app.res.IdResources;
 import app.res.LayoutIds;
 import app.res.StringIds;
 import app.dialog.ControllerActivity;
-import app.taxi.client.android.presentation.ActivityResultReceiver;
+import app.dialog.SmsRetrieverReceiver;
 import e.f.e.g.n.views.RecaptchaVerifier;
 import app.ui.base.ScreenContract;
 
@@ -54,7 +54,7 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
     public View tryAgainButton;
     public RecaptchaVerifier timer;
 
-    public ActivityResultReceiver smsRetrievedReceiver;
+    public SmsRetrieverReceiver smsRetrievedReceiver;
     public EditText codeEdit;
 
     @Override
@@ -69,7 +69,7 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
         // The receiver opens the consent intent with request code 10, and its result comes back
         // through onActivityResult.
         smsRetrievedReceiver =
-                new ActivityResultReceiver(this::startActivityForResult, 10);
+                new SmsRetrieverReceiver(this::startActivityForResult, 10);
         // Only senders that hold this permission can deliver the broadcast, so other apps cannot
         // send a made-up code.
         registerReceiver(smsRetrievedReceiver, intentFilter,

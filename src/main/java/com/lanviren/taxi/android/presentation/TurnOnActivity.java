@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import app.taxi.logic.screen.base.ActionScreen;
+import app.navigation.ScreenView;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.account.signin.PolygonRing;
@@ -23,7 +23,7 @@ import app.flags.ActivityUtilsKt;
  * image, message and two actions.
  */
 public class TurnOnActivity
-        extends ControllerActivity<ScreenPresenter, RouterView, ActionScreen.ActionCallback>
+        extends ControllerActivity<ScreenPresenter, RouterView, ScreenView.ActionCallback>
         implements PolygonRing {
 
     public AbstractViewField<ImageView> imageView;
@@ -39,7 +39,7 @@ public class TurnOnActivity
         titleView = new TextViewField<>(this, IdResources.turn_on_page_title);
         imageView = new AbstractViewField<ImageView>(this, IdResources.turn_on_page_image) {
             @Override
-            public void setValue(Object key) {
+            public void setValue(String key) {
                 // A key that is not a String throws ClassCastException, and a null key throws
                 // NullPointerException in the switch.
                 String imageKey = (String) key;

@@ -37,8 +37,8 @@ public class DriverUserInfoActivity extends EditUserInfoActivity<DriverOrderActo
     public static void applyLicenseChange(String licenseText, ActionView.Factory controller) {
         String adjustedValue = s.C1(licenseText);
         ActionPresenter presenter = (ActionPresenter) controller;
-        presenter.actionView.text = adjustedValue;
-        presenter.listener.notifyListener(new EditProfileEvent(
+        presenter.listener.text = adjustedValue;
+        presenter.intents2.onNext(new EditProfileEvent(
                 EditProfileEvent.EditProfileAction.CUSTOM,
                 new LicenseChangedEvent(LicenseChangedEvent.LicenseAction.LICENSE_CHANGED, adjustedValue)
         ));
@@ -79,8 +79,9 @@ public class DriverUserInfoActivity extends EditUserInfoActivity<DriverOrderActo
         }
     }
 
+    // ProfileView's slot for SET_EMAIL_VISIBLE
     @Override
-    public void setPhotoVisible(boolean visible) {
+    public void setEmailEnabled(boolean visible) {
         emailField.setVisible(visible);
     }
 

@@ -36,6 +36,7 @@ import com.lanviren.taxi.R;
 import app.dialog.ControllerActivity;
 import app.dialog.TextDialog;
 import app.dialog.SideMenuDrawerHelper;
+import app.dialog.SideMenuHost;
 import app.flags.ActivityUtilsKt;
 import app.base.taxi.common.util.VisibilityAnimator;
 import app.driver.screen.DriverOrderActor;
@@ -48,7 +49,7 @@ import driver.view.widget.TintedImageView;
 import e.d.a.d.i.s;
 import kotlin.Unit;
 
-public class DriverMainActivity extends ControllerActivity<DriverOrderActor, DriverView, ScreenView.ActionCallback> implements ExpandableCardView {
+public class DriverMainActivity extends ControllerActivity<DriverOrderActor, DriverView, ScreenView.ActionCallback> implements ExpandableCardView, SideMenuHost {
     public View sosView;
     public View mapTouchLayout;
 

@@ -138,7 +138,7 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 		showDetailsButtonWidget = new ToggleView<View>(this, Ids.driver_payment_show_details_button) {
 			@Override
 			public void addValueListener(Consumer<Boolean> changeListener) {
-				this.valueListener = changeListener;
+				this.changeListener = changeListener;
 				arrowView.setOnClickListener(new DebouncedClickListener(v -> this.toggle()));
 			}
 
@@ -255,7 +255,7 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 	}
 
 	@Override
-	public VisibilityView getTitle() {
+	public VisibilityView getProgressView() {
 		return progressWidget;
 	}
 

@@ -224,7 +224,8 @@ public final class s {
     // Map positions
 
     public static LatLng x1(Point2 point) {
-        return new LatLng(point.latitude, point.longitude);
+        // null stays null: a marker without a position has its map marker removed (PointOverlay)
+        return point == null ? null : new LatLng(point.latitude, point.longitude);
     }
 
     public static Point2 A1(LatLng latLng) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import app.base.core.data.DataSource;
+import app.ui.list.ListAdapter;
 import app.functions.Consumer;
 import app.trace.LocationException;
 import app.ui.views.OptionsView;
@@ -182,7 +182,7 @@ public class DriverRecipientSearchActivity
 		super.onCreate(savedInstanceState);
 		ActivityUtilsKt.setContentWithToolbar(this, Layouts.credit_transfer_recipient_search);
 		ActivityUtilsKt.setupToolbar(this);
-		getActionBarHelper().setDisplayHomeAsUp(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		((Toolbar) findViewById(Ids.toolbar)).setNavigationIcon(Drawables.ic_header_back_arrow_white);
 
 		// One duration shared by the fade in and the fade out of the search type selector.
@@ -306,7 +306,7 @@ public class DriverRecipientSearchActivity
 	public class RecipientListAdapter extends RecyclerView.Adapter<RecipientListAdapter.RecipientViewHolder> {
 		@Override
 		public void onBindViewHolder(RecipientViewHolder holder, int position) {
-			getDataSource().bind(position, holder);
+			getDataSource().bindViewHolder(position, holder);
 		}
 
 		@Override
@@ -317,14 +317,14 @@ public class DriverRecipientSearchActivity
 
 		@Override
 		public int getItemCount() {
-			final DataSource<RecipientItemView> dataSource = getDataSource();
-			return dataSource == null ? 0 : dataSource.size();
+			final ListAdapter<RecipientItemView> dataSource = getDataSource();
+			return dataSource == null ? 0 : dataSource.getItemCount();
 		}
 
 		/**
 		 * Looked up on every call, not cached, so it always reflects the current callback.
 		 */
-		public DataSource<RecipientItemView> getDataSource() {
+		public ListAdapter<RecipientItemView> getDataSource() {
 			final RecipientsListener listener = getCallback();
 			return listener == null ? null : listener.getRecipientsAdapter();
 		}
@@ -344,10 +344,10 @@ public class DriverRecipientSearchActivity
 				// removed or rebound; such clicks are logged and ignored.
 				final int index = getAdapterPosition();
 				if (index >= 0) {
-					getDataSource().click(index);
+					getDataSource().onItemClick(index);
 				} else {
 					((Logger) DriverRecipientSearchActivity.this.logger)
-							.error("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + index, new LocationException());
+							.error(new LocationException(), "onSingleClick() in ViewHolder is WRONG; adapterPosition = " + index);
 				}
 			});
 
@@ -376,7 +376,9 @@ public class DriverRecipientSearchActivity
 		}
 	}
 
-	public class SearchTypeAdapter extends RecipientListField.RecyclerListAdapter {
+	public class SearchTypeAdapter extends RecipientListField.RecipientListAdapter {
+		public final DriverRecipientSearchActivity activity = DriverRecipientSearchActivity.this;
+
 		@SuppressLint("InflateParams")
 		@Override
 		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -406,7 +408,7 @@ public class DriverRecipientSearchActivity
 
 	public class SearchTypeSelector extends RecipientListField {
 
-		public SearchTypeSelector(Activity view, int resId, RecipientListField.RecyclerListAdapter adapter) {
+		public SearchTypeSelector(Activity view, int resId, RecipientListField.RecipientListAdapter adapter) {
 			super(view, resId, adapter);
 
 		}
@@ -415,7 +417,7 @@ public class DriverRecipientSearchActivity
 		 * A null index leaves searchType and the input type unchanged but still redraws the list.
 		 */
 		@Override
-		public void onSelectionChanged(Integer index) {
+		public void setSelected(Integer index) {
 			if (index != null) {
 				searchType = index;
 				// Index 1 is the search by number, which switches to a phone keypad; every other
