@@ -128,6 +128,7 @@ public class BackendServer {
 						ch.pipeline()
 								.addLast(new HttpServerCodec())
 								.addLast(new HttpObjectAggregator(1 << 20))
+								.addLast(new PaymentHandlers.ThreeDSecurePage(BackendServer.this))
 								.addLast(new ProfileHandlers.LogReportReceiver(BackendServer.this))
 								.addLast(new WebSocketServerProtocolHandler("/", null, true, 1 << 20, false, true))
 								.addLast(session);

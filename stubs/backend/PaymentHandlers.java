@@ -98,7 +98,7 @@ public final class PaymentHandlers {
 		server.on(PayGateAddCardRequest.class, (request, call) -> {
 			PaymentState state = state(call);
 			Wallet wallet = state.wallet(call);
-			CreditCardInfo card = state.addCard(wallet, request);
+			CreditCardInfo card = state.addCard(wallet, request, "http://127.0.0.1:" + call.server.port());
 			pushCards(call.session, wallet);
 			AddCardResponse response = new AddCardResponse();
 			response.cardInfo = card;
@@ -222,6 +222,55 @@ public final class PaymentHandlers {
 		return SignInHandlers.newId();
 	}
 
+	/**
+	 * The 3-D Secure page of a card the server asked to check (card3dsUrl = /3ds/CARD_ID): GET shows
+	 * the page, whose buttons GET /3ds/CARD_ID/pass or /fail; that ends the check (complete3ds) and
+	 * the page calls the app's callback_3ds.on3dsRequestCompleted(). Other requests go on.
+	 */
+	public static final class ThreeDSecurePage extends io.netty.channel.SimpleChannelInboundHandler<io.netty.handler.codec.http.FullHttpRequest> {
+		final BackendServer server;
+
+		public ThreeDSecurePage(BackendServer server) {
+			super(false);
+			this.server = server;
+		}
+
+		@Override
+		protected void channelRead0(io.netty.channel.ChannelHandlerContext ctx, io.netty.handler.codec.http.FullHttpRequest request) {
+			String path = new io.netty.handler.codec.http.QueryStringDecoder(request.uri()).path();
+			if (!path.startsWith("/3ds/")) {
+				ctx.fireChannelRead(request);
+				return;
+			}
+			request.release();
+			String[] parts = path.substring("/3ds/".length()).split("/");
+			String html;
+			io.netty.handler.codec.http.HttpResponseStatus status = io.netty.handler.codec.http.HttpResponseStatus.OK;
+			try {
+				EntityId cardId = EntityId.fromString(parts[0]);
+				PaymentState state = server.state(PaymentState.class, PaymentState::new);
+				if (parts.length > 1) {
+					state.complete3ds(server, cardId, "pass".equals(parts[1]));
+					html = "<html><body><p>" + ("pass".equals(parts[1]) ? "Confirmed" : "Declined") + "</p>"
+							+ "<script>if (window.callback_3ds) callback_3ds.on3dsRequestCompleted();</script></body></html>";
+				} else {
+					html = "<html><body><h3>3-D Secure</h3><p>Card " + parts[0] + "</p>"
+							+ "<p><a href=\"/3ds/" + parts[0] + "/pass\">Confirm</a></p>"
+							+ "<p><a href=\"/3ds/" + parts[0] + "/fail\">Decline</a></p></body></html>";
+				}
+			} catch (RuntimeException e) {
+				status = io.netty.handler.codec.http.HttpResponseStatus.NOT_FOUND;
+				html = "<html><body>Unknown card</body></html>";
+			}
+			io.netty.handler.codec.http.FullHttpResponse response = new io.netty.handler.codec.http.DefaultFullHttpResponse(
+					io.netty.handler.codec.http.HttpVersion.HTTP_1_1, status,
+					io.netty.buffer.Unpooled.copiedBuffer(html, java.nio.charset.StandardCharsets.UTF_8));
+			response.headers().set(io.netty.handler.codec.http.HttpHeaderNames.CONTENT_TYPE, "text/html; charset=utf-8");
+			response.headers().setInt(io.netty.handler.codec.http.HttpHeaderNames.CONTENT_LENGTH, response.content().readableBytes());
+			ctx.writeAndFlush(response).addListener(io.netty.channel.ChannelFutureListener.CLOSE);
+		}
+	}
+
 	/** Everything the payment and wallet requests change. */
 	public static final class PaymentState {
 		public final Map<EntityId, Wallet> wallets = new ConcurrentHashMap<>();
@@ -325,7 +374,7 @@ public final class PaymentHandlers {
 		}
 
 		/** Decrypts the card fields, checks them and keeps the card in the driver's wallet. */
-		CreditCardInfo addCard(Wallet wallet, PayGateAddCardRequest request) throws Exception {
+		CreditCardInfo addCard(Wallet wallet, PayGateAddCardRequest request, String serverUrl) throws Exception {
 			Map<app.messages.CardField, String> fields = new java.util.EnumMap<>(app.messages.CardField.class);
 			if (request.cardData != null) {
 				Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -354,7 +403,8 @@ public final class PaymentHandlers {
 				record.info.errors = Collections.singletonList(cardError("Declined by the bank"));
 			}
 			if (status == CardStatus.PROCESSING_3DS) {
-				record.info.card3dsUrl = "https://127.0.0.1/3ds/" + record.info.cardId.asString();
+				// the page the app shows for the check; the check ends with complete3ds
+				record.info.card3dsUrl = serverUrl + "/3ds/" + record.info.cardId.asString();
 			}
 			cards.put(record.info.cardId, record);
 			record.info.isDefault = wallet.cards.isEmpty();

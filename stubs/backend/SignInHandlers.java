@@ -79,6 +79,17 @@ public final class SignInHandlers {
 			profile.putDocument(request);
 			return request;
 		});
+		// the first-sign-in mark (and emergency phone) of the signed-in profile
+		server.on(app.api.messages.ProfileProperties.class, (request, call) -> {
+			Object sessionId = call.session.attributes.get("sessionId");
+			Profile profile = sessionId == null ? null : state(call).sessions.get((String) sessionId);
+			if (profile == null) {
+				throw new BackendServer.Refused("Not signed in");
+			}
+			profile.firstSignInCompleted = request.firstSignInCompleted;
+			profile.emergencyPhone = request.emergencyPhone;
+			return request;
+		});
 	}
 
 	public static SignInState state(BackendServer.Call call) {
@@ -231,11 +242,10 @@ public final class SignInHandlers {
 		response.extra = extra;
 		DriverProperties properties = new DriverProperties();
 		properties.firstSignInCompleted = profile.firstSignInCompleted;
+		properties.emergencyPhone = profile.emergencyPhone;
 		response.config = properties;
 		response.profileState = profile.state;
 		response.documents = new ArrayList<>(profile.documents.values());
-		// the next sign-in is not the first one any more
-		profile.firstSignInCompleted = true;
 		return response;
 	}
 
@@ -410,6 +420,7 @@ public final class SignInHandlers {
 		public AccountState state;
 		public boolean demo;
 		public boolean firstSignInCompleted;
+		public String emergencyPhone;
 		/** The documents sent, by code. */
 		public final Map<String, ProfileDocument> documents = new ConcurrentHashMap<>();
 

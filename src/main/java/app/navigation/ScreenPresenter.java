@@ -433,13 +433,6 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         return Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
-    /**
-     * The raw batch needs nothing here: only the filtered locations are sent (onFiltered).
-     */
-    @Override
-    public void onBatch(List<Location2> items) {
-    }
-
     @Override
     public final void onPreFiltered(Location2 location) {
         this.mainFork = location;

@@ -492,7 +492,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	}
 
 	public void resetRouteCalculator() {
-		routeCalculator.failed = false;
+		routeCalculator.enabled = true;
 	}
 
 	public RouteProvider getRouteProvider() {

@@ -5,7 +5,7 @@ import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.location.permission.LocationFeature;
 import app.location.permission.LocationPermissionPresenter;
-import app.taxi.common.framework.controller.location.LocationPresenter;
+import app.location.permission.LocationPresenter;
 import app.location.permission.LocationPresenterProvider;
 import app.location.permission.LocationRequestListener;
 import app.access.SystemEventSource;
@@ -36,7 +36,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     @Override
     public void onViewHidden(TView screen) {
         bridge.tryShowNextOrder(false);
-        locationTracker.refresh(false);
+        locationTracker.update(false);
     }
 
     /**
@@ -107,7 +107,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public void onNavigate(SystemEventSource.SystemEvent name) {
         // Only location provider and network changes trigger a refresh; other events are ignored.
         if (name == SystemEventSource.SystemEvent.LOCATION_PROVIDERS || name == SystemEventSource.SystemEvent.NETWORK_CONNECTION_CHANGED) {
-            locationTracker.refresh(false);
+            locationTracker.update(false);
         }
     }
 

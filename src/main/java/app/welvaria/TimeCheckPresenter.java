@@ -41,7 +41,7 @@ public class TimeCheckPresenter extends ScreenPresenter
 
         Disposable[] subscriptions = {
                 appState.timeSyncer.initialized.subscribe(v -> refreshTimeStatus(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                appState.timeCheckSubject.subscribe(v -> {
+                appState.timeSyncer.initialized.subscribe(v -> {
                     // A new time check clears the pending flag before status is recomputed.
                     timeMismatch = false;
                     renderWorking();

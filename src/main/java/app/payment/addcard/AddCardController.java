@@ -287,7 +287,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 
 		// An empty list is passed as null to both presenters.
 		merchantSelection = new ViewCardInfoPresenter(this, (allowedMerchantIds == null || allowedMerchantIds.isEmpty()) ? null : allowedMerchantIds, (RideActor) router.actor);
-		companySelection = new CardInfoPresenter<>(list == null || list.isEmpty() ? null : list, (RideActor) router.actor);
+		companySelection = new CardInfoPresenter<>(list == null || list.isEmpty() ? null : list, router.actor);
 	}
 
 	@Override

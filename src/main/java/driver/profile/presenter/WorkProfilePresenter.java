@@ -19,7 +19,7 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
     public WorkProfilePresenter(DriverScreen view, ScreenView.ActionCallback onAction) {
         super(view, onAction);
         view2 = view;
-        ((WorkProfileForm) model).saveAction.valueBinding.setSource(createLocalization()::localize);
+        ((WorkProfileForm) model).saveAction.valueBinding.setSource(createLocalization()::save);
         ((WorkProfileForm) model).imageEditable.setVisible(false);
     }
 
@@ -63,7 +63,7 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
                 // refreshed so it redraws alongside; when disabled, the text source is reset to
                 // NullSupplier so it yields null.
                 if(enabled) {
-                    ((WorkProfileForm) model).imageEditable.valueBinding.setSource(view2.getState()::getValue);
+                    ((WorkProfileForm) model).imageEditable.valueBinding.setSource(view2.getState()::enterLicenseNumber);
                     ((WorkProfileForm) model).imageEditable.setVisible(true);
                     ((WorkProfileForm) model).licenseField.refresh();
                 }

@@ -129,7 +129,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
     // Properties //
 
     @Override
-    public TextValueView<?> name() {
+    public TextValueView name() {
         return nameItem;
     }
 
@@ -139,32 +139,32 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
     }
 
     @Override
-    public TextValueView<?> getTitleField() {
+    public TextValueView getTitleField() {
         return companyItem;
     }
 
     @Override
-    public TextValueView<?> getDescriptionHint() {
+    public TextValueView getDescriptionHint() {
         return titleItem;
     }
 
     @Override
-    public TextValueView<?> getDescriptionField() {
+    public TextValueView getDescriptionField() {
         return carColorModelItem;
     }
 
     @Override
-    public TextValueView<?> getAddressField() {
+    public TextValueView getAddressField() {
         return creditAmountItem;
     }
 
     @Override
-    public TextValueView<?> getWebsiteField() {
+    public TextValueView getWebsiteField() {
         return carPlateItem;
     }
     
     @Override 
-    public TextValueView<?> getCityHint() {
+    public TextValueView getCityHint() {
         return creditNotificationItem;
     }
 
@@ -206,7 +206,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
     
     // Actions //
 
-    public class UserAvatarItem extends ViewWrapper<UserAvatarView> implements DeferredPostableView<String> {
+    public class UserAvatarItem extends ViewWrapper<UserAvatarView> implements DeferredPostableView {
 
         public Runnable onClickAction;
 
@@ -239,8 +239,8 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
         // Assumes the factory is a ProfileEditPresenter; anything else throws ClassCastException.
         BaseScreenController presenter = (ProfileEditPresenter) profileNotifier;
         // Traces the open or close before it is reported to analytics.
-        presenter.trace(true, "onMenuOpened", opened);
-        CardAnalytics.trackMenuOpened(presenter.getAnalytics(), opened);
+        presenter.checkCallback(true, "onMenuOpened", opened);
+        CardAnalytics.trackMenuViewed(presenter.getWorkspace(), opened);
     }
 
     @Override

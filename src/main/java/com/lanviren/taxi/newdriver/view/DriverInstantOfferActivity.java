@@ -40,7 +40,7 @@ import app.functions.Callback;
  * example getSeatCount returns channelName, so the view each getter returns is fixed by this
  * mapping and not by its name.
  */
-public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderActor,DriverView, RideEstimateView.Callback>
+public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderActor,DriverView, RideEstimateView.ViewCallbacks>
     implements RideEstimateView
 {
     public TextValueView messageText;
@@ -70,7 +70,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
     @Override
     public void refreshRoute()
     {
-        addressesAdapter.refreshAction.call();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
     }
 
     @Override
-    public void showMapData(Consumer<OverlayItem> mapCallback)
+    public void onReady(Consumer mapCallback)
     {
         mapFragment.showMapData(mapCallback);
     }

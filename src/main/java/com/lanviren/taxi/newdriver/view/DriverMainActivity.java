@@ -544,7 +544,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
         return new TextValueView() {
 
             @Override
-            public void setValue(Object value) {
+            public void setValue(String value) {
                 // The title goes into the toolbar drawable's state and is redrawn there. The cast
                 // assumes the value is a String.
                 SideMenuDrawerHelper.DrawerToggleDrawable state = ((SideMenuView) drawer).toggle;
@@ -568,12 +568,12 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public TextValueView getTotalRides() {
+    public TextValueView getVisibilityE() {
         return totalRides;
     }
 
     @Override
-    public BooleanObservableView getPrimarySwitch() {
+    public BooleanObservableView getStateF() {
         return statusSwitch;
     }
 
@@ -598,22 +598,22 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public PostableView getBackToTripButton() {
+    public PostableView getToggleC() {
         return backToTripButton;
     }
 
     @Override
-    public TextValueView getTotalDuration() {
+    public TextValueView getVisibilityB() {
         return totalDuration;
     }
 
     @Override
-    public TextValueView getTotalDistance() {
+    public TextValueView getVisibilityD() {
         return totalDistance;
     }
 
     @Override
-    public TextValueView getTotalEarned() {
+    public TextValueView getVisibilityG() {
         return totalEarned;
     }
 
@@ -633,22 +633,22 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public TextValueView getWorkingRadius() {
+    public TextValueView getVisibilityA() {
         return workingRadiusText;
     }
 
     @Override
-    public PostableView getWorkingRadius_editButton() {
+    public PostableView getToggleD() {
         return workingRadiusButton;
     }
 
     @Override
-    public BooleanValueView getRadiusPlusButton() {
+    public BooleanValueView getStateG() {
         return plusButton;
     }
 
     @Override
-    public BooleanValueView getRadiusMinusButton() {
+    public BooleanValueView getStateE() {
         return minusButton;
     }
 
@@ -658,7 +658,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public ExpandableView getWorkingRadiusCard() {
+    public ExpandableView getExpandStateB() {
         return workingRadiusPanel;
     }
 
@@ -678,13 +678,13 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public ExpandableView getWorkingRadiusControlsCard() {
+    public ExpandableView getExpandStateF() {
         return workingRadiusControls;
     }
 
     @Override
-    public void setOverlayListener(Consumer<OverlayItem> overlayListener) {
-        mapFragment.setOverlayListener(overlayListener);
+    public void onReady(Consumer overlayListener) {
+        mapFragment.whenMapReady(overlayListener);
     }
 
     @Override
@@ -693,12 +693,12 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public void callPhoneNumber(String number) {
+    public void dialNumber(String number) {
         ActivityUtilsKt.callPhone(this, number);
     }
 
     @Override
-    public BooleanObservableView getHeatmapButton() {
+    public BooleanObservableView getStateB() {
         return heatmapButton;
     }
 
@@ -713,7 +713,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public ScreenEventListener getScreenEventListener() {
+    public ScreenEventListener getSession() {
         // A new dialog listener is built on every call.
         return new TextDialog(this, this, getCallback());
     }

@@ -25,7 +25,7 @@ import app.core.driver.view.screen.BaseListAdapter;
 import app.dialog.ControllerActivity;
 import app.flags.ActivityUtilsKt;
 import app.core.model.list.ListItem;
-import app.core.model.list.SectionListAdapter;
+import core.list.ListAdapter;
 import app.ui.views.PostableView;
 import app.ui.views.TextValueView;
 import app.ui.views.VisibilityView;
@@ -132,7 +132,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
         public void bindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
             JobHeaderViewHolder headerHolder = ((JobHeaderViewHolder)holder);
             ListItem item = getItem(position);
-            getListAdapter().bindHeader(item.header, headerHolder);
+            getListAdapter().bindSection(item.header, headerHolder);
             // The tag keeps the adapter position on the view itself.
             headerHolder.itemView.setTag(position);
         }
@@ -141,7 +141,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
         public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
             JobItemViewHolder row = ((JobItemViewHolder)holder);
             ListItem item = getItem(position);
-            getListAdapter().bindItem(item, row);
+            getListAdapter().bindRow(item.position, row);
             row.itemView.setTag(position);
         }
 
@@ -266,9 +266,9 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
         }
 
         @Override
-        public SectionListAdapter<OrdersView.OrderItemView, OrdersView.OrderRowView, Object> getListAdapter() {
+        public ListAdapter<OrdersView.OrderItemView, OrdersView.OrderRowView, Object> getListAdapter() {
             OrdersView.OrdersPresenterContract callback = DriverRecentJobsActivity.this.getCallback();
-            return callback.getListAdapter();
+            return callback.getIcon();
         }
 
     }
