@@ -17,7 +17,7 @@ public class StringSplitter {
   /**
    * Empty output when s.l0 rejects the input; otherwise one element per tokenizer entry, in order.
    */
-  public MaybeSource split(String str) {
+  public MaybeSource<String[]> split(String str) {
     String[] tokens = null;
     if (!s.l0(str)) {
       Tokenizer tokenizer = new Tokenizer(new TextSource(str));

@@ -183,6 +183,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
         public VisibilityBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, PostableView> visibility) {
             super(binding, visibility);
         }
+
+        /** Bound to this outer binding's model. */
+        public VisibilityBinding(Mapper<TModelView, PostableView> visibility) {
+            this(BaseBinding.this, visibility);
+        }
     }
 
     /**
@@ -232,6 +237,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
 
         public StringListBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, TextValueView> widget) {
             super(binding, widget);
+        }
+
+        /** Bound to this outer binding's model. */
+        public StringListBinding(Mapper<TModelView, TextValueView> widget) {
+            this(BaseBinding.this, widget);
         }
     }
 

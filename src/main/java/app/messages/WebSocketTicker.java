@@ -117,6 +117,7 @@ public class WebSocketTicker extends DefaultMessageRegistry {
 		messageClasses.add(OrderRuntimeEventMessage.class);
 		messageClasses.add(EstimationTripRouteRequest.class);
 		messageClasses.add(TripRouteVariantsRequest.class);
+		messageClasses.add(EstimationTripRouteResponse.class);
 		messageClasses.add(TripRouteVariantsResponse.class);
 		messageClasses.add(SpecialTripDiscount.class);
 		messageClasses.add(TripFee.class);
@@ -280,6 +281,7 @@ public class WebSocketTicker extends DefaultMessageRegistry {
 		messageFactories.put(293, new OrderMetadataMessage.OrderMetadataMessageFactory());
 		messageFactories.put(294, new OrderRuntimeEventMessage.Factory());
 		messageFactories.put(295, new EstimationTripRouteRequest.Factory());
+		messageFactories.put(296, new EstimationTripRouteResponse.Factory());
 		messageFactories.put(297, new TripRouteVariantsRequest.TripRouteVariantsRequestFactory());
 		messageFactories.put(298, new TripRouteVariantsResponse.Factory());
 		messageFactories.put(299, new SpecialTripDiscount.Factory());

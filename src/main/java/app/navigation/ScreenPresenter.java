@@ -57,6 +57,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 import io.reactivex.MaybeSource;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray;
@@ -180,11 +181,9 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         PresenterListener presenterListener = this.listener;
         if (presenterListener != null) {
             AuthenticationActor actor = (AuthenticationActor) presenterListener;
-            actor.remoteDisconnected = true;
             // The session is reset before close so the logout runs with the RemoteDisconnect
             // reason on a cleared session.
-            actor.session.reset();
-            actor.close(AuthenticationActor.LogoutReason.RemoteDisconnect);
+            actor.onRemoteDisconnect();
         }
     }
 
@@ -254,9 +253,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
                     PresenterListener presenterListener = this.listener;
                     if (presenterListener != null) {
                         AuthenticationActor actor = (AuthenticationActor) presenterListener;
-                        actor.remoteDisconnected = true;
-                        actor.session.reset();
-                        actor.close(AuthenticationActor.LogoutReason.RemoteDisconnect);
+                        actor.onRemoteDisconnect();
                     }
                 }
                 return true;
@@ -469,15 +466,25 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     }
 
     @Override
-    public void onStop() {
+    public void onTimeSynced() {
         this.wakeSubject.onNext(CacheSingleton.INSTANCE);
+    }
+
+    /** Asks the server to reverse geocode a point. */
+    public Single<app.api.messages.GeocodeResponse> sendRequest(app.api.messages.GeocodeRequest request) {
+        return sendRequestSingle(request);
+    }
+
+    /** Asks the server for the routes through the request's waypoints. */
+    public Single<app.api.messages.DirectionsResponse> sendRequest(app.api.messages.DirectionsRequest request) {
+        return sendRequestSingle(request);
     }
 
     public static boolean isReset(Throwable e) {
         return e == MessageComm.RESET_ERROR;
     }
 
-    public static MaybeSource accountErrorOf(UpdateAccountResponse response) {
+    public static MaybeSource<ProfileUpdateError> accountErrorOf(UpdateAccountResponse response) {
         ProfileUpdateError error = response.result;
         // An empty result when the response carries no error.
         return error != null ? Maybe.just(error) : Maybe.empty();

@@ -5,9 +5,8 @@ import android.content.Context;
 import app.access.PermissionHelper;
 import app.geocode.Initializer;
 import app.logging.LoggerFactory;
-import e.d.a.d.h.d.a;
-import e.d.a.d.h.d.c_2;
-import e.d.a.d.h.d.d_2;
+import com.google.android.gms.location.places.Places;
+import com.google.android.gms.location.places.PlacesOptions;
 
 public class AnalyticsInitializer implements Initializer {
 
@@ -15,10 +14,10 @@ public class AnalyticsInitializer implements Initializer {
         LoggerFactory.register(this);
 
         // Setup runs inside the constructor, so creating the object is enough to start it.
-        c_2.a(context);
-        d_2.a configurationBuilder = new d_2.a();
-        d_2 configuration = new d_2(configurationBuilder);
+        Places.getPlaceDetectionClient(context);
+        PlacesOptions.Builder configurationBuilder = new PlacesOptions.Builder();
+        PlacesOptions configuration = configurationBuilder.build();
 
-        new a(context, configuration);
+        Places.getGeoDataClient(context, configuration);
     }
 }

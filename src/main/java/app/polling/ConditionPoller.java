@@ -11,7 +11,7 @@ public class ConditionPoller {
 
     public interface Probe {
 
-        boolean isActive3();
+        boolean isBusy();
     }
 
     public ViewPropertyBinding sink;
@@ -69,7 +69,7 @@ public class ConditionPoller {
         Iterator<Probe> it = listeners.iterator();
         while (it.hasNext()) {
             Probe listener = it.next();
-            if (!listener.isActive3()) {
+            if (!listener.isBusy()) {
                 it.remove();
                 continue;
             }

@@ -1,6 +1,13 @@
 package app.polling;
 
 import app.messages.Tariff;
+import app.api.messages.EntityId;
+import app.cache.completable.CacheSingleton;
+import app.connection.TimeSyncer;
+import app.route.RouteEstimate;
+import app.trace.Route;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import ride.session.SortItem;
 import app.api.messages.Location2;
 import app.api.messages.Money;
@@ -9,40 +16,48 @@ import app.trace.NamedItem;
 import java.util.List;
 
 /**
- * A ride offer or order shown to the driver; getTripType tells the two apart.
+ * A ride offer or order shown to the driver; getType tells the two apart.
  */
 public interface Trip extends SortItem {
 
-	@Override
-	long getId();
+	EntityId getId();
 
 	boolean isAvailable();
 
-	public NamedItem getOrigin();
+	public Money getOrigin();
 
 	public long getTime();
 
 	public Tariff getTariff();
 
-	public Money getPrice();
+	public Long getPrice();
 
-	public NamedItem getDestination();
+	public NamedItem getPriceInfo();
 
-	public String getTitle();
+	public NamedItem getCost();
 
 	/**
 	 * The points of the route as a list of locations.
 	 */
 	public List<Location2> getRoutePoints();
 
-	public TripType getTripType();
+	public TripType getType();
 
-	public int getPassengerCount();
+	public Money getDestinationPoint();
 
-	/**
-	 * getPrice and getTotalPrice are separate values, both kept as Money.
-	 */
-	public Money getTotalPrice();
+	public Route getSettings();
+
+	boolean isTracking();
+
+	boolean isReady();
+
+	TimeSyncer getTimeSyncer();
+
+	Single<RouteEstimate> observeLocation();
+
+	Single<List<RouteEstimate>> loadOffers();
+
+	Observable<CacheSingleton> getRefreshSignal();
 
 	public static enum TripType {
 		OFFER,

@@ -152,6 +152,27 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final LocationSource locationSource;
 	public final LocationSink locationSink;
 	public final ResultResolver resultResolver;
+	public final Transactions transactions = new Transactions();
+
+	/**
+	 * Groups the screen changes of a child controller switch: while open, the idle state the child
+	 * manager reports is held back and only the last one is passed on at commit.
+	 */
+	public class Transactions {
+		public boolean open;
+		public Boolean pendingIdle;
+
+		public void begin() {
+			open = true;
+		}
+
+		public void commit() {
+			open = false;
+			Boolean idle = pendingIdle;
+			pendingIdle = null;
+			if (idle != null) idleListener.onResult(idle);
+		}
+	}
 
 	static {
 		LogFilters.initialize(MessageLogFilter.logEverythingWithoutNulls);
@@ -636,6 +657,10 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 
 		@Override
 		public void onResult(final boolean isIdle) {
+			if (transactions.open) {
+				transactions.pendingIdle = isIdle;
+				return;
+			}
 			if (idle != isIdle) {
 				idle = isIdle;
 				messageSource.removeCallbacks(suspendTask);
@@ -658,7 +683,7 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 			// prevents the suspend, and a busy actor keeps the client awake.
 			suspendTask = () -> {
 				if (!idle) {
-					if (!actor.isBusy()) {
+					if (!actor.isSkippable()) {
 						client.setPaused(true);
 					}
 				}

@@ -94,6 +94,21 @@ public class RideStates {
         return activeStates.contains(orderStatus);
     }
 
+    /** A driver is assigned: ASSIGNED or any later status of the ride. */
+    public static boolean isAssigned(OrderStatus orderStatus) {
+        return ongoing.contains(orderStatus) && !searching.contains(orderStatus);
+    }
+
+    /** The order is over: finished (paid or unpaid) or cancelled. */
+    public static boolean isFinished(OrderStatus orderStatus) {
+        return paidDone.contains(orderStatus) || cancelledAny.contains(orderStatus);
+    }
+
+    /** The order is connected to its driver: assigned and not over. */
+    public static boolean isConnectedStatus(OrderStatus orderStatus) {
+        return isAssigned(orderStatus) && !isFinished(orderStatus);
+    }
+
     public static boolean isTransferring(OrderStatus orderStatus) {
         return transferring.contains(orderStatus);
     }

@@ -89,7 +89,7 @@ public class CarStep extends BaseStep<MainController, DriverOrderActor, DriverVi
     public void onCarResult(final CarPhotoPresenter vm)
     {
         // An unsaved result counts as cancel and goes back instead of advancing.
-        if (!vm.saved)
+        if (vm.canceled)
         {
             returnToStart();
             return;

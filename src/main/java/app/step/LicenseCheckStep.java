@@ -20,7 +20,7 @@ public class LicenseCheckStep extends DemoModeStep<MainController, DriverOrderAc
     {
         // A null current request makes the step skippable, so the demo check only runs with a
         // loaded profile.
-        final DriverProfileExtra profileDetails = controller.router.actor.currentRequest;
+        final DriverProfileExtra profileDetails = (DriverProfileExtra) controller.router.actor.profileExtra;
         // Runs only when the parent allows it and the profile's payment environment is DEMO.
         return
             super.isSkippable() ||

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MainController extends LauncherController<DriverOrderActor, DriverView, LauncherView>
-    implements LauncherView.LauncherListener
+    implements LauncherView.LauncherListener<LauncherView>
 {
     public List<ProfileDocument> vehicles;
     public boolean firstLaunch = true;
@@ -148,7 +148,7 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
     public void onLicenseUpdated(final CacheSingleton unused)
     {
         final Processor<DriverOrderActor, DriverView> processor = router;
-        final DriverProfileExtra profileDetails = processor.actor.currentRequest;
+        final DriverProfileExtra profileDetails = (DriverProfileExtra) processor.actor.profileExtra;
         if (profileDetails != null)
         {
             final String language = profileDetails.geocodeLanguage;
@@ -160,9 +160,9 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
             if (localeChanged)
             {
                 // Refresh address due to localization changes
-                processor.geocoder.lastResult = null;
-                processor.geocoder.clear();
-                processor.geocoder.requestReverseGeocode(processor.geocoder.lastLocation);
+                processor.reverseGeocoder.result = null;
+                processor.reverseGeocoder.cancelPending();
+                processor.reverseGeocoder.requestReverseGeocode(processor.reverseGeocoder.lastLocation);
             }
 
             // Refresh company documents

@@ -260,4 +260,12 @@ public interface AppStrings {
 	String enterMergedAccountPassword();
 
 	String allowGalleryAccess();
+	String getErrorTitle();
+	String getCallConfirmedMessage();
+	String getEmailCodeAlreadySentMessage(String time);
+	String additionalFeeLabel();
+	String surchargeLabel();
+	String surchargeReturnLabel(String surcharge);
+	String loginLabel();
+	String getDismissText();
 }

@@ -1313,4 +1313,44 @@ public class FrenchStrings implements AppStrings {
     public String allowGalleryAccess() {
         return "Autoriser l'application à utiliser vos photos";
     }
+
+    @Override
+    public String getErrorTitle() {
+        return "Erreur";
+    }
+
+    @Override
+    public String getCallConfirmedMessage() {
+        return "Nous vous appellerons dans une minute pour vous dicter votre code";
+    }
+
+    @Override
+    public String getEmailCodeAlreadySentMessage(String time) {
+        return "Le code a déjà été envoyé à " + time + ". Veuillez vérifier vos e-mails pour trouver le code de vérification.";
+    }
+
+    @Override
+    public String additionalFeeLabel() {
+        return "Frais supplémentaires";
+    }
+
+    @Override
+    public String surchargeLabel() {
+        return "Supplément";
+    }
+
+    @Override
+    public String surchargeReturnLabel(String surcharge) {
+        return surcharge + " (retour)";
+    }
+
+    @Override
+    public String loginLabel() {
+        return "Se connecter";
+    }
+
+    @Override
+    public String getDismissText() {
+        return "Oups !";
+    }
 }

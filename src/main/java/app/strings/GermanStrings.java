@@ -1368,4 +1368,44 @@ public class GermanStrings implements AppStrings {
     public String allowGalleryAccess() {
         return "Gewähre App Zugriff auf Fotos";
     }
+
+    @Override
+    public String getErrorTitle() {
+        return "Fehler";
+    }
+
+    @Override
+    public String getCallConfirmedMessage() {
+        return "Wir rufen Sie innerhalb einer Minute an und sagen Ihnen Ihren Code";
+    }
+
+    @Override
+    public String getEmailCodeAlreadySentMessage(String time) {
+        return "Der Code wurde bereits um " + time + " gesendet. Bitte prüfen Sie Ihre E-Mails auf den Bestätigungscode.";
+    }
+
+    @Override
+    public String additionalFeeLabel() {
+        return "Zusatzgebühr";
+    }
+
+    @Override
+    public String surchargeLabel() {
+        return "Zuschlag";
+    }
+
+    @Override
+    public String surchargeReturnLabel(String surcharge) {
+        return surcharge + " (Rückfahrt)";
+    }
+
+    @Override
+    public String loginLabel() {
+        return "Anmelden";
+    }
+
+    @Override
+    public String getDismissText() {
+        return "Hoppla!";
+    }
 }

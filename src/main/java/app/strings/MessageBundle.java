@@ -1400,4 +1400,44 @@ public class MessageBundle implements AppStrings {
     public String allowGalleryAccess() {
         return "Allow app to use your photos so we could update profile image or car photo.";
     }
+
+    @Override
+    public String getErrorTitle() {
+        return "Error";
+    }
+
+    @Override
+    public String getCallConfirmedMessage() {
+        return "We'll call you within a minute and pronounce your code";
+    }
+
+    @Override
+    public String getEmailCodeAlreadySentMessage(String time) {
+        return "The code has already been sent at " + time + ". Please check your email for the verification code.";
+    }
+
+    @Override
+    public String additionalFeeLabel() {
+        return "Additional fee";
+    }
+
+    @Override
+    public String surchargeLabel() {
+        return "Surcharge";
+    }
+
+    @Override
+    public String surchargeReturnLabel(String surcharge) {
+        return surcharge + " (return)";
+    }
+
+    @Override
+    public String loginLabel() {
+        return "Login";
+    }
+
+    @Override
+    public String getDismissText() {
+        return "Oops!";
+    }
 }

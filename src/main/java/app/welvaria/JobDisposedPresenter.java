@@ -30,7 +30,7 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
     }
 
     public final void onJobStatusChanged(DriverOrderViewModel hint) {
-        AssignmentResult changeReason = hint.orderState;
+        AssignmentResult changeReason = hint.assignment;
         if (changeReason == null) {
             return;
         }

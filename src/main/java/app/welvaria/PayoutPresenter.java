@@ -64,8 +64,8 @@ public class PayoutPresenter
                 // data is re-reviewed.
                 if (state.isApproved()) {
                     showAlertDialog("approval_required_dialog", ScreenView.DialogType.ALERT,
-                            () -> getPayoutService().openProfile(),
-                            () -> getPayoutService().openHelp(),
+                            () -> getPayoutService().approvalRequired(),
+                            () -> getPayoutService().paymentDetailsChangeWarning(),
                             Prefs.toArrayList(profileButton, cancelButton), helpButton);
                 } else {
                     state = new CancelEditState();

@@ -59,7 +59,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         // Hidden until inputSubject delivers a non-null message, which also stores the text the
         // action shows.
         bindings.publishToggle.setVisible(false);
-        bindings.publishToggle.valueBinding.setSource(() -> getAnalyticsTracker().getLabel());
+        bindings.publishToggle.valueBinding.setSource(() -> getAnalyticsTracker().newVersionAvailable());
         bindings.publishToggle.onClick = () -> {
             if (getView() != null) {
                 ((ProfileView) getView()).showNotice(inputText);

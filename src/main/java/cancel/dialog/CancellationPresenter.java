@@ -76,7 +76,7 @@ public class CancellationPresenter {
             if (response.cancellationWarningHappened) {
                 stateStore.showAlertDialog("CANCELLATION_WARNING_DIALOG",
                         ScreenView.DialogType.ACTION_LIST,
-                        () -> stringsProvider.get().cancellationWarningTitle(),
+                        () -> stringsProvider.get().tooManyCancellations(),
                         warningProvider,
                         s.c(new ScreenView.ScreenAction[]{dismissAction,
                                 confirmAction}),
@@ -128,7 +128,7 @@ public class CancellationPresenter {
     public final void showErrorDialog() {
         stateStore.showSimpleDialog("CANCELLATION_ERROR_DIALOG",
                 null,
-                () -> stringsProvider.get().cancellationErrorText());
+                () -> stringsProvider.get().cancelTemporarilyUnavailable());
     }
 
     public CancellationPresenter(
@@ -150,11 +150,11 @@ public class CancellationPresenter {
                 stringsProvider.get(),
                 null);
 
-        dismissAction = new ScreenView.ScreenAction(() -> stringsProvider.get().dismissActionText(),
+        dismissAction = new ScreenView.ScreenAction(() -> stringsProvider.get().keepBooking(),
                 ScreenView.ActionStyle.SECONDARY);
-        confirmAction = new ScreenView.ScreenAction(() -> stringsProvider.get().confirmActionText(),
+        confirmAction = new ScreenView.ScreenAction(() -> stringsProvider.get().cancelOrder(),
                 ScreenView.ActionStyle.PRIMARY);
-        cancelAction = new ScreenView.ScreenAction(() -> stringsProvider.get().cancelActionText(),
+        cancelAction = new ScreenView.ScreenAction(() -> stringsProvider.get().dontCancel(),
                 ScreenView.ActionStyle.SECONDARY);
     }
 }

@@ -1,10 +1,13 @@
 package ride.session;
 
+import app.api.messages.Location2;
 import app.api.messages.Waypoint;
+import app.message.Message;
 import app.messages.OrderDetails;
 import app.ride.PlaceNames;
 import app.trace.NamedItem;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,8 +15,14 @@ import java.util.List;
  * Base of an offer or order the driver's session holds: data is the latest state message from the
  * server, and the times are read from the order details it carries (0 when there are none).
  */
-public abstract class Order {
+public abstract class Order extends MessageWrapper<Message> {
     public Object data;
+    /** The container's message is the state: setting it applies it. */
+    @Override
+    public void setMessage(Message message) {
+        super.setMessage(message);
+        applyState(message);
+    }
 
     public abstract OrderDetails getOrderSummary();
 
@@ -29,6 +38,11 @@ public abstract class Order {
 
     public boolean hasTime() {
         return getTime() > 0;
+    }
+
+    /** An order for now: it asks for no pickup time. */
+    public boolean isAsap() {
+        return !hasTime();
     }
 
     public long getPickupTime() {
@@ -54,6 +68,20 @@ public abstract class Order {
     public List<Waypoint> getRoute() {
         OrderDetails details = data == null ? null : getOrderSummary();
         return details == null || details.waypoints == null ? Collections.<Waypoint>emptyList() : details.waypoints;
+    }
+
+    /** The locations of the stops, pickup first (null for a stop without one). */
+    public List<Location2> getRoutePoints() {
+        List<Location2> points = new ArrayList<>();
+        for (Waypoint waypoint : getRoute()) {
+            points.add(waypoint != null ? waypoint.location : null);
+        }
+        return points;
+    }
+
+    /** The time the entry is filed under once closed; the pickup time unless a subclass knows better. */
+    public long getSortTime() {
+        return getTime();
     }
 
     public int getPointCount() {

@@ -10,7 +10,7 @@ import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.PartyLocationNotification;
 import app.api.messages.ServerError;
-import app.cache.SizedCache;
+import app.cache.LimitedCache;
 import app.cache.completable.CacheSingleton;
 import app.config.LogLevel;
 import app.driver.screen.DriverOrderActor;
@@ -25,7 +25,7 @@ import app.messages.DisposeObject;
 import app.messages.EntityType;
 import app.messages.ItemsResponse;
 import app.messages.OrderStatus;
-import app.messages.PartySession;
+import app.messages.PassengerSession;
 import app.messages.RegionInfoRequest;
 import app.messages.TripRouteVariantsRequest;
 import app.messages.TripRouteVariantsResponse;
@@ -106,11 +106,11 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         // Pending region callbacks are removed through the stored context before the current value
         // is cleared. A context that is still null means no callback was ever posted through it.
         RegionInfoHandler locationRequest = this.locationRequest;
-        AppContext context = locationRequest.context;
+        AppContext context = locationRequest.handler;
         if (context != null) {
-            context.removeCallbacks(locationRequest.task);
+            context.removeCallbacks(locationRequest.refreshTask);
         }
-        locationRequest.current = null;
+        locationRequest.regionInfo = null;
         // This clears the subscriptions collected by changeOrderStatus, so in-flight status
         // changes are dropped on reset.
         this.disposables.clear();
@@ -141,10 +141,10 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 // passenger match always wins and only one event is emitted.
                 if (!passengerUpdated) {
                     DriverOrderActor.PartyContainer parties = actor.parties;
-                    PartySessionWrapper party = (PartySessionWrapper) parties.wrappers.get(partyId);
+                    FieldWrapper party = (FieldWrapper) parties.wrappers.get(partyId);
                     boolean partyUpdated = false;
                     if (party != null) {
-                        ((PartySession) party.message).location = location;
+                        ((PassengerSession) party.message).location = location;
                         this.locationSubject.onNext(new MapEntry<>(partyId, location));
                         partyUpdated = true;
                     }
@@ -234,7 +234,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     public void setLog(AppContext log) {
         this.lifecycleLog = log;
         // The same context is used later by resetState to cancel region callbacks.
-        this.locationRequest.context = log;
+        this.locationRequest.handler = log;
     }
 
     @Override
@@ -268,7 +268,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     }
 
     public MaybeSource wrapAddedCard(AddCardResponse response) {
-        CreditCardInfo card = response.card;
+        CreditCardInfo card = response.cardInfo;
         // A response without a card yields an empty Maybe. This path does not put a new wrapper
         // into the container.
         return card == null ? Maybe.empty() : Maybe.just(this.acceptedCardManager.getOrCreateWithMessage(card.cardId, card));
@@ -276,9 +276,9 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
 
     public Single<TripRouteVariantsResponse> requestRouteVariants(EntityId orderId, EntityId destinationId, EntityId waypointId) {
         TripRouteVariantsRequest request = new TripRouteVariantsRequest(orderId);
-        request.destinationId = destinationId;
+        request.offerId = destinationId;
         // The waypointId argument is ignored and always sent as null.
-        request.waypointId = null;
+        request.proposalId = null;
         return sendRequestSingle(request);
     }
 
@@ -289,9 +289,9 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     }
 
     @Override
-    public void onSystemEvent(SystemEventSource.Kind kind) {
+    public void onSystemEvent(SystemEventSource.SystemEvent kind) {
         super.onSystemEvent(kind);
-        if (kind == SystemEventSource.Kind.LOCALE) {
+        if (kind == SystemEventSource.SystemEvent.LOCALE) {
             recreateRideInfo();
         }
     }
@@ -299,7 +299,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
     public class CacheHolder {
         public CacheHolder() {
             new HashMap<>();
-            new SizedCache<>(10);
+            new LimitedCache<>(10);
         }
     }
 

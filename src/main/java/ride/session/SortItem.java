@@ -2,7 +2,7 @@ package ride.session;
 
 /** What a sorted index needs of an entry: its identity, availability and its two times. */
 public interface SortItem {
-    long getId();
+    long getTripId();
 
     boolean isAvailable();
 

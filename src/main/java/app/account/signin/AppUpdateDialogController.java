@@ -27,7 +27,7 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
         super(host);
 
         UpdateEvents.UpdateTexts texts = new UpdateEvents.UpdateTexts(
-                null, () -> getAnalyticsTracker().updateDialogText()
+                null, () -> getAnalyticsTracker().newVersionAvailableMessage()
         );
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 

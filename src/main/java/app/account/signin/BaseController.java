@@ -29,15 +29,15 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
 		super(provider);
 		// Each label is a callback, so the text follows the current strings every time it is
 		// shown.
-		profileButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getProfileLabel(),
+		profileButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().ok(),
 			ScreenView.ButtonStyle.PRIMARY);
-		sessionButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getSessionLabel(),
+		sessionButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().yes(),
 			ScreenView.ButtonStyle.PRIMARY);
-		helpButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getHelpLabel(),
+		helpButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().no(),
 			ScreenView.ButtonStyle.SECONDARY);
-		cancelButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getCancelLabel(),
+		cancelButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().cancel(),
 			ScreenView.ButtonStyle.SECONDARY);
-		permissionButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getPermissionLabel(),
+		permissionButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().settings(),
 			ScreenView.ButtonStyle.PRIMARY);
 
 		// Registered last, so the buttons above exist before any dialog result can arrive.
@@ -78,7 +78,7 @@ public abstract class BaseController<TActor extends ScreenPresenter, TChildManag
 			case "app_permission_dialog":
 				// The host is reset only when the permission button is pressed.
 				if (action == permissionButton)
-					router.actor.reset();
+					router.actor.resetAll();
 		}
         // Every dialog result is passed on to the view manager, whatever the name.
         viewManager.onDialogChosen(name, action, source);

@@ -82,6 +82,14 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     public void onStart() {
     }
 
+    /** Called when the playing controller stops, after its view manager; subclasses stop their work here. */
+    public void onStop() {
+    }
+
+    /** Called once when the controller finishes, before it leaves the router. */
+    public void onDestroy() {
+    }
+
     /** Ends the controller and closes its screen. */
     public final void close() {
         finishInternal(true);
@@ -363,7 +371,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
             if (stopManager) {
                 playing = false;
                 viewManager.stop();
-                disconnectChild();
+                onStop();
             }
 
             // Subscriptions are disposed before the finisher fires, so no view event reaches a
@@ -383,7 +391,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
                 viewManager.bindView(null);
             }
 
-            closeSession();
+            onDestroy();
 
             // The controller map and the host release both need the router. Nulling it afterward
             // means a second release cannot happen.

@@ -29,7 +29,7 @@ public class CompanySelectController<TActor extends ScreenPresenter, TChildManag
         // A null data, null list or empty list all count as having no companies.
         if (data == null
                 || data.companies == null || data.companies.size() == 0) {
-            showSimpleDialog("NO_COMPANIES_DIALOG",  () -> getAnalyticsTracker().getNoCompanies(), NoCompaniesMessage.INSTANCE);
+            showSimpleDialog("NO_COMPANIES_DIALOG",  () -> getAnalyticsTracker().noPublicCompaniesNearby(), () -> getAnalyticsTracker().notRegisteredInCompany());
         } else {
             emitAction(new CompaniesEvents(CompaniesEvents.CompaniesEvent.SHOW_COMPANIES, data.companies));
         }

@@ -11,7 +11,7 @@ import app.navigation.Routable;
 import app.navigation.ScreenView;
 import app.navigation.ScreenView.ButtonStyle;
 import app.navigation.ScreenView.DialogType;
-import app.navigation.ScreenView.InputDialog;
+import app.navigation.ScreenView.ScreenInteractions;
 import app.navigation.ScreenView.ScreenAction;
 import app.navigation.ScreenView.ScreenListener;
 import app.net.connect.CommunicationClient;
@@ -84,7 +84,7 @@ public class DebugOptionsDialogs {
                 }
 
                 if (pendingDialog.dialogView != null) {
-                    pendingDialog.dialogView.back();
+                    pendingDialog.dialogView.onBack();
                 }
 
                 pendingDialog.dialogView = screen;
@@ -102,7 +102,7 @@ public class DebugOptionsDialogs {
                 screen.onAction(pendingDialog.defaultButton);
 
                 if (pendingDialog.dialogView != null) {
-                    pendingDialog.dialogView.back();
+                    pendingDialog.dialogView.onBack();
                 }
 
                 pendingDialog.dialogView = screen;
@@ -193,12 +193,12 @@ public class DebugOptionsDialogs {
         if (this.viewProvider.get() == null) {
             return null;
         }
-        InputDialog dialog = this.viewProvider.get().getInteractions();
+        ScreenInteractions dialog = this.viewProvider.get().getInteractions();
 
         dialog.onMessage("Enter custom server url");
         dialog.onActions(Arrays.asList(this.customServerSubmitButton, this.secondaryButton));
         dialog.onAction(this.secondaryButton);
-        ((EditTextDialog) dialog).inputController.addTextListener((text) -> {
+        ((EditTextDialog) dialog).inputController.addChangeListener((text) -> {
             this.customServerInput = text;
         });
 
@@ -241,7 +241,7 @@ public class DebugOptionsDialogs {
         // dialog.
         if (this.pendingDialog != null && this.pendingDialog.dialogId.equals(dialogId)) {
             if (this.pendingDialog.dialogView != null) {
-                this.pendingDialog.dialogView.back();
+                this.pendingDialog.dialogView.onBack();
             }
             this.pendingDialog = null;
         }
@@ -284,7 +284,7 @@ public class DebugOptionsDialogs {
 
         public void dismiss(ScreenListener callback) {
             if (dialogView != null) {
-                dialogView.back();
+                dialogView.onBack();
             }
             dialogView = null;
         }

@@ -2,7 +2,9 @@ package app.account.signin;
 
 import app.api.messages.ProfileUpdateError;
 import app.api.messages.UpdateAccountRequest;
+import app.api.messages.UpdateAccountResponse;
 import app.api.messages.UpdateProfileRequest;
+import app.api.messages.UpdateProfileResponse;
 import app.api.messages.UpdateResult;
 import app.api.messages.User;
 import app.functions.Callback;
@@ -27,18 +29,18 @@ public abstract class DialogController<
                 implements WorkingView.WorkingViewHost<TView> {
 
     public final ScreenView.ScreenAction primaryAction = new ScreenView.ScreenAction(
-            () -> getAnalyticsTracker().trackPrimary(),
+            () -> getAnalyticsTracker().takePhoto(),
             ScreenView.ButtonStyle.PRIMARY);
 
     /**
      * Uses the primary button style like primaryAction, differing only in the tracked event.
      */
     public final ScreenView.ScreenAction secondaryAction = new ScreenView.ScreenAction(
-            () -> getAnalyticsTracker().trackSecondary(),
+            () -> getAnalyticsTracker().chooseExisting(),
             ScreenView.ButtonStyle.PRIMARY);
 
     public final ScreenView.ScreenAction destructiveAction = new ScreenView.ScreenAction(
-            () -> getAnalyticsTracker().trackDestructive(),
+            () -> getAnalyticsTracker().deletePhoto(),
             ScreenView.ButtonStyle.DESTRUCTIVE);
 
     /**
@@ -93,8 +95,8 @@ public abstract class DialogController<
     public void showImageNotAvailableDialog() {
         showSimpleDialog(
                 "imageNotAvailableDialog",
-                () -> getAnalyticsTracker().onImagePrimary(),
-                () -> getAnalyticsTracker().onImageSecondary());
+                () -> getAnalyticsTracker().imageLoadError(),
+                () -> getAnalyticsTracker().imageUnavailable());
     }
     //endregion
 
@@ -117,7 +119,7 @@ public abstract class DialogController<
     public void setRightToLeft(boolean enabled) {
         rightToLeft = enabled;
         direction = rightToLeft ? ScreenView.TransitionType.RIGHT_TO_LEFT : ScreenView.TransitionType.LEFT_TO_RIGHT;
-        updateLayout();
+        refresh();
     }
     //endregion
 
@@ -136,7 +138,7 @@ public abstract class DialogController<
 
     @Override
     public void disposeSubscriptions() {
-        subscriptions.dispose();
+        disposables.dispose();
         if (updateSubscription != null) {
             updateSubscription.dispose();
         }
@@ -164,10 +166,10 @@ public abstract class DialogController<
         // The account request is sent only when a full name or image URL is given; otherwise
         // signupObservable stays null.
         Maybe<ProfileUpdateError> signupObservable = accountRequest != null
-                ? router.actor.sendRequestRx(accountRequest)
-                .flatMap(ScreenPresenter::resolveUpdateSignup)
-                .retry(ScreenPresenter::isSignupCancelled)
-                .onErrorComplete(ScreenPresenter::isLogoutCancelled)
+                ? router.actor.<UpdateAccountResponse>sendRequestRx(accountRequest)
+                .flatMap(ScreenPresenter::accountErrorOf)
+                .retry(ScreenPresenter::isResetError)
+                .onErrorComplete(ScreenPresenter::isResetSignal)
                 : null;
 
         UpdateProfileRequest profileRequest = null;
@@ -175,14 +177,14 @@ public abstract class DialogController<
         // whatever phone was passed in.
         if (user != null) {
             profileRequest = new UpdateProfileRequest(user);
-            profileRequest.phone = null;
+            profileRequest.phoneCode = null;
         }
 
         Maybe<UpdateResult> deleteObservable = profileRequest != null
-                ? router.actor.sendRequestRx(profileRequest)
-                .flatMap(ScreenPresenter::resolveDeleteUpdate)
-                .retry(ScreenPresenter::isSyncCancelled)
-                .onErrorComplete(ScreenPresenter::isRefreshCancelled)
+                ? router.actor.<UpdateProfileResponse>sendRequestRx(profileRequest)
+                .map(response -> response.result)
+                .retry(ScreenPresenter::isResetFailure)
+                .onErrorComplete(ScreenPresenter::wasReset)
                 : Maybe.<UpdateResult>empty();
 
         // An UPDATED profile result continues with the account request, or yields UPDATED when
@@ -221,40 +223,40 @@ public abstract class DialogController<
             case 0:
                 return;
             case 1:
-                action = () -> getAnalyticsTracker().trackUpdateError1();
+                action = () -> getAnalyticsTracker().invalidPhoneNumber();
                 break;
             case 3:
-                action = () -> getAnalyticsTracker().trackUpdateError3();
+                action = () -> getAnalyticsTracker().phoneAlreadyUsed();
                 break;
             case 4:
-                action = () -> getAnalyticsTracker().trackUpdateError4();
+                action = () -> getAnalyticsTracker().invalidEmail();
                 break;
             case 5:
-                action = () -> getAnalyticsTracker().trackUpdateError5();
+                action = () -> getAnalyticsTracker().emailAlreadyUsed();
                 break;
             case 6:
-                action = () -> getAnalyticsTracker().trackUpdateError6();
+                action = () -> getAnalyticsTracker().driverSubscriptionLimit();
                 break;
             case 10:
-                action = () -> getAnalyticsTracker().trackUpdateError10();
+                action = () -> getAnalyticsTracker().tooManyPhoneAttempts();
                 break;
             case 11:
-                action = () -> getAnalyticsTracker().trackUpdateError11();
+                action = () -> getAnalyticsTracker().tooManyEmailAttempts();
                 break;
             case 12:
-                action = () -> getAnalyticsTracker().trackUpdateError12();
+                action = () -> getAnalyticsTracker().phoneVerificationExpired();
                 break;
             case 13:
-                action = () -> getAnalyticsTracker().trackUpdateError13();
+                action = () -> getAnalyticsTracker().emailVerificationExpired();
                 break;
             default:
-                action = () -> getAnalyticsTracker().trackUpdateErrorDefault();
+                action = () -> getAnalyticsTracker().somethingWentWrong();
                 break;
         }
 
         showSimpleDialog(
                 "updateProfileErrorDialog",
-                () -> getAnalyticsTracker().trackUpdateErrorPrimary(),
+                () -> getAnalyticsTracker().profileNotUpdated(),
                 action);
     }
     //endregion

@@ -42,8 +42,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
 
    public final TransactionType type;
    public final ScreenView.ScreenAction cameraAction = new ScreenView.ScreenAction(()->getAnalyticsTracker().takePhoto(), ScreenView.ButtonStyle.PRIMARY);
-   public final ScreenView.ScreenAction galleryAction = new ScreenView.ScreenAction(()->getAnalyticsTracker().chooseFromGallery(), ScreenView.ButtonStyle.PRIMARY);
-   public final ScreenView.ScreenAction removeAction = new ScreenView.ScreenAction(()->getAnalyticsTracker().removePhoto(), ScreenView.ButtonStyle.DESTRUCTIVE);
+   public final ScreenView.ScreenAction galleryAction = new ScreenView.ScreenAction(()->getAnalyticsTracker().chooseExisting(), ScreenView.ButtonStyle.PRIMARY);
+   public final ScreenView.ScreenAction removeAction = new ScreenView.ScreenAction(()->getAnalyticsTracker().deletePhoto(), ScreenView.ButtonStyle.DESTRUCTIVE);
    public final boolean withToolbarButton;
    public final boolean showRequirements;
 
@@ -147,7 +147,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
          AppStrings strings = getAnalyticsTracker();
          String text = null;
          if(withToolbarButton && isComplete())
-            text = strings.toolbarButtonText();
+            text = strings.save();
          logViewEvent("setToolbarButtonText", text);
          view.setToolbarButtonText(text);
       }
@@ -401,7 +401,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
    }
 
    public CompletableSource saveDocument(ProfileDocument d) {
-      return router.actor.putDocument(d)
+      return router.actor.sendRequestRx(d)
             .ignoreElement();
    }
 
@@ -452,8 +452,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
          showAlertDialog(
                KEY_DOCUMENTS_REQUIREMENT,
                ScreenView.DialogType.ALERT,
-               ()->getAnalyticsTracker().documentsRequirementTitle(),
-               ()->getAnalyticsTracker().documentsRequirementMessage(),
+               ()->getAnalyticsTracker().additionalDocuments(),
+               ()->getAnalyticsTracker().legalInfoRequired(),
                buttons,
                cancelButton);
       }
@@ -568,8 +568,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                deniedAction = ()-> showAlertDialog(
                      KEY_APP_PERMISSION,
                      ScreenView.DialogType.ALERT,
-                     ()->getAnalyticsTracker().permissionDialogTitle(),
-                     ()->getAnalyticsTracker().galleryPermissionMessage(),
+                     ()->getAnalyticsTracker().permissionRequired(),
+                     ()->getAnalyticsTracker().allowGalleryAccess(),
                      e.d.a.d.i.s.c(new ScreenView.ScreenAction[]{permissionButton, cancelButton}),
                      cancelButton);
                ph.ensurePermission(PermissionHelper.Permission.GALLERY, grantedAction, null, deniedAction);
@@ -582,8 +582,8 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                deniedAction = ()-> showAlertDialog(
                      KEY_APP_PERMISSION,
                      ScreenView.DialogType.ALERT,
-                     ()->getAnalyticsTracker().permissionDialogTitle(),
-                     ()->getAnalyticsTracker().cameraPermissionMessage(),
+                     ()->getAnalyticsTracker().permissionRequired(),
+                     ()->getAnalyticsTracker().allowCameraAccess(),
                      e.d.a.d.i.s.c(new ScreenView.ScreenAction[]{permissionButton, cancelButton}),
                      cancelButton);
                ph.ensurePermission(PermissionHelper.Permission.CAMERA, grantedAction, null, deniedAction);
@@ -618,14 +618,14 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
             String data = null;
             if(s != null) {
                try {
-                  data = s.getValue();
+                  data = app.util.Prefs.readAsString(s);
                   s.select();
                }catch(IOException e) {
                   ((Logger) logger).logError(e, "Error on load data from document imageData.");
                   showSimpleDialog(
                         KEY_IMAGE_NA,
-                        ()->getAnalyticsTracker().imageNotAvailableTitle(),
-                        ()->getAnalyticsTracker().imageNotAvailableMessage());
+                        ()->getAnalyticsTracker().imageLoadError(),
+                        ()->getAnalyticsTracker().imageUnavailable());
                   // On read failure nothing is uploaded and no draft is added.
                   break;
                }
@@ -637,7 +637,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
             draftDocuments.put(code, toUpdate);
             refreshDocumentRow(code);
             refreshToolbar();
-            router.actor.putDocument(toUpdate)
+            router.actor.sendRequestRx(toUpdate)
                   .ignoreElement()
                   .doFinally(()->{
                      // The view is touched only while the presenter is still active, since the

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Casts the held logger to Logger and logs each error it receives.
  */
-public final class ErrorConsumer implements Consumer {
+public final class ErrorConsumer implements Consumer<Object> {
     public final Logger2 target;
 
     public ErrorConsumer(Logger2 logger) {

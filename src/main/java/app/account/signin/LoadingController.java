@@ -22,7 +22,7 @@ public class LoadingController<TActor extends ScreenPresenter, TChildManager ext
         super(provider);
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROGRESS));
         UpdateEvents.UpdateTexts texts =
-                new UpdateEvents.UpdateTexts(() -> getAnalyticsTracker().getUpdateAvailable(), null);
+                new UpdateEvents.UpdateTexts(() -> getAnalyticsTracker().updateAvailable(), null);
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 
         // Sent after SET_TEXTS, so the switch is hidden once the texts are in place.

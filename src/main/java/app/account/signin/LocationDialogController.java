@@ -54,7 +54,7 @@ public class LocationDialogController<
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROGRESS));
 
         UpdateEvents.UpdateTexts texts = new UpdateEvents.UpdateTexts(
-                () -> getAnalyticsTracker().getDemoText(), null);
+                () -> getAnalyticsTracker().waitingForLocation(), null);
 
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 

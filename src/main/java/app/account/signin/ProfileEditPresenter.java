@@ -101,7 +101,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 case 8:
                 case 10:
                 case 11:
-                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().getVerificationUnavailableMessage());
+                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().verificationRequestFailed());
                     break;
                 // These outcomes open the SMS code page as a child flow. clearFlow runs when it
                 // finishes so currentFlow never points at a dismissed flow.
@@ -124,10 +124,10 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     ProfileEditPresenter.saveOrExit(ProfileEditPresenter.this);
                     break;
                 case 3:
-                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().getGenericErrorMessage());
+                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().somethingWentWrong());
                     break;
                 case 7:
-                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().getRequestRejectedMessage());
+                    ProfileEditPresenter.showVerificationRequestFailed(ProfileEditPresenter.this, () -> ProfileEditPresenter.this.getAnalyticsTracker().validationError());
                     break;
                 default:
                     break;
@@ -183,7 +183,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
             }
             ProfileEditPresenter<TActor, TChildManager> presenter = ProfileEditPresenter.this;
             if (presenter.verificationTarget.name == null) {
-                Callback<String> message = () -> ProfileEditPresenter.this.getAnalyticsTracker().getGenericErrorMessage();
+                Callback<String> message = () -> ProfileEditPresenter.this.getAnalyticsTracker().somethingWentWrong();
                 presenter.showSimpleDialog("verificationRequestFailedDialog", () -> presenter.getUserIdentifier(), message);
             }
             return Maybe.empty();
@@ -195,9 +195,9 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 // Ordinal 0 gets the "unavailable" text; every other kind gets the generic
                 // recaptcha message. A null kind shows nothing.
                 if (errorKind.ordinal() != 0) {
-                    ProfileEditPresenter.this.showSimpleDialog("recaptchaErrorDialog", () -> ProfileEditPresenter.this.getAnalyticsTracker().getRecaptchaErrorTitle(), () -> ProfileEditPresenter.this.getAnalyticsTracker().getRecaptchaErrorMessage());
+                    ProfileEditPresenter.this.showSimpleDialog("recaptchaErrorDialog", () -> ProfileEditPresenter.this.getAnalyticsTracker().captchaError(), () -> ProfileEditPresenter.this.getAnalyticsTracker().verificationRequestFailed());
                 } else {
-                    ProfileEditPresenter.this.showSimpleDialog("recaptchaErrorDialog", () -> ProfileEditPresenter.this.getAnalyticsTracker().getRecaptchaErrorTitle(), () -> ProfileEditPresenter.this.getAnalyticsTracker().getRecaptchaUnavailableMessage());
+                    ProfileEditPresenter.this.showSimpleDialog("recaptchaErrorDialog", () -> ProfileEditPresenter.this.getAnalyticsTracker().captchaError(), () -> ProfileEditPresenter.this.getAnalyticsTracker().googleAuthUnreachable());
                 }
             }
         }
@@ -329,7 +329,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
             }
             boolean emergencyPhoneSaved;
             if (!valid) {
-                showSimpleDialog("invalidEmergencyPhoneNumberDialog", () -> getAnalyticsTracker().getInvalidEmergencyPhoneTitle(), () -> getAnalyticsTracker().getGenericErrorMessage());
+                showSimpleDialog("invalidEmergencyPhoneNumberDialog", () -> getAnalyticsTracker().enterValidPhone(), () -> getAnalyticsTracker().somethingWentWrong());
                 emergencyPhoneSaved = false;
             } else {
                 Disposable subscription = this.emergencyPhoneSubscription;
@@ -606,14 +606,14 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
 
     public boolean hasName() {
         if (Prefs.trimToNull(this.name) == null) {
-            showSimpleDialog("missedNameDialog", null, () -> getAnalyticsTracker().getMissedNameMessage());
+            showSimpleDialog("missedNameDialog", null, () -> getAnalyticsTracker().enterYourName());
             return false;
         }
         return true;
     }
 
     public void confirmLogout() {
-        showAlertDialog("confirmLogoutDialog", DialogType.ALERT, () -> getAnalyticsTracker().getLogoutTitle(), () -> getAnalyticsTracker().getLogoutMessage(), Arrays.asList(new ScreenAction[]{this.sessionButton, this.helpButton}), this.helpButton);
+        showAlertDialog("confirmLogoutDialog", DialogType.ALERT, () -> getAnalyticsTracker().logout(), () -> getAnalyticsTracker().confirmLogout(), Arrays.asList(new ScreenAction[]{this.sessionButton, this.helpButton}), this.helpButton);
     }
 
     public void resetVerification() {
@@ -704,7 +704,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                         logViewEvent("obtainImageData", source);
                         view.pickSource(source);
                     });
-                    onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().getPermissionDialogTitle(), () -> getAnalyticsTracker().getCameraPermissionMessage(),
+                    onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowCameraAccess(),
                             Prefs.listOf(new ScreenAction[]{this.settingsAction, this.cancelButton}), this.cancelButton);
                 } else if (action == this.secondaryAction) {
                     permissionHelper = this.router.permissions;
@@ -714,7 +714,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                         logViewEvent("obtainImageData", source);
                         view.pickSource(source);
                     });
-                    onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().getPermissionDialogTitle(), () -> getAnalyticsTracker().getGalleryPermissionMessage(),
+                    onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowGalleryAccess(),
                             Prefs.listOf(new ScreenAction[]{this.settingsAction, this.cancelButton}), this.cancelButton);
                 } else {
                     if (action == this.destructiveAction) {

@@ -19,7 +19,7 @@ public class ProfileVerificationPresenter extends BaseVerificationPresenter {
         ProfileEditPresenter profilePresenter = placeholder.getPresenter();
         ContactType contactType = profilePresenter.verificationTarget.details;
         // Returns null when the target type is unset, as after the phone is cleared.
-        return email == contactType ? profilePresenter.getAnalyticsTracker().getEmailVerificationText() : ContactType.PHONE == contactType ? profilePresenter.getAnalyticsTracker().getPhoneVerificationText() : null;
+        return email == contactType ? profilePresenter.getAnalyticsTracker().emailVerification() : ContactType.PHONE == contactType ? profilePresenter.getAnalyticsTracker().phoneVerification() : null;
     }
 
     public ProfileVerificationPresenter(ProfileEditPresenter profilePresenter, ProcessorProvider provider, StepInfo target, AuthenticationPasswordResponse response, TransitionType startTransition, TransitionType reverseTransition) {

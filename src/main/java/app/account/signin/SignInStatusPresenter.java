@@ -69,7 +69,7 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
         // Converts the remaining milliseconds to whole seconds, rounded half up, so 1499 ms shows
         // as 1 and 1500 ms as 2.
         String time = Long.toString(Math.round(updateTimeLeft / 1000D));
-        formattedTime = getAnalyticsTracker().formatCountdown(time);
+        formattedTime = getAnalyticsTracker().reconnectingIn(time);
       }
 
       emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.UPDATE_TIME, formattedTime));
@@ -334,12 +334,12 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
     // Checked before the ordinal switch, so these two states always show the connecting text with
     // the progress indicator.
     if (signInState == AuthState.SigningIn || signInState == AuthState.SignedIn) {
-      primaryButtonText = tracker::getConnectingText;
+      primaryButtonText = tracker::connecting;
       primaryLines = 1;
     } else {
       switch (signInState.ordinal()) {
         case 1: {
-          primaryButtonText = tracker::getPleaseWaitText;
+          primaryButtonText = tracker::pleaseWait;
           primaryLines = 1;
           break;
         }
@@ -348,10 +348,10 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
           // text.
           if (router.authActor.accountState.ordinal() != 5) {
             primaryButtonText = tracker::getDismissText;
-            secondaryButtonText = tracker::getReconnectText;
+            secondaryButtonText = tracker::cannotVerifyAccount;
             actionButtonsToShow = Arrays.asList(LOGOUT, TRY_AGAIN);
           } else {
-            secondaryButtonText = tracker::getSwitchProfileText;
+            secondaryButtonText = tracker::switchAccount;
             actionButtonsToShow = Arrays.asList(LOGOUT);
             emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROD_IMAGE));
           }
@@ -359,25 +359,25 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
         }
         case 3: {
           primaryButtonText = tracker::getDismissText;
-          secondaryButtonText = tracker::getLogoutText;
+          secondaryButtonText = tracker::accountSuspended;
           actionButtonsToShow = Arrays.asList(LOGOUT);
           break;
         }
         case 4: {
-          primaryButtonText = tracker::getExitText;
-          secondaryButtonText = tracker::getSkipText;
+          primaryButtonText = tracker::appUpdate;
+          secondaryButtonText = tracker::appVersionOutdated;
           actionButtonsToShow = Arrays.asList(EXIT, APP_UPDATE);
           break;
         }
         case 5: {
-          primaryButtonText = tracker::getCloseText;
-          secondaryButtonText = tracker::getLaterText;
+          primaryButtonText = tracker::appUpdated;
+          secondaryButtonText = tracker::latestVersionMessage;
           actionButtonsToShow = Arrays.asList(EXIT, TRY_AGAIN);
           break;
         }
         case 6: {
-          primaryButtonText = tracker::getUpdateNowText;
-          secondaryButtonText = tracker::getUpdateLaterText;
+          primaryButtonText = tracker::newVersionAvailable;
+          secondaryButtonText = tracker::newVersionAvailableMessage;
           actionButtonsToShow = Arrays.asList(DialogAction.SKIP, APP_UPDATE);
           // The update switch is shown only if the user has not turned it off before.
           showAppUpdateAvailable = !doNotShowUpdateAgain;
@@ -385,53 +385,53 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
         }
         case 9: {
           primaryButtonText = tracker::getDismissText;
-          secondaryButtonText = tracker::getExitHint;
+          secondaryButtonText = tracker::appConfigError;
           actionButtonsToShow = Arrays.asList(EXIT);
           break;
         }
         case 10: {
           primaryButtonText = tracker::getDismissText;
-          secondaryButtonText = tracker::getTryAgainHint;
+          secondaryButtonText = tracker::somethingWentWrong;
           actionButtonsToShow = Arrays.asList(LOGOUT, TRY_AGAIN);
           break;
         }
         case 11: {
-          primaryButtonText = tracker::getSignInText;
-          secondaryButtonText = tracker::getSignInHint;
+          primaryButtonText = tracker::registration;
+          secondaryButtonText = tracker::alreadyRegistered;
           actionButtonsToShow = Arrays.asList(LOGIN);
           break;
         }
         case 12: {
-          secondaryButtonText = tracker::getRedirectText;
+          secondaryButtonText = tracker::notRegisteredInCompany;
           actionButtonsToShow = Arrays.asList(LOGOUT, EXIT);
           break;
         }
         case 13: {
           primaryButtonText = tracker::getDismissText;
-          secondaryButtonText = tracker::getSignInRequiredHint;
+          secondaryButtonText = tracker::publicRegistrationNotAllowed;
           actionButtonsToShow = Arrays.asList(LOGIN);
           break;
         }
         case 14: {
-          primaryButtonText = tracker::getSwitchText;
-          secondaryButtonText = tracker::getDownloadText;
+          primaryButtonText = tracker::appNotWorkingWithPlatform;
+          secondaryButtonText = tracker::downloadNewAppPrompt;
           actionButtonsToShow = Arrays.asList(LOGOUT, DialogAction.DOWNLOAD);
           break;
         }
         case 15:
         case 16: {
-          primaryButtonText = tracker::getSigningOutText;
+          primaryButtonText = tracker::loggingOut;
           primaryLines = 1;
           break;
         }
         case 17: {
-          primaryButtonText = tracker::getOpenProfileText;
-          secondaryButtonText = tracker::getOpenProfileHint;
+          primaryButtonText = tracker::disconnected;
+          secondaryButtonText = tracker::disconnectedRemotely;
           actionButtonsToShow = Arrays.asList(LOGOUT, LOGIN);
           break;
         }
         case 19: {
-          primaryButtonText = tracker::getRetryCountdownText;
+          primaryButtonText = tracker::noConnection;
           actionButtonsToShow = Arrays.asList(DialogAction.RECONNECT_NOW);
           // The observer is added only for this state, so delay changes start the countdown only
           // while the retry screen is shown. It is removed on the connected state and on dispose.

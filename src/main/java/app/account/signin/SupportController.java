@@ -2,7 +2,7 @@ package app.account.signin;
 
 import app.localization.LocalizationManager;
 import app.api.messages.BrandContact;
-import app.api.messages.UserAccount;
+import app.api.messages.AccountInfo;
 import app.message.Message;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
@@ -42,7 +42,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
         this.contactInfo = contactInfo;
         // The label is a callback, so it is read each time the button is shown and follows the
         // current locale.
-        callButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getCallLabel(), ScreenView.ButtonStyle.PRIMARY);
+        callButton = new ScreenView.ScreenAction(() -> getAnalyticsTracker().call(), ScreenView.ButtonStyle.PRIMARY);
 
         emitAction(new ItemsEvents(ItemsEvents.ItemsEvent.SET_MODE, mode));
         // back button is hidden only in disabled mode
@@ -90,27 +90,27 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
                         // clears it.
                         pendingCallItem = item;
                         showAlertDialog("confirmCallDialog", ScreenView.DialogType.ALERT,
-                                () -> getAnalyticsTracker().getCallTitle(),
-                                () -> getAnalyticsTracker().getCallMessage(item.url), Arrays.asList(callButton, cancelButton),
+                                () -> getAnalyticsTracker().callUsAlt(),
+                                () -> getAnalyticsTracker().callUsAt(item.url), Arrays.asList(callButton, cancelButton),
                                 cancelButton);
                         break;
 
                     case EMAIL:
 						AnalyticsEvents.uxEvent(getWorkspace(), "Email us Tapped");
 						StringBuilder info = new StringBuilder();
-						UserAccount currentUser = router.extendedStartingState.currentUser;
+						AccountInfo currentUser = router.actor.pendingAuth;
 						AppStrings strings = getAnalyticsTracker();
 						// This text is the same whether or not a user is signed in. Only the
 						// system info block below depends on currentUser.
 						String userInfo = (currentUser != null) ?
-								strings.formatInfo(currentUser.name, currentUser.phone) :
-								strings.getNoInfoText();
+								strings.connectionFromUser(currentUser.fullName, currentUser.phone) :
+								strings.contactFromUser();
 						// With no current user the info stays empty, so the email goes out without
 						// system info.
 						if(currentUser != null){
 							info.append("System info:\n");
 							info.append("User id: ");
-							info.append(router.extendedStartingState.signInId);
+							info.append(router.authActor.profileId);
 							info.append("\n");
 							info.append("Email: ");
 							info.append(currentUser.email);
@@ -207,25 +207,25 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
         if (mode == SupportMode.LEGAL) {
             if (s.p0(contactInfo.termsUrl)) {
                 contactItems.add(new ContactItem(contactInfo.termsUrl, ContactType.URL,
-                        strings.getTermsTitle(), null));
+                        strings.termsAndConditions(), null));
             }
             if (s.p0(contactInfo.copyrightUrl)) {
                 contactItems.add(new ContactItem(contactInfo.copyrightUrl, ContactType.URL,
-                        strings.getCopyrightTitle(), null));
+                        strings.copyright(), null));
             }
             if (s.p0(contactInfo.privacyUrl)) {
                 contactItems.add(new ContactItem(contactInfo.privacyUrl, ContactType.URL,
-                        strings.getPrivacyTitle(), null));
+                        strings.privacyPolicy(), null));
             }
         }
         else {
             if (s.p0(contactInfo.contactPhone)) {
                 contactItems.add(new ContactItem(contactInfo.contactPhone, ContactType.PHONE,
-                        strings.getPhoneTitle(), null));
+                        strings.callUs(), null));
             }
             if (s.p0(contactInfo.contactEmail)) {
                 contactItems.add(new ContactItem(contactInfo.contactEmail, ContactType.EMAIL,
-                        strings.getEmailTitle(), null));
+                        strings.emailUs(), null));
             }
             if (mode == SupportMode.GET_IN_TOUCH) {
                 // A single LEGAL entry is added if any one of the three legal URLs passes. Tapping
@@ -234,7 +234,7 @@ public class SupportController<TActor extends ScreenPresenter, TChildManager ext
                         s.p0(contactInfo.copyrightUrl) ||
                         s.p0(contactInfo.privacyUrl)) {
                     contactItems.add(new ContactItem(null, ContactType.LEGAL,
-                            strings.getLegalTitle(), null));
+                            strings.legal(), null));
                 }
             }
 

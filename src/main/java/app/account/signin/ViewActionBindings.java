@@ -45,11 +45,11 @@ public class ViewActionBindings<TView extends PolygonRing> extends SelfBinding<T
   public ViewActionBindings(ObservableSource<TView> source) {
     super(source);
     // Binds the two status labels to text bindings and the status holder to a widget binding.
-    this.primaryBinding = new StringListBinding(this, (Mapper<PolygonRing, TextValueView>) PolygonRing::getPrimaryState);
-    this.progressBinding = new WidgetBinding(this, (Mapper<PolygonRing, AbstractViewField>) PolygonRing::getStatusHolder);
-    this.secondaryBinding = new StringListBinding(this, (Mapper<PolygonRing, TextValueView>) PolygonRing::getSecondaryState);
+    this.primaryBinding = new StringListBinding(this, (Mapper<TView, TextValueView>) PolygonRing::getPrimaryState);
+    this.progressBinding = new WidgetBinding(this, (Mapper<TView, AbstractViewField>) PolygonRing::getStatusHolder);
+    this.secondaryBinding = new StringListBinding(this, (Mapper<TView, TextValueView>) PolygonRing::getSecondaryState);
     // The two buttons are bound for visibility only, so the texts they show are set elsewhere.
-    this.tertiaryBinding = new VisibilityBinding(this, (Mapper<PolygonRing, PostableView>) PolygonRing::getPrimaryAction);
-    this.quaternaryBinding = new VisibilityBinding(this, (Mapper<PolygonRing, PostableView>) PolygonRing::getSecondaryAction);
+    this.tertiaryBinding = new VisibilityBinding(this, (Mapper<TView, PostableView>) PolygonRing::getPrimaryAction);
+    this.quaternaryBinding = new VisibilityBinding(this, (Mapper<TView, PostableView>) PolygonRing::getSecondaryAction);
   }
 }

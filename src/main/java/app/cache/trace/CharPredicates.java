@@ -385,7 +385,7 @@ public final class CharPredicates {
 
 	/** Lower id (older entry) first. */
 	public static Integer compareThird(ride.session.SortItem first, ride.session.SortItem second) {
-		return Long.compare(first.getId(), second.getId());
+		return Long.compare(first.getTripId(), second.getTripId());
 	}
 
 	public static <T extends ride.session.SortItem> int compareWith(app.functions.QuadComparator<ride.session.SortItem, ride.session.SortItem, Integer, Integer> priority,

@@ -42,7 +42,7 @@ public class CompanySelectPresenter<TLocalizationManager extends LocalizationMan
         super(host, callback);
 
         ((CompanySelectState) model).loader.setVisible(false);
-        ((CompanySelectState) model).logoutButton.valueBinding.setSource(() -> createLocalization().getLogoutLabel());
+        ((CompanySelectState) model).logoutButton.valueBinding.setSource(() -> createLocalization().logout());
 
         // Refreshes the company list whenever a view attaches, picking up data that arrived while
         // detached.

@@ -23,7 +23,7 @@ public class CompanySelectState extends SelfBinding<CompanySelectView> {
         super(source);
 
         // The loader's visibility is bound to the activity's progress view.
-        loader = new ViewPropertyBinding<>(this, (Function<SelectCompanyActivity, VisibilityView>) SelectCompanyActivity::getProgress);
+        loader = new ViewPropertyBinding(this, (Function<SelectCompanyActivity, VisibilityView>) SelectCompanyActivity::getProgress);
         exitButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, PostableView>) SelectCompanyActivity::getExitButton);
         logoutButton = new BaseBinding.VisibilityBinding(this, (Function<SelectCompanyActivity, PostableView>) SelectCompanyActivity::getLogoutButton);
     }

@@ -29,7 +29,7 @@ public class ConnectivityMonitorPlugin implements RouterListener<DriverOrderActo
         this.processor = processor;
         DriverOrderActor actor = processor.actor;
         // A stop signal always releases the request; any status other than OFFLINE asks for it.
-        this.subscriptions.addAll(actor.stopSignal.subscribe(signal -> this.updateRegistration(false), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+        this.subscriptions.addAll(actor.resetSubject.subscribe(signal -> this.updateRegistration(false), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.observeStatus().subscribe(status -> this.updateRegistration(status != DriverStatus.OFFLINE), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 

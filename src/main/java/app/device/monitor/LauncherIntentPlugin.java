@@ -51,6 +51,6 @@ public class LauncherIntentPlugin implements RouterListener<DriverOrderActor, Dr
      */
     public static boolean isEligible(Processor processor, DriverOrderViewModel viewModel) {
         boolean idle = !viewModel.isBusy() && !viewModel.hasPendingRequest() ? true : false;
-        return idle ? !processor.state.enabled : false;
+        return idle ? !processor.idleListener.idle : false;
     }
 }

@@ -77,7 +77,7 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
 
     @Override  // app.navigation.RouterListener
     public void onAttached(Processor<DriverOrderActor, DriverView> processor) {
-        EventSource eventSource = processor.systemEventSource;
+        SystemEventSource eventSource = processor.systemEventSource;
         DriverOrderActor actor = processor.actor;
         OffsetClock offsetClock = actor.offsetClock;
         Scheduler scheduler = processor.scheduler;

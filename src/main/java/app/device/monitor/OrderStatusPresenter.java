@@ -42,15 +42,15 @@ public class OrderStatusPresenter extends NotificationHandler<DriverOrderActor, 
             switch(state.ordinal()) {
                 case 1: 
                 case 2: {
-                    this.deferClearNotification(viewModel, dropoff.getId());
+                    this.deferClearNotification(viewModel, dropoff.asString());
                     break;
                 }
                 case 3: {
-                    this.clearNotification(dropoff.getId());
+                    this.clearNotification(dropoff.asString());
                     break;
                 }
                 case 4: {
-                    this.deferClearNotification(viewModel, dropoff.getId());
+                    this.deferClearNotification(viewModel, dropoff.asString());
                     break;
                 }
             }

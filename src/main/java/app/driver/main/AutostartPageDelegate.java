@@ -28,6 +28,6 @@ public class AutostartPageDelegate implements ParentController.ChildFactory {
         // set only after it opens, so a failed open leaves the flag unset.
         host.logChildEvent("showTurnOnAutostartPage", id, ScreenView.TransitionType.FROM_BOTTOM);
         ((DriverView) host.router.childManager).openTurnOnAutostart(id, ScreenView.TransitionType.FROM_BOTTOM);
-        ((DriverOrderActor) host.router.actor).preferences.put("AutostartPageShown", true);
+        ((DriverOrderActor) host.router.actor).storage.putBoolean("AutostartPageShown", true);
     }
 }

@@ -120,7 +120,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             exit();
         };
         this.screenState.mainSwitch.onChange = this::onOnlineToggled;
-        this.screenState.runningOrderButton.valueBinding.bind(() -> getStrings().runningOrderButtonText());
+        this.screenState.runningOrderButton.valueBinding.bind(() -> getStrings().backToTrip());
         this.screenState.runningOrderButton.onAction = () -> {
             if (isReady()) {
                 orderState.openOrder();
@@ -149,7 +149,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 return null;
             }
             PluralFormatter formatter = getPluralFormatter();
-            return getStrings().ordersCounterText(formatter.format(size1), formatter.format(size));
+            return getStrings().newCount(formatter.format(size1), formatter.format(size));
         });
         this.screenState.channelCountLabel.valueBinding.bind(this::getChannelCountText);
         this.screenState.channelNamesLabel.valueBinding.bind(this::getChannelNamesText);
@@ -165,7 +165,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.sidebarController = new OnlineTimeTracker(this.screenState.onlineTimeView, (DriverOrderActor) this.router.actor, this);
         this.dialogPresenter = new ProfileEditPresenter(provider);
         this.availabilityController = new PayoutTracker(actor.getPayouts(), changed -> updateEnableState());
-        this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButtonText(), ScreenView.ButtonStyle.PRIMARY);
+        this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButton(), ScreenView.ButtonStyle.PRIMARY);
         this.credit = actor.creditInfo;
         updateAddCreditDialog();
         MessageWrapperContainer offers = actor.offers;
@@ -220,7 +220,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public String getCancellationMessage(ProfileRestriction profileRestriction) {
         RestrictionReason reason = profileRestriction.reason;
         AppStrings appStrings = getAppStrings();
-        return reason == RestrictionReason.TOO_MANY_CANCELLATIONS ? appStrings.tooManyCancellationsText() : appStrings.restrictionText();
+        return reason == RestrictionReason.TOO_MANY_CANCELLATIONS ? appStrings.tooManyCancellationsRetry() : appStrings.ordersSuspendedRetry();
     }
 
     public void showPushNotificationsPrompt(Boolean enabled) {
@@ -270,13 +270,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public String getPickupText(OrderController orderController) {
         StringResources strings = getStrings();
         Money pickupPrice = orderController.getPickupPrice();
-        return pickupPrice != null ? strings.pickupPriceText(getMoneyFormatter().format(pickupPrice)) : getStrings().noPickupPriceText();
+        return pickupPrice != null ? strings.clientCancelledFee(getMoneyFormatter().format(pickupPrice)) : getStrings().passengerCancelledOrder();
     }
 
     public String getDropoffText(OrderController orderController) {
         StringResources strings = getStrings();
         Money dropoffPrice = orderController.getDropoffPrice();
-        return dropoffPrice != null ? strings.dropoffPriceText(getMoneyFormatter().format(dropoffPrice)) : strings.noDropoffPriceText();
+        return dropoffPrice != null ? strings.clientNotFoundFee(getMoneyFormatter().format(dropoffPrice)) : strings.customerNotFoundReason();
     }
 
     /**
@@ -332,8 +332,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 // true; that value is written back to the flag. The method still returns false in
                 // this branch regardless.
                 if (showDialog) {
-                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog", () -> getStrings().noChannelsTitle(),
-                            () -> getStrings().noChannelsMessage());
+                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog", () -> getStrings().noChannelsAvailable(),
+                            () -> getStrings().allChannelsDisabled());
                     Boolean b = Boolean.FALSE;
                     Boolean bool = (Boolean) actor.flags.get("thereAreNotChannelsDialogShownFlag");
                     if (!shown && !(bool != null ? bool : b)) {
@@ -366,7 +366,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             if (!profile.alwaysAllowJobs && this.credit.amount < minCredit) {
                 boolean shownNow = !shownBefore
                         ? showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(),
-                        () -> getStrings().addCreditMessage(),
+                        () -> getStrings().negativeCreditWarning(),
                         Arrays.asList(new ScreenView.ScreenAction[]{this.addCreditAction, cancelAction}), cancelAction) : false;
                 boolean shown = shownBefore || shownNow;
                 driverOrderActor.flags.put("didAddCreditDialogShow", shown);
@@ -493,8 +493,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                     // other reason falls back to its toString.
                     int ordinal = reason.ordinal();
                     Callback<String> message = ordinal != 0 ? ordinal != 1 ? reason::toString
-                            : () -> getStrings().orderRevokedText() : () -> getStrings().orderReassignedText();
-                    showSimpleDialog("orderDisposedDialog", () -> getStrings().orderDisposedTitle(), message);
+                            : () -> getStrings().unassignedJobChanged() : () -> getStrings().unassignedByOperator();
+                    showSimpleDialog("orderDisposedDialog", () -> getStrings().unassigned(), message);
                 }
             }
             resetRunningOrder();
@@ -521,8 +521,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 int ordinal = currentStatus.ordinal();
                 Callback<String> message = ordinal != 0 ? ordinal != 4 ? ordinal != 5 ? currentStatus::toString
                         : () -> getDropoffText(orderController) : () -> getPickupText(orderController)
-                        : () -> getStrings().orderCanceledText();
-                showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCanceledTitle(), message);
+                        : () -> getStrings().operatorCancelledOrder();
+                showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCancelled(), message);
             }
             resetRunningOrder();
         }
@@ -547,7 +547,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             EnvironmentInfo dateFormatter = getDateFormatter();
             long till = restriction.till;
             String format = dateFormatter.dateFormat.format(Long.valueOf(till));
-            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAppStrings().restrictedTillText(format));
+            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAppStrings().ordersSuspendedUntil(format));
             this.screenState.restrictionReasonLabel.valueBinding.bind(() -> getCancellationMessage(restriction));
         }
     }
@@ -652,8 +652,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 }
                 processor.cachedLocationPolicy = str;
                 String policy = str;
-                showSimpleDialog("locationPolicyDialog", () -> getAppStrings().locationPolicyTitle(),
-                        () -> getStrings().locationPolicyText(policy));
+                showSimpleDialog("locationPolicyDialog", () -> getAppStrings().privacyNotice(),
+                        () -> getStrings().locationDataNotice(policy));
             }
         }
     }
@@ -1027,14 +1027,14 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (request != null) {
             request.doOnSubscribe(this::onSubscribe).doFinally(this::onUnsubscribe).subscribe(response -> {
                 if (!response.success && response.reason == CreditCheckResult.NOT_ENOUGH_CREDIT) {
-                    showSimpleDialog("notEnoughCreditDialog", null, () -> getStrings().notEnoughCreditText());
+                    showSimpleDialog("notEnoughCreditDialog", null, () -> getStrings().insufficientCreditToStart());
                 }
             }, this::onError);
         }
     }
 
     public final void showFutureOrderDialog() {
-        showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().futureOrderCreatedText(),
+        showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().scheduledOrderAdded(),
                 Collections.singletonList(okAction), okAction);
     }
 

@@ -61,7 +61,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
         this.driversToggle = driversToggle;
         prefs = context.storage;
 
-        driversToggle.setVisible(((DriverProfileExtra) context.driverExtra).radarSupport);
+        driversToggle.setVisible(((DriverProfileExtra) context.profileExtra).radarSupport);
         // The choice is stored before acting on it, because startDriverRadar reads it back from
         // prefs and does nothing unless it is true.
         driversToggle.valueListener = value -> {
@@ -83,11 +83,11 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
     public void onStateChanged(CacheSingleton state) {
 
         selfId = ((DriverInfo) context.driverInfo).driverId;
-        driversToggle.setVisible(((DriverProfileExtra) context.driverExtra).radarSupport);
+        driversToggle.setVisible(((DriverProfileExtra) context.profileExtra).radarSupport);
 
         // When the profile does not support radar, any in-flight show or hide request is dropped
         // and the toggle is forced off and left enabled.
-        if (!((DriverProfileExtra) context.driverExtra).radarSupport) {
+        if (!((DriverProfileExtra) context.profileExtra).radarSupport) {
 
             // If radar is disabled then release the radar
             if (radarSubscription != null) {

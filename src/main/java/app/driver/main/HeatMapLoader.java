@@ -60,7 +60,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
      */
     public void onDetached() {
         loadSubscription = null;
-        loaderRegistry.probes.remove(this);
+        loaderRegistry.listeners.remove(this);
         loaderRegistry.update();
         presenterState.state.setEnabled(true);
     }
@@ -105,7 +105,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         loadSubscription = gateway.loadHeatmap(new HeatmapRequest(gateway.entityId, 0L))
                 .doFinally(this::onDetached)
                 .subscribe(this::onHeatMapLoaded, this::onHeatMapError);
-        loaderRegistry.probes.add(this);
+        loaderRegistry.listeners.add(this);
         loaderRegistry.update();
     }
 
@@ -145,7 +145,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
     }
 
     public final void updateVisibility() {
-        Boolean isSupported = ((DriverProfileExtra) gateway.profile).heatmapSupport;
+        Boolean isSupported = ((DriverProfileExtra) gateway.profileExtra).heatmapSupport;
         presenterState.state.setVisible(isSupported != null ? isSupported : false);
         // Profile support lost while shown forces the map off.
         if (isVisible && (isSupported == null || !isSupported)) {

@@ -19,7 +19,7 @@ import app.messages.TripSummary;
 import ride.session.MessageWrapperContainer;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.OrderController;
-import app.taxi.driver.screen.presenter.ScreenPresenter;
+import app.driver.screen.DriverScreen;
 import app.ride.RideStates;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -42,7 +42,7 @@ public class OnlineTimeTracker {
     public DriverOrderActor context;
     public KeyValueStorage storage;
     public OffsetClock clock;
-    public ScreenPresenter presenter;
+    public DriverScreen presenter;
     public String userKey;
 
     public long todayOnlineMillis;
@@ -56,13 +56,13 @@ public class OnlineTimeTracker {
     public Set<String> orderIds = new HashSet<>();
     public DriverStatus status = DriverStatus.OFFLINE;
 
-    public OnlineTimeTracker(RadarStateHolder stateHolder, DriverOrderActor context, ScreenPresenter presenter) {
+    public OnlineTimeTracker(RadarStateHolder stateHolder, DriverOrderActor context, DriverScreen presenter) {
         this.stateHolder = stateHolder;
         this.context = context;
         this.presenter = presenter;
         this.storage = context.storage;
         this.clock = context.clock;
-        userKey = context.userProfile.getKey();
+        userKey = context.pendingAction.asString();
 
         // Drop stored statistics whose online timestamps are not from today.
         HashMap<String, String> map = (HashMap<String, String>) PermanentStorageUtils
@@ -147,21 +147,21 @@ public class OnlineTimeTracker {
 
         // Distance
         stateHolder.timeState.valueBinding
-                .setSource(() -> presenter.buildSubscription(null).formatMeters(distance, true));
+                .setSource(() -> presenter.createPresenter(null).format(distance, true));
 
-        MessageWrapperContainer orderStore = context.orderStore;
+        Iterable<OrderController> orderStore = (Iterable) context.orderStore;
         // The currency is checked before counting, so totals in an outdated currency are reset
         // first.
         checkCurrency();
         // Orders already in the store are counted once, keyed by puid, using the same rule as
         // onOrderClosed.
         for (OrderController orderController : orderStore) {
-            if (!RideStates.isSearching(orderController.getRideState())
-                    && TimeUtils.isSameDay(orderController.getTimestamp())
-                    && !orderIds.contains(orderController.getOrder().getPuid())) {
+            if (!RideStates.isSearching(orderController.getOrderStatus())
+                    && TimeUtils.isSameDay(orderController.getSortTime())
+                    && !orderIds.contains(orderController.getOrderId().asString())) {
                 tripsCount++;
-                lastOrderTime = orderController.getTimestamp();
-                orderIds.add(orderController.getOrder().getPuid());
+                lastOrderTime = orderController.getSortTime();
+                orderIds.add(orderController.getOrderId().asString());
                 TripSummary summary = orderController.getTripSummary();
                 if (summary != null) {
                     distance += summary.distance;
@@ -212,12 +212,12 @@ public class OnlineTimeTracker {
     }
 
     public final void onOrderClosed(OrderController orderController) {
-        if (!RideStates.isSearching(orderController.getRideState())
-                && TimeUtils.isSameDay(orderController.getTimestamp())
-                && !orderIds.contains(orderController.getOrder().getPuid())) {
+        if (!RideStates.isSearching(orderController.getOrderStatus())
+                && TimeUtils.isSameDay(orderController.getSortTime())
+                && !orderIds.contains(orderController.getOrderId().asString())) {
             tripsCount++;
-            lastOrderTime = orderController.getTimestamp();
-            orderIds.add(orderController.getOrder().getPuid());
+            lastOrderTime = orderController.getSortTime();
+            orderIds.add(orderController.getOrderId().asString());
             TripSummary summary = orderController.getTripSummary();
             if (summary != null) {
                 distance += summary.distance;
@@ -229,7 +229,7 @@ public class OnlineTimeTracker {
     }
 
     public final void checkCurrency() {
-        currentCurrency = ((DriverProfileExtra) context.driverExtra).currency;
+        currentCurrency = ((DriverProfileExtra) context.profileExtra).currency;
         // A change of profile currency resets the totals, so sums never mix currencies.
         if (earned != null && !currentCurrency.equals(earned.currency)) {
             resetStatistic();
@@ -240,17 +240,17 @@ public class OnlineTimeTracker {
     public final void saveStatistic() {
         JSONObject json = new JSONObject();
         try {
-            json.putLong("OnlineTodaysTime", todayOnlineMillis);
+            json.put("OnlineTodaysTime", todayOnlineMillis);
             json.put("startOnlineTimestamp", onlineStartedAt);
             json.put("stopOnlineTimestamp", onlineStoppedAt);
-            json.putLong("orderStatisticsDistance", distance);
+            json.put("orderStatisticsDistance", distance);
             json.put("orderStatisticsTripsCount", tripsCount);
             // earned is omitted when it has no amount, and reloads as an empty Money.
             if (earned != null && earned.amount != null) {
                 json.put("orderStatisticsTotalEarnedAmount", earned.amount);
                 json.put("orderStatisticsTotalEarnedCurrency", earned.currency.code);
             }
-            json.putLong("orderStatisticsLastClosedOrderTime", lastOrderTime);
+            json.put("orderStatisticsLastClosedOrderTime", lastOrderTime);
             json.put("orderStatisticsOrdersPUIDs", new JSONArray(orderIds));
 
             PermanentStorageUtils.putIntoStorageMap(storage, "onlineTimeStatistics", userKey,

@@ -1,10 +1,10 @@
 package app.driver.main;
 
-import app.taxi.common.AppContext;
-import app.taxi.common.format.DistanceFormatter;
+import app.AppContext;
+import app.account.signin.MeasurementFormat;
 import app.messages.DriverProperties;
 import app.driver.screen.DriverOrderActor;
-import app.taxi.driver.screen.presenter.ScreenPresenter;
+import app.driver.screen.DriverScreen;
 import driver.route.DriverLocationRoute;
 import app.polling.ConditionPoller;
 
@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 public class RadiusController implements ConditionPoller.Probe {
 
     public RadiusControls controls;
-    public ScreenPresenter units;
+    public DriverScreen units;
     public DriverOrderActor context;
     public AppContext handler;
     public DriverLocationRoute driverRoute;
@@ -34,7 +34,7 @@ public class RadiusController implements ConditionPoller.Probe {
 
     public RadiusController(
             RadiusControls controls,
-            ScreenPresenter units, DriverOrderActor context, AppContext handler,
+            DriverScreen units, DriverOrderActor context, AppContext handler,
             DriverLocationRoute driverRoute, ConditionPoller poller) {
 
         this.controls = controls;
@@ -117,7 +117,7 @@ public class RadiusController implements ConditionPoller.Probe {
     };
 
     public final String formatDistance() {
-        DistanceFormatter format = units.buildSubscription(null);
+        MeasurementFormat format = units.createPresenter(null);
         // Converts meters to km or miles: 2500 m shows as 2.5 km or about 1.55 mi.
         return format.format(distance / (format.imperial ? 1609.34 : 1000.0), 1, format.unit, false);
     }

@@ -33,7 +33,7 @@ import app.connection.TimeSyncer;
 import app.notification.stats.LocationRecord;
 import app.notification.stats.OrderStatistics;
 import order.screen.quanetro.QuanetroHub;
-import order.screen.quanetro.Quanetro;
+import order.screen.quanetro.QuanetroTicker;
 import ride.session.RideActor;
 import ride.session.PassengerWrapper;
 import ride.session.MessageWrapper;
@@ -119,6 +119,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public final Subject<PassengerWrapper> disconnectedOrderSubject = PublishSubject.create();
     public final Subject<Boolean> onlineSubject = BehaviorSubject.createDefault(Boolean.TRUE);
     public final Subject<CacheSingleton> locationSubject2 = PublishSubject.create();
+    public final Subject<List<Location2>> locationsSubject = PublishSubject.create();
     public final Subject<DriverSubscriptionInfo> subscriptionSubject = BehaviorSubject.create();
     public final Subject<List<WalletTransactionInfo>> transactionsSubject = PublishSubject.create();
     public final Subject<OptionalHolder<Money>> pendingRequests = PublishSubject.create();
@@ -146,6 +147,11 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public Disposable generationSubscription;
     public Completable connectionSubscription;
     public DriverStatus pendingStatus = null;
+    /** The driver's profile data the server pushes: DriverProfileExtra (405), DriverProperties (408), DriverInfo. */
+    public Message profileExtra;
+    public Message properties;
+    public Message driverInfo;
+    public app.trace.Route route;
 
     public DriverOrderActor(Scheduler scheduler)
     {
@@ -159,7 +165,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         statusChangeLog = new OrderStatusTracker();
         activeOrderSubject.map(DriverOrderActor::collectOrderIds).subscribe(new ActiveOrdersConsumer(this));
         Comparator<MapEntry<Long, Message>> comparator = this::compareMessages;
-        messageQueue.comparator = comparator;
+        connectionState.comparator = comparator;
     }
 
     /**
@@ -204,42 +210,42 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             case 402:
             {
                 UpdateOfferDriverMessage instantOffer = (UpdateOfferDriverMessage)m;
-                offerStore.update(instantOffer.offerId, instantOffer);
+                offerStore.putMessage(instantOffer.offerId, instantOffer);
                 return true;
             }
 
             case 403:
             {
                 UpdateOrderDriverMessage orderSelection = (UpdateOrderDriverMessage)m;
-                orderStore.update(orderSelection.order.id, orderSelection);
+                orderStore.putMessage(orderSelection.order.orderId, orderSelection);
                 return true;
             }
 
             case 602: {
                 UpdateOrderStatusMessage updateOrderStatusMessage = (UpdateOrderStatusMessage)m;
                 EntityId id = updateOrderStatusMessage.orderId;
-                OrderStatus status = updateOrderStatusMessage.status;
+                OrderStatus status = updateOrderStatusMessage.orderStatus;
                 OrderEvent orderEvent = updateOrderStatusMessage.event;
-                OrderController wrapper = (OrderController) orderStore.items.get(id);
+                OrderController wrapper = (OrderController) orderStore.wrappers.get(id);
                 if (wrapper != null)
                 {
-                    OrderStatus oldStatus = wrapper.getStatus();
+                    OrderStatus oldStatus = wrapper.getOrderStatus();
                     UpdateOrderDriverMessage orderDriverMessage = (UpdateOrderDriverMessage)wrapper.message;
                     Order o = orderDriverMessage.order;
-                    if (o.status != status)
+                    if (o.orderStatus != status)
                     {
-                        o.status = status;
-                        Integer stage = RideStates.stageOf(status);
+                        o.orderStatus = status;
+                        Integer stage = RideStates.toBinaryFlag(status);
                         if (stage != null) {
                             // Clamped so the stage index stays below stageCount(). A status
                             // mapping to stage 5 on a 4-stage order gives stage 3.
-                            wrapper.stage = Math.min(stage.intValue(), wrapper.stageCount() - 1);
+                            wrapper.lastIndex = Math.min(stage.intValue(), wrapper.getStageCount() - 1);
                         }
                     }
 
                     if (orderEvent != null)
                     {
-                        OrderLog orderLog = wrapper.getOrder().log;
+                        OrderLog orderLog = wrapper.getOrderData().orderLog;
                         // The event list is created on first use. Only events whose status is not
                         // a connected status update the log description and signal updates.
                         if (orderLog.events == null) orderLog.events = new ArrayList<>();
@@ -248,7 +254,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                         if (!RideStates.isConnectedStatus(orderEvent.status))
                         {
                             orderLog.description = orderEvent.description;
-                            wrapper.updates.onNext(CacheSingleton.INSTANCE);
+                            wrapper.refreshSignal.onNext(CacheSingleton.INSTANCE);
                         }
                     }
                     orderStore.onStatusChanged(status, wrapper, oldStatus);
@@ -261,10 +267,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 UpdatePaymentMessage updatePaymentMessage = (UpdatePaymentMessage)m;
                 EntityId id = updatePaymentMessage.orderId;
                 Payment payment = updatePaymentMessage.payment;
-                OrderController wrapper = (OrderController) orderStore.items.get(id);
+                OrderController wrapper = (OrderController) orderStore.wrappers.get(id);
                 if (wrapper != null)
                 {
-                    OrderLog orderLog = wrapper.getOrder().log;
+                    OrderLog orderLog = wrapper.getOrderData().orderLog;
                     boolean replaced = false;
                     // A payment with a known id replaces the stored one in place. An unknown id is
                     // appended, and the list is created on first use.
@@ -272,7 +278,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                     {
                         for (int i = 0; i < orderLog.payments.size(); i++)
                         {
-                            if (orderLog.payments.get(i).id.equals(payment.id))
+                            if (orderLog.payments.get(i).paymentId.equals(payment.paymentId))
                             {
                                 orderLog.payments.set(i, payment);
                                 replaced = true;
@@ -299,7 +305,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
             case 610: {
                 UpdateDriverStatusMessage uds = (UpdateDriverStatusMessage)m;
-                if (EntityId.areEqual(orderId, uds.driverId))
+                if (EntityId.areEqual(pendingAction, uds.driverId))
                 {
                     // A status from the server is applied at once only when no changeStatus
                     // request is in flight. Otherwise it is kept in pendingStatus and applied if
@@ -332,7 +338,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 DisposeObject disposeObject = (DisposeObject)m;
                 // The kind ordinal chooses the store: 0 for offers, 1 for orders, 2 for objects. A
                 // reason code with no mapping gives a null result or reason.
-                switch (disposeObject.kind.ordinal())
+                switch (disposeObject.type.ordinal())
                 {
                     case 0:
                         AssignmentResult assignmentResult = null;
@@ -360,7 +366,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                         orderStore.disposeOrder(disposeObject.objectId, orderChangeReason1);
                         return true;
                     case 2:
-                        objectStore.remove(disposeObject.objectId);
+                        objectStore.disposeWrapper(disposeObject.objectId);
                         return true;
                 }
                 break;
@@ -368,7 +374,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             case 411:
             {
                 UpdateDriverDriverMessage updateDriverDriverMessage = (UpdateDriverDriverMessage)m;
-                PassengerWrapper wrapper = (PassengerWrapper) objectStore.get(updateDriverDriverMessage.driverId);
+                PassengerWrapper wrapper = (PassengerWrapper) objectStore.findWrapper(updateDriverDriverMessage.driverId);
                 ((DriverSession) wrapper.message).status = updateDriverDriverMessage.status;
                 connectedOrderSubject.onNext(wrapper);
                 return true;
@@ -437,7 +443,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     @Override
     public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId orderId, StatusChange statusRequest, Address2 address)
     {
-        OrderController order = (OrderController) orderStore.items.get(orderId);
+        OrderController order = (OrderController) orderStore.wrappers.get(orderId);
         if (order == null)
         {
             logger.error(new LocationException(), "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + statusRequest.status);
@@ -445,8 +451,8 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
         // A driver leaving a ride status has its buffered locations flushed before the request,
         // and a forced location send is attached to the answer.
-        final boolean inTrack = RideStates.isInRide(order.getStatus());
-        boolean addLocationList = inTrack && !RideStates.isInRide(statusRequest.status);
+        final boolean inTrack = RideStates.isActiveRide(order.getOrderStatus());
+        boolean addLocationList = inTrack && !RideStates.isActiveRide(statusRequest.status);
         if (addLocationList) {
             LocationSink sink = statusTracker.locationSink;
             if (sink != null) {
@@ -458,12 +464,12 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         // When enabled, each status change is timed from send to answer. An answer after more than
         // 10000 ms (10 s) is logged with driver and company details.
         if (statusChangeLog.enabled) {
-            OrderStatusTracker.PendingStatusChange pendingStatusChange = statusChangeLog.new PendingStatusChange(orderId, statusTarget, locationProvider.now());
+            OrderStatusTracker.PendingStatusChange pendingStatusChange = statusChangeLog.new PendingStatusChange(orderId, statusTarget, clock.now());
             statusChangeLog.pendingChanges.add(pendingStatusChange);
             answer = answer.doFinally(pendingStatusChange::onAnswer);
         }
         if (addLocationList) {
-            LocationSender p = locationSender;
+            LocationSender p = mainForkHandler;
             p.forceSend = true;
             answer = answer.doFinally(p::send);
         }
@@ -475,24 +481,24 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         Estimation estimation = new Estimation();
         // A missing time is sent as -1. For an offer that is not a preorder, a missing arrive time
         // is logged as a warning.
-        estimation.arriveTime = instantOffer.getArriveTime() != null ? instantOffer.getArriveTime().longValue() : -1L;
-        estimation.pickupTime = instantOffer.getPickupTime() != null ? instantOffer.getPickupTime().longValue() : -1L;
-        estimation.details = instantOffer.details;
+        estimation.arriveTime = instantOffer.getPickupTimeOrNullLegacy() != null ? instantOffer.getPickupTimeOrNullLegacy().longValue() : -1L;
+        estimation.arriveDistance = instantOffer.getDropoffTimeOrNullLegacy() != null ? instantOffer.getDropoffTimeOrNullLegacy().longValue() : -1L;
+        estimation.sourceLocation = instantOffer.routeInfo;
 
-        if(!instantOffer.isPreorder() && estimation.arriveTime == -1L)
+        if(!instantOffer.hasTime() && estimation.arriveTime == -1L)
         {
             logger.log(LogLevel.WARNING, new LocationException(), "Incorrect arriveTime on accepting instant offer." );
         }
 
-        Single<AcceptOfferResponse> answer = request(
+        Single<AcceptOfferResponse> answer = this.<AcceptOfferResponse>sendRequestSingle(
                 new AcceptOfferDriverRequest(instantOffer.getId(), estimation)).cache();
         // Expired offers are not given the request or its callbacks, but they are still published
         // on acceptedOffers.
         if (!instantOffer.isExpired()) {
-            instantOffer.acceptRequest = answer;
+            instantOffer.cancelRequest = answer;
             answer.subscribe(
-                    instantOffer::onAcceptSuccess,
-                    instantOffer::onAcceptError);
+                    instantOffer::onCancelSuccess,
+                    instantOffer::onCancelError);
         }
         acceptedOffers.onNext(instantOffer);
         return answer;
@@ -521,20 +527,20 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         DriverProperties driverProperties = (DriverProperties)properties;
         return currentStatus != DriverStatus.OFFLINE
-                || driverProperties != null && driverProperties.active;
+                || driverProperties != null && driverProperties.futureOrdersWhenOffline;
     }
 
     public void sendInstantOfferAction(DriverOrderViewModel offer)
     {
-        Single<Message> answer = request(new RejectOfferMessage(offer.getId()));
+        Single<Message> answer = sendRequestSingle(new RejectOfferMessage(offer.getId()));
         // As with accepting, the reject request is tracked only on an offer that has not expired.
         // rejectedOffers always receives it.
         if (!offer.isExpired())
         {
-            offer.rejectRequest = answer.cache();
-            offer.rejectRequest.subscribe(
-                    offer::onRejectSuccess,
-                    offer::onRejectError
+            offer.offerRequest = answer.cache();
+            offer.offerRequest.subscribe(
+                    offer::onOfferSuccess,
+                    offer::onOfferError
             );
         }
         rejectedOffers.onNext(offer);
@@ -542,23 +548,23 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
     public void sendRuntimeEvent(LocationRecord r)
     {
-        final OrderRuntimeEventMessage m = new OrderRuntimeEventMessage(r.orderId, r.eventType, Long.valueOf(r.time));
+        final OrderRuntimeEventMessage m = new OrderRuntimeEventMessage(r.source, r.location, Long.valueOf(r.timestamp));
         enqueue(m, null, null);
-        trace("sendMessage", m);
+        debugDump("sendMessage", m);
     }
 
     public void sendLocationStatistics(OrderStatistics s) {
-        final OrderMetadataMessage m = new OrderMetadataMessage(s.orderId);
+        final OrderMetadataMessage m = new OrderMetadataMessage(s.source);
         LinkedList<StringEntry> stateEntries = new LinkedList<>();
-        stateEntries.add(new StringEntry("noLocationsTime", String.valueOf(s.stats.noLocationsTime)));
-        stateEntries.add(new StringEntry("noLocationTimePercent", String.valueOf(s.stats.noLocationTimePercent)));
-        stateEntries.add(new StringEntry("locationFrom0MetersCount", String.valueOf(s.stats.from0MetersCount)));
-        stateEntries.add(new StringEntry("locationsFrom100MetersCount", String.valueOf(s.stats.from100MetersCount)));
-        stateEntries.add(new StringEntry("locationsFrom500MetersCount", String.valueOf(s.stats.from500MetersCount)));
-        stateEntries.add(new StringEntry("locationsFrom1000MetersCount", String.valueOf(s.stats.from1000MetersCount)));
-        m.entries = stateEntries;
+        stateEntries.add(new StringEntry("noLocationsTime", String.valueOf(s.counters.noLocationsTime)));
+        stateEntries.add(new StringEntry("noLocationTimePercent", String.valueOf(s.counters.noLocationTimePercent)));
+        stateEntries.add(new StringEntry("locationFrom0MetersCount", String.valueOf(s.counters.from0MetersCount)));
+        stateEntries.add(new StringEntry("locationsFrom100MetersCount", String.valueOf(s.counters.from100MetersCount)));
+        stateEntries.add(new StringEntry("locationsFrom500MetersCount", String.valueOf(s.counters.from500MetersCount)));
+        stateEntries.add(new StringEntry("locationsFrom1000MetersCount", String.valueOf(s.counters.from1000MetersCount)));
+        m.data = stateEntries;
         enqueue(m, null, null);
-        trace("sendMessage", m);
+        debugDump("sendMessage", m);
     }
 
     public Single<StatusChangeResponse> changeStatus(DriverStatus newStatus)
@@ -581,7 +587,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 orderStatusSubscription.dispose();
             }
             UpdateMyStatusMessage message = new UpdateMyStatusMessage(newStatus);
-            answer = request(message).cache();
+            answer = this.<StatusChangeResponse>sendRequestSingle(message).cache();
             // The subscription is cleared when the answer arrives, which lets later server status
             // updates apply directly again.
             orderStatusSubscription = answer
@@ -627,17 +633,17 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 Money money = new Money();
                 money.amount = info.amount;
                 money.currency = info.currency;
-                money.scale = info.scale;
+                money.formattedName = info.formattedName;
                 WalletTransactionInfo copy = new WalletTransactionInfo(money);
-                EntityId infoOrderId = info.orderId;
+                EntityId infoOrderId = info.transactionId;
                 if (infoOrderId != null) {
-                    copy.orderId = new EntityId(infoOrderId);
+                    copy.transactionId = new EntityId(infoOrderId);
                 }
-                copy.time = info.time;
-                copy.type = info.type;
+                copy.timestamp = info.timestamp;
+                copy.category = info.category;
                 copy.comment = info.comment;
                 copy.balance = info.balance;
-                copy.state = info.state;
+                copy.operation = info.operation;
                 copy.generation = info.generation;
                 list.add(copy);
             }
@@ -664,7 +670,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         if (Prefs.sizeOf(newProfileExtra.tariffs) == 0) {
             newProfileExtra.tariffs = null;
         }
-        ((DriverScreen)screen).profileExtra = newProfileExtra;
+        localization.settings = newProfileExtra;
 
         VehicleType vt = null;
         CarInfo carInfo = ((DriverInfo)driverInfo).car;
@@ -672,29 +678,29 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             vt = carInfo.vehicleType;
         }
         final List channelPermissions =
-                ((DriverProperties)properties).channels;
+                ((DriverProperties)properties).enabledTariffIds;
         // Channels from tariffs matching the car's vehicle type are added to the permitted ones.
         // New properties are sent only when the result is non-empty and differs from the current
         // channels.
         List availableChannels = new ArrayList<>(Prefs.orEmpty(channelPermissions));
         for (Tariff t : Prefs.orEmpty(((DriverProfileExtra)profileExtra).tariffs)) {
             if(t.vehicleType == vt) {
-                if(!Prefs.contains(channelPermissions, t.channel)) {
-                    availableChannels.add(t.channel);
+                if(!Prefs.contains(channelPermissions, t.tariffId)) {
+                    availableChannels.add(t.tariffId);
                 }
             }
         }
         if (!availableChannels.isEmpty() && !availableChannels.equals(Prefs.orEmpty(channelPermissions))) {
             DriverProperties newProperties = ((DriverProperties)properties).copy();
-            newProperties.channels = availableChannels;
-            send(newProperties).asCompletable().subscribe(
+            newProperties.enabledTariffIds = availableChannels;
+            sendRequestRx(newProperties).ignoreElement().subscribe(
                     this::notifyChannelsEnabled, error -> {if (!isCancelError(error)) {logger.error(error, "Error on enabling channels.");}});
         }
         // The debug flags in the profile switch queue-state logging and status-change timing on
         // each refresh.
         locationSender.sendInterval = newProfileExtra.locationSendInterval;
-        loggingEnabled = Prefs.contains(newProfileExtra.debugFlags, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
-        statusChangeLog.enabled = Prefs.contains(newProfileExtra.debugFlags, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
+        debugLogging = Prefs.contains(newProfileExtra.debugTraps, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
+        statusChangeLog.enabled = Prefs.contains(newProfileExtra.debugTraps, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
 
         super.notifyRefresh();
     }
@@ -717,10 +723,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         // Every store and the active set are emptied. The empty active set is published again so
         // subscribers see no active orders.
         currentStatus = DriverStatus.OFFLINE;
-        offerStore.clear();
-        orderStore.clear();
-        fieldStore.clear();
-        objectStore.clear();
+        offerStore.disposeAll();
+        orderStore.disposeAll();
+        fieldStore.disposeAll();
+        objectStore.disposeAll();
         activeOrderSet.clear();
         activeOrderSubject.onNext(activeOrderSet);
         transactionStorage.transactions = null;
@@ -728,19 +734,19 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     }
 
     @Override
-    public void forwardForks(List<Location2> locations) { }
+    public void onForkChanged(List<Location2> locations) { }
 
     @Override
     public void postInfo(EntityId orderId)
     {
         // Until a location exists, the profile's default location is used. It is published only
         // when it is not null.
-        if(lastLocationSubject == null) {
+        if(mainFork == null) {
             final Location2 defaultLocation =
-                    ((DriverProfileExtra)profileExtra).defaultLocation;
-            lastLocationSubject = defaultLocation;
+                    ((DriverProfileExtra)profileExtra).lastLocation;
+            mainFork = defaultLocation;
             if (defaultLocation != null) {
-                locationSubject.onNext(defaultLocation);
+                forkSubject.onNext(defaultLocation);
             }
         }
         infoSubject.onNext(orderId);
@@ -748,12 +754,12 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     //endregion lifecycle
 
     @Override
-    public void setLog(AppContext log) {
-        appContext = log;
+    public void setMessageSource(AppContext log) {
+        lifecycleLog = log;
         OrderWrapper.appContext = log;
         QuanetroHub hub = statusTracker;
         hub.appContext = log;
-        hub.secondaryQuanetro.appContext = log;
+        hub.uiMeter.handler = log;
     }
 
     /**
@@ -761,8 +767,8 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
      * pipeline before the hub listens to it.
      */
     @Override
-    public void setDataSource(LocationSink locationSink) {
-        super.setDataSource(locationSink);
+    public void setLocationSink(LocationSink locationSink) {
+        super.setLocationSink(locationSink);
         QuanetroHub t = statusTracker;
         LocationSink current = t.locationSink;
         if (current != null) {
@@ -781,16 +787,16 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     }
 
     @Override
-    public void setLocationProvider(OffsetClock p) {
-        locationProvider = p;
+    public void setClock(OffsetClock p) {
+        clock = p;
         QuanetroHub hub = statusTracker;
-        hub.locationProvider = p;
-        hub.secondaryQuanetro.locationProvider = p;
+        hub.timeSource = p;
+        hub.uiMeter.timeSource = p;
     }
 
     @Override
     public boolean isGeocodingEnabled() {
-        List services = ((DriverProfileExtra)profileExtra).services;
+        List services = ((DriverProfileExtra)profileExtra).usePlatformGeoServices;
         // Geocoding needs every required service to be listed in the profile. With no services
         // listed, it is disabled.
         Collection required = Arrays.asList(new ServiceType[]{ServiceType.GEOCODE});
@@ -810,10 +816,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         // message is sent as is.
         Address2 address = (Address2) transferOrderId.getValue();
         if(address == null) {
-            return send(message).asCompletable();
+            return sendRequestRx(message).ignoreElement();
         } else {
-            message.address = address;
-            return send(message).asCompletable();
+            message.driverAddress = address;
+            return sendRequestRx(message).ignoreElement();
         }
     }
 
@@ -828,7 +834,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         List<OrderController> list = new ArrayList<>(selections.size());
         for (UpdateOrderDriverMessage inner : selections) {
             OrderController controller = new OrderController(DriverOrderActor.this, ts, inner);
-            controller.field = new FieldWrapper(inner.session);
+            controller.field = new FieldWrapper(inner.passengerSession);
             list.add(controller);
         }
         return Single.just(list);
@@ -837,7 +843,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     @Override
     public List<ProfileDocument> currentPages() {
         final DriverProfileExtra p = (DriverProfileExtra) profileExtra;
-        final List<ProfileDocument> docs = p.documents;
+        final List<ProfileDocument> docs = p.companyDocuments;
         return docs == null ? Collections.emptyList() : docs;
     }
 
@@ -853,7 +859,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
      * Determines if order is connected to driver.
      */
     public static boolean isOrderConnected(OrderController order) {
-        OrderStatus orderStatus = order.getStatus();
+        OrderStatus orderStatus = order.getOrderStatus();
         return RideStates.isConnectedStatus(orderStatus);
     }
 
@@ -900,14 +906,14 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
             public void onAnswer()
             {
-                answeredAt = locationProvider.now();
+                answeredAt = clock.now();
                 pendingChanges.remove(this);
                 // The durations are in milliseconds. A request sent at 1000 and answered at 12500
                 // takes 11500 ms and is logged as 11.5 s.
                 if (answeredAt - sentAt > 10000L)
                 {
                     DriverInfo driver = (DriverInfo) driverInfo;
-                    logger.info("Very big response time for changing order status:\n" + this + "\ndriverId = " + driver.id
+                    logger.info("Very big response time for changing order status:\n" + this + "\ndriverId = " + driver.driverId
                             + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + companyId + "\ncompanyName = "
                             + ((DriverProfileExtra) profileExtra).companyName);
                 }
@@ -935,11 +941,11 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         public OrderStore()
         {
-            super(Kind.Object);
+            super(ContainerKind.Object);
         }
 
         @Override
-        public MessageWrapper create(EntityId id)
+        public MessageWrapper createWrapper(EntityId id)
         {
             final TimeSyncer ts = DriverOrderActor.this.timeSyncer;
             OrderController controller = new OrderController(DriverOrderActor.this, ts, null);
@@ -947,7 +953,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
 
         @Override
-        public void onChanged(MessageWrapper w, Message oldMessage, Message newMessage)
+        public void onWrapperChanged(MessageWrapper w, Message oldMessage, Message newMessage)
         {
             OrderController item = (OrderController)w;
             UpdateOrderDriverMessage old = (UpdateOrderDriverMessage)oldMessage;
@@ -955,10 +961,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
 
             // The passenger id keys the shared field entry. A null old or new message means the
             // order is appearing or being removed.
-            final EntityId oldFieldId = old != null ? old.session.passenger.id : null;
-            final EntityId newFieldId = om != null ? om.session.passenger.id : null;
+            final EntityId oldFieldId = old != null ? old.passengerSession.passenger.passengerId : null;
+            final EntityId newFieldId = om != null ? om.passengerSession.passenger.passengerId : null;
             if (newFieldId != null) {
-                fieldStore.update(newFieldId, om.session);
+                fieldStore.putMessage(newFieldId, om.passengerSession);
             }
             MessageWrapperContainer fields = fieldStore;
             MessageWrapper field = item.field;
@@ -968,10 +974,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             if (!EntityId.areEqual(oldFieldId, newFieldId)) {
                 if (oldFieldId != null) {
                     field.refCount--;
-                    fields.release(oldFieldId, field);
+                    fields.checkRemoved(oldFieldId, field);
                 }
                 if (newFieldId != null) {
-                    field = fields.obtain(newFieldId);
+                    field = fields.getOrCreateWrapper(newFieldId);
                     field.refCount++;
                 } else {
                     field = null;
@@ -983,8 +989,8 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             if (fieldWrapper != null) {
                 item.field = fieldWrapper;
             }
-            OrderStatus prevStatus = old != null ? old.order.status : null;
-            OrderStatus newStatus = om != null ? om.order.status : null;
+            OrderStatus prevStatus = old != null ? old.order.orderStatus : null;
+            OrderStatus newStatus = om != null ? om.order.orderStatus : null;
 
             onStatusChanged(newStatus, item, prevStatus);
         }
@@ -993,9 +999,9 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         {
             // The reason is set on the wrapper before removal, so listeners notified by remove can
             // read it.
-            OrderController wrapper = (OrderController) obtain(key);
-            wrapper.changeReason = reason;
-            super.remove(key);
+            OrderController wrapper = (OrderController) getOrCreateWrapper(key);
+            wrapper.fareState = reason;
+            super.disposeWrapper(key);
         }
 
         public final void onStatusChanged(OrderStatus status, OrderController item, OrderStatus prevStatus)
@@ -1003,7 +1009,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             // A null status is how onChanged reports that an order left the store, so it is
             // treated as unassigned whatever the stored status says.
             boolean removed = status == null;
-            OrderStatus orderStatus = item.getStatus();
+            OrderStatus orderStatus = item.getOrderStatus();
             // Only assigned, unfinished orders stay in activeOrderSet. Subscribers hear only when
             // the set actually changes, because add and remove report whether they did.
             if (!RideStates.isAssigned(orderStatus)
@@ -1023,22 +1029,22 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             QuanetroHub hub = statusTracker;
             // Both taximeters track an order only while it is TRANSFERRING. Any other status
             // detaches it, and a quanetro left with no orders is stopped.
-            if (item.getStatus() == OrderStatus.TRANSFERRING)
+            if (item.getOrderStatus() == OrderStatus.TRANSFERRING)
             {
-                hub.primaryQuanetro.track(item);
-                hub.secondaryQuanetro.track(item);
+                hub.realMeter.addOrder(item);
+                hub.uiMeter.addOrder(item);
             }
             else
             {
-                Quanetro primary = hub.primaryQuanetro;
+                QuanetroTicker primary = hub.realMeter;
                 primary.orders.remove(item);
                 if (primary.orders.isEmpty()) {
-                    primary.stop();
+                    primary.stopTicking();
                 }
-                Quanetro secondary = hub.secondaryQuanetro;
+                QuanetroTicker secondary = hub.uiMeter;
                 secondary.orders.remove(item);
                 if (secondary.orders.isEmpty()) {
-                    secondary.stop();
+                    secondary.stopTicking();
                 }
             }
             Subject<OrderController> target;
@@ -1063,22 +1069,22 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         public ObjectStore()
         {
-            super(Kind.Object);
+            super(ContainerKind.Object);
         }
 
         @Override
-        public MessageWrapper create(EntityId id)
+        public MessageWrapper createWrapper(EntityId id)
         {
-            PassengerWrapper wrapper = new PassengerWrapper(DriverOrderActor.this.locationProvider);
+            PassengerWrapper wrapper = new PassengerWrapper(DriverOrderActor.this.clock);
             DriverInfo passenger = new DriverInfo();
-            passenger.id = id;
+            passenger.driverId = id;
             DriverSession session = (DriverSession) wrapper.message;
             session.driver = passenger;
             return wrapper;
         }
 
         @Override
-        public void onChanged(MessageWrapper w, Message oldMessage, Message newMessage)
+        public void onWrapperChanged(MessageWrapper w, Message oldMessage, Message newMessage)
         {
             PassengerWrapper item = (PassengerWrapper)w;
             DriverSession old = (DriverSession)oldMessage;
@@ -1096,18 +1102,18 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         public FieldStore()
         {
-            super(Kind.Field);
+            super(ContainerKind.Field);
         }
 
         @Override
-        public MessageWrapper create(EntityId id)
+        public MessageWrapper createWrapper(EntityId id)
         {
             FieldWrapper wrapper = new FieldWrapper();
             return wrapper;
         }
 
         @Override
-        public void onChanged(MessageWrapper w, Message oldMessage, Message newMessage)
+        public void onWrapperChanged(MessageWrapper w, Message oldMessage, Message newMessage)
         {
             FieldWrapper item = (FieldWrapper)w;
             PassengerSession old = (PassengerSession)oldMessage;
@@ -1119,17 +1125,17 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     {
         public InstantOfferStore()
         {
-            super(Kind.Object);
+            super(ContainerKind.Object);
         }
 
         @Override
-        public MessageWrapper create(EntityId id)
+        public MessageWrapper createWrapper(EntityId id)
         {
             return new DriverOrderViewModel(DriverOrderActor.this, DriverOrderActor.this.timeSyncer);
         }
 
         @Override
-        public void onChanged(MessageWrapper w, Message oldMessage, Message newMessage)
+        public void onWrapperChanged(MessageWrapper w, Message oldMessage, Message newMessage)
         {
             DriverOrderViewModel item = (DriverOrderViewModel)w;
             UpdateOfferDriverMessage old = (UpdateOfferDriverMessage)oldMessage;
@@ -1143,9 +1149,9 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         public void disposeOffer(EntityId key, AssignmentResult reason)
         {
             // The result is set before removal, so listeners notified by remove can see it.
-            DriverOrderViewModel wrapper = (DriverOrderViewModel)obtain(key);
-            wrapper.result = reason;
-            super.remove(key);
+            DriverOrderViewModel wrapper = (DriverOrderViewModel)getOrCreateWrapper(key);
+            wrapper.assignment = reason;
+            super.disposeWrapper(key);
         }
     }
 
@@ -1161,7 +1167,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
          * saved separately.
          */
         public final String key(long generation) {
-            return DriverOrderActor.this.orderId.toKey() + "_generation_" + generation;
+            return DriverOrderActor.this.pendingAction.asString() + "_generation_" + generation;
         }
 
         public final void remove(long generation) {
@@ -1207,7 +1213,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
 
         public static int compareByTime(WalletTransactionInfo o1, WalletTransactionInfo o2) {
-            return o1.time.compareTo(o2.time);
+            return o1.timestamp.compareTo(o2.timestamp);
         }
 
         public void store(List t) {

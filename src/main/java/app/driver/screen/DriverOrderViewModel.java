@@ -13,6 +13,7 @@ import app.messages.AcceptOfferResponse;
 import app.messages.AssignmentResult;
 import app.messages.Estimation;
 import app.messages.EstimationTripRouteRequest;
+import app.messages.EstimationTripRouteResponse;
 import app.messages.OrderDetails;
 import app.messages.OrderOrigin;
 import app.messages.Tariff;
@@ -55,10 +56,10 @@ public class DriverOrderViewModel extends Order implements Trip {
 
 
     public DriverOrderViewModel(DriverOrderActor driverOrderActor, TimeSyncer timeSyncer) {
-        super(driverOrderActor.session);
+        super();
         this.navigation = timeSyncer;
         this.parent = driverOrderActor;
-        this.driverScreen = driverOrderActor.driverScreen;
+        this.driverScreen = driverOrderActor.localization;
         this.pricer = driverOrderActor.clock;
     }
 
@@ -107,8 +108,8 @@ public class DriverOrderViewModel extends Order implements Trip {
 
         EstimationTripRouteRequest request = new EstimationTripRouteRequest(orderId);
         request.offerId = offerId;
-        request.options = null;
-        return comm.sendRequestSingle(request).map(response -> RouteEstimate.fromRoute(response.route));
+        request.proposalId = null;
+        return comm.<EstimationTripRouteResponse>sendRequestSingle(request).map(response -> RouteEstimate.fromRoute(response.route));
     }
 
     @Override
@@ -150,7 +151,7 @@ public class DriverOrderViewModel extends Order implements Trip {
 
     @Override
     public NamedItem getPriceInfo() {
-        return buildPriceInfo(false);
+        return getDropoffPlace(false);
     }
 
     public boolean hasPendingRequest() {
@@ -161,7 +162,7 @@ public class DriverOrderViewModel extends Order implements Trip {
 
     @Override
     public NamedItem getCost() {
-        return buildCost(false, false);
+        return getPickupPlace(false, false);
     }
 
     public EntityId getPickupLocation() {
@@ -264,7 +265,7 @@ public class DriverOrderViewModel extends Order implements Trip {
 
     @Override
     public Single<List<RouteEstimate>> loadOffers() {
-        return parent.requestEstimation(getDropoffLocation(), getPickupLocation(), null)
+        return parent.requestRouteVariants(getDropoffLocation(), getPickupLocation(), null)
                 .map(response -> RouteEstimate.fromRoutes(response.routes));
     }
 
@@ -363,6 +364,12 @@ public class DriverOrderViewModel extends Order implements Trip {
                 }
             }
         }
+    }
+
+    /** An offer can still be answered until it expires. */
+    @Override
+    public boolean isAvailable() {
+        return !isExpired();
     }
 
     public interface OrderListener {

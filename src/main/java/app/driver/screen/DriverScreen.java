@@ -31,7 +31,7 @@ public class DriverScreen extends ScreenManager {
     public StringResources getState() {
         StringResources resources;
         StateHolder holder = this.state;
-        UserLocale localeProvider = this.userLocale;
+        UserLocale localeProvider = this.config;
         if (holder == null) {
             throw null;
         } else {

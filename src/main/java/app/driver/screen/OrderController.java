@@ -3,17 +3,17 @@ package app.driver.screen;
 import app.api.messages.EntityId;
 import app.api.messages.Money;
 import app.connection.TimeSyncer;
-import app.taxi.common.format.CurrencyFormatter;
+import app.account.signin.MeasurementFormat;
 import comm.queue.MessageComm;
-import app.taxi.common.items.ListItem;
+import app.route.RouteEstimate;
 import app.trace.NamedItem;
 import app.messages.Estimation;
 import app.messages.EstimationTripRouteRequest;
-import app.taxi.driver.messages.Order;
+import app.messages.Order;
 import app.messages.OrderChangeReason;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
-import app.taxi.driver.messages.Quanetro;
+import app.messages.Quanetro;
 import app.messages.UpdateOrderDriverMessage;
 import app.polling.Trip;
 import app.ride.RideStates;
@@ -48,7 +48,7 @@ public class OrderController extends RideSessionController implements Trip {
 
     public OrderController(DriverOrderActor host, TimeSyncer coordinator, UpdateOrderDriverMessage order) {
         super(host, coordinator, order);
-        this.owner = host.owner;
+        this.owner = host.localization;
     }
 
     @Override
@@ -82,15 +82,15 @@ public class OrderController extends RideSessionController implements Trip {
     }
 
     @Override
-    public Single<ListItem> observeOrders() {
+    public Single<RouteEstimate> observeLocation() {
         MessageComm comm = messageComm;
         EntityId orderId = getOrderId();
         EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(orderId);
         // Offer and proposal ids are cleared so the route is estimated for the order itself.
         estimationTripRouteRequest.offerId = null;
         estimationTripRouteRequest.proposalId = null;
-        return comm.sendRequestSingle(estimationTripRouteRequest)
-                .map(response -> ListItem.fromRoute(response.route));
+        return comm.<app.messages.EstimationTripRouteResponse>sendRequestSingle(estimationTripRouteRequest)
+                .map(response -> RouteEstimate.fromRoute(response.route));
     }
 
     @Override
@@ -120,7 +120,7 @@ public class OrderController extends RideSessionController implements Trip {
         return lastEvent == null ? 0 : lastEvent.waypointIndex;
     }
 
-    public CurrencyFormatter getCurrencyFormatter() {
+    public MeasurementFormat getCurrencyFormatter() {
         return owner.createPresenter(null);
     }
 
@@ -152,21 +152,21 @@ public class OrderController extends RideSessionController implements Trip {
             case 7:
             case 8:
             case 11:
-                return getStringProvider().getDefaultStatusText();
+                return getStringProvider().expired();
             case 17:
-                return getStringProvider().getInProgressStatusText();
+                return getStringProvider().assigned();
             case 19:
-                return getStringProvider().getAwaitingStatusText();
+                return getStringProvider().orderStarted();
             case 20:
-                return getStringProvider().getArrivedStatusText();
+                return getStringProvider().arrived();
             case 23:
-                return getStringProvider().getStageStatusText();
+                return getStringProvider().onTheWay();
             case 24:
             case 25:
             case 26:
-                return getStringProvider().getLoadingStatusText();
+                return getStringProvider().finished();
             case 27:
-                return getStringProvider().getEndingStatusText();
+                return getStringProvider().unpaid();
             default:
                 return getOrderStatus().toString();
         }
@@ -182,14 +182,14 @@ public class OrderController extends RideSessionController implements Trip {
     }
 
     @Override
-    public Single<List<ListItem>> observeOrderList() {
-        return messageComm.requestOrderList(getOrderId(), null, null)
-                .map(response -> ListItem.fromVariants(response.variants));
+    public Single<List<RouteEstimate>> loadOffers() {
+        return host.requestRouteVariants(getOrderId(), null, null)
+                .map(response -> RouteEstimate.fromRoutes(response.routes));
     }
 
     @Override
     public NamedItem getPriceInfo() {
-        return createItem(false);
+        return getDropoffPlace(false);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class OrderController extends RideSessionController implements Trip {
 
     @Override
     public NamedItem getCost() {
-        return createCostItem(false, false);
+        return getPickupPlace(false, false);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class OrderController extends RideSessionController implements Trip {
         }
 
         Order order = getOrderData();
-        if (!order.tariff.fareEnabled) {
+        if (!order.tariff.shareCancellationFeeWithDriver) {
             return null;
         }
 

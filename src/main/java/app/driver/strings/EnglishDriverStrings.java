@@ -990,4 +990,49 @@ public class EnglishDriverStrings implements StringResources {
     public String routeChanged() {
         return "The route has changed";
     }
+
+    @Override
+    public String okButton() {
+        return "OK";
+    }
+
+    @Override
+    public String pickupAtTime(String time) {
+        return "Pickup at " + time;
+    }
+
+    @Override
+    public String formatTime(String time) {
+        return "Waiting: " + time;
+    }
+
+    @Override
+    public String expandRouteLabel() {
+        return "Show route";
+    }
+
+    @Override
+    public String formatPassengerPhone(String phone) {
+        return "Client's phone: " + phone;
+    }
+
+    @Override
+    public String activeOrderTitle() {
+        return "Active order";
+    }
+
+    @Override
+    public String moreOptions() {
+        return "More options";
+    }
+
+    @Override
+    public String startOrder() {
+        return "Start trip";
+    }
+
+    @Override
+    public String couponDiscount(String amount) {
+        return "Coupon discount " + amount;
+    }
 }

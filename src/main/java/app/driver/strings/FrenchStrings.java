@@ -1060,4 +1060,49 @@ public class FrenchStrings implements StringResources {
     public String routeChanged() {
         return "L'itinéraire a changé";
     }
+
+    @Override
+    public String okButton() {
+        return "OK";
+    }
+
+    @Override
+    public String pickupAtTime(String time) {
+        return "Prise en charge à " + time;
+    }
+
+    @Override
+    public String formatTime(String time) {
+        return "Attente : " + time;
+    }
+
+    @Override
+    public String expandRouteLabel() {
+        return "Afficher l'itinéraire";
+    }
+
+    @Override
+    public String formatPassengerPhone(String phone) {
+        return "Téléphone du client : " + phone;
+    }
+
+    @Override
+    public String activeOrderTitle() {
+        return "Commande en cours";
+    }
+
+    @Override
+    public String moreOptions() {
+        return "Plus d'options";
+    }
+
+    @Override
+    public String startOrder() {
+        return "Démarrer la course";
+    }
+
+    @Override
+    public String couponDiscount(String amount) {
+        return "Réduction du coupon " + amount;
+    }
 }

@@ -1062,4 +1062,49 @@ public class GermanStrings implements StringResources {
     public String routeChanged() {
         return "Die Route hat sich geändert";
     }
+
+    @Override
+    public String okButton() {
+        return "OK";
+    }
+
+    @Override
+    public String pickupAtTime(String time) {
+        return "Abholung um " + time;
+    }
+
+    @Override
+    public String formatTime(String time) {
+        return "Wartezeit: " + time;
+    }
+
+    @Override
+    public String expandRouteLabel() {
+        return "Route anzeigen";
+    }
+
+    @Override
+    public String formatPassengerPhone(String phone) {
+        return "Telefon des Kunden: " + phone;
+    }
+
+    @Override
+    public String activeOrderTitle() {
+        return "Aktiver Auftrag";
+    }
+
+    @Override
+    public String moreOptions() {
+        return "Weitere Optionen";
+    }
+
+    @Override
+    public String startOrder() {
+        return "Fahrt starten";
+    }
+
+    @Override
+    public String couponDiscount(String amount) {
+        return "Gutscheinrabatt " + amount;
+    }
 }

@@ -378,4 +378,22 @@ public interface StringResources
 
     /** Shown on the payment screen when the driven route differs from the one the price was made for. */
     String routeChanged();
+
+    String okButton();
+
+    String pickupAtTime(String time);
+
+    String formatTime(String time);
+
+    String expandRouteLabel();
+
+    String formatPassengerPhone(String phone);
+
+    String activeOrderTitle();
+
+    String moreOptions();
+
+    String startOrder();
+
+    String couponDiscount(String amount);
 }

@@ -23,7 +23,7 @@ public class PlatformGeocoder implements Geocoder {
     @Override
     public Maybe<Address2> geocode(Point2 latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
-        ConfigHolder config = service.configHolder;
+        ConfigHolder config = service.navigator;
         UserLocale userLocale = config.userLocale;
         // Falls back to loading the locale when none is cached, so the language tag is always set.
         request.locale = (userLocale == null ? config.loadUserLocale() : userLocale).languageTag();

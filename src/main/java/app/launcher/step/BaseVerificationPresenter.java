@@ -191,9 +191,9 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         TActor host = router.actor;
         passwordEnabled = host.appConfig.passwordEnabled;
         host.signUpConfig.load();
-        noCodeTextSupplier = () -> getAnalyticsTracker().getNoCodeText();
+        noCodeTextSupplier = () -> getAnalyticsTracker().didNotReceiveCode();
         messageSupplier = () -> IdentityTextProvider.getMessage(identityTextProvider);
-        timeLineTextSupplier = () -> getAnalyticsTracker().getTimeLineText();
+        timeLineTextSupplier = () -> getAnalyticsTracker().requestAnotherCode();
         int newCodeLength = response.codeLength;
         // Same rule as in resultObserver: a zero length keeps the current one.
         if (newCodeLength != 0 && codeLength != newCodeLength) {
@@ -207,7 +207,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         }
         callSender = new CallCodeSender(router.actor);
         smsSender = new SmsCodeSender(router.actor);
-        primaryAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().getMergeAction(), ScreenView.ButtonStyle.PRIMARY);
+        primaryAction = new ScreenView.ScreenAction(() -> getAnalyticsTracker().confirmAndMerge(), ScreenView.ButtonStyle.PRIMARY);
     }
 
     /**
@@ -225,12 +225,12 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      */
     public static String getInUseMessage(BaseVerificationPresenter.IdentityTextProvider rIdentityTextProvider) {
         ContactType contactType = rIdentityTextProvider.outer().stepInfo.details;
-        return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getEmailInUseMessage() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getPhoneInUseMessage() : null;
+        return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().emailLinkedElsewhere() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().phoneLinkedElsewhere() : null;
     }
 
     public static String getNotAllowedMessage(BaseVerificationPresenter.IdentityTextProvider rIdentityTextProvider) {
         ContactType contactType = rIdentityTextProvider.outer().stepInfo.details;
-        return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getEmailNotAllowedMessage() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getPhoneNotAllowedMessage() : null;
+        return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().emailAlreadyUsed() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().phoneAlreadyUsed() : null;
     }
 
     /**
@@ -342,7 +342,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         messageSupplier = () -> IdentityTextProvider.getMessage(identityTextProvider);
         updateMessage();
         callSender.refresh();
-        noCodeTextSupplier = () -> getAnalyticsTracker().getNoCodeRequestedText();
+        noCodeTextSupplier = () -> getAnalyticsTracker().requestAnotherSms();
         updateNoCodeText();
     }
 
@@ -467,11 +467,11 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         // The time shown is when the earlier code was sent, formatted by the environment.
         String timeMessage = getEnvironment().formatTime(response.sentAt);
         ContactType contactType = provider.outer().stepInfo.details;
-        return (ContactType.EMAIL == contactType) ? provider.outer().getAnalyticsTracker().getEmailCodeAlreadySentMessage(timeMessage) : (ContactType.PHONE == contactType) ? provider.outer().getAnalyticsTracker().getPhoneCodeAlreadySentMessage(timeMessage) : null;
+        return (ContactType.EMAIL == contactType) ? provider.outer().getAnalyticsTracker().getEmailCodeAlreadySentMessage(timeMessage) : (ContactType.PHONE == contactType) ? provider.outer().getAnalyticsTracker().smsCodeSent(timeMessage) : null;
     }
 
     public String getCancelText() {
-        return getAnalyticsTracker().getVerificationErrorMessage();
+        return getAnalyticsTracker().verificationRequestFailed();
     }
 
     public String getRetryText() {
@@ -506,7 +506,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 }
                 case 1: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getPhoneNotAllowedMessage;
+                    supplier = presenter.getAnalyticsTracker()::phoneAlreadyUsed;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
@@ -514,35 +514,35 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 case 2:
                 case 8: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getInvalidCodeMessage;
+                    supplier = presenter.getAnalyticsTracker()::invalidVerificationCode;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 3: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getWrongPasswordMessage;
+                    supplier = presenter.getAnalyticsTracker()::invalidPassword;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 4: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getEmailNotAllowedMessage;
+                    supplier = presenter.getAnalyticsTracker()::emailAlreadyUsed;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 5: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getTooManyRequestsMessage;
+                    supplier = presenter.getAnalyticsTracker()::tooManyPhoneAttempts;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 6: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getCodeExpiredMessage;
+                    supplier = presenter.getAnalyticsTracker()::phoneVerificationExpired;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
@@ -552,7 +552,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 case 15:
                 case 18: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getGenericErrorMessage;
+                    supplier = presenter.getAnalyticsTracker()::somethingWentWrong;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
@@ -560,35 +560,35 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 case 9:
                 case 16: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getAccountBlockedMessage;
+                    supplier = presenter.getAnalyticsTracker()::accountSuspended;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 10: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getPhoneInUseMessage;
+                    supplier = presenter.getAnalyticsTracker()::phoneLinkedElsewhere;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 11: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getEmailInUseMessage;
+                    supplier = presenter.getAnalyticsTracker()::emailLinkedElsewhere;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 12: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getInvalidEmailMessage;
+                    supplier = presenter.getAnalyticsTracker()::invalidEmail;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
                 }
                 case 13: {
                     editPresenter = presenter.editPresenter;
-                    supplier = presenter.getAnalyticsTracker()::getInvalidPhoneMessage;
+                    supplier = presenter.getAnalyticsTracker()::invalidPhoneNumber;
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
@@ -695,7 +695,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     }
 
     public void showNoConnectionDialog() {
-        showSimpleDialog("NO_CONNECTION_DIALOG", null, () -> getAnalyticsTracker().getNoConnectionMessage());
+        showSimpleDialog("NO_CONNECTION_DIALOG", null, () -> getAnalyticsTracker().checkInternetConnection());
     }
 
     /**
@@ -706,7 +706,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     public ScreenView.ScreenListener buildCurrentPasswordPage() {
         ScreenView.ScreenInteractions screenListener = ((PhoneVerificationView) getView()).getInteractions();
         ((EditTextDialog) screenListener).input.setInputMode(InputView.InputMode.PASSWORD);
-        ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().getCurrentPasswordMessage());
+        ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().enterCurrentPassword());
         ((BaseButtonDialog) screenListener).onActions(Arrays.asList(profileButton, cancelButton));
         ((BaseButtonDialog) screenListener).onAction(cancelButton);
         ((EditTextDialog) screenListener).input.addChangeListener((String value) -> {
@@ -721,7 +721,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     public ScreenView.ScreenListener buildMergePasswordPage() {
         ScreenView.ScreenInteractions screenListener = ((PhoneVerificationView) getView()).getInteractions();
         ((EditTextDialog) screenListener).input.setInputMode(InputView.InputMode.PASSWORD);
-        ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().getMergePasswordMessage());
+        ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().enterMergedAccountPassword());
         ((BaseButtonDialog) screenListener).onActions(Arrays.asList(profileButton, cancelButton));
         ((BaseButtonDialog) screenListener).onAction(cancelButton);
         ((EditTextDialog) screenListener).input.addChangeListener((String value) -> {
@@ -848,7 +848,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * profileButton, which finishes the step.
      */
     public final void showConflictDialog(CheckAccountIdentityResponse.Conflict conflict) {
-        showAlertDialog("CONFLICT_DIALOG", ScreenView.DialogType.ALERT, () -> IdentityTextProvider.getSubtitle(identityTextProvider), () -> getAnalyticsTracker().getConflictMessage(conflict.profileType, conflict.companyName), s.c(
+        showAlertDialog("CONFLICT_DIALOG", ScreenView.DialogType.ALERT, () -> IdentityTextProvider.getSubtitle(identityTextProvider), () -> getAnalyticsTracker().conflictingProfilesMessage(conflict.profileType, conflict.companyName), s.c(
                 new ScreenView.ScreenAction[]{profileButton}), profileButton);
     }
 
@@ -856,7 +856,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * The merge dialog offers primaryAction and cancelButton; cancel is the default.
      */
     public final void showMergeDialog() {
-        showAlertDialog("NEED_ACCOUNT_MERGE_DIALOG_NEW", ScreenView.DialogType.ACTION_LIST, () -> IdentityTextProvider.getSubtitle(identityTextProvider), () -> getAnalyticsTracker().getMergeMessage(), s.c(new ScreenView.ScreenAction[]{primaryAction,
+        showAlertDialog("NEED_ACCOUNT_MERGE_DIALOG_NEW", ScreenView.DialogType.ACTION_LIST, () -> IdentityTextProvider.getSubtitle(identityTextProvider), () -> getAnalyticsTracker().mergeConsentText(), s.c(new ScreenView.ScreenAction[]{primaryAction,
                 cancelButton}), cancelButton);
     }
 
@@ -865,12 +865,12 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         // Ordinals without their own text produce a null message.
         switch (result.ordinal()) {
             case 1: {
-                supplier = getAnalyticsTracker()::getInvalidCodeMessage;
+                supplier = getAnalyticsTracker()::invalidVerificationCode;
                 break;
             }
             case 2:
             case 4: {
-                supplier = getAnalyticsTracker()::getGenericErrorMessage;
+                supplier = getAnalyticsTracker()::somethingWentWrong;
                 break;
             }
             case 3: {
@@ -890,7 +890,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             }
         }
         
-        showAlertDialog("PROFILE_ALREADY_EXISTS_DIALOG", ScreenView.DialogType.ALERT, getAnalyticsTracker()::getAlreadyExistsTitle, supplier, s.c(new ScreenView.ScreenAction[]{profileButton}), profileButton);
+        showAlertDialog("PROFILE_ALREADY_EXISTS_DIALOG", ScreenView.DialogType.ALERT, getAnalyticsTracker()::alreadyRegistered, supplier, s.c(new ScreenView.ScreenAction[]{profileButton}), profileButton);
     }
 
     /**
@@ -957,7 +957,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             // other ordinal gets the recaptcha error dialog.
             if ((resultCode != null)) {
                 if (resultCode.ordinal() != 0) {
-                    showSimpleDialog("RECAPTCHA_ERROR_DIALOG", () -> getAnalyticsTracker().getRecaptchaErrorTitle(), () -> getAnalyticsTracker().getRecaptchaErrorMessage());
+                    showSimpleDialog("RECAPTCHA_ERROR_DIALOG", () -> getAnalyticsTracker().captchaError(), () -> getAnalyticsTracker().verificationRequestFailed());
                 } else {
                     showNoConnectionDialog();
                 }
@@ -977,17 +977,17 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
         public static String getTitle(BaseVerificationPresenter.IdentityTextProvider rIdentityTextProvider) {
             ContactType contactType = rIdentityTextProvider.outer().stepInfo.details;
-            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getEmailCodeTitle() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getPhoneCodeTitle() : null;
+            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().emailVerification() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().phoneVerification() : null;
         }
 
         public static String getSubtitle(BaseVerificationPresenter.IdentityTextProvider rIdentityTextProvider) {
             ContactType contactType = rIdentityTextProvider.outer().stepInfo.details;
-            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getEmailConflictTitle() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getPhoneConflictTitle() : null;
+            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().emailInUse() : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().phoneInUse() : null;
         }
 
         public static String getMessage(BaseVerificationPresenter.IdentityTextProvider rIdentityTextProvider) {
             ContactType contactType = rIdentityTextProvider.outer().stepInfo.details;
-            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getEmailCodeMessage(s.G1(rIdentityTextProvider.outer().stepInfo.name)) : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().getPhoneCodeMessage(s.G1(rIdentityTextProvider.outer().stepInfo.name)) : null;
+            return (ContactType.EMAIL == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().emailCodePrompt(s.G1(rIdentityTextProvider.outer().stepInfo.name)) : (ContactType.PHONE == contactType) ? rIdentityTextProvider.outer().getAnalyticsTracker().confirmPhoneCodePrompt(s.G1(rIdentityTextProvider.outer().stepInfo.name)) : null;
         }
 
         /**

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Forwards errors to logger.
  */
-public final class ErrorForwarder implements Consumer {
+public final class ErrorForwarder implements Consumer<Object> {
     /**
      * Errors are logged through this handler, which is cast to Logger on each call.
      */

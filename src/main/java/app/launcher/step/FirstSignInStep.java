@@ -43,7 +43,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
             // Saves a copy of the last profile state with the flag set, leaving the cached state
             // itself unchanged.
             profile.firstSignInCompleted = true;
-            subscriptions.addAll(subscription = presenter.saveProfile(profile)
+            subscriptions.addAll(subscription = presenter.sendRequestRx(profile)
                     .ignoreElement()
                     .subscribe(this::onSignInResult));
         }

@@ -187,6 +187,11 @@ public abstract class LauncherController<
     this.stepCountAfterSession++;
   }
 
+  /** Back to a fresh launch: the next launch screens slide in as on the first start. */
+  public void resetLaunchState() {
+    this.transitionType = ScreenView.TransitionType.DEFAULT_SYSTEM;
+  }
+
   public final void clearLaunchStep() {
     if (this.launchTask != null) {
       this.launchTask.finish();
@@ -333,7 +338,7 @@ public abstract class LauncherController<
       DriverInfo driver = (DriverInfo) actor.activeSession;
       // All of permission, name, phone and car must be present; a missing car also keeps the
       // car-photo check below from being reached.
-      boolean hasRequiredInfo = ((DriverProperties) actor.properties).allowed && driver.fullName != null && driver.phone != null && driver.car != null;
+      boolean hasRequiredInfo = ((DriverProperties) actor.properties).firstSignInCompleted && driver.fullName != null && driver.phone != null && driver.car != null;
       boolean firstLaunch = hasRequiredInfo && c.firstLaunch;
       boolean hideProfile = false;
       if (firstLaunch) {

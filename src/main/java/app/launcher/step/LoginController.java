@@ -44,7 +44,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.MaybeSubject;
 import app.functions.BiConverter;
 
-public class LoginController extends BaseController implements ScreenView.ActionCallback<LoginBaseView> {
+public class LoginController extends BaseController<ScreenPresenter, RouterView, LoginBaseView> implements ScreenView.ActionCallback<LoginBaseView> {
     public final LauncherController navigator;
 
     public AuthHandler phoneProvider;
@@ -103,12 +103,12 @@ public class LoginController extends BaseController implements ScreenView.Action
                     }
                 case ACCESS_DENIED:
                 case NO_AVAILABLE_PROFILES:
-                    callback = () -> getAnalyticsTracker().getAccountErrorMessage();
+                    callback = () -> getAnalyticsTracker().cannotVerifyAccount();
                     break;
                 case TOO_MANY_ATTEMPTS:
                 case INVALID_IDENTITY:
                 case SERVER_ERROR:
-                    callback = () -> getAnalyticsTracker().getAuthErrorMessage();
+                    callback = () -> getAnalyticsTracker().authUnexpectedError();
                     break;
                 default:
                     callback = null;
@@ -139,12 +139,12 @@ public class LoginController extends BaseController implements ScreenView.Action
             Callback<String> resetError, setCode;
             switch (result.result) {
                 case ERROR:
-                    resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
-                    setCode = () -> getAnalyticsTracker().getCodeRequestErrorMessage();
+                    resetError = () -> getAnalyticsTracker().phoneVerification();
+                    setCode = () -> getAnalyticsTracker().verificationRequestFailed();
                     break;
                 case INVALID_PHONE:
-                    resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
-                    setCode = () -> getAnalyticsTracker().getInvalidPhoneMessage();
+                    resetError = () -> getAnalyticsTracker().phoneVerification();
+                    setCode = () -> getAnalyticsTracker().invalidPhoneNumber();
                     break;
                 case NOT_REQUIRED:
                     // The phone login flow must always get a code, so this status is treated as a
@@ -169,8 +169,8 @@ public class LoginController extends BaseController implements ScreenView.Action
                 case CALL_NOT_AVAILABLE:
                 case ACCOUNT_WITH_PHONE_DOES_NOT_EXIST:
                 case ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST:
-                    resetError = () -> getAnalyticsTracker().getPhoneErrorTitle();
-                    setCode = () -> getAnalyticsTracker().getCodeRequestErrorMessage();
+                    resetError = () -> getAnalyticsTracker().phoneVerification();
+                    setCode = () -> getAnalyticsTracker().verificationRequestFailed();
                     break;
             }
             showSimpleDialog("errorDialog", resetError, setCode);
@@ -240,12 +240,12 @@ public class LoginController extends BaseController implements ScreenView.Action
     }
 
     @Override
-    public void onViewAttached(ScreenView view) {
+    public void onViewAttached(LoginBaseView view) {
         loginHelper.recaptchaState.view = (LoginBaseView)view;
     }
 
     @Override
-    public void onViewDetached(ScreenView view) {
+    public void onViewDetached(LoginBaseView view) {
         LoginBaseView devider = (LoginBaseView)view;
         loginHelper.clearRecaptcha();
     }
@@ -417,7 +417,7 @@ public class LoginController extends BaseController implements ScreenView.Action
             case REQUEST_CODE:
                 checkCallback(true, "okClicked");
                 if (phoneProvider.phoneNumber == null) {
-                    showSimpleDialog("missedPhoneDialog", () -> getAnalyticsTracker().getPhoneErrorTitle(), () -> getAnalyticsTracker().getInvalidPhoneMessage());
+                    showSimpleDialog("missedPhoneDialog", () -> getAnalyticsTracker().phoneVerification(), () -> getAnalyticsTracker().invalidPhoneNumber());
                     break;
                 }
                 loginHelper.refresh();
@@ -472,8 +472,8 @@ public class LoginController extends BaseController implements ScreenView.Action
                     // generic title and a message built from the exception class name and its
                     // message.
                     if (error instanceof IOException) {
-                        onOkClicked = () -> getAnalyticsTracker().getNetworkErrorTitle();
-                        onCancelClicked = () -> getAnalyticsTracker().getNetworkErrorMessage();
+                        onOkClicked = () -> getAnalyticsTracker().noConnection();
+                        onCancelClicked = () -> getAnalyticsTracker().checkInternetConnection();
                     } else {
                         onOkClicked = null;
                     }
@@ -481,7 +481,7 @@ public class LoginController extends BaseController implements ScreenView.Action
                         onOkClicked = () -> getAnalyticsTracker().getErrorTitle();
                     }
                     if (null == onCancelClicked) {
-                        onCancelClicked = () -> getAnalyticsTracker().getErrorMessage(error.getClass().getSimpleName(), error.getLocalizedMessage());
+                        onCancelClicked = () -> getAnalyticsTracker().authErrorMessage(error.getClass().getSimpleName(), error.getLocalizedMessage());
                     }
                     showSimpleDialog("errorDialog", onOkClicked, onCancelClicked);
                 }
@@ -514,19 +514,17 @@ public class LoginController extends BaseController implements ScreenView.Action
         emitAction(new PhoneEvents(PhoneEvents.PhoneEvent.REQUEST_OAUTH_TOKEN, new PhoneEvents.PhoneData(provider, oAuthIdToken, oAuthAuthorizeToken, accountCreation, checked)));
     }
 
-    @Override
     public void onViewAttached(Routable view) {
         loginHelper.recaptchaState.view = (LoginBaseView)view;
     }
 
-    @Override
     public void onViewDetached(Routable view) {
         LoginBaseView devider = (LoginBaseView)view;
         loginHelper.clearRecaptcha();
     }
 
     public String getConnectionErrorText() {
-        return getAnalyticsTracker().getNoConnectionMessage();
+        return getAnalyticsTracker().checkInternetConnection();
     }
 
     public void clearSmsController() {
@@ -534,7 +532,7 @@ public class LoginController extends BaseController implements ScreenView.Action
     }
 
     @Override
-    public ScreenView.TransitionType getTransition() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return slideDirection;
     }
 
@@ -573,8 +571,8 @@ public class LoginController extends BaseController implements ScreenView.Action
                     }
                     default: {
                         Callback<String> resetError, setCode;
-                        resetError = () -> getAnalyticsTracker().getServiceErrorTitle();
-                        setCode = () -> getAnalyticsTracker().getServiceErrorMessage();
+                        resetError = () -> getAnalyticsTracker().captchaError();
+                        setCode = () -> getAnalyticsTracker().verificationRequestFailed();
                         showSimpleDialog("errorDialog", resetError, setCode);
                         break;
                     }
@@ -583,7 +581,7 @@ public class LoginController extends BaseController implements ScreenView.Action
         }
 
         public void showLoginErrorDialog() {
-            showSimpleDialog("errorDialog", () -> getAnalyticsTracker().getPhoneErrorTitle(), () -> getAnalyticsTracker().getCodeRequestErrorMessage());
+            showSimpleDialog("errorDialog", () -> getAnalyticsTracker().phoneVerification(), () -> getAnalyticsTracker().verificationRequestFailed());
         }
 
         public void onConnectionFailure(Throwable error) {

@@ -24,7 +24,7 @@ public class SignInStep<
   public final SignInStatusPresenter.SignInStatusActions actions = new SignInStatusPresenter.SignInStatusActions() {
     @Override
     public Completable createLogoutAction() {
-      return controller.router.getUpdateStream();
+      return controller.router.logout();
     }
 
     @Override
@@ -39,8 +39,8 @@ public class SignInStep<
       // Runs the profile switch and the location source first, then stops processing.
       return Completable.concatArray(
         Completable.defer(() -> router.switchProfile()),
-        Completable.defer(() -> router.getLocationSource()),
-        Completable.fromAction(() -> router.stopProcessing())).cache();
+        Completable.defer(() -> router.closeConnection()),
+        Completable.fromAction(() -> router.startProcessing())).cache();
     }
 
     @Override

@@ -19,6 +19,8 @@ import io.reactivex.disposables.Disposable;
  * left under the id given to onChildId.
  */
 public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverView> {
+    /** The status change (to offline) requested before logging out; one at a time. */
+    public Disposable statusRequest;
 
     public Disposable subscriptions;
 
@@ -32,7 +34,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
 
             @Override
             public BaseScreenController create() {
-                return new CarPhotoPresenter(host, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT);
+                return new CarPhotoPresenter(host, sessionActive, ScreenView.TransitionType.LEFT_TO_RIGHT);
             }
 
             @Override
@@ -55,7 +57,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
             public BaseScreenController create() {
                 // The flag arguments are passed in order as ProfileEditPresenter2 expects;
                 // changing their order changes its behaviour.
-                return new DriverProfileEditPresenter(host, router.actor.profile, false, false, true, true, flowState, ScreenView.TransitionType.LEFT_TO_RIGHT, false);
+                return new DriverProfileEditPresenter(host, router.actor.pendingAuth, false, false, true, true, sessionActive, ScreenView.TransitionType.LEFT_TO_RIGHT, false);
             }
 
             @Override
@@ -74,7 +76,7 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
 
             @Override
             public BaseScreenController create() {
-                return new AvatarEditPresenter(host, ScreenView.TransitionType.LEFT_TO_RIGHT, flowState);
+                return new AvatarEditPresenter(host, ScreenView.TransitionType.LEFT_TO_RIGHT, sessionActive);
             }
 
             @Override
@@ -91,11 +93,11 @@ public class MenuPagesPresenter extends AuthPresenter<DriverOrderActor, DriverVi
      * Success and failure both only hide the progress indicator; the response is not read.
      */
     public void onDataLoaded(StatusChangeResponse response) {
-        router.hideProgress();
+        bindings.busy.setVisible(false);
     }
 
     public void onLoadFailed(Throwable throwable) {
-        router.hideProgress();
+        bindings.busy.setVisible(false);
     }
 
     @Override

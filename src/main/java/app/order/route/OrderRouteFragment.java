@@ -386,7 +386,7 @@ public class OrderRouteFragment
                           : strings.surchargeReturnLabel(strings.surchargeLabel())
                         : strings.surchargeLabel()
                       : strings.additionalFeeLabel()
-                    : strings.defaultFeeLabel());
+                    : strings.transactionFee());
    }
 
    /**

@@ -167,14 +167,14 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     }
 
     public final void showOrderStatusFailedDialog() {
-        showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().orderStatusUpdateFailedMessage());
+        showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().statusChangeRejected());
     }
 
     public final void showSwitchingSubscriptionDialog() {
         showSimpleDialog(
                 "switchingSubscriptionDialog",
                 null,
-                () -> getStrings().switchingSubscriptionMessage()
+                () -> getStrings().subscriptionChanging()
         );
     }
 
@@ -291,7 +291,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
                 "addCreditDialog",
                 ScreenView.DialogType.ALERT,
                 () -> getStrings().addCreditTitle(),
-                () -> getStrings().addCreditMessage(),
+                () -> getStrings().negativeCreditWarning(),
                 actions,
                 cancelButton);
     }

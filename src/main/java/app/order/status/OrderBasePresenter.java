@@ -78,13 +78,13 @@ extends LocationScreenPresenter<TView > {
             Callback message;
             switch (this.disposeReason) {
                 case ANOTHER_WIN:
-                    title = () -> this.getStrings().jobTakenTitle();
-                    message = () -> this.getStrings().jobTakenMessage();
+                    title = () -> this.getStrings().otherOfferWon();
+                    message = () -> this.getStrings().anotherDriverGotOrder();
                     break;
                 case CANCELED:
                 default:
-                    title = () -> this.getStrings().jobCanceledTitle();
-                    message = () -> this.getStrings().jobCanceledMessage();
+                    title = () -> this.getStrings().orderCancelled();
+                    message = () -> this.getStrings().orderJustCancelled();
             }
 
             return this.showSimpleDialog("jobDisposedDialog", title, message);

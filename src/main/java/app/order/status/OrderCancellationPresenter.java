@@ -70,8 +70,8 @@ public class OrderCancellationPresenter
                 this,
                 new FixedOrderProvider(order),
                 this::getCommonStrings,
-                () -> this.getStrings().cancelReasonTitle(),
-                () -> this.getStrings().cancelReasonHint());
+                () -> this.getStrings().selectCancelReason(),
+                () -> this.getStrings().chooseReason());
         this.confirmButton = new ScreenView.DialogButton(() -> this.getCommonStrings().yes(), ScreenView.ButtonStyle.PRIMARY);
         this.cancelButton2 = new ScreenView.DialogButton(() -> this.getCommonStrings().no(), ScreenView.ButtonStyle.SECONDARY);
 
@@ -82,7 +82,7 @@ public class OrderCancellationPresenter
 
         this.viewState = new RideDetailsState(this);
         this.viewState.titleRow.text.bind(() -> this.getStrings().activeOrderTitle());
-        this.viewState.mainButton.text.bind(() -> this.showFeeOptionFlag ? this.getStrings().moreOptions() : this.getStrings().cancelOrder());
+        this.viewState.mainButton.text.bind(() -> this.showFeeOptionFlag ? this.getStrings().moreOptions() : this.getStrings().cancelTrip());
         this.viewState.mainButton.onClick = () -> {
             if (this.showFeeOptionFlag) {
                 this.isExpanded = !this.isExpanded;
@@ -94,7 +94,7 @@ public class OrderCancellationPresenter
             } else
                 this.onCancelPressed();
         };
-        this.viewState.cancelButton.text.bind(() -> this.getStrings().cancelOrder());
+        this.viewState.cancelButton.text.bind(() -> this.getStrings().cancelTrip());
         this.viewState.progress.setVisible(false);
         this.viewState.closeButton.onClick = this::finish;
         this.viewState.timeRow.text.bind(order::getDropoffTimeOrNull);
@@ -123,7 +123,7 @@ public class OrderCancellationPresenter
         this.viewState.secondaryButton.setVisible(false);
         this.viewState.startButton.text.bind(() ->
 
-                this.isTrackingActive ? this.getStrings().busyLabel() : this.getStrings().startOrder());
+                this.isTrackingActive ? this.getStrings().orderStarted() : this.getStrings().startOrder());
         this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusUpdateRequest(OrderStatus.STARTED));
         DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
@@ -159,14 +159,14 @@ public class OrderCancellationPresenter
             this.dialogHost.dismissAll();
             this.showSimpleDialog("orderDisposedDialog",
 
-                    () -> this.getStrings().orderDisposedTitle(),
+                    () -> this.getStrings().unassigned(),
 
                     () -> {
                         StringResources strings = this.getStrings();
                         int ordinal = reason.ordinal();
                         // Ordinal 0 gives the withdrawn message, 1 the reassigned message, any
                         // other reason its toString.
-                        return ordinal != 0 ? ordinal != 1 ? reason.toString() : strings.orderReassignedMessage() : strings.orderWithdrawnMessage();
+                        return ordinal != 0 ? ordinal != 1 ? reason.toString() : strings.unassignedJobChanged() : strings.unassignedByOperator();
                     });
         } else
             this.finish();
@@ -193,7 +193,7 @@ public class OrderCancellationPresenter
             this.dialogHost.dismissAll();
             this.showSimpleDialog("orderCanceledDialog",
 
-                    () -> this.getStrings().orderCanceledTitle(),
+                    () -> this.getStrings().orderCancelled(),
 
                     this::getStatusMessage);
         }
@@ -403,7 +403,7 @@ public class OrderCancellationPresenter
             if (ordinal != 4) {
                 return status.toString();
             }
-            return strings.closedStatusMessage();
+            return strings.passengerCancelledOrder();
         }
 
         StatusJob<StatusRecord> statusJob = (StatusJob) this.job;
@@ -423,16 +423,16 @@ public class OrderCancellationPresenter
         }
         // Falls back to the default message when the status is not cancelled or has no entry with
         // a known reason.
-        return reason == null ? strings.defaultCancelMessage() : reason;
+        return reason == null ? strings.operatorCancelledOrder() : reason;
     }
 
     public String formatCancelFee(Money fee) {
         String formatted = this.getMoneyFormatter().format(new Money(fee));
-        return this.getCommonStrings().feeConfirmation(formatted);
+        return this.getCommonStrings().cancellationFeeWarning(formatted);
     }
 
     public String getErrorText() {
-        return this.getStrings().statusUpdateFailedMessage();
+        return this.getStrings().statusChangeRejected();
     }
 
 }

@@ -128,7 +128,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 		promoLine.valueBinding.setSource(() -> {
 			if (cashAllowed) {
 				StringResources s = presenter.getStrings();
-				return cardPayment ? s.getPromoLabelActive() : s.getPromoLabel();
+				return cardPayment ? s.cardPayment() : s.cashPayment();
 			}
 			return null;
 		});

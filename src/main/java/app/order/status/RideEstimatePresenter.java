@@ -73,7 +73,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		state.timeToggle.setVisible(false);
 		state.priceToggle.valueBinding.setSource(() -> {
 			StringResources s = getStrings();
-			return order.hasPendingRequest() ? s.getPriceLabelActive() : s.getPriceLabel();
+			return order.hasPendingRequest() ? s.sending() : s.reject();
 		});
 		state.priceToggle.onClick = () -> {
 			driverOrderActor.sendInstantOfferAction(order);
@@ -96,7 +96,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			state.promoSwitch.setVisible(cashAllowed);
 			if (cashAllowed) {
 				StringResources s = getStrings();
-				return cardPayment ? s.getPromoLabelActive() : s.getPromoLabel();
+				return cardPayment ? s.cardPayment() : s.cashPayment();
 			}
 			return null;
 		});
@@ -113,9 +113,9 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			return (GeoUtils.isAccurate(location) ? label : "~" + label) + " " + distanceLabel;
 		});
 		state.etaToggle.onClick = this::subscribeCreditFlow;
-		state.seatsToggle.valueBinding.setSource(() -> getStrings().getSeatsLabel());
+		state.seatsToggle.valueBinding.setSource(() -> getStrings().accept());
 		state.seatsToggle.onClick = this::checkOrderStatus;
-		state.extraToggle.valueBinding.setSource(() -> getStrings().getRouteLabel());
+		state.extraToggle.valueBinding.setSource(() -> getStrings().offer());
 		state.extraToggle.onClick = this::onTimeout;
 
 		subscribeToOrderUpdates();

@@ -351,7 +351,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		if (getView() != null)
 		{
 			boolean required = merchantSelection.acquirerEnabled;
-			String countryCode = router.settings.getRegion().countryCode;
+			String countryCode = router.configHolder.getConfig().region;
 			AppStrings strings = getAnalyticsTracker();
 			String hint = "US".equalsIgnoreCase(countryCode)
 					? strings.zipCode()

@@ -1,7 +1,7 @@
 package app.payment.rating;
 
 import app.api.messages.Payment;
-import app.cache.trace.CharPredicates;
+import app.shared.text.OrderTexts;
 import app.driver.screen.DriverScreen;
 import app.driver.screen.OrderController;
 import app.driver.settings.OrderStatusController;
@@ -74,7 +74,7 @@ public class OrderRatingPresenter extends ScreenPresenter<RatingScreen, SelfBind
     public final String formatStatus(OrderController order) {
         Payment pay = order.getPayment();
         if(order.getStatus() == OrderStatus.FINISHED_PAID && pay!=null){
-            return CharPredicates.describePayment(pay.method, pay.paymentStatus, this.getLocalization());
+            return OrderTexts.paymentText(pay.method, pay.paymentStatus, getCoordinator());
         }
 
         return order.hasCode() ? this.getLocalization().translate(Formatters.instance().format(order.getCode())) : order.getStatusText();

@@ -24,19 +24,18 @@ import app.messages.RejectOrderMessage;
 import app.messages.RejectReason;
 import app.messages.Tariff;
 import app.messages.Quanetro;
-import app.messages.TipInfo;
+import app.messages.OrderDetails;
 import app.messages.TripRouteVariantsResponse;
 import app.messages.TripSummary;
 import app.messages.UpdateOrderDriverMessage;
 import app.navigation.ScreenView;
-import app.order.OrderState;
 import rx.subscriptions.SubscriptionHolder;
 import app.processor.ProcessorProvider;
 import app.account.signin.ParentController;
 import app.account.signin.ValueExtractor;
 import app.ride.FareCalculator;
 import app.ride.RideStates;
-import app.shared.ProfileUpdate;
+import app.cache.completable.CacheSingleton;
 import app.shared.text.OrderTexts;
 
 import io.reactivex.Completable;
@@ -98,9 +97,9 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             return summary != null && summary.extraCost != null ? getStringProvider().format(this.order.extraCost) : null;
         });
         this.viewModel.receiptPlace.valueBinding.setSource(this::buildTripCostText);
-        this.viewModel.amountText.valueBinding.setSource(() -> getStringProvider().format(new Money(this.orderModel.getTariff().basePrice, this.currency)));
+        this.viewModel.amountText.valueBinding.setSource(() -> getStringProvider().format(new Money(this.orderModel.getTariff().bookingFee, this.currency)));
         this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getDistanceFormatter().format(this.order.distance, false) : null);
-        this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.duration.longValue()) : null);
+        this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.time.longValue()) : null);
         this.viewModel.receiptDate.valueBinding.setSource(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
         this.viewModel.tipHint.valueBinding.setSource(this::formatExtraCost);
         this.viewModel.receiptTime.setVisible(false);
@@ -127,7 +126,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         this.viewModel.feedbackHint.onClick = this::showReportDialog;
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         this.disposables.addAll(new Disposable[]{
-                actor.profileUpdates.subscribe(this::onOrderLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.refreshSubject.subscribe(this::onOrderLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.paymentUpdates.filter(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.assignedOrders.filter(it -> it == this.orderModel && !this.reportSent).subscribe(this::onOrderUpdate, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.unassignedOrders.filter(it -> it == this.orderModel).subscribe(it -> {
@@ -162,7 +161,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         OrderStatus status = model.getStatus();
         // Paid states move on to the payment sheet. Post-ride states refresh this screen. Any
         // other status closes the flow.
-        if (RideStates.paidStates.contains(status)) {
+        if (RideStates.paidDone.contains(status)) {
             proceedToPayment();
         } else if (RideStates.isPostRide(status)) {
             updateButtonVisibility();
@@ -278,7 +277,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         setButtonsEnabled(true);
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        OrderState orderState = this.orderModel;
+        OrderController orderState = this.orderModel;
         CurrencyCode driverCurrency = ((DriverProfileExtra) actor.profileExtra).currency;
         Completable completable;
         // Without a profile currency, the request is replaced by a failing completable. The error
@@ -399,16 +398,16 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
     }
 
     public String buildTripCostText() {
-        OrderState orderState = this.orderModel;
-        TripSummary summary = orderState.getOrder().summary;
+        OrderController orderState = this.orderModel;
+        TripSummary summary = orderState.getOrderData().tripSummary;
         String result = null;
         Money couponDiscount = null;
         if (summary != null) {
-            couponDiscount = orderState.getOrder().summary.couponDiscount;
+            couponDiscount = orderState.getOrderData().tripSummary.couponDiscount;
         }
         // The coupon line is hidden during review and shown only after the summary is confirmed.
         if (couponDiscount != null && this.orderModel.getStatus() != OrderStatus.REVIEW_SUMMARY) {
-            result = getStrings().couponDiscount(getStringProvider().format(couponDiscount));
+            result = getAnalyticsTracker().discount(getStringProvider().format(couponDiscount));
         }
         this.viewModel.receiptPlace.setVisible(result != null);
         return result;
@@ -420,10 +419,10 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             String tips = getStringProvider().format(this.order.tips);
             StringBuilder builder = new StringBuilder();
             NumberFormatter formatter = getFeatureFlags();
-            TipInfo tipInfo = this.orderModel.getTipInfo();
+            OrderDetails tipInfo = this.orderModel.getOrderSummary();
             // The tip value falls back to 0.0 when there is no tip info. The amount in brackets is
             // the formatted tips.
-            str = builder.append(formatter.format(tipInfo != null ? tipInfo.value : 0.0)).append(" (").append(tips).append(")").toString();
+            str = builder.append(formatter.format(tipInfo != null ? tipInfo.tips : 0.0)).append(" (").append(tips).append(")").toString();
         }
         return str;
     }
@@ -510,13 +509,13 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
 
     public void updateOfferState(OrderController model, TripRouteVariantsResponse update) {
         this.viewModel.receiptTime.valueBinding.setSource(() -> {
-            boolean routeChanged = FareCalculator.isRouteChanged(model.getTariff(), update.variants);
+            boolean routeChanged = FareCalculator.isRouteChanged(model.getTariff(), update.routes);
             this.viewModel.receiptTime.setVisible(routeChanged);
             return routeChanged ? getStrings().routeChanged() : null;
         });
     }
 
-    public void onOrderLoaded(ProfileUpdate update) {
+    public void onOrderLoaded(CacheSingleton update) {
         DriverProfileExtra profile = (DriverProfileExtra) ((DriverOrderActor) this.router.actor).profileExtra;
         Tariff tariff = this.orderModel.getTariff();
         // Currency is cleared for tariffs that are not calculated and not driver-priced. In review
@@ -559,13 +558,13 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         this.order = this.orderModel.getTripSummary();
         if (this.order == null) {
-            OrderState orderState = this.orderModel;
+            OrderController orderState = this.orderModel;
             Tariff tariff = orderState.getTariff();
             Quanetro quanetro = this.orderModel.getQuanetro();
             // When the order has no summary, a fare is built from the route and quanetro and
             // written back into the order message. The currency may still be null at this point.
             this.order = FareCalculator.buildFare(tariff, this.currency, orderState.getRouteInfo(), null, quanetro);
-            ((UpdateOrderDriverMessage) this.orderModel.message).order.summary = this.order;
+            ((UpdateOrderDriverMessage) this.orderModel.message).order.tripSummary = this.order;
         }
         refreshAllStates();
     }
@@ -589,7 +588,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             this.reportSent = true;
             setButtonsEnabled(true);
             DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-            OrderState orderState = this.orderModel;
+            OrderController orderState = this.orderModel;
             Completable completable = actor.sendRequestRx(new RejectOrderMessage(orderState.getOrderId(), reason)).ignoreElement();
             // A successful report moves straight to the payment sheet.
             Action onComplete = () -> {
@@ -621,7 +620,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             // After review it is the final cost.
             Money cost = e.d.a.d.i.s.a(this.order.tripCost, this.order.extraCost);
             if (cost != null) {
-                money = FareCalculator.costForMethod(this.orderModel.getTariff(), cost, PaymentMethod.CASH);
+                money = FareCalculator.addAdditionalFees(this.orderModel.getTariff(), cost, PaymentMethod.CASH);
             }
         } else {
             money = this.order.finalCost;

@@ -55,7 +55,7 @@ public class ProfileSelectPresenter<TLocalizationManager extends LocalizationMan
             // The sign-up row is checked first because its position equals profiles.size(), so
             // profiles.get would throw there.
             if (isSignUpPosition(position)) {
-                profileRow.getNameView().setValue(createLocalization().getSignUpTitle());
+                profileRow.getNameView().setValue(createLocalization().registration());
                 profileRow.getContainer().setVisible(true);
                 return;
             }
@@ -92,7 +92,7 @@ public class ProfileSelectPresenter<TLocalizationManager extends LocalizationMan
     public ProfileSelectPresenter(TLocalizationManager app, ActionCallback<ProfileSelectView> active) {
         super(app, active);
         ((ProfileSelectState) this.model).listState.setVisible(false);
-        ((ProfileSelectState) this.model).selectionFactory.valueBinding.setSource(() -> createLocalization().getLogoutTitle());
+        ((ProfileSelectState) this.model).selectionFactory.valueBinding.setSource(() -> createLocalization().logout());
         // Rebuilds the list whenever a view attaches, so a view created after the data arrived
         // still shows it.
         addObserver((ViewObserver) new CallbackObserver<SelectProfileActivity>(SelectProfileActivity::refreshList));

@@ -19,7 +19,7 @@ import app.dialog.CallDialogView;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverOrderState;
 import app.driver.screen.OrderController;
-import app.driver.strings.Strings;
+import app.driver.strings.StringResources;
 import app.emergency.EmergencyCallController;
 import app.functions.Callback;
 import app.geocode.FallbackRouteCalculator;
@@ -214,7 +214,7 @@ public class DriverRunOrderController extends
         // Any other failure drops the pending change and reports the error.
         pendingStatusChange = null;
         showSimpleDialog("orderStatusUpdateFailedDialog", null,
-            () -> getStrings().statusUpdateFailedMessage());
+            () -> getStrings().statusChangeRejected());
       }
     }
   };
@@ -255,46 +255,46 @@ public class DriverRunOrderController extends
   public final WaitTimeUpdater waitTimeUpdater;
 
   public final ScreenAction confirmCancelButton = new ScreenAction(
-      () -> getDialogStrings().confirmCancelLabel(),
+      () -> getDialogStrings().yesCancelOrder(),
       ButtonStyle.PRIMARY
   );
 
   public final ScreenAction keepOrderButton = new ScreenAction(
-      () -> getDialogStrings().keepOrderLabel(),
+      () -> getDialogStrings().noDontCancel(),
       ButtonStyle.SECONDARY
   );
 
   public final ScreenAction googleMapsButton = new ScreenAction(
-      () -> getStrings().googleMapsLabel(),
+      () -> getStrings().navigateGoogleMaps(),
       ButtonStyle.PRIMARY
   );
 
   public final ScreenAction appleMapsButton = new ScreenAction(
-      () ->  getStrings().appleMapsLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().navigateAppleMaps(), ButtonStyle.PRIMARY
   );
 
   public final ScreenAction wazeButton = new ScreenAction(
-      () ->  getStrings().wazeLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().navigateWaze(), ButtonStyle.PRIMARY
   );
 
   public final ScreenAction yandexMapsButton = new ScreenAction(
-      () ->  getStrings().yandexNavigatorLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().navigateYandex(), ButtonStyle.PRIMARY
   );
 
   public final ScreenAction callPrimaryButton = new ScreenAction(
-      () ->  getStrings().callLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().yesCallNow(), ButtonStyle.PRIMARY
   );
 
   public final ScreenAction callSecondaryButton = new ScreenAction(
-      () ->  getStrings().callNowLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().callNow(), ButtonStyle.PRIMARY
   );
 
   public final ScreenAction farPickupButton = new ScreenAction(
-      () ->  getStrings().callLaterLabel(), ButtonStyle.SECONDARY
+      () ->  getStrings().notNow(), ButtonStyle.SECONDARY
   );
 
   public final ScreenAction transferButton = new ScreenAction(
-      () ->  getStrings().farFromPickupConfirmLabel(), ButtonStyle.PRIMARY
+      () ->  getStrings().yesStartTrip(), ButtonStyle.PRIMARY
   );
 
   /**
@@ -347,7 +347,7 @@ public class DriverRunOrderController extends
         ? 60000L : 120000L;
     this.cancellationPresenter = new CancellationPresenter(
         this, () -> this.order, this::getDialogStrings,
-        () -> getStrings().cancellationTitle(), () -> getStrings().cancellationMessage());
+        () -> getStrings().tooManyCancellationsWarning(), () -> getStrings().selectCancelReason());
     this.state = ScreenPresenter.FlowState.MAIN;
     this.orderActor = processor.actor;
     this.appContext = processor.appContext;
@@ -379,7 +379,7 @@ public class DriverRunOrderController extends
     panel.nightFee.onClick = this::toggleRouteExpanded;
     panel.paymentState.onChange = this::toggleRouteMode;
     panel.rideFee.onClick = this::showNavigationProviders;
-    panel.discount.valueBinding.observe(() -> getStrings().cancelOrderLabel());
+    panel.discount.valueBinding.observe(() -> getStrings().cancelTrip());
     disposables.addAll(
 
     );
@@ -392,9 +392,9 @@ public class DriverRunOrderController extends
     };
     panel.startFee.valueBinding.observe(this::getSubtitleText);
     panel.baseFee.setVisible(controlsLocked);
-    panel.zoneFee.valueBinding.observe(() -> getDialogStrings().callButtonLabel());
+    panel.zoneFee.valueBinding.observe(() -> getDialogStrings().call());
     panel.zoneFee.onClick = () -> currentState.onCallClick();
-    panel.tipFee.valueBinding.observe(() -> getDialogStrings().messageButtonLabel());
+    panel.tipFee.valueBinding.observe(() -> getDialogStrings().message());
     panel.tipFee.onClick = () -> {
       QuanetroScreen handler = (QuanetroScreen) getView();
       if (handler != null) {
@@ -644,17 +644,17 @@ public class DriverRunOrderController extends
       Callback messageBinder;
       switch (reason.ordinal()) {
         case 0:
-          messageBinder = () -> getStrings().orderDisposedMessage();
+          messageBinder = () -> getStrings().unassignedByOperator();
           break;
         case 1:
-          messageBinder = () -> getStrings().orderChangedMessage();
+          messageBinder = () -> getStrings().unassignedJobChanged();
           break;
         default:
           messageBinder = reason::toString;
           break;
       }
 
-      showSimpleDialog("orderDisposedDialog", () -> getStrings().orderDisposedTitle(), messageBinder);
+      showSimpleDialog("orderDisposedDialog", () -> getStrings().unassigned(), messageBinder);
     } else {
       finish();
     }
@@ -716,23 +716,23 @@ public class DriverRunOrderController extends
       if (originalFare != null && originalFare.amount > 0L) {
         messageBinder = () -> {
           final String formattedFare = getStringProvider().format(originalFare);
-          return getStrings().cancelledWithFeeMessage(formattedFare);
+          return getStrings().cancellationFeeCharged(formattedFare);
         };
       } else if (finalFare != null && finalFare.amount > 0L) {
         messageBinder = () -> {
           final String formattedFare = getStringProvider().format(finalFare);
-          return getStrings().cancelledPassengerChargedMessage(formattedFare);
+          return getStrings().clientCancelledFee(formattedFare);
         };
       } else {
         switch (status.ordinal()) {
           case 0:
-            messageBinder = () -> getStrings().canceledByDispatcherMessage();
+            messageBinder = () -> getStrings().operatorCancelledOrder();
             break;
           case 4:
-            messageBinder = () -> getStrings().canceledNotToGoMessage();
+            messageBinder = () -> getStrings().passengerCancelledOrder();
             break;
           case 5:
-            messageBinder = () -> getStrings().canceledNoTaxiMessage();
+            messageBinder = () -> getStrings().customerNotFoundReason();
             break;
           default:
             messageBinder = status::toString;
@@ -740,7 +740,7 @@ public class DriverRunOrderController extends
         }
       }
 
-      showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCanceledTitle(), messageBinder);
+      showSimpleDialog("orderCanceledDialog", () -> getStrings().orderCancelled(), messageBinder);
     } else {
       orderSubject.onNext(order2);
       currentState.checkPosition();
@@ -1171,7 +1171,7 @@ public class DriverRunOrderController extends
    * @return The message.
    */
   public String formatCancellationFee(String fee) {
-    return getDialogStrings().cancellationWithFeeMessage(fee);
+    return getDialogStrings().cancellationFeeWarning(fee);
   }
 
   /**
@@ -1180,21 +1180,21 @@ public class DriverRunOrderController extends
    * @return See title.
    */
   public String getFarPickupTitle() {
-    return getStrings().farFromPickupTitle();
+    return getStrings().tooFarFromPickup();
   }
 
   public String getFarPickupMessage() {
-    return getStrings().farFromPickupMessage();
+    return getStrings().tripStartedQuestion();
   }
 
   public String getCancelDialogTitle() {
-    return getStrings().orderCanceledTitle();
+    return getStrings().orderCancelled();
   }
 
   public String getPassengerChargedMessage() {
     final Money passengerFee = order.getCurrentFareInfo();
     final String formattedFee = getStringProvider().format(passengerFee);
-    return getStrings().passengerChargedMessage(formattedFee);
+    return getStrings().orderCancelledCharged(formattedFee);
   }
 
   public final void toggleRouteExpanded() {
@@ -1319,8 +1319,8 @@ public class DriverRunOrderController extends
           return;
         }
         showAlertDialog("shortTransferDialog", DialogType.ALERT,
-            () -> getStrings().shortTransferTitle(),
-            () -> getStrings().shortTransferMessage(),
+            () -> getStrings().shortTrip(),
+            () -> getStrings().justStartedMovingConfirm(),
             Arrays.asList(sessionButton, cancelButton), cancelButton);
       } else {
         if (!isWithinShortTripWindow()) {
@@ -1329,8 +1329,8 @@ public class DriverRunOrderController extends
           return;
         }
         showAlertDialog("shortTripDialog", DialogType.ALERT,
-            () -> getStrings().shortTripTitle(),
-            () -> getStrings().shortTripMessage(),
+            () -> getStrings().shortTrip(),
+            () -> getStrings().tripJustStartedWarning(),
             Arrays.asList(sessionButton, cancelButton), cancelButton);
       }
     }
@@ -1355,7 +1355,7 @@ public class DriverRunOrderController extends
     @Override
     public String getTitle() {
       return hasNextPoint(DriverRunOrderController.this)
-          ? getStrings().nextPointTitle() : getStrings().finishTripTitle();
+          ? getStrings().swipeToNextPoint() : getStrings().swipeToFinish();
     }
   }
 
@@ -1458,9 +1458,9 @@ public class DriverRunOrderController extends
     }
 
     public ScreenListener createCallDialog() {
-      final Strings strings = getStrings();
-      final String title = strings.callDialogTitle();
-      final String message = strings.callDialogMessage();
+      final StringResources strings = getStrings();
+      final String title = strings.waitBeforeCalling();
+      final String message = strings.callOnlyUrgent();
 
       final ScreenEventListener content = ((QuanetroScreen) getView()).getOrder();
       ((BaseButtonDialog) content).setTitle(title);
@@ -1483,7 +1483,7 @@ public class DriverRunOrderController extends
 
     @Override
     public String getTitle() {
-      return getStrings().startTripTitle();
+      return getStrings().swipeToStartTrip();
     }
   }
 
@@ -1565,7 +1565,7 @@ public class DriverRunOrderController extends
 
     @Override
     public String getTitle() {
-      return getStrings().arrivedTitle();
+      return getStrings().swipeToArrive();
     }
   }
 
@@ -1682,8 +1682,8 @@ public class DriverRunOrderController extends
 
     public void onCallClick() {
       showAlertDialog("callDialog", DialogType.ALERT,
-          () -> getStrings().callPassengerTitle(),
-          () -> getStrings().callPassengerMessage(),
+          () -> getStrings().confirmCallClient(),
+          () -> getStrings().callOnlyUrgent(),
           Arrays.asList(callPrimaryButton, cancelButton), cancelButton);
     }
 

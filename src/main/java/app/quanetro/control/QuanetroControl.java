@@ -118,13 +118,13 @@ public class QuanetroControl {
 
             // When the remote price is used, a placeholder is shown in place of the formatted
             // local price.
-            String str = usingRemote ? strings.getPricePlaceholder() : formatter.format(price);
+            String str = usingRemote ? strings.fixedPrice() : formatter.format(price);
             bindings.cashSource.setVisible(s.p0(str));
             return str;
         });
         bindings.cashSource.stateBinding.updateValue(Status.NORMAL);
         bindings.timeSource.setVisible(false);
-        bindings.timeSource.valueBinding.setSource(() -> orderManager.getStrings().getPriceHint());
+        bindings.timeSource.valueBinding.setSource(() -> orderManager.getStrings().estimatedCost());
     }
 
     /**

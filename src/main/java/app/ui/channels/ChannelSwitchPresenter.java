@@ -48,7 +48,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
         super(p);
         this.stateHelper = new ChannelStateHelper(this);
         this.stateHelper.toggleBinding.onAction = this::onSwitchToggled;
-        this.stateHelper.channelsBinding.valueBinding.bind(() -> ChannelSwitchPresenter.this.getStrings().getChannelsTitle());
+        this.stateHelper.channelsBinding.valueBinding.bind(() -> ChannelSwitchPresenter.this.getStrings().save());
         this.stateHelper.channelsBinding.onAction = this::applyChannels;
         // Each data emission reloads tariffs, enabled ids and vehicle type, and resets pending
         // edits.

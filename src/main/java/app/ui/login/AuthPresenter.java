@@ -37,23 +37,23 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
         // The progress indicator starts hidden and is shown only while a status request runs.
         bindings.busy.setVisible(false);
         bindings.logoutButton.onClick = this::onStart;
-        bindings.loginButton.valueBinding.setSource(() -> getAnalyticsTracker().logoutLabel());
+        bindings.loginButton.valueBinding.setSource(() -> getAnalyticsTracker().logout());
         // The dialog key must match the string checked in onDialogResult.
         bindings.loginButton.onClick = () -> showAlertDialog("confirmLogoutDialog",
                 ScreenView.DialogType.ALERT,
-                () -> getAnalyticsTracker().logoutLabel(),
-                () -> getAnalyticsTracker().logoutConfirmationMessage(),
+                () -> getAnalyticsTracker().logout(),
+                () -> getAnalyticsTracker().confirmLogout(),
                 Arrays.asList(sessionButton, helpButton),
                 helpButton);
         bindings.retryButton.valueBinding.setSource(() -> getAnalyticsTracker().loginLabel());
         bindings.retryButton.onClick = this::onLoginClicked;
         // Label comes from forceSync through a method reference, unlike the other labels, which
         // use lambdas.
-        bindings.skipButton.valueBinding.bind(getAnalyticsTracker()::forceSync);
+        bindings.skipButton.valueBinding.setSource(getAnalyticsTracker()::registration);
         bindings.skipButton.onClick = this::onRegisterClicked;
-        bindings.registerButton.valueBinding.setSource(() -> getAnalyticsTracker().skipLabel());
+        bindings.registerButton.valueBinding.setSource(() -> getAnalyticsTracker().justTryingApp());
         bindings.registerButton.onClick = this::onSkipClicked;
-        bindings.exitButton.valueBinding.setSource(() -> getAnalyticsTracker().documentsLabel());
+        bindings.exitButton.valueBinding.setSource(() -> getAnalyticsTracker().additionalDocuments());
         bindings.exitButton.onClick = this::showDocuments;
     }
 
@@ -72,7 +72,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 logChildEvent("showDocumentsPage", childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
                 // Removing the child screen by its id closes the documents page in the reverse
                 // direction.
-                router.navigator.removeScreen(childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
+                router.childManager.removeScreen(childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
             }
         });
     }
@@ -106,9 +106,9 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                         // disabled and hidden.
                         presenter.bindings.busy.setVisible(true);
                         presenter.bindings.logoutButton.setEnabled(false);
-                        presenter.bindings.logoutButton.setDisplayed(false);
+                        presenter.bindings.logoutButton.setVisible(false);
                         presenter.statusRequest = ((DriverOrderActor) presenter.router.actor).requestStatus(status)
-                                .subscribe(response -> presenter.onStatusChanged(response), error -> presenter.onStatusError(error));
+                                .subscribe(response -> presenter.onDataLoaded(response), error -> presenter.onLoadFailed(error));
                     }
                 }
             }

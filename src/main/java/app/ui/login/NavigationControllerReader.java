@@ -16,6 +16,6 @@ public final class NavigationControllerReader implements Function {
     @Override
     public final Object apply(Object $obj) {
         BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
-        return typedObj.navigationController;
+        return typedObj.closeTrigger;
     }
 }

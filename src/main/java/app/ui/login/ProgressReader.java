@@ -15,6 +15,6 @@ public final class ProgressReader implements Function {
     @Override
     public final Object apply(Object $obj) {
         BaseProfileActivity typedObj = ((BaseProfileActivity)$obj);
-        return typedObj.progress;
+        return typedObj.progressBar;
     }
 }

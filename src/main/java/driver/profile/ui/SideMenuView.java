@@ -200,7 +200,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
 
     @Override
     public void showNotice(String url) {
-        ActivityUtilsKt.openPlayStore((Activity) activity, url);
+        ActivityUtilsKt.updateApp((Activity) activity, url);
     }
 
     

@@ -85,7 +85,7 @@ public class QuanetroHub implements LocationSink.Listener {
             }
         }
         uiMeter.updateOrders(locations);
-        ((DriverOrderActor) host).quanetroReset.onNext(CacheSingleton.INSTANCE);
+        ((DriverOrderActor) host).locationSubject2.onNext(CacheSingleton.INSTANCE);
     }
 
     public interface Host {

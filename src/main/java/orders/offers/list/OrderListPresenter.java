@@ -101,7 +101,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         bindings.statusBinding.onValueChanged = this::onAutoRenewChanged;
         bindings.dayBinding.onChange = adapter::scrollToDay;
         context = router.context;
-        bindings.emptyBinding.value.setSupplier(() -> getStrings().emptyListText());
+        bindings.emptyBinding.value.setSupplier(() -> getStrings().noPreOrders());
         updateEmptyState();
         disposables.addAll(((DriverOrderActor) router.host).propertiesChanged.subscribe(this::onAutoRenewLoaded));
     }
@@ -183,15 +183,15 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         // shown. The credit dialog first dismisses the other two dialogs so only one is shown.
         switch (event.result.ordinal()) {
             case 1:
-                showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().orderStatusUpdateFailedMessage());
+                showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().statusChangeRejected());
                 break;
             case 2:
                 log.dismiss("orderStatusUpdateFailedDialog");
                 log.dismiss("switchingSubscriptionDialog");
-                showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(), () -> getStrings().addCreditMessage(), Arrays.asList(primaryScreen, cancelButton), cancelButton);
+                showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(), () -> getStrings().negativeCreditWarning(), Arrays.asList(primaryScreen, cancelButton), cancelButton);
                 break;
             case 3:
-                showSimpleDialog("switchingSubscriptionDialog", null, () -> getStrings().switchingSubscriptionMessage());
+                showSimpleDialog("switchingSubscriptionDialog", null, () -> getStrings().subscriptionChanging());
                 break;
         }
     }
@@ -269,7 +269,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
             // paused is reused as a shown-once flag, so the created dialog appears at most once
             // per order.
             if (!order.paused) {
-                showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().futureOrderCreatedMessage(), Arrays.asList(okButton), okButton);
+                showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().scheduledOrderAdded(), Arrays.asList(okButton), okButton);
                 order.paused = true;
             }
         }
@@ -419,9 +419,9 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
         LinkedList<MapEntry<String, Boolean>> labels = new LinkedList<>();
 
         StringResources strings = getStrings();
-        labels.add(new MapEntry<>(todayCount > 0 ? strings.todayWithCount(String.valueOf(todayCount)) : strings.today(), todayCount > 0));
-        labels.add(new MapEntry<>(tomorrowCount > 0 ? strings.tomorrowWithCount(String.valueOf(tomorrowCount)) : strings.tomorrow(), tomorrowCount > 0));
-        labels.add(new MapEntry<>(otherCount > 0 ? strings.laterWithCount(String.valueOf(otherCount)) : strings.later(), otherCount > 0));
+        labels.add(new MapEntry<>(todayCount > 0 ? strings.todayWithDate(String.valueOf(todayCount)) : strings.today(), todayCount > 0));
+        labels.add(new MapEntry<>(tomorrowCount > 0 ? strings.tomorrowWithDate(String.valueOf(tomorrowCount)) : strings.tomorrow(), tomorrowCount > 0));
+        labels.add(new MapEntry<>(otherCount > 0 ? strings.otherWithValue(String.valueOf(otherCount)) : strings.others(), otherCount > 0));
 
         bindings.dayBinding.labels.setValue(labels);
     }
@@ -527,7 +527,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
             // Statuses above 2 show a badge with the excess; for example, status 5 shows 3.
             if (trip.getStatus() > 2) {
                 view.getBadgeText().setVisible(true);
-                view.getBadgeText().setValue(getAnalyticsTracker().formatExtraCount(Integer.toString(trip.getStatus() - 2)));
+                view.getBadgeText().setValue(getAnalyticsTracker().stopsSuffix(Integer.toString(trip.getStatus() - 2)));
             } else {
                 view.getBadgeText().setVisible(false);
             }
@@ -543,17 +543,17 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenVie
 
             if (trip.getType() == Trip.TripType.ORDER) {
                 view.status().setValue(false);
-                view.getClickAction().setOnClick(() -> openOrderDetails(trip));
+                view.getClickAction().post(() -> openOrderDetails(trip));
                 view.getDetailsButton().setVisible(false);
                 view.getPriceModel().setVisible(false);
             } else if (trip.getType() == Trip.TripType.OFFER) {
                 DriverOrderViewModel offer = (DriverOrderViewModel) trip;
                 view.status().setValue(true);
-                view.getClickAction().setOnClick(() -> acceptOfferAction(offer));
+                view.getClickAction().post(() -> acceptOfferAction(offer));
                 view.getPriceModel().setVisible(offer.isProcessing());
                 view.getDetailsButton().setVisible(!offer.isProcessing());
-                view.getDetailsButton().setValue(getStrings().acceptButtonText());
-                view.getDetailsButton().setOnClick(() -> {
+                view.getDetailsButton().setValue(getStrings().accept());
+                view.getDetailsButton().post(() -> {
                     openOffer(OrderListPresenter.this, offer);
                     OrderListView listView = getView();
                     // The row at the captured position is refreshed right after the accept request

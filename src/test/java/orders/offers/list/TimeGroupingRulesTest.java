@@ -14,7 +14,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.api.messages.Location2;
+import app.api.messages.EntityId;
+import app.cache.completable.CacheSingleton;
+import app.connection.TimeSyncer;
+import app.route.RouteEstimate;
+import app.trace.Route;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import app.api.messages.Money;
 import app.messages.OrderDetails;
 import app.messages.Tariff;
@@ -53,7 +59,7 @@ public class TimeGroupingRulesTest {
 		}
 
 		@Override
-		public long getId() {
+		public long getTripId() {
 			return id;
 		}
 
@@ -68,7 +74,12 @@ public class TimeGroupingRulesTest {
 		}
 
 		@Override
-		public NamedItem getOrigin() {
+		public EntityId getId() {
+			return new EntityId(0L, id);
+		}
+
+		@Override
+		public Money getOrigin() {
 			return null;
 		}
 
@@ -78,38 +89,63 @@ public class TimeGroupingRulesTest {
 		}
 
 		@Override
-		public Money getPrice() {
+		public Long getPrice() {
 			return null;
 		}
 
 		@Override
-		public NamedItem getDestination() {
+		public NamedItem getPriceInfo() {
 			return null;
 		}
 
 		@Override
-		public String getTitle() {
-			return "trip " + id;
-		}
-
-		@Override
-		public List<Location2> getRoutePoints() {
+		public NamedItem getCost() {
 			return null;
 		}
 
 		@Override
-		public TripType getTripType() {
+		public TripType getType() {
 			return TripType.ORDER;
 		}
 
 		@Override
-		public int getPassengerCount() {
-			return 1;
+		public Money getDestinationPoint() {
+			return null;
 		}
 
 		@Override
-		public Money getTotalPrice() {
+		public Route getSettings() {
 			return null;
+		}
+
+		@Override
+		public boolean isTracking() {
+			return false;
+		}
+
+		@Override
+		public boolean isReady() {
+			return true;
+		}
+
+		@Override
+		public TimeSyncer getTimeSyncer() {
+			return null;
+		}
+
+		@Override
+		public Single<RouteEstimate> observeLocation() {
+			return Single.never();
+		}
+
+		@Override
+		public Single<List<RouteEstimate>> loadOffers() {
+			return Single.never();
+		}
+
+		@Override
+		public Observable<CacheSingleton> getRefreshSignal() {
+			return Observable.never();
 		}
 	}
 

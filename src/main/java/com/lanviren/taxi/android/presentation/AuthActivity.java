@@ -165,7 +165,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         LoginPresenter presenter = (LoginPresenter) listener;
         presenter.state.username = phone;
         AuthEvent event = new AuthEvent(AuthEvent.AuthAction.PHONE_VALUE_CHANGED, phone);
-        presenter.events.onNext(event);
+        presenter.intents2.onNext(event);
     }
 
     public void onCountryButtonClick(@SuppressWarnings("unused") View v) {

@@ -161,7 +161,7 @@ public final class GetInTouchActivity
   public void setSocialVisibility(boolean show, boolean isFirstInnerScreen) {
     // The close icon is used on the first inner screen and the back arrow deeper in.
     ActivityUtilsKt.setNavigationIconVisible(this, show);
-    ActivityUtilsKt.setColoredNavigationIcon(this,
+    ActivityUtilsKt.setColoredToolbarNavigationIcon(this,
         isFirstInnerScreen ? FlagDrawables.ic_header_close_white : FlagDrawables.ic_header_back_arrow_white);
   }
 

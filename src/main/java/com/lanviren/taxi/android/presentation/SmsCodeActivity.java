@@ -80,7 +80,7 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityUtilsKt.setColoredNavigationIcon(this, FlagDrawables.ic_header_back_arrow_a);
+        ActivityUtilsKt.setColoredToolbarNavigationIcon(this, FlagDrawables.ic_header_back_arrow_a);
         codeEdit = findViewById(IdResources.sms_code_edit);
         // Focus goes to the code field at once so the user can start typing without tapping it.
         codeEdit.requestFocus();
@@ -179,7 +179,7 @@ public class SmsCodeActivity extends ControllerActivity<ScreenPresenter, RouterV
         if(visible) {
             timeLine.startAnimation(start, finish, true);
         } else {
-            timeLine.cancelAnimation();
+            timeLine.clearAnimation();
         }
     }
 

@@ -52,7 +52,7 @@ public class DriverTimeInputActivity extends ControllerActivity<DriverOrderActor
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityUtilsKt.setColoredNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityUtilsKt.setColoredToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
         timeEditText = findViewById(R.id.time_input_edit);
         inputController = new PlainTextField(timeEditText);
         inputController.addChangeListener(this::onTimeChanged);

@@ -55,7 +55,7 @@ public class DriverTimeSelectActivity extends ControllerActivity<DriverOrderActo
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityUtilsKt.setColoredNavigationIcon(this, R.drawable.ic_header_close_a);
+        ActivityUtilsKt.setColoredToolbarNavigationIcon(this, R.drawable.ic_header_close_a);
 
         typeface = TypefaceCache.loadTypeface(this, "fonts/RobotoCondensed-Light.ttf");
         gridView = findViewById(R.id.time_select_grid);

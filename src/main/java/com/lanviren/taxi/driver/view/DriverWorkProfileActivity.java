@@ -17,6 +17,7 @@ import app.dialog.BaseProgressActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 import app.flags.ActivityUtilsKt;
 import app.driver.screen.DriverView;
+import driver.profile.presenter.WorkProfilePresenter;
 import driver.profile.presenter.WorkProfileView;
 import app.ui.fields.PlainTextField;
 import app.ui.fields.ViewField;
@@ -24,7 +25,7 @@ import app.ui.fields.ViewField;
 /**
  * Driver work profile screen; the create methods hand field wrappers to the presenter.
  */
-public class DriverWorkProfileActivity extends BaseProgressActivity<ScreenPresenter, DriverView, Object> implements WorkProfileView {
+public class DriverWorkProfileActivity extends BaseProgressActivity<ScreenPresenter, DriverView, WorkProfilePresenter> implements WorkProfileView {
 
     public EditText licenseEditText;
     public TextInputLayout licenseLayout;

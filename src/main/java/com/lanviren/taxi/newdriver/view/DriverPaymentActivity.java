@@ -280,18 +280,18 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 	}
 
 	@Override
-	public TextValueView getTipValue() {
+	public VisibilityView getTipValue() {
+		return tipsContainerWidget;
+	}
+
+	@Override
+	public TextValueView getRatingHint() {
 		return extraInfoWidget;
 	}
 
 	@Override
-	public PostableView getRatingHint() {
-		return tripCostWidget;
-	}
-
-	@Override
-	public TextValueView getRatingValue() {
-		return discountWidget;
+	public VisibilityView getRatingValue() {
+		return extraInfoContainerWidget;
 	}
 
 	@Override
@@ -301,12 +301,12 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 
 	@Override
 	public TextValueView getReceiptTime() {
-		return serviceWidget;
+		return fixedCostTextWidget;
 	}
 
 	@Override
 	public TextValueView getReceiptDate() {
-		return fixedCostTextWidget;
+		return serviceWidget;
 	}
 
 	@Override
@@ -315,13 +315,13 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 	}
 
 	@Override
-	public VisibilityView getReceiptPlace() {
-		return extraInfoContainerWidget;
+	public TextValueView getReceiptPlace() {
+		return discountWidget;
 	}
 
 	@Override
 	public PostableView getStatusIcon() {
-		return extraWidget;
+		return tripCostWidget;
 	}
 
 	@Override
@@ -331,17 +331,17 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 
 	@Override
 	public PostableView getFeedbackMessage() {
-		return paidByCashButton;
-	}
-
-	@Override
-	public PostableView getFeedbackHint() {
 		return paidByTerminalButton;
 	}
 
 	@Override
-	public PostableView getFeedbackPrompt() {
+	public PostableView getFeedbackHint() {
 		return cancelButton;
+	}
+
+	@Override
+	public PostableView getFeedbackPrompt() {
+		return paidByCashButton;
 	}
 
 	@Override
@@ -355,8 +355,8 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 	}
 
 	@Override
-	public VisibilityView getTipsContainer() {
-		return tipsContainerWidget;
+	public PostableView getStatusColor() {
+		return extraWidget;
 	}
 
 	@Override

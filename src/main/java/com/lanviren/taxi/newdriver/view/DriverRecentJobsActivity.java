@@ -52,7 +52,7 @@ final public class DriverRecentJobsActivity extends ControllerActivity<DriverOrd
      * decoration through JobsDataObserver.
      */
     @Override
-    public void refresh() {
+    public void refresh3() {
         adapter.notifyDataSetChanged();
     }
 

@@ -48,7 +48,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
 
     public OrdersListPresenter(ProcessorProvider<DriverOrderActor, DriverView> router) {
         super(router);
-        bindings.noOrdersText.valueBinding.bind(() -> getStrings().getNoOrdersText());
+        bindings.noOrdersText.valueBinding.bind(() -> getStrings().noRecentOrders());
         bindings.iconButton.onClick = this::onActionClicked;
     }
 
@@ -211,7 +211,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             // The first two points are not counted, so a four-point order shows a count of 2.
             if (order.getPointCount() > 2) {
                 row.getPriceView().setVisible(true);
-                row.getPriceView().setValue(getAnalyticsTracker().formatMoreCount(Integer.toString(order.getPointCount() - 2)));
+                row.getPriceView().setValue(getAnalyticsTracker().stopsSuffix(Integer.toString(order.getPointCount() - 2)));
             } else
                 row.getPriceView().setVisible(false);
 

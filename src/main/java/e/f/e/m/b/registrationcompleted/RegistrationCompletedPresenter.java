@@ -51,9 +51,9 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
         // Any state other than NOT_ACTIVATED or ACTIVE yields a null title.
         stateMachine.titleItem.valueBinding.setSource(() -> {
             if (activationState == AccountState.NOT_ACTIVATED) {
-                return config.getState().getNotActivatedMessage();
+                return config.getState().requestSubmitted();
             } else if (activationState == AccountState.ACTIVE) {
-                return config.getState().getActiveMessage();
+                return config.getState().congratulations();
             }
             return null;
         });
