@@ -47,7 +47,6 @@ import app.api.messages.AuthSucceededResponse;
 import app.api.messages.NavigationAction;
 import app.api.messages.AuthenticateRequest;
 import app.device.probe.DeviceInfo;
-import app.device.probe.ConnectivityMonitor;
 import app.config.ApiEndpoints;
 import app.config.LogLevel;
 import app.trace.OptionalHolder;
@@ -165,10 +164,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                         if (isConnected()) initializeApp();
                     };
 
-            DeviceInfo.fetchDeviceInfo(((ConnectivityMonitor) persistentStorage).context)
-                    .subscribe((io.reactivex.functions.Consumer<List<StringEntry>>) consumer::accept,
-                            (io.reactivex.functions.Consumer<Throwable>) error -> ConnectivityMonitor.notifyFailure(consumer, error)
-                    );
+            persistentStorage.requestDeviceInfo(consumer);
         } else {
             initialized = true;
         }

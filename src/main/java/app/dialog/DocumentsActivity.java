@@ -65,7 +65,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
     }
 
     @Override
-    public void onScroll(int position) {
+    public void updateDocumentRow(int position) {
         // Rebinding a row while the list scrolls could disturb the scroll, so updates then are
         // skipped.
         if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
@@ -98,7 +98,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
         Consumer<TCallback> consumer = new Consumer<TCallback>() {
             @Override
             public void accept(TCallback tCallback) {
-                tCallback.onBack();
+                tCallback.onOkClicked();
             }
         };
         getCallbackOptional().ifPresent(consumer);
@@ -130,7 +130,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
         if (item.getItemId() == android.R.id.home) {
             TCallback callback = getCallbackOptional().value;
             if (callback != null) {
-                callback.onBack();
+                callback.onOkClicked();
             }
             return true;
         }
@@ -138,12 +138,12 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
     }
 
     @Override
-    public void refresh() {
+    public void updateDocumentList() {
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void setTitle(final String title) {
+    public void setToolbarButtonText(final String title) {
         titleView.setText(title);
         // A null title hides the view and removes its click listener, so there is no add action.
         titleView.setVisibility(title != null ? View.VISIBLE : View.GONE);
@@ -153,7 +153,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                 notifyCallback(new Consumer<TCallback>() {
                     @Override
                     public void accept(TCallback tCallback) {
-                        tCallback.onAdd();
+                        tCallback.onToolbarButtonClicked();
                     }
                 });
             }
@@ -201,7 +201,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                 public void accept(TCallback listener) {
                     // Positions at or past the callback count are the header row and have nothing
                     // to bind.
-                    if (position < listener.getCount()) {
+                    if (position < listener.getDocumentsCount()) {
                         listener.bindRow(position, (DocumentRowView) holder);
                     }
                 }
@@ -213,7 +213,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
         public int getItemCount() {
             // A destroyed activity reports zero rows so the list never asks a detached callback
             // for data.
-            int count = isDestroyed() ? 0 : getCallback().getCount();
+            int count = isDestroyed() ? 0 : getCallback().getDocumentsCount();
             // The header, if any, takes one extra row after the documents
             return createHeaderView() != null ? count + 1 : count;
         }
@@ -223,7 +223,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
             TCallback listener = getCallback();
             // The header row uses type -1; document rows use the ordinal of their attachment type,
             // decoded again in onCreateViewHolder.
-            return position < listener.getCount() ? listener.getType(position).ordinal() : -1;
+            return position < listener.getDocumentsCount() ? listener.getDocumentType(position).ordinal() : -1;
         }
 
         @Override
@@ -261,12 +261,12 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
             }
 
             @Override
-            public void setWorking(boolean isWorking) {
+            public void setUploading(boolean isWorking) {
                 progressBar.setVisibility(isWorking ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public void setImage(boolean visible) {
+            public void setRemovable(boolean visible) {
                 imageView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         }
@@ -285,7 +285,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                             Consumer<TCallback> consumer = new Consumer<TCallback>() {
                                 @Override
                                 public void accept(TCallback callback) {
-                                    callback.onSelectionChanged(pos, selStart);
+                                    callback.onCursorChanged(pos, selStart);
                                 }
                             };
                             getCallbackOptional().ifPresent(consumer);
@@ -387,8 +387,8 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
             }
 
             @Override
-            public void bindText(String text, Integer selection, boolean isRequired) {
-                super.bindText(text, selection, isRequired);
+            public void setText(String text, Integer selection, boolean isRequired) {
+                super.setText(text, selection, isRequired);
 
                 // All listeners come off before setText and setSelection so the programmatic
                 // update is not reported back as user input, then go back on at the end.
@@ -434,7 +434,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
                     @Override
                     public void accept(TCallback callback) {
                         // Can pass NO_POSITION if the row was removed before the click arrives.
-                        callback.onItemClicked(getAdapterPosition());
+                        callback.onDocumentClicked(getAdapterPosition());
                     }
                 };
                 getCallbackOptional().ifPresent(consumer);
@@ -458,20 +458,20 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
             }
 
             @Override
-            public void setRequiredVisible(boolean visible) {
+            public void setNeedsAttention(boolean visible) {
                 requiredText.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void setWorking(boolean isWorking) {
+            public void setUploading(boolean isWorking) {
             }
 
             @Override
-            public void setImage(boolean visible) {
+            public void setRemovable(boolean visible) {
             }
 
             @Override
-            public void setTitleText(String text) {
+            public void setName(String text) {
                 titleText.setText(text);
             }
 
@@ -481,7 +481,7 @@ public abstract class DocumentsActivity<TActor extends ScreenPresenter,
             }
 
             @Override
-            public void bindText(String text, Integer selection, boolean isRequired) {
+            public void setText(String text, Integer selection, boolean isRequired) {
                 this.required = isRequired;
             }
         }

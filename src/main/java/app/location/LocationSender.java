@@ -25,6 +25,8 @@ public class LocationSender {
     public final MessageComm messageBus;
 
     public boolean paused;
+    /** Set by the actor when a ride ends: the next batch goes out even while paused. */
+    public boolean forceSend;
     public Set<EntityId> recipients;
     public List<Location2> pendingLocations;
     public Location2 lastLocation;
@@ -79,7 +81,8 @@ public class LocationSender {
             List<Location2> copy = new ArrayList<>(locations);
 
             if (!copy.isEmpty()) {
-                if (!paused) {
+                if (!paused || forceSend) {
+                    forceSend = false;
                     if (logger.isTraceEnabled()) {
                         Logger2 logger = this.logger;
                         String message = new StringBuilder("Send locations. size = ").append(copy.size())

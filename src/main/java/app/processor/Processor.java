@@ -71,6 +71,7 @@ import app.device.probe.ConnectivityMonitor;
 import app.platform.PermissionManager;
 import auth.crypto.RsaEncrypter;
 import app.access.AuthService;
+import app.access.AnalyticsTracker;
 import app.platform.ShutdownHandler;
 import app.platform.PhoneAuthService;
 import app.platform.ServiceLocator;
@@ -308,6 +309,15 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		}
 		locator.versionController = versionController;
 		actor.versionController = versionController;
+
+		// the analytics tracker of the app (the service locator keeps it), which the actor's
+		// screens and the authentication actor's installation info use
+		AnalyticsTracker tracker = locator.bluetooth;
+		if (tracker == null) {
+			tracker = locator.createBluetooth();
+		}
+		locator.bluetooth = tracker;
+		actor.analytics = tracker;
 
 		client = new CommunicationClient(storage, messageSource, new WebSocketConnector(), new WebSocketTicker(), authActor);
 		authActor.networkClient = client;

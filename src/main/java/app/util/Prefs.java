@@ -143,9 +143,9 @@ public final class Prefs {
 
     public static void setVisible(View view, boolean visible) { s.v1(view, visible); }
 
-    /** Runs the action on the view's thread after the current work. */
+    /** Makes the action the view's click action; null clears it (ButtonBinding unbinds so). */
     public static void postToView(View view, Runnable action) {
-        view.post(action);
+        view.setOnClickListener(action == null ? null : v -> action.run());
     }
 
     /** Offset of the device's time zone from UTC now, in milliseconds. */

@@ -84,7 +84,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         this.rejectedCardManager = new CreditCardContainer(pendingCardsSubject::onNext, removedCardsSubject::onNext);
         // Region lookups send a RegionInfoRequest built from the latitude and longitude of the
         // location passed to the handler.
-        this.locationRequest = new RegionInfoHandler(location -> sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).cache());
+        this.locationRequest = new RegionInfoHandler(location -> this.<app.messages.RegionInfoResponse>sendRequestRx(new RegionInfoRequest(location.latitude, location.longitude)).cache());
     }
 
     public Single<UpdateOrderStatusResponse> sendRideRequest(EntityId managerId, StatusChange orderOptions, Address2 address) {
@@ -127,7 +127,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 // This cast assumes every instance handling message 31 is a DriverOrderActor; any
                 // other subclass throws ClassCastException here.
                 DriverOrderActor actor = (DriverOrderActor) this;
-                DriverOrderActor.PassengerContainer passengers = actor.passengers;
+                DriverOrderActor.ObjectStore passengers = actor.objectStore;
                 PassengerWrapper passenger = (PassengerWrapper) passengers.wrappers.get(partyId);
                 boolean passengerUpdated;
                 if (passenger != null) {
@@ -140,7 +140,7 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 // A party is consulted only when no passenger with the same id exists, so a
                 // passenger match always wins and only one event is emitted.
                 if (!passengerUpdated) {
-                    DriverOrderActor.PartyContainer parties = actor.parties;
+                    DriverOrderActor.FieldStore parties = actor.fieldStore;
                     FieldWrapper party = (FieldWrapper) parties.wrappers.get(partyId);
                     boolean partyUpdated = false;
                     if (party != null) {
@@ -227,18 +227,18 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
                 }
             }
         }
-        this.sessionReady.onNext(Boolean.TRUE);
+        this.loadingSubject.onNext(Boolean.TRUE);
     }
 
     @Override
-    public void setLog(AppContext log) {
+    public void setMessageSource(AppContext log) {
         this.lifecycleLog = log;
         // The same context is used later by resetState to cancel region callbacks.
         this.locationRequest.handler = log;
     }
 
     @Override
-    public void setNavigator(ConfigHolder config) {
+    public void setConfigHolder(ConfigHolder config) {
         this.navigator = config;
         LocalizationManager localization = this.localization;
         // The config must be set before reload, and rideState is rebuilt afterwards so it picks up

@@ -3,6 +3,8 @@ package ride.session;
 import app.account.signin.MeasurementFormat;
 import app.api.messages.UnitSystem;
 import app.format.DurationFormatter;
+import app.format.MoneyFormatter;
+import app.format.NumberFormatter;
 import app.format.TimeFormatter;
 import app.localization.LocalizationManager;
 
@@ -11,7 +13,7 @@ import java.util.TimeZone;
 
 /**
  * The texts and formats of a ride screen (DriverScreen): the LocalizationManager's texts plus the
- * time, duration and distance formats of the user's language.
+ * time, duration, number, money and distance formats of the user's language.
  */
 public class ScreenManager extends LocalizationManager {
 
@@ -37,6 +39,14 @@ public class ScreenManager extends LocalizationManager {
 
     public DurationFormatter getDurationFormatter() {
         return new DurationFormatter(getLocale());
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        return new NumberFormatter(getLocale());
+    }
+
+    public MoneyFormatter getMoneyFormatter() {
+        return new MoneyFormatter(getLocale());
     }
 
     /** The title of the driver's own place on the ride screens. */

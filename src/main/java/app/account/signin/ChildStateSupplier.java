@@ -29,6 +29,6 @@ public final class ChildStateSupplier implements Callback {
   @Override
   public final Object get() {
     // Reads through the manager's holder each time instead of keeping a copy of the state.
-    return source.holder.state;
+    return source.viewHolder.view;
   }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
 public class LocationDialogController<
             TActor extends ScreenPresenter,
             TChildManager extends RouterView>
-        extends BaseController
+        extends BaseController<TActor, TChildManager, ScreenView>
         implements ScreenView.ActionCallback<ScreenView>,
                 LocationRequestListener {
 
@@ -167,14 +167,13 @@ public class LocationDialogController<
             locationDialog.completionAction = onFinished::run;
         }
 
-        return viewManager.showDialog("turnOnLocationFeaturesDialog", locationDialog);
+        return viewManager.showDialogRequest("turnOnLocationFeaturesDialog", locationDialog);
     }
 
     // endregion
 
     // region - router actions
 
-    @Override
     public void onViewAttached(Routable view) {
         ScreenView screenView = (ScreenView) view;
         permissionChecker.update(false);
@@ -200,7 +199,7 @@ public class LocationDialogController<
         // Location capture is released before the subscriptions are disposed, pairing the capture
         // set in subscribeInputs.
         router.releaseLocationCapture(this);
-        subscriptions.dispose();
+        disposables.dispose();
     }
 
     @Override

@@ -2,19 +2,20 @@ package app.account.signin;
 
 import app.processor.ProcessorProvider;
 import app.access.PermissionHelper;
-import app.account.access.Workspace;
+import app.access.AnalyticsTracker;
 import app.analytics.AnalyticsEvents;
 import app.events.EditProfileEvent;
 import app.navigation.RouterView;
 import app.ui.base.ScreenContract;
-import app.account.navigation.ScreenPresenter;
+import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.navigation.ScreenView.DialogType;
 import app.navigation.ScreenView.ScreenAction;
 import app.navigation.ScreenView.ScreenListener;
 import app.navigation.ScreenView.TransitionType;
-import app.account.network.ApiClient;
-import app.account.presenter.Presenter;
+import comm.queue.MessageComm;
+import app.localization.LocalizationManager;
+import app.mvp.ViewManager;
 import app.mvp.TypedEvent;
 import app.mvp.TypedMessage;
 import profile.view.ProfileContract;
@@ -38,7 +39,7 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.message.Message;
 import app.messages.DriverInfo;
-import driver.profile.DriverProfileEditPresenter;
+import app.welvaria.DriverProfileEditPresenter;
 import app.util.Prefs;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ import io.reactivex.internal.functions.Functions;
  * DriverProfileEditPresenter, so every concrete subclass must be that type or those paths throw
  * ClassCastException.
  */
-public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends DialogController implements WorkingView.WorkingViewHost<ProfileContract> {
+public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends DialogController<TActor, TChildManager, ProfileContract> implements WorkingView.WorkingViewHost<ProfileContract> {
     public final Placeholder placeholder = new Placeholder();
     public final boolean requireVerification;
     public final boolean emailVisible;
@@ -167,7 +168,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 // With no target contact there is nothing to send the code to. The error dialog
                 // below is shown only in that case, not when a request is already running.
                 if (contact != null) {
-                    ApiClient client = presenter.router.actor;
+                    ScreenPresenter client = presenter.router.actor;
                     NotificationChannel2 channel = Prefs.toContactChannel(target.details);
                     AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(contact);
                     request.channel = channel;
@@ -175,7 +176,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     // Busy is set on subscribe and cleared on termination. g() shares the stream,
                     // so the handler subscription and the returned stream send one request, not
                     // two.
-                    Maybe<AuthenticationPasswordResponse> response = client.send(request).onErrorComplete(ScreenPresenter::extractResponse).doOnSubscribe(ignored -> ProfileEditPresenter.this.setBusy(true)).doFinally(() -> ProfileEditPresenter.this.setBusy(false)).cache();
+                    Maybe<AuthenticationPasswordResponse> response = client.<AuthenticationPasswordResponse>sendRequestRx(request).onErrorComplete(ScreenPresenter::isResetSignal).doOnSubscribe(ignored -> ProfileEditPresenter.this.setWorking(true)).doFinally(() -> ProfileEditPresenter.this.setWorking(false)).cache();
                     // Clearing the field on termination reopens requestCode for the next attempt.
                     ProfileEditPresenter.this.verificationSubscription = response.doFinally(() -> ProfileEditPresenter.this.verificationSubscription = null).subscribe(ProfileEditPresenter.this.eventHandler);
                     return response;
@@ -240,7 +241,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         emitAction(new ToolbarEvents(ToolbarEvents.ToolbarEvent.SET_EMAIL_VISIBLE, Boolean.valueOf(emailVisible)));
         // The emergency phone comes from account settings, not the profile, and saveProfile
         // compares against the same source.
-        this.emergencyPhone = this.router.actor.getSettings().emergencyPhone;
+        this.emergencyPhone = this.router.actor.getLastState().emergencyPhone;
         // The avatar field is still null here, so this block does nothing in the constructor.
         if (this.avatar != null) {
             this.avatar.select();
@@ -296,13 +297,13 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     @Override
-    public Presenter<ProfileContract, ? extends TypedMessage, ? extends TypedEvent> buildPresenter() {
-        Message message = this.router.actor.message;
-        return lazyPresenter(() -> createPresenter(message));
+    public ViewManager<ProfileContract, ? extends TypedMessage, ? extends TypedEvent> createViewManager() {
+        LocalizationManager message = this.router.actor.localization;
+        return initViewManager(() -> createPresenter(message));
     }
 
-    public Presenter createPresenter(Message m) {
-        Presenter presenter = this.router.presenterFactory.create(m, this);
+    public ViewManager createPresenter(LocalizationManager m) {
+        ViewManager presenter = new ProfilePresenter<>(m, this);
         if (presenter instanceof ProfilePresenter) {
             this.profileSource = (ProfilePresenter) presenter;
         }
@@ -323,7 +324,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 ProfilePresenter source = this.profileSource;
                 // A non-null emergency number is only accepted when the view is attached and
                 // validates it; with no view the save is refused.
-                valid = source != null && source.getViewOptional().isPresent() && ((ProfileView) source.getViewOptional().get()).isValidPhoneNumber(emergency);
+                valid = source != null && source.getView() != null && ((ProfileView) source.getView()).isValid(emergency);
             } else {
                 valid = true;
             }
@@ -335,17 +336,17 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 Disposable subscription = this.emergencyPhoneSubscription;
                 // It is sent only when no settings request is running and the number differs from
                 // the stored settings. An unchanged number causes no request.
-                if ((subscription == null || subscription.isDisposed()) && !Prefs.areEqual(this.emergencyPhone, this.router.actor.getSettings().emergencyPhone)) {
+                if ((subscription == null || subscription.isDisposed()) && !Prefs.areEqual(this.emergencyPhone, this.router.actor.getLastState().emergencyPhone)) {
                     this.working = true;
                     refreshWorking();
                     TActor host = this.router.actor;
                     String newEmergencyPhone = this.emergencyPhone;
-                    ProfileProperties settings = host.getSettings().copy();
+                    ProfileProperties settings = host.getLastState().copy();
                     settings.emergencyPhone = newEmergencyPhone;
                     // The settings object is copied so the cached settings aren't mutated before
                     // the server confirms. IGNORED_ERROR is swallowed, and resetVerification
                     // clears the working flag once the request ends.
-                    this.emergencyPhoneSubscription = host.send(settings).ignoreElement().doFinally(this::resetVerification).onErrorComplete(error -> error == ApiClient.IGNORED_ERROR).subscribe();
+                    this.emergencyPhoneSubscription = host.sendRequestRx(settings).ignoreElement().doFinally(this::resetVerification).onErrorComplete(error -> error == MessageComm.RESET_ERROR).subscribe();
                 }
                 emergencyPhoneSaved = true;
             }
@@ -472,7 +473,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     public BaseVerificationPresenter createFlow(AuthenticationPasswordResponse response) {
-        BaseVerificationPresenter presenter = new ProfileVerificationPresenter(this, this.provider, this.verificationTarget, response, this.startTransition, this.reverseTransition);
+        BaseVerificationPresenter presenter = new ProfileVerificationPresenter(this, this.host, this.verificationTarget, response, this.startTransition, this.reverseTransition);
         this.currentFlow = presenter;
         return presenter;
     }
@@ -481,7 +482,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     public void onViewAction(TypedEvent action) {
         EditProfileEvent event = (EditProfileEvent) action;
         // Event types are matched by ordinal, so their enum order must stay fixed.
-        switch (((EditProfileEvent.Type) event.type).ordinal()) {
+        switch (((EditProfileEvent.EditProfileAction) event.type).ordinal()) {
             // When logout is allowed, back becomes a logout prompt instead of leaving the screen.
             case 0: {
                 DriverProfileEditPresenter self = (DriverProfileEditPresenter) this;
@@ -498,7 +499,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 confirmLogout();
                 break;
             case 2: {
-                Workspace workspace = getWorkspace();
+                AnalyticsTracker workspace = getWorkspace();
                 checkCallback(true, "okClicked");
                 boolean saved = saveProfile();
                 AnalyticsEvents.uxEventWithBuilder(workspace, "Save Profile Tapped", builder -> AnalyticsEvents.addSaveResult(saved, builder));
@@ -553,7 +554,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     PermissionHelper permissionHelper = this.router.permissions;
                     if (permissionHelper.getPermissionStatus(permission) != PermissionHelper.PermissionStatus.GRANTED) {
                         this.callPermissionRequested = true;
-                        permissionHelper.requestPermission(permission, PermissionResultHandler.INSTANCE);
+                        permissionHelper.requestPermission(permission, IgnoringBooleanConsumer.INSTANCE);
                     }
                 }
                 break;
@@ -661,7 +662,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     public RegionController createRegionController(String region) {
-        return new RegionController<>(this.provider, region, true);
+        return new RegionController<>(this.host, region, true);
     }
 
     @Override
@@ -705,7 +706,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                         view.pickSource(source);
                     });
                     onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowCameraAccess(),
-                            Prefs.listOf(new ScreenAction[]{this.settingsAction, this.cancelButton}), this.cancelButton);
+                            Prefs.listOf(new ScreenAction[]{this.permissionButton, this.cancelButton}), this.cancelButton);
                 } else if (action == this.secondaryAction) {
                     permissionHelper = this.router.permissions;
                     permission = PermissionHelper.Permission.GALLERY;
@@ -715,7 +716,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                         view.pickSource(source);
                     });
                     onPermissionDenied = () -> showAlertDialog("app_permission_dialog", DialogType.ALERT, () -> getAnalyticsTracker().permissionRequired(), () -> getAnalyticsTracker().allowGalleryAccess(),
-                            Prefs.listOf(new ScreenAction[]{this.settingsAction, this.cancelButton}), this.cancelButton);
+                            Prefs.listOf(new ScreenAction[]{this.permissionButton, this.cancelButton}), this.cancelButton);
                 } else {
                     if (action == this.destructiveAction) {
                         if (this.avatar != null) {

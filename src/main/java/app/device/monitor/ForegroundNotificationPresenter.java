@@ -104,7 +104,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 		// Subscription binding graph
 		subscriptions.addAll(
 		 model.observeStatus().subscribe(new NetworkStatusConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-		 model.settingsSubject.subscribe(this::onSettingsChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+		 model.refreshSubject.subscribe(this::onSettingsChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 		 model.assignedOrders.subscribe(this::onOrderStarted, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 		 model.unassignedOrders.subscribe(this::onOrderFinished, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
 		 model.resetSubject.subscribe(this::onReset, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
@@ -318,7 +318,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 
 		// A pending status leaves currentOrder unchanged. Any other non-active status drops it.
 		OrderStatus status = next.getStatus();
-		if (RideStates.isActive(status)) {
+		if (RideStates.isActiveRide(status)) {
 			currentOrder = next;
 		} else if (!RideStates.isPending(status)) {
 			currentOrder = null;

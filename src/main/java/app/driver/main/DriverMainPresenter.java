@@ -106,7 +106,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         AppContext appContext = processor.messageSource;
         this.orderState = new DriverAppStateRouter(this);
         this.pushService = this.router.systemEventSource;
-        this.runningOrderController = new DriverLocationRoute(appContext, actor.settings, actor.locationProvider,
+        this.runningOrderController = new DriverLocationRoute(appContext, actor.storage, actor.locationProvider,
                 this.router.mapView, this::onRouteChanged, expanded -> {
                     if (expanded) {
                         collapseBottomSheet();
@@ -168,7 +168,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButton(), ScreenView.ButtonStyle.PRIMARY);
         this.credit = actor.creditInfo;
         updateAddCreditDialog();
-        MessageWrapperContainer offers = actor.offers;
+        MessageWrapperContainer offers = actor.offerStore;
         // The switch value is rewritten on each pass, so after the loop it is on if any order was
         // an active ride.
         for (OrderController orderController : actor.getOrders()) {
@@ -206,10 +206,10 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 actor.profilePropertiesSubject.subscribe(this::onAutoAcceptChanged),
                 actor.creditSubject.subscribe(this::onCreditChanged),
                 actor.observeStatus().subscribe(this::onConnectionStatusChanged),
-                actor.offerAddedSubject.filter(Order::isActive).subscribe(this::onOfferReceived),
-                actor.offerRemovedSubject.subscribe(this::onOfferRemoved),
+                actor.acceptedOffers.filter(Order::isActive).subscribe(this::onOfferReceived),
+                actor.rejectedOffers.subscribe(this::onOfferRemoved),
                 actor.orderChangedSubject.subscribe(this::onOrderChanged),
-                actor.orderRemovedSubject.subscribe(this::onOrderRemoved),
+                actor.unassignedOrders.subscribe(this::onOrderRemoved),
                 actor.locationSubject.subscribe(this::onOrderStatusChanged),
                 ((DriverOrderActor) this.router.actor).restrictionSubject.distinctUntilChanged()
                         .subscribe(this::onCurrentTripChanged)};
@@ -263,7 +263,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public void onDriverStateUpdated(ChannelSwitchPresenter channelSwitchPresenter) {
         if (channelSwitchPresenter.ready) {
-            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.ONLINE));
+            applyStatusChange(((DriverOrderActor) this.router.actor).changeStatus(DriverStatus.ONLINE));
         }
     }
 
@@ -293,7 +293,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         } catch (Exception e) {
             isMiui = false;
         }
-        if (isMiui && !Prefs.areEqual(((DriverOrderActor) this.router.actor).settings.get("AutostartPageShown"), "true")) {
+        if (isMiui && !Prefs.areEqual(((DriverOrderActor) this.router.actor).storage.getString("AutostartPageShown"), "true")) {
             createChildController(new AutostartPageDelegate(this));
         }
     }
@@ -305,7 +305,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
      */
     public final boolean showNoChannelsDialogIfNeeded(boolean showDialog) {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        boolean noTariffs = Prefs.isNullOrEmpty(((DriverProfileExtra) actor.driverProfile).tariffs);
+        boolean noTariffs = Prefs.isNullOrEmpty(((DriverProfileExtra) actor.profileExtra).tariffs);
         boolean result = true;
         if (noTariffs) {
             Iterator<DriverOrderViewModel> it = this.activeOrders.iterator();
@@ -326,7 +326,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 this.hasActiveOrder = false;
                 this.screenState.mainSwitch.valueBinding.setValue(Boolean.FALSE);
                 if (this.orderSubscription == null) {
-                    applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.OFFLINE));
+                    applyStatusChange(((DriverOrderActor) this.router.actor).changeStatus(DriverStatus.OFFLINE));
                 }
                 // The dialog is considered shown if it appears now or the stored flag is already
                 // true; that value is written back to the flag. The method still returns false in
@@ -359,7 +359,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             Boolean b = Boolean.FALSE;
             Boolean bool = (Boolean) driverOrderActor.flags.get("didAddCreditDialogShow");
             boolean shownBefore = bool != null ? bool : b;
-            DriverProfileExtra profile = (DriverProfileExtra) driverOrderActor.driverProfile;
+            DriverProfileExtra profile = (DriverProfileExtra) driverOrderActor.profileExtra;
             long minCredit = profile.minCredit;
             // alwaysAllowJobs bypasses the credit check entirely; for example minCredit 500 and
             // amount 499 prompts, but amount 500 does not.
@@ -432,10 +432,10 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final MapEntry<String, String> getChannelsLabels() {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        DriverProfileExtra profile = (DriverProfileExtra) actor.driverProfile;
+        DriverProfileExtra profile = (DriverProfileExtra) actor.profileExtra;
         AppStrings appStrings = getAppStrings();
         List<Tariff> tariffs = profile.tariffs;
-        List<EntityId> enabledIds = ((DriverProperties) actor.enabledTariffs).enabledTariffIds;
+        List<EntityId> enabledIds = ((DriverProperties) actor.properties).enabledTariffIds;
         if (tariffs != null && enabledIds != null) {
             ArrayList list = new ArrayList<>(enabledIds.size());
             for (Tariff tariff : tariffs) {
@@ -558,13 +558,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void refreshMainScreen() {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-        DriverProfileExtra profile = (DriverProfileExtra) actor.driverProfile;
+        DriverProfileExtra profile = (DriverProfileExtra) actor.profileExtra;
         Boolean b = Boolean.FALSE;
         Boolean bool = (Boolean) actor.flags.get("thereAreNotChannelsDialogShownFlag");
         showNoChannelsDialogIfNeeded(!(bool != null ? bool : b));
         updateAddCreditDialog();
         this.availabilityController.updateLimit(profile.payoutLimit);
-        DriverProperties properties = (DriverProperties) actor.enabledTariffs;
+        DriverProperties properties = (DriverProperties) actor.properties;
         this.screenState.futureOrdersIndicator.valueBinding.setValue(properties.futureOrdersWhenOffline);
         RadiusController radiusController = this.mapController;
         ScaleHelper scaleHelper = radiusController.context.getScale(null);
@@ -573,7 +573,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         radiusController.mediumStep = (int) ScaleHelper.scale(0.5, scaleHelper.density());
         radiusController.smallStep = (int) ScaleHelper.scale(0.10000000149011612, scaleHelper.density());
         radiusController.largeStep = (int) ScaleHelper.scale(1.0, scaleHelper.density());
-        Long workingRadius = ((DriverProfileExtra) radiusController.actor.driverProfile).workingRadius;
+        Long workingRadius = ((DriverProfileExtra) radiusController.actor.profileExtra).workingRadius;
         if (!workingRadius.equals(radiusController.maxDistance)) {
             radiusController.maxDistance = workingRadius;
             radiusController.onRadiusChanged();
@@ -586,11 +586,11 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         // are passed to the emergency call.
         this.statusMessages.clear();
         DriverOrderActor actor2 = (DriverOrderActor) this.router.actor;
-        DriverProfileExtra profile2 = (DriverProfileExtra) actor2.driverProfile;
+        DriverProfileExtra profile2 = (DriverProfileExtra) actor2.profileExtra;
         if (Prefs.isNotEmpty(profile2.companyName)) {
             this.statusMessages.add(profile2.companyName);
         }
-        DriverProperties properties2 = (DriverProperties) actor2.enabledTariffs;
+        DriverProperties properties2 = (DriverProperties) actor2.properties;
         if (Prefs.isNotEmpty(properties2.emergencyPhone)) {
             this.statusMessages.add(properties2.emergencyPhone);
         }
@@ -714,7 +714,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void updateOfflineStatus() {
         if (this.orderSubscription == null) {
-            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.OFFLINE));
+            applyStatusChange(((DriverOrderActor) this.router.actor).changeStatus(DriverStatus.OFFLINE));
         }
     }
 
@@ -727,8 +727,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         Disposable subscription = this.orderSubscription;
         if ((subscription == null || subscription.isDisposed()) && isReady() && showNoChannelsDialogIfNeeded(true)) {
             DriverOrderActor actor = (DriverOrderActor) this.router.actor;
-            List<Tariff> tariffs = ((DriverProfileExtra) actor.driverProfile).tariffs;
-            List enabledIds = ((DriverProperties) actor.enabledTariffs).enabledTariffIds;
+            List<Tariff> tariffs = ((DriverProfileExtra) actor.profileExtra).tariffs;
+            List enabledIds = ((DriverProperties) actor.properties).enabledTariffIds;
             VehicleType vehicleType = ((DriverInfo) actor.driverInfo).car.vehicleType;
             Iterator it = Prefs.orEmpty(tariffs).iterator();
             boolean needsChannelSelection;
@@ -752,7 +752,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 disposables.addAll(subscriptions);
                 return;
             }
-            applyStatusChange(((DriverOrderActor) this.router.actor).getStatus(DriverStatus.ONLINE));
+            applyStatusChange(((DriverOrderActor) this.router.actor).changeStatus(DriverStatus.ONLINE));
         }
     }
 

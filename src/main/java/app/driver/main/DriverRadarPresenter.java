@@ -7,7 +7,7 @@ import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.message.Message;
 import app.api.messages.EntityId;
-import app.taxi.common.protocol.model.Location;
+import app.api.messages.Location2;
 import app.trace.MapEntry;
 import app.messages.DriverInfo;
 import app.messages.DriverProfileExtra;
@@ -110,7 +110,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
     public void showDriverInfo(MapEntry view) {
         // Call only after hasDriver(view) returns true. Otherwise drivers.get returns null and
         // getPartyDetails throws.
-        mapController.updateDriverMarker((EntityId) view.key, (Location) view.value,
+        mapController.updateDriverMarker((EntityId) view.key, (Location2) view.value,
                 drivers.get(view.key).getPartyDetails());
     }
 
@@ -216,7 +216,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
             if (force) {
                 Message message = new ViewRadarMessage(false);
                 context.sendRequestRx(message).ignoreElement()
-                        .subscribe(MessageComm::ignoreResult, error -> context.onRequestError(message, error));
+                        .subscribe(MessageComm::ignoreResult, error -> context.logSendError(message, error));
             } else {
                 hideSubscription = context.sendRequestRx(new ViewRadarMessage(false)).ignoreElement()
                         .doFinally(this::hideRadarOff).subscribe(() -> radarActive = false, e -> {

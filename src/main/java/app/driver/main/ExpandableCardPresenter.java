@@ -87,7 +87,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
                 () -> mainSwitch.isVisible());
         // The third card follows the second card, and the thirteenth card always takes the
         // opposite state.
-        secondCardState.valueProperty.listener = new ValueListener<>(this,
+        secondCardState.stateBinding.listener = new ValueListener<>(this,
                 (ExpandableCardView host, ExpandState state) -> {
                     thirdCardState.setState(state);
                     thirteenthCardState.setState(state == EXPAND ? COLLAPSE : EXPAND);
@@ -97,7 +97,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
         // thirteenth cards; turning it off expands the second card and collapses the seventh. The
         // tenth card collapses either way, and the second and third cards are visible only while
         // the switch is off.
-        mainSwitch.valueProperty.listener = new ValueListener<>(this,
+        mainSwitch.valueBinding.listener = new ValueListener<>(this,
                 (ExpandableCardView host, Boolean value) -> {
                     secondCardState.setVisible(!value);
                     thirdCardState.setVisible(!value);
@@ -117,12 +117,12 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
         seventhCardState.visibleProperty.listener = new ValueListener<>(this,
                 (ExpandableCardView host, Boolean visible) -> twelfthExpandToggle.setVisible(visible),
                 () -> seventhCardState.isVisible());
-        tenthCardState.valueProperty.listener = new ValueListener<>(this, this::onExpandChanged,
+        tenthCardState.stateBinding.listener = new ValueListener<>(this, this::onExpandChanged,
                 () -> tenthCardState.getState());
         // Ordinal 0 sets COLLAPSE and ordinal 1 sets EXPAND, so a user action on the second card
         // flips it; the third card handler below inverts the mapping so the second card follows
         // the third card's request.
-        secondCardState.onStateChanged = state -> {
+        secondCardState.onStateChange = state -> {
             switch (state.ordinal()) {
                 case 0:
                     secondCardState.setState(COLLAPSE);
@@ -132,7 +132,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
                     break;
             }
         };
-        thirdCardState.onStateChanged = state -> {
+        thirdCardState.onStateChange = state -> {
             switch (state.ordinal()) {
                 case 0:
                     secondCardState.setState(EXPAND);
@@ -143,7 +143,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
             }
         };
         // Like the second card, the tenth card flips to the other state on each user action.
-        tenthCardState.onStateChanged = state -> {
+        tenthCardState.onStateChange = state -> {
             switch (state.ordinal()) {
                 case 0:
                     tenthCardState.setState(EXPAND);
@@ -165,7 +165,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
     }
 
     public Boolean isHeatMapEnabled() {
-        return mainSwitch.valueProperty.value;
+        return mainSwitch.valueBinding.value;
     }
 
     /**
@@ -173,7 +173,7 @@ public class ExpandableCardPresenter extends SelfBinding<ExpandableCardView> {
      * and thirteenth cards, and collapsing it expands them.
      */
     public void onExpandChanged(ExpandableCardView host, ExpandState state) {
-        if (mainSwitch.valueProperty.value) {
+        if (mainSwitch.valueBinding.value) {
             thirteenthCardState.setState(state == EXPAND ? COLLAPSE : EXPAND);
             seventhCardState.setState(state != EXPAND ? EXPAND : COLLAPSE);
         }

@@ -41,10 +41,10 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         // Visibility is set from the profile before the switch is reset to off and before the
         // listener is installed, so the reset does not start a load.
         updateVisibility();
-        state.state.valueProperty.set(false);
+        state.state.valueBinding.updateValue(false);
         // Switching on reuses unexpired data or loads new data; switching off cancels work and
         // hides the overlay.
-        state.state.onValueChanged = visible -> {
+        state.state.valueListener = visible -> {
             this.isVisible = visible;
             if (visible)
                 refreshNow();
@@ -81,14 +81,14 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         if (mapView != null)
             heatMapData.attach(mapView.getMap());
         // Sets the switch on after loading, so the switch shows the loaded state.
-        presenterState.state.valueProperty.set(true);
+        presenterState.state.valueBinding.updateValue(true);
         scheduleRefresh();
     }
 
     public void onHeatMapError(Throwable t) {
         ((Logger) handler).error(t, "Error on heat map loading.");
         // A failed load turns the switch off; the subscription still ends through onDetached.
-        presenterState.state.valueProperty.set(false);
+        presenterState.state.valueBinding.updateValue(false);
     }
 
     public final void cancelPending() {
@@ -102,7 +102,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         // The switch is disabled while a load runs, so the user cannot toggle it again
         // mid-request.
         presenterState.state.setEnabled(false);
-        loadSubscription = gateway.loadHeatmap(new HeatmapRequest(gateway.entityId, 0L))
+        loadSubscription = gateway.<HeatmapResponse>sendRequestSingle(new HeatmapRequest(gateway.errorInfo, 0L))
                 .doFinally(this::onDetached)
                 .subscribe(this::onHeatMapLoaded, this::onHeatMapError);
         loaderRegistry.listeners.add(this);

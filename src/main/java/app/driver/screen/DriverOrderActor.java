@@ -39,7 +39,7 @@ import ride.session.PassengerWrapper;
 import ride.session.MessageWrapper;
 import ride.session.MessageWrapperContainer;
 import ride.session.FieldWrapper;
-import ride.session.OrderWrapper;
+import app.taxi.driver.session.RideSessionController;
 import ride.session.StatusChange;
 import app.messages.PassengerSession;
 import app.messages.AssignmentResult;
@@ -229,7 +229,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 OrderController wrapper = (OrderController) orderStore.wrappers.get(id);
                 if (wrapper != null)
                 {
-                    OrderStatus oldStatus = wrapper.getOrderStatus();
+                    OrderStatus oldStatus = wrapper.getStatus();
                     UpdateOrderDriverMessage orderDriverMessage = (UpdateOrderDriverMessage)wrapper.message;
                     Order o = orderDriverMessage.order;
                     if (o.orderStatus != status)
@@ -247,13 +247,13 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                     {
                         OrderLog orderLog = wrapper.getOrderData().orderLog;
                         // The event list is created on first use. Only events whose status is not
-                        // a connected status update the log description and signal updates.
+                        // a connected status (searching, or over) set the log's closing time and signal updates.
                         if (orderLog.events == null) orderLog.events = new ArrayList<>();
                         orderLog.events.add(orderEvent);
 
                         if (!RideStates.isConnectedStatus(orderEvent.status))
                         {
-                            orderLog.description = orderEvent.description;
+                            orderLog.closedAt = orderEvent.timestamp;
                             wrapper.refreshSignal.onNext(CacheSingleton.INSTANCE);
                         }
                     }
@@ -451,7 +451,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
         // A driver leaving a ride status has its buffered locations flushed before the request,
         // and a forced location send is attached to the answer.
-        final boolean inTrack = RideStates.isActiveRide(order.getOrderStatus());
+        final boolean inTrack = RideStates.isActiveRide(order.getStatus());
         boolean addLocationList = inTrack && !RideStates.isActiveRide(statusRequest.status);
         if (addLocationList) {
             LocationSink sink = statusTracker.locationSink;
@@ -471,7 +471,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         if (addLocationList) {
             LocationSender p = mainForkHandler;
             p.forceSend = true;
-            answer = answer.doFinally(p::send);
+            answer = answer.doFinally(p::postCurrentLocation);
         }
         return answer;
     }
@@ -698,7 +698,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         }
         // The debug flags in the profile switch queue-state logging and status-change timing on
         // each refresh.
-        locationSender.sendInterval = newProfileExtra.locationSendInterval;
+        rawLocationSender.rawUntil = newProfileExtra.debugLocationsUntil;
         debugLogging = Prefs.contains(newProfileExtra.debugTraps, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
         statusChangeLog.enabled = Prefs.contains(newProfileExtra.debugTraps, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
 
@@ -706,7 +706,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     }
 
     @Override
-    public boolean isReady() { return ((DriverProfileExtra)profileExtra).ready; }
+    public boolean isReady() { return ((DriverProfileExtra)profileExtra) != null; }
 
     @Override
     public void handleReset()
@@ -756,7 +756,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     @Override
     public void setMessageSource(AppContext log) {
         lifecycleLog = log;
-        OrderWrapper.appContext = log;
+        RideSessionController.appContext = log;
         QuanetroHub hub = statusTracker;
         hub.appContext = log;
         hub.uiMeter.handler = log;
@@ -859,7 +859,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
      * Determines if order is connected to driver.
      */
     public static boolean isOrderConnected(OrderController order) {
-        OrderStatus orderStatus = order.getOrderStatus();
+        OrderStatus orderStatus = order.getStatus();
         return RideStates.isConnectedStatus(orderStatus);
     }
 
@@ -914,7 +914,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 {
                     DriverInfo driver = (DriverInfo) driverInfo;
                     logger.info("Very big response time for changing order status:\n" + this + "\ndriverId = " + driver.driverId
-                            + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + companyId + "\ncompanyName = "
+                            + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + errorInfo + "\ncompanyName = "
                             + ((DriverProfileExtra) profileExtra).companyName);
                 }
             }
@@ -1009,7 +1009,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             // A null status is how onChanged reports that an order left the store, so it is
             // treated as unassigned whatever the stored status says.
             boolean removed = status == null;
-            OrderStatus orderStatus = item.getOrderStatus();
+            OrderStatus orderStatus = item.getStatus();
             // Only assigned, unfinished orders stay in activeOrderSet. Subscribers hear only when
             // the set actually changes, because add and remove report whether they did.
             if (!RideStates.isAssigned(orderStatus)
@@ -1029,7 +1029,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             QuanetroHub hub = statusTracker;
             // Both taximeters track an order only while it is TRANSFERRING. Any other status
             // detaches it, and a quanetro left with no orders is stopped.
-            if (item.getOrderStatus() == OrderStatus.TRANSFERRING)
+            if (item.getStatus() == OrderStatus.TRANSFERRING)
             {
                 hub.realMeter.addOrder(item);
                 hub.uiMeter.addOrder(item);

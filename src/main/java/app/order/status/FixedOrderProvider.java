@@ -1,6 +1,6 @@
 package app.order.status;
 
-import app.session.DriverOrder;
+import app.driver.screen.OrderController;
 import app.functions.Callback;
 
 /**
@@ -8,9 +8,9 @@ import app.functions.Callback;
  */
 public final class FixedOrderProvider implements Callback {
 
-    public final DriverOrder order;
+    public final OrderController order;
 
-    public FixedOrderProvider(DriverOrder order) {
+    public FixedOrderProvider(OrderController order) {
         this.order = order;
     }
 

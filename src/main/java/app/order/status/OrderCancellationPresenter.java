@@ -12,7 +12,7 @@ import driver.route.stops.RouteStopListAdapter;
 import app.ride.StatusJob;
 import app.ride.StatusUpdateRequest;
 import app.ride.map.RouteMap;
-import app.session.DriverOrder;
+import app.driver.screen.OrderController;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.strings.StringResources;
@@ -43,14 +43,14 @@ import java.util.Set;
  * updates, disposals and nearby driver changes.
  */
 public class OrderCancellationPresenter
-        extends OrderBasePresenter<OrderStatusView, DriverOrder>
+        extends OrderBasePresenter<OrderStatusView, OrderController>
         implements OrderStatusView.Listener {
 
     public final CancellationPresenter cancelPresenter;
 
     public StatusUpdateRequest cancelRules;
 
-    public final RouteStopListAdapter<DriverOrder> stateHolderView;
+    public final RouteStopListAdapter<OrderController> stateHolderView;
     public final ScreenView.DialogButton cancelButton2;
     public final ScreenView.DialogButton confirmButton;
     public final boolean showFeeOptionFlag;
@@ -64,7 +64,7 @@ public class OrderCancellationPresenter
 
     public RideDetailsState viewState;
 
-    public OrderCancellationPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, DriverOrder order) {
+    public OrderCancellationPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, OrderController order) {
         super(provider, order);
         this.cancelPresenter = new CancellationPresenter(
                 this,
@@ -153,7 +153,7 @@ public class OrderCancellationPresenter
      * Called for a disposal of this job: with a reason the user sees a dialog, without one the
      * screen just closes.
      */
-    public final void onAcceptedOrder(DriverOrder order) {
+    public final void onAcceptedOrder(OrderController order) {
         DisposalReason reason = order.disposalReason;
         if (reason != null) {
             this.dialogHost.dismissAll();
@@ -176,7 +176,7 @@ public class OrderCancellationPresenter
      * Called for every update of this job: refreshes fee, comment and layout, then closes stale
      * dialogs.
      */
-    public final void onRejectedOrder(DriverOrder order) {
+    public final void onRejectedOrder(OrderController order) {
         this.viewState.feeRow.text.refresh();
         this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(this.job.cancellation.getNote()) : null);
         this.refreshViewState();
@@ -285,7 +285,7 @@ public class OrderCancellationPresenter
     /**
      * Also sets fee row visibility as it returns the text, so rebinding the row updates both.
      */
-    public String getCost(DriverOrder order) {
+    public String getCost(OrderController order) {
         if ( this.showFeeOptionFlag ) {
             String fee = order.cancellation.getFeeText();
             this.viewState.feeRow.setVisible(e.d.a.d.i.s.p0(fee));
@@ -301,7 +301,7 @@ public class OrderCancellationPresenter
      * Tracking is true when the set is non-empty and does not contain this order; the start button
      * is then disabled and shows the busy label.
      */
-    public void onNearbyDriversChanged(DriverOrder order, Set drivers) {
+    public void onNearbyDriversChanged(OrderController order, Set drivers) {
         boolean tracking;
         if ( !drivers.isEmpty( ) && !drivers.contains(order) ) {
             tracking = true;

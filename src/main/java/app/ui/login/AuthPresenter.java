@@ -96,7 +96,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 Processor processor = presenter.router;
                 // An already offline driver logs out at once; otherwise the status is first
                 // requested as offline.
-                if (((DriverOrderActor) processor.actor).status == status) {
+                if (((DriverOrderActor) processor.actor).currentStatus == status) {
                     processor.logout();
                 } else {
                     Disposable statusRequest = presenter.statusRequest;
@@ -107,7 +107,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                         presenter.bindings.busy.setVisible(true);
                         presenter.bindings.logoutButton.setEnabled(false);
                         presenter.bindings.logoutButton.setVisible(false);
-                        presenter.statusRequest = ((DriverOrderActor) presenter.router.actor).requestStatus(status)
+                        presenter.statusRequest = ((DriverOrderActor) presenter.router.actor).changeStatus(status)
                                 .subscribe(response -> presenter.onDataLoaded(response), error -> presenter.onLoadFailed(error));
                     }
                 }

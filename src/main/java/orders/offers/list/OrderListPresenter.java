@@ -4,7 +4,7 @@ import app.messages.AcceptOfferResponse;
 import app.messages.DriverProperties;
 import app.messages.OrderStatus;
 import app.cache.completable.CacheSingleton;
-import core.AppContext;
+import app.AppContext;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.ui.list.ItemPosition;
@@ -26,7 +26,7 @@ import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverOrderViewModel;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
-import logic.presenter.ScreenPresenter;
+import app.welvaria.ScreenPresenter;
 import app.driver.strings.StringResources;
 import ride.session.MessageWrapperContainer;
 import ride.session.Order;
@@ -47,7 +47,7 @@ import app.config.EnvironmentInfo;
  * Presenter for the upcoming orders and scheduled offers list, grouped into sections by local day
  * index and kept in step with the actor's offer and order streams.
  */
-public class OrderListPresenter extends ScreenPresenter<OrderListView, ScreenView.ActionCallback<OrderListView>> implements OrderListView.AdapterProvider {
+public class OrderListPresenter extends ScreenPresenter<OrderListView> implements OrderListView.AdapterProvider {
     public final OrderListAdapter adapter = new OrderListAdapter();
     /**
      * Offers that have offerListener attached; disposeSubscriptions detaches every one and clears

@@ -33,6 +33,8 @@ public abstract class RideSessionController extends ride.session.Order implement
     public final MessageComm messageComm;
     public final TimeSyncer timeSyncer;
     public final PublishSubject<CacheSingleton> refreshSignal = PublishSubject.create();
+    /** The actor's context (DriverOrderActor.setMessageSource), shared by all orders. */
+    public static app.AppContext appContext;
     /** The passenger session wrapper of the order (set by the actor's order store). */
     public MessageWrapper field;
 
@@ -70,6 +72,11 @@ public abstract class RideSessionController extends ride.session.Order implement
 
     public OrderStatus getOrderStatus() {
         return getOrderData().orderStatus;
+    }
+
+    /** The same as getOrderStatus(); callers use both names. */
+    public OrderStatus getStatus() {
+        return getOrderStatus();
     }
 
     public EntityId getOrderId() {

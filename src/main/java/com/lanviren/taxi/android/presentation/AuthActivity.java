@@ -110,7 +110,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        customLayout = true;
+        recovering = true;
         super.onCreate(savedInstanceState);
         ActivityUtilsKt.setContentWithToolbar(this, LayoutIds.auth);
         ActivityUtilsKt.setupToolbar(this);

@@ -16,7 +16,7 @@ import app.messages.OrderStatus;
 import app.messages.RecentOrdersRequest;
 import app.messages.TripSummary;
 import app.ride.RideStates;
-import app.taxi.driver.screens.base.ScreenPresenter;
+import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;

@@ -32,7 +32,7 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
         this.resultListener = listener;
 
         // Read once here, so the texts below always come from this screen config.
-        this.config = router.actor.screen;
+        this.config = router.actor.localization;
 
 
         // state machine
@@ -61,16 +61,16 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
         // Secondary (OK) and tertiary (EXIT) are mutually exclusive; both stay hidden for states
         // other than ACTIVE and NOT_ACTIVATED.
         stateMachine.secondaryButton.setVisible(activationState == AccountState.ACTIVE);
-        stateMachine.secondaryButton.valueBinding.setSource(() -> config.getCommonTexts().getOkText());
+        stateMachine.secondaryButton.valueBinding.setSource(() -> config.getStrings().ok());
         stateMachine.secondaryButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.OK, this);
 
         stateMachine.tertiaryButton.setVisible(activationState == AccountState.NOT_ACTIVATED);
-        stateMachine.tertiaryButton.valueBinding.setSource(() -> config.getCommonTexts().getOkText());
+        stateMachine.tertiaryButton.valueBinding.setSource(() -> config.getStrings().ok());
         stateMachine.tertiaryButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.EXIT, this);
 
         // Logout is offered only to accounts that are not activated.
         stateMachine.footerButton.setVisible(activationState == AccountState.NOT_ACTIVATED);
-        stateMachine.footerButton.valueBinding.setSource(() -> config.getCommonTexts().getLogoutText());
+        stateMachine.footerButton.valueBinding.setSource(() -> config.getStrings().logout());
         stateMachine.footerButton.onClick = () -> resultListener.onResult(RegistrationCompletedRoute.Outcome.LOGOUT_ACCOUNT, this);
     }
 
@@ -79,7 +79,7 @@ public class RegistrationCompletedPresenter extends BaseController<DriverOrderAc
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return this.transition;
     }
 
