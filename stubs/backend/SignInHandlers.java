@@ -239,10 +239,17 @@ public final class SignInHandlers {
 		extra.requiredDriverPicture = false;
 		extra.requiredCarPicture = false;
 		extra.companyDocuments = new ArrayList<>(profile.company.requiredDocuments);
+		extra.measurement = app.api.messages.UnitSystem.METRIC;
+		extra.currency = app.api.messages.CurrencyCode.EUR;
+		extra.timeZoneOffset = 0L;
+		extra.maxWorkingRadius = 50000L;
+		extra.radarSupport = true;
+		extra.heatmapSupport = true;
 		response.extra = extra;
 		DriverProperties properties = new DriverProperties();
 		properties.firstSignInCompleted = profile.firstSignInCompleted;
 		properties.emergencyPhone = profile.emergencyPhone;
+		properties.futureOrdersWhenOffline = false;
 		response.config = properties;
 		response.profileState = profile.state;
 		response.documents = new ArrayList<>(profile.documents.values());

@@ -153,6 +153,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
         public SelectionBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, DeferredPostableView> widget) {
             super(binding, widget);
         }
+
+        /** Bound to this outer binding's model. */
+        public SelectionBinding(Mapper<TModelView, DeferredPostableView> widget) {
+            this(BaseBinding.this, widget);
+        }
     }
 
     /**

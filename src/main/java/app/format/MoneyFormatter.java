@@ -24,6 +24,20 @@ public class MoneyFormatter {
 
     /** Null for no money or no amount. */
     public String format(Money money) {
+        return format(money, false);
+    }
+
+    /** An exact price (fixed price, known destination): as {@link #format(Money)}. */
+    public String formatCash(Money money) {
+        return format(money, false);
+    }
+
+    /** An estimated price: rounded to whole currency units (the server's own text wins). */
+    public String formatCard(Money money) {
+        return format(money, true);
+    }
+
+    private String format(Money money, boolean wholeUnits) {
         if (money == null) {
             return null;
         }
@@ -40,8 +54,8 @@ public class MoneyFormatter {
             try {
                 Currency currency = Currency.getInstance(money.currency.name());
                 format.setCurrency(currency);
-                format.setMinimumFractionDigits(currency.getDefaultFractionDigits());
-                format.setMaximumFractionDigits(currency.getDefaultFractionDigits());
+                format.setMinimumFractionDigits(wholeUnits ? 0 : currency.getDefaultFractionDigits());
+                format.setMaximumFractionDigits(wholeUnits ? 0 : currency.getDefaultFractionDigits());
             } catch (IllegalArgumentException e) {
                 // A code Java does not know: the number alone with the code after it.
                 format = NumberFormat.getNumberInstance(locale);
@@ -51,8 +65,8 @@ public class MoneyFormatter {
             }
         } else {
             format = NumberFormat.getNumberInstance(locale);
-            format.setMinimumFractionDigits(2);
-            format.setMaximumFractionDigits(2);
+            format.setMinimumFractionDigits(wholeUnits ? 0 : 2);
+            format.setMaximumFractionDigits(wholeUnits ? 0 : 2);
         }
         return format.format(units);
     }

@@ -1,12 +1,12 @@
 package app.polling;
 
-import com.driver.app.driver.flow.ScreenPresenter;
+import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
 import app.messages.OrderStatus;
 import app.ride.RideStates;
-import com.driver.app.session.SessionOrder;
+import app.taxi.driver.session.RideSessionController;
 import app.driver.main.DriverMainPresenter;
 import app.payment.status.PaymentFlowPresenter;
 import app.quanetro.control.DriverRunOrderController;
@@ -148,7 +148,7 @@ public class DriverAppStateRouter {
 			if (it != null) {
 				transitionType = it.getLayoutDirection();
 			}
-		}).subscribe(this::onChildStateChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+		}).subscribe(child -> onChildStateChanged((ScreenPresenter) child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 	}
 
 	public void returnToMain(CacheSingleton invoke) {
@@ -182,7 +182,7 @@ public class DriverAppStateRouter {
 					setAppState(AppState.EXIT);
 					return;
 				// NEW and a null state leave the app state as it is.
-				case NEW:
+				case NONE:
 				default:
 					return;
 			}
@@ -191,7 +191,7 @@ public class DriverAppStateRouter {
 
 	public final void updateAppState() {
 		AppState appState;
-		SessionOrder it = activeOrder;
+		RideSessionController it = activeOrder;
 		if (it == null) {
 			appState = AppState.MAIN;
 		}
@@ -243,7 +243,7 @@ public class DriverAppStateRouter {
 					if (it != null) {
 						transitionType = it.getLayoutDirection();
 					}
-				}).subscribe(this::onChildStateChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+				}).subscribe(child -> onChildStateChanged((ScreenPresenter) child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 			}
 			else {
 				// Wait for the current child to finish before showing the next one.

@@ -110,7 +110,7 @@ public class OrdersTracker {
 			Callback callback = () -> createOrderPage(order2);
 			Consumer consumer = (Consumer<Integer>) direction -> showInstantOffer(animate, direction);
 			disposables.add(host.createChildController(new ParentController.ProviderFactory<>(callback, consumer))
-					.flatMapCompletable(ValueExtractor.instance)
+					.flatMapCompletable(ValueExtractor.INSTANCE)
 					.subscribe(() -> tryShowNextOrder(true), new ErrorLogConsumer(log)));
 		}
 

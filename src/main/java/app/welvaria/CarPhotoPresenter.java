@@ -158,7 +158,7 @@ public class CarPhotoPresenter
             field = null;
         }
         if (field != null) {
-            field.requestFocus();
+            field.refresh();
         }
         // Focus is requested before this return so the failing field is highlighted even though
         // nothing is saved.

@@ -10,6 +10,7 @@ import app.launcher.step.StepInfo;
 import app.account.signin.Selectable;
 import app.account.signin.IgnoringBooleanConsumer;
 import app.account.signin.ProfileEditPresenter;
+import app.account.signin.RegionController;
 import app.account.signin.ParentController;
 import app.account.signin.WorkingView;
 import app.functions.Consumer;
@@ -91,8 +92,8 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
 
     @Override
     public void onViewAttached(ProfileContract view) {
-        refreshView();
-        recaptchaHandler.model.value = view;
+        refreshUserInfo();
+        recaptchaHandler.recaptchaState.view = view;
         lifecycle.tryShowNextOrder(false);
     }
 
@@ -154,7 +155,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
                 // The region is captured in a local so the lambda keeps the value picked for this
                 // event.
                 String selectedRegion = region = (String) event.detail;
-                Callback phoneRequest = () -> createRegionController(selectedRegion);
+                Callback<RegionController> phoneRequest = () -> createRegionController(selectedRegion);
                 Consumer<Integer> regionPicker = this::openRegionPicker;
                 // The subscription is added to disposables so it is released together with the
                 // presenter's other subscriptions.
@@ -176,7 +177,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
             }
             case SELECT_EMERGENCY_REGION: {
                 String selectedRegion = emergencyRegion = (String) event.detail;
-                Callback phoneRequest = () -> createRegionController(selectedRegion);
+                Callback<RegionController> phoneRequest = () -> createRegionController(selectedRegion);
                 Consumer<Integer> regionPicker = this::openRegionPicker;
                 disposables.addAll(new Disposable[]{createChildController(new ParentController.ProviderFactory<>(phoneRequest, regionPicker))
                         .subscribe(this::onEmergencyRegionSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});

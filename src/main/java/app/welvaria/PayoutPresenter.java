@@ -27,36 +27,36 @@ public class PayoutPresenter
     public PayoutPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory,
                            Observable<List<ProfileDocument>> source) {
         super(factory, source, TransactionType.PAYOUT, false, null, false);
-        updateEditState();
+        refreshDocumentList();
         showButtons();
-        updateSaveButton();
+        refreshToolbar();
     }
 
     public void onSaveSuccess() {
         state = new EditingState();
-        updateEditState();
+        refreshDocumentList();
         showButtons();
-        updateSaveButton();
+        refreshToolbar();
     }
 
     @Override
     public void onViewAttached(EditProfileView view) {
-        updateEditState();
-        updateSaveButton();
-        refreshFields();
+        refreshDocumentList();
+        refreshToolbar();
+        refreshWorking();
         showPayoutStatus();
         showButtons();
     }
 
     public final void resetState(){
         state = documents.isEmpty()? new BackSaveState():new EditingState();
-        updateEditState();
+        refreshDocumentList();
         showButtons();
-        updateSaveButton();
+        refreshToolbar();
     }
 
     @Override
-    public void onSaveClicked() {
+    public void onToolbarButtonClicked() {
         checkCallback(true, "toolbarButtonClicked");
         switch (state.getAction()){
             case EDIT: {
@@ -69,22 +69,22 @@ public class PayoutPresenter
                             Prefs.toArrayList(profileButton, cancelButton), helpButton);
                 } else {
                     state = new CancelEditState();
-                    updateEditState();
+                    refreshDocumentList();
                     showButtons();
-                    updateSaveButton();
+                    refreshToolbar();
                 }
                 break;
             }
             case SAVE: {
-                if (isCancelable()) {
+                if (validateDocuments()) {
                     state = new WrappedState();
-                    updateEditState();
+                    refreshDocumentList();
                     showButtons();
-                    updateSaveButton();
+                    refreshToolbar();
                     // Save moves to a wrapping state that keeps the current buttons. Success
                     // switches to editing, while failure falls back through resetState based on
                     // whether documents exist.
-                    disposables.addAll(getSaveCompletable().doOnError(logger::logError).subscribe(
+                    disposables.addAll(saveAll().doOnError(logger::logError).subscribe(
                             this::onSaveSuccess, error -> resetState()));
                 }
             }
@@ -93,19 +93,19 @@ public class PayoutPresenter
     }
 
     @Override
-    public void onBackClicked() {
+    public void onOkClicked() {
         checkCallback(true, "backClicked");
         switch (state.getLabel()){
             case BACK: {
-                closeRequested = false;
+                saving = false;
                 finish();
                 break;
             }
             case CANCEL: {
                 state = new EditingState();
-                updateEditState();
+                refreshDocumentList();
                 showButtons();
-                updateSaveButton();
+                refreshToolbar();
                 break;
             }
         }
@@ -124,14 +124,14 @@ public class PayoutPresenter
         super.onDialogResult(dialogName, selected, listener);
         if (dialogName.equals("approval_required_dialog") && selected == profileButton) {
             state = new CancelEditState();
-            updateEditState();
+            refreshDocumentList();
             showButtons();
-            updateSaveButton();
+            refreshToolbar();
         }
     }
 
     public final StringResources getPayoutService(){
-        return router.actor.screen.getState();
+        return router.actor.localization.getState();
     }
 
     public void onApprovalStatusChanged(CacheSingleton subject) {
@@ -209,13 +209,13 @@ public class PayoutPresenter
     }
 
     @Override
-    public Boolean isDocumentVisible(int index, ProfileDocument value) {
+    public Boolean isEnabledOverride(int index, ProfileDocument value) {
         return state.isBackVisible();
     }
 
     @Override
-    public void updateSaveButton() {
-        super.updateSaveButton();
+    public void refreshToolbar() {
+        super.refreshToolbar();
         if (getView() != null) {
             // The toolbar button stays visible in edit mode even with nothing changed.
             boolean visible = state.getAction() == EditProfileView.EditMode.EDIT || hasChanges();
@@ -231,7 +231,7 @@ public class PayoutPresenter
             // when no stored copy exists, and marks it changed. This drops unsaved edits.
             changedKeys.clear();
             for (ProfileDocument edited: editedDocuments.values()){
-                ProfileDocument current = documents.get(edited.code);
+                ProfileDocument current = savedDocuments.get(edited.code);
                 String original;
                 if (current == null){
                     original = null;
@@ -244,7 +244,7 @@ public class PayoutPresenter
                 edited.content = original;
                 markChanged(edited.code);
             }
-            updateSaveButton();
+            refreshToolbar();
         }
 
         @Override

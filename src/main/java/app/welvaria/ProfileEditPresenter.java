@@ -98,7 +98,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
                 state.payoutRemovedSubject.subscribe(stateHolder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.refreshSubject.subscribe(this::onProfileLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.profileClearedSubject.subscribe(this::onProfileCleared, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                state.channelStatusSubject.subscribe(this::onSessionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.subscriptionSubject.subscribe(this::onSessionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.generationSubject.subscribe(this::onCurrentItemChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
         disposables.addAll(subscriptions);

@@ -1,7 +1,10 @@
 package app.welvaria;
 
 import app.api.messages.UnitSystem;
-import app.taxi.common.format.CurrencyFormatter;
+import app.account.signin.MeasurementFormat;
+import app.format.DurationFormatter;
+import app.format.MoneyFormatter;
+import app.format.TimeFormatter;
 import app.processor.ProcessorProvider;
 import app.account.signin.BaseController;
 import app.navigation.ScreenView;
@@ -47,11 +50,11 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public void onViewShown(TView screen) {
     }
 
-    public CurrencyFormatter buildSubscription(UnitSystem measurement) {
+    public MeasurementFormat buildSubscription(UnitSystem measurement) {
         // The measurement argument is ignored; the units of the current request decide the
         // formatter.
         UnitSystem orderUnits = orderData.measurement;
-        return environment.getCurrencyFormatter(orderUnits);
+        return driverScreen.createPresenter(orderUnits);
     }
 
     public void onOrderUpdated(DriverOrderActor driverOrderActor, CacheSingleton signal) {
@@ -91,6 +94,20 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
 
     public DateFormatHolder getDateFormat() {
         return new DateFormatHolder(Locale.getDefault());
+    }
+
+    /** Elapsed times (h:mm:ss) in the driver's language. */
+    public DurationFormatter getDurationFormatter() {
+        return driverScreen.getDurationFormatter();
+    }
+
+    /** Times of day in the driver's language. */
+    public TimeFormatter getTimeFormatter() {
+        return driverScreen.getTimeFormatter();
+    }
+
+    public MoneyFormatter getMoneyFormatter() {
+        return driverScreen.getMoneyFormatter();
     }
 
     public enum FlowState {NONE, EXIT, MAIN, PAYMENT, ON_THE_WAY}

@@ -95,7 +95,7 @@ public class PassengerRoute extends AutoHideView {
         }
         this.markers.clear();
 
-        List<Location2> stops = this.order.getWaypoints();
+        List<Location2> stops = this.order.getRoutePoints();
         if (stops == null) {
             return;
         }
@@ -109,13 +109,13 @@ public class PassengerRoute extends AutoHideView {
             if (loc != null) {
                 // The stop at the order's last index gets a "current" icon. For pickup, it also
                 // requires the STARTED status.
-                final boolean atStop = i == this.order.getLastIndex();
+                final boolean atStop = i == this.order.lastIndex;
                 String icon;
                 if (i == 0) {
                     final boolean current =
                         this.order.getOrderStatus() == OrderStatus.STARTED && atStop;
                     icon = current ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
-                } else if (i == order.getStopCount() - 1) {
+                } else if (i == order.getPointCount() - 1) {
                     icon = atStop ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
 
                 } else {

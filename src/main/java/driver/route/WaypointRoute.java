@@ -26,14 +26,14 @@ public class WaypointRoute extends TaxiMapController {
             this.updateWidgetMode();
         }
 
-        final List<Location2> waypoints = orderController.getWaypoints();
+        final List<Location2> waypoints = orderController.getRoutePoints();
         if (waypoints != null) {
             for (int i = 0; i < waypoints.size(); i++) {
                 String icon;
                 if (i == 0) {
                     icon = "PICKUP_LOCATION";
 
-                } else if (i == orderController.getStopCount() - 1) {
+                } else if (i == orderController.getPointCount() - 1) {
                     icon = "FINAL_DROPOFF_LOCATION";
 
                 } else {

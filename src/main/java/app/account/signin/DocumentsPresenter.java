@@ -23,9 +23,11 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
@@ -384,15 +386,40 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
       refreshWorking();
 
       return Observable.fromIterable(editedDocuments.values())
-            .filter(t->{
-               ProfileDocument s = savedDocuments.get(t.code);
-               return  (s == null) != (t.content == null) //one is null - other isn't
-                     ||
-                     (s != null && !e.d.a.d.i.s.B(s.content, t.content)); //both present
-            })
+            .filter(t -> !isSameDocument(savedDocuments.get(t.code), t))
             .flatMapCompletable(this::saveDocument)
             .doFinally(this::stopWorking)
             .onErrorComplete(t -> t == MessageComm.RESET_ERROR);
+   }
+
+   /**
+    * Same when the saved copy and the edited content are both absent, or both present and equal.
+    */
+   public boolean isSameDocument(ProfileDocument s, ProfileDocument t) {
+      return (s == null) == (t.content == null) //one is null - other isn't
+            && (s == null || e.d.a.d.i.s.B(s.content, t.content)); //both present
+   }
+
+   /**
+    * True while any edited document differs from its saved copy.
+    */
+   public boolean hasChanges() {
+      for (ProfileDocument t : editedDocuments.values())
+         if (!isSameDocument(savedDocuments.get(t.code), t))
+            return true;
+      return false;
+   }
+
+   /**
+    * Codes of the documents whose edited content was reset from outside the row (it is redrawn
+    * from the start).
+    */
+   public final Set<String> changedKeys = new HashSet<>();
+
+   public void markChanged(String code) {
+      changedKeys.add(code);
+      cursorPositions.remove(code);
+      refreshDocumentRow(code);
    }
 
    public void stopWorking() {

@@ -280,17 +280,20 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
         }
     }
 
+    public static void showUpdateError(ProfileEditPresenter self, Callback<String> message) {
+        self.showSimpleDialog("updateProfileErrorDialog", () -> self.getAnalyticsTracker().profileNotUpdated(), message);
+    }
+
     public static void showProfileExistsDialog(ProfileEditPresenter self, Callback<String> message) {
         self.showSimpleDialog("PROFILE_ALREADY_EXISTS_DIALOG", () -> self.getProfileExistsTitle(), message);
     }
 
     @Override
-    public void onViewDetached(ScreenView screen) {
+    public void onViewDetached(ProfileContract screen) {
         ProfileContract c = (ProfileContract) screen;
         this.recaptchaHandler.refresh();
     }
 
-    @Override
     public void onDataEvent(ScreenContract screen) {
         ProfileContract c = (ProfileContract) screen;
         this.recaptchaHandler.refresh();
@@ -502,7 +505,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 AnalyticsTracker workspace = getWorkspace();
                 checkCallback(true, "okClicked");
                 boolean saved = saveProfile();
-                AnalyticsEvents.uxEventWithBuilder(workspace, "Save Profile Tapped", builder -> AnalyticsEvents.addSaveResult(saved, builder));
+                AnalyticsEvents.uxEventWithBuilder(workspace, "Save Profile Tapped", builder -> AnalyticsEvents.putSuccess(saved, builder));
                 break;
             }
             case 3:

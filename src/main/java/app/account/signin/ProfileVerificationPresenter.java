@@ -12,7 +12,7 @@ import app.api.messages.ContactType;
  * depends on whether the target is email or phone.
  */
 public class ProfileVerificationPresenter extends BaseVerificationPresenter {
-    public final ProfileEditPresenter profilePresenter;
+    public final ProfileEditPresenter editPresenter;
 
     public static String getVerificationSupplier(ProfileEditPresenter.Placeholder placeholder) {
         ContactType email = ContactType.EMAIL;
@@ -24,6 +24,6 @@ public class ProfileVerificationPresenter extends BaseVerificationPresenter {
 
     public ProfileVerificationPresenter(ProfileEditPresenter profilePresenter, ProcessorProvider provider, StepInfo target, AuthenticationPasswordResponse response, TransitionType startTransition, TransitionType reverseTransition) {
         super(provider, target, response, startTransition, reverseTransition);
-        this.profilePresenter = profilePresenter;
+        this.editPresenter = profilePresenter;
     }
 }

@@ -79,7 +79,7 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
     public void onAttached(Processor<DriverOrderActor, DriverView> processor) {
         SystemEventSource eventSource = processor.systemEventSource;
         DriverOrderActor actor = processor.actor;
-        OffsetClock offsetClock = actor.offsetClock;
+        OffsetClock offsetClock = actor.clock;
         Scheduler scheduler = processor.scheduler;
         Observable<Location2> locations = processor.locations;
         Observable<SystemEventSource.SystemEvent> systemEvents = processor.systemEvents;
@@ -106,21 +106,21 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
                                 .flatMap(event -> Observable.fromIterable(this.activeOrderIds).map(orderId -> new LocationRecord(orderId, event, offsetClock.now())), false, Integer.MAX_VALUE),
                         actor.assignedOrders.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
                                 .flatMap(order -> this.createRestoreEvents(offsetClock, order)
-                                        .map(event -> new LocationRecord(order.getEntityId(), event, offsetClock.now())), false, Integer.MAX_VALUE))
+                                        .map(event -> new LocationRecord(order.getOrderId(), event, offsetClock.now())), false, Integer.MAX_VALUE))
                 .subscribe(actor::sendRuntimeEvent, error -> OrderEventTracker.LOGGER.error(error, "Error on runtime event observable."), Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
         // The contains check stops the same order from starting a second statistics pipeline when
         // its TRANSFERRING status is sent again.
         Observable<OrderController> newTransfers = actor.assignedOrders.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
-                .filter(order -> !this.activeOrderIds.contains(order.getEntityId()));
-        Consumer<OrderController> onTransfer = order -> this.activeOrderIds.add(order.getEntityId());
+                .filter(order -> !this.activeOrderIds.contains(order.getOrderId()));
+        Consumer<OrderController> onTransfer = order -> this.activeOrderIds.add(order.getOrderId());
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         Observable<OrderController> trackedOrders = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(newTransfers, onTransfer, emptyConsumer, emptyAction, emptyAction));
         // If the pipeline for one order fails, that order's id is removed so a later TRANSFERRING
         // update can track it again.
-        Function<OrderController, SingleSource<OrderStatistics>> toStatistics = order -> this.buildOrderEvents(actor, locations, order.getEntityId())
-                .doOnError(error -> this.activeOrderIds.remove(order.getEntityId()));
+        Function<OrderController, SingleSource<OrderStatistics>> toStatistics = order -> this.buildOrderEvents(actor, locations, order.getOrderId())
+                .doOnError(error -> this.activeOrderIds.remove(order.getOrderId()));
         ObjectHelper.requireNonNull(toStatistics, "mapper is null");
         // Each new transfer is mapped to its own statistics stream, and all of them run at the
         // same time.
@@ -160,8 +160,8 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
      * until then, folded into one OrderStatistics.
      */
     public final Single<OrderStatistics> buildOrderEvents(DriverOrderActor actor, Observable<Location2> locations, EntityId orderId) {
-        Observable<OrderController> endedOrder = actor.assignedOrders.filter(order -> this.activeOrderIds.contains(order.getEntityId()))
-                .filter(order -> order.getEntityId().equals(orderId))
+        Observable<OrderController> endedOrder = actor.assignedOrders.filter(order -> this.activeOrderIds.contains(order.getOrderId()))
+                .filter(order -> order.getOrderId().equals(orderId))
                 .filter(order -> RideStates.isCancelled(order.getStatus()) || order.getStatus() == OrderStatus.REVIEW_SUMMARY);
         Consumer<OrderController> onEnd = order -> {
             StringBuilder message = new StringBuilder("Order status on end: ");

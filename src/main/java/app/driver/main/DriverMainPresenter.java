@@ -16,8 +16,8 @@ import app.welvaria.ProfileEditPresenter;
 import app.welvaria.TimeCheckPresenter;
 import comm.queue.MessageComm;
 import app.config.LogLevel;
-import app.core.AppContext;
-import app.core.format.PluralFormatter;
+import app.AppContext;
+import app.format.NumberFormatter;
 import app.core.format.ScaleHelper;
 import app.functions.Callback;
 import app.functions.Consumer;
@@ -148,7 +148,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             if (size1 <= 0 && size <= 0) {
                 return null;
             }
-            PluralFormatter formatter = getPluralFormatter();
+            NumberFormatter formatter = getFeatureFlags();
             return getStrings().newCount(formatter.format(size1), formatter.format(size));
         });
         this.screenState.channelCountLabel.valueBinding.bind(this::getChannelCountText);
@@ -201,7 +201,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 actor.syncTimeSubject.subscribe(event -> showSyncTimePageIfNeeded()),
                 actor.payoutAddedSubject.subscribe(this.availabilityController::onPayoutAdded),
                 actor.payoutRemovedSubject.subscribe(this.availabilityController::onPayoutRemoved),
-                actor.profileUpdatedSubject.subscribe(event -> refreshMainScreen()),
+                actor.refreshSubject.subscribe(event -> refreshMainScreen()),
                 actor.newOrderSubject.subscribe(this::onOrderAdded),
                 actor.profilePropertiesSubject.subscribe(this::onAutoAcceptChanged),
                 actor.creditSubject.subscribe(this::onCreditChanged),
@@ -219,7 +219,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public String getCancellationMessage(ProfileRestriction profileRestriction) {
         RestrictionReason reason = profileRestriction.reason;
-        AppStrings appStrings = getAppStrings();
+        AppStrings appStrings = getAnalyticsTracker();
         return reason == RestrictionReason.TOO_MANY_CANCELLATIONS ? appStrings.tooManyCancellationsRetry() : appStrings.ordersSuspendedRetry();
     }
 
@@ -270,13 +270,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public String getPickupText(OrderController orderController) {
         StringResources strings = getStrings();
         Money pickupPrice = orderController.getPickupPrice();
-        return pickupPrice != null ? strings.clientCancelledFee(getMoneyFormatter().format(pickupPrice)) : getStrings().passengerCancelledOrder();
+        return pickupPrice != null ? strings.clientCancelledFee(getStringProvider().format(pickupPrice)) : getStrings().passengerCancelledOrder();
     }
 
     public String getDropoffText(OrderController orderController) {
         StringResources strings = getStrings();
         Money dropoffPrice = orderController.getDropoffPrice();
-        return dropoffPrice != null ? strings.clientNotFoundFee(getMoneyFormatter().format(dropoffPrice)) : strings.customerNotFoundReason();
+        return dropoffPrice != null ? strings.clientNotFoundFee(getStringProvider().format(dropoffPrice)) : strings.customerNotFoundReason();
     }
 
     /**
@@ -433,7 +433,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public final MapEntry<String, String> getChannelsLabels() {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         DriverProfileExtra profile = (DriverProfileExtra) actor.profileExtra;
-        AppStrings appStrings = getAppStrings();
+        AppStrings appStrings = getAnalyticsTracker();
         List<Tariff> tariffs = profile.tariffs;
         List<EntityId> enabledIds = ((DriverProperties) actor.properties).enabledTariffIds;
         if (tariffs != null && enabledIds != null) {
@@ -443,7 +443,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                     list.add(CharPredicates.describe(tariff, true, appStrings));
                 }
             }
-            String count = getPluralFormatter().format(list.size());
+            String count = getFeatureFlags().format(list.size());
             String names = Prefs.join(list, ", ");
             return new MapEntry<>(count, names);
         }
@@ -486,7 +486,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             // No dialog while the ON_THE_WAY state is showing; the running order is still reset
             // below either way.
             if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY) {
-                OrderChangeReason reason = orderController.changeReason;
+                OrderChangeReason reason = orderController.fareState;
                 if (reason != null) {
                     this.viewManager.dismissPending();
                     // Reason ordinal 0 shows the reassigned text, 1 the revoked text, and any
@@ -544,10 +544,10 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             this.screenState.offlineCard.toggle();
         } else {
             this.screenState.restrictionCard.setVisible(true);
-            EnvironmentInfo dateFormatter = getDateFormatter();
+            EnvironmentInfo dateFormatter = getEnvironment();
             long till = restriction.till;
             String format = dateFormatter.dateFormat.format(Long.valueOf(till));
-            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAppStrings().ordersSuspendedUntil(format));
+            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAnalyticsTracker().ordersSuspendedUntil(format));
             this.screenState.restrictionReasonLabel.valueBinding.bind(() -> getCancellationMessage(restriction));
         }
     }
@@ -652,7 +652,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 }
                 processor.cachedLocationPolicy = str;
                 String policy = str;
-                showSimpleDialog("locationPolicyDialog", () -> getAppStrings().privacyNotice(),
+                showSimpleDialog("locationPolicyDialog", () -> getAnalyticsTracker().privacyNotice(),
                         () -> getStrings().locationDataNotice(policy));
             }
         }
@@ -888,7 +888,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         DriverRadarPresenter radar = this.driverLocationsController;
         radar.prefs.putBoolean("driverMainShowDrivers", false);
 
-        Iterator<PassengerWrapper> it = radar.actor.passengers.iterator();
+        Iterator<PassengerWrapper> it = radar.context.objectStore.iterator();
         while (true) {
             MessageWrapperContainer.MessageWrapperIterator messageWrapperIterator = (MessageWrapperContainer.MessageWrapperIterator) it;
             boolean hasNext = messageWrapperIterator.hasNext();
@@ -904,7 +904,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 if (radar.radarSubscription == null) {
                     DriverLocationRoute route = radar.mapController;
                     EntityId partyId = passenger.getPartyId();
-                    DriverSession session = passenger.session;
+                    DriverSession session = passenger.message;
                     if (session != null) {
                         location = session.location;
                     }
@@ -912,10 +912,10 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 }
             }
         }
-        radar.disposables.addAll(radar.actor.profileUpdatedSubject.subscribe(item -> radar.onStateChanged(item)),
-                radar.actor.driverAddedSubject.subscribe(item -> radar.addDriver(item)),
-                radar.actor.driverRemovedSubject.subscribe(item -> radar.removeDriver(item)),
-                radar.actor.driverSelectedSubject.filter(item -> radar.isIdle(item)).filter(item -> radar.hasDriver(item))
+        radar.disposables.addAll(radar.context.refreshSubject.subscribe(item -> radar.onStateChanged(item)),
+                radar.context.connectedOrderSubject.subscribe(item -> radar.addDriver(item)),
+                radar.context.disconnectedOrderSubject.subscribe(item -> radar.removeDriver(item)),
+                radar.context.locationSubject.filter(item -> radar.isIdle(item)).filter(item -> radar.hasDriver(item))
                         .subscribe(item -> radar.showDriverInfo(item)));
         DriverAppStateRouter stateRouter = this.orderState;
         DriverOrderActor actor = (DriverOrderActor) stateRouter.host.router.actor;
@@ -934,7 +934,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         }
         stateRouter.disposables.addAll(actor.appStateSubject.subscribe(item -> stateRouter.onStatusChanged(item)),
                 actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderChanged(item)),
-                actor.orderRemovedSubject.filter(item -> stateRouter.isCurrent(item)).subscribe(item -> stateRouter.onOrderRemoved(item)));
+                actor.unassignedOrders.filter(item -> stateRouter.isCurrent(item)).subscribe(item -> stateRouter.onOrderRemoved(item)));
     }
 
     public void onCreditChanged(OptionalHolder holder) {

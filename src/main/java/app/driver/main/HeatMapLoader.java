@@ -73,10 +73,10 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         if (heatMapData != null)
             heatMapData.release();
         heatMapData = new HeatmapLayer(result);
-        HeatmapLayer previousLayer = cache.heatmapLayer;
+        HeatmapLayer previousLayer = cache.heatmap;
         if (previousLayer != null)
             previousLayer.release();
-        cache.heatmapLayer = heatMapData;
+        cache.heatmap = heatMapData;
         Selectable mapView = cache.mapView;
         if (mapView != null)
             heatMapData.attach(mapView.getMap());
@@ -155,7 +155,7 @@ public class HeatMapLoader implements ConditionPoller.Probe {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isBusy() {
         return loadSubscription != null && !loadSubscription.isDisposed();
     }
 }

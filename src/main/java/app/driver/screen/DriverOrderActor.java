@@ -504,6 +504,16 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
         return answer;
     }
 
+    /** Every order in the store (not removed), in no particular order. */
+    public List<OrderController> getOrders()
+    {
+        List<OrderController> list = new ArrayList<>();
+        for (Object item : orderStore) {
+            list.add((OrderController) item);
+        }
+        return list;
+    }
+
     public List<OrderController> getConnectedOrders()
     {
         OrderStore snapshot = orderStore;

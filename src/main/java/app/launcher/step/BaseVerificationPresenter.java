@@ -20,7 +20,6 @@ import app.message.Message;
 import app.trace.OffsetClock;
 import app.processor.ProcessorProvider;
 import app.auth.AuthenticationActor;
-import app.ui.data.AccountService;
 import app.navigation.Routable;
 import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
@@ -48,7 +47,7 @@ import java.util.Arrays;
  * already in use. It also drives the resend timer, the "no code" prompt and the call or SMS
  * re-request flows.
  */
-public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends BaseController implements PhoneVerificationView.PhoneVerificationListener {
+public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, TChildManager extends RouterView> extends BaseController<TActor, TChildManager, PhoneVerificationView> implements PhoneVerificationView.PhoneVerificationListener {
 
     public final StepInfo stepInfo;
     public final ScreenView.ScreenAction primaryAction;
@@ -189,8 +188,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         retryAt = response.retryAt;
         callAt = response.callAt;
         TActor host = router.actor;
-        passwordEnabled = host.appConfig.passwordEnabled;
-        host.signUpConfig.load();
+        passwordEnabled = host.pendingAuth.passwordAuthEnabled;
         noCodeTextSupplier = () -> getAnalyticsTracker().didNotReceiveCode();
         messageSupplier = () -> IdentityTextProvider.getMessage(identityTextProvider);
         timeLineTextSupplier = () -> getAnalyticsTracker().requestAnotherCode();
@@ -257,18 +255,12 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
     }
 
-    @Override
-    public void onViewAttached(ScreenView view) {
-        onViewAttached((PhoneVerificationView) view);
-    }
-
-    @Override
     public void onViewAttached(Routable routable) {
         onViewAttached((PhoneVerificationView) routable);
     }
 
     @Override
-    public void onViewDetached(ScreenView view) {
+    public void onViewDetached(PhoneVerificationView view) {
         PhoneVerificationView phoneVerificationView = (PhoneVerificationView) view;
         // The recaptcha is cleared on detach so that it never refers to a view that is gone.
         callSender.clearRecaptcha();
@@ -295,8 +287,8 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                     updateWorking();
                     AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
                     CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(stepInfo.details, stepInfo.name);
-                    request.code = code;
-                    Single<CheckAccountIdentityResponse> messageRequest = authenticationActor.send(request);
+                    request.otp = code;
+                    Single<CheckAccountIdentityResponse> messageRequest = authenticationActor.<CheckAccountIdentityResponse>sendRequestForResult(request).toSingle();
                     // Only one check subscription is kept. The earlier one is passed to k() before
                     // it is replaced, so an older response cannot act on a newer code.
                     if ((requestSubscription != null)) {
@@ -351,7 +343,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         checkCallback(true, "termsAndConditionsClicked");
         PhoneVerificationView view = (PhoneVerificationView) getView();
         if ((view != null)) {
-            BrandContact appConfig = router.accountService.brandContact;
+            BrandContact appConfig = router.authActor.appConfig;
             // Falls back to the default terms address unless s.p0 accepts the configured one.
             String termsUrl = s.p0(appConfig.termsUrl) ? appConfig.termsUrl : "https://service.example/terms-and-conditions";
             logViewEvent("showTermsAndConditionsPage", termsUrl);
@@ -360,7 +352,6 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
 
     }
 
-    @Override
     public void onDataEvent(Routable routable) {
         PhoneVerificationView phoneVerificationView = (PhoneVerificationView) routable;
         callSender.clearRecaptcha();
@@ -489,7 +480,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      * another one the cast throws ClassCastException.
      */
     public void onVerificationError(UpdateAccountResponse response) {
-        ProfileUpdateError error = response.error;
+        ProfileUpdateError error = response.result;
         if (ProfileUpdateError.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != error && ProfileUpdateError.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != error) {
             ProfileVerificationPresenter presenter = (ProfileVerificationPresenter) this;
             ProfileEditPresenter editPresenter;
@@ -500,7 +491,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             switch (error.ordinal()) {
                 // Ordinal 0 is the only path that reports success to the edit presenter.
                 case 0: {
-                    ProfileEditPresenter.onUpdateSucceeded(presenter.editPresenter);
+                    ProfileEditPresenter.saveOrExit(presenter.editPresenter);
                     goForward = Boolean.TRUE;
                     break;
                 }
@@ -597,8 +588,8 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                     editPresenter = presenter.editPresenter;
                     // The section is captured now, so the message is built from the section as it
                     // was when the error arrived.
-                    ProfileEditPresenter.ContactSection section = editPresenter.contactSection;
-                    supplier = () -> ProfileVerificationPresenter.getContactSectionError(section);
+                    ProfileEditPresenter.Placeholder section = editPresenter.placeholder;
+                    supplier = () -> ProfileVerificationPresenter.getVerificationSupplier(section);
                     ProfileEditPresenter.showUpdateError(editPresenter, supplier);
                     goForward = Boolean.FALSE;
                     break;
@@ -674,16 +665,16 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
         if (mergePasswordRequired) {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
-            changeRequest.code = code;
+            changeRequest.otp = code;
             changeRequest.password = currentPassword;
             MergeAccountRequest mergeRequest = new MergeAccountRequest(changeRequest);
             mergeRequest.mergePassword = mergePassword;
-            messageRequest = authenticationActor.send(mergeRequest);
+            messageRequest = authenticationActor.<UpdateAccountResponse>sendRequestForResult(mergeRequest).toSingle();
         } else {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
-            changeRequest.code = code;
+            changeRequest.otp = code;
             changeRequest.password = currentPassword;
-            messageRequest = authenticationActor.send(changeRequest);
+            messageRequest = authenticationActor.<UpdateAccountResponse>sendRequestForResult(changeRequest).toSingle();
         }
         // The busy state is set after the request is built. onSubmitFinished clears it when the
         // request terminates.
@@ -705,11 +696,11 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      */
     public ScreenView.ScreenListener buildCurrentPasswordPage() {
         ScreenView.ScreenInteractions screenListener = ((PhoneVerificationView) getView()).getInteractions();
-        ((EditTextDialog) screenListener).input.setInputMode(InputView.InputMode.PASSWORD);
+        ((EditTextDialog) screenListener).inputController.setInputMode(InputView.InputMode.PASSWORD);
         ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().enterCurrentPassword());
         ((BaseButtonDialog) screenListener).onActions(Arrays.asList(profileButton, cancelButton));
         ((BaseButtonDialog) screenListener).onAction(cancelButton);
-        ((EditTextDialog) screenListener).input.addChangeListener((String value) -> {
+        ((EditTextDialog) screenListener).inputController.addChangeListener((String value) -> {
             currentPassword = value;
         });
         return screenListener;
@@ -720,11 +711,11 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
      */
     public ScreenView.ScreenListener buildMergePasswordPage() {
         ScreenView.ScreenInteractions screenListener = ((PhoneVerificationView) getView()).getInteractions();
-        ((EditTextDialog) screenListener).input.setInputMode(InputView.InputMode.PASSWORD);
+        ((EditTextDialog) screenListener).inputController.setInputMode(InputView.InputMode.PASSWORD);
         ((BaseButtonDialog) screenListener).onMessage(getAnalyticsTracker().enterMergedAccountPassword());
         ((BaseButtonDialog) screenListener).onActions(Arrays.asList(profileButton, cancelButton));
         ((BaseButtonDialog) screenListener).onAction(cancelButton);
-        ((EditTextDialog) screenListener).input.addChangeListener((String value) -> {
+        ((EditTextDialog) screenListener).inputController.addChangeListener((String value) -> {
             mergePassword = value;
         });
         return screenListener;
@@ -901,7 +892,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
     public class SmsCodeSender extends CallCodeSender {
         @Override
         public Maybe<AuthenticationPasswordResponse> requestCode(String reCaptchaToken) {
-            AccountService accountService = router.accountService;
+            AuthenticationActor accountService = router.authActor;
             Maybe<AuthenticationPasswordResponse> result = accountService.requestProfile(stepInfo.name, stepInfo.details == ContactType.EMAIL ? NotificationChannel2.EMAIL : NotificationChannel2.SMS, reCaptchaToken).doOnSubscribe(subscription -> {
                 setWorking(true);
                 setTryAgainEnabled(BaseVerificationPresenter.this, false);
@@ -935,7 +926,7 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             request.channel = channel;
             request.reCaptchaToken = token;
             // Responses rejected by isLoginCancelled never reach resultObserver.
-            Maybe<AuthenticationPasswordResponse> result = authenticationActor.requestPassword(request).onErrorComplete(ScreenPresenter::isLoginCancelled).doOnSubscribe(subscription -> setWorking(true)).doFinally(() -> setWorking(false)).cache();
+            Maybe<AuthenticationPasswordResponse> result = authenticationActor.<AuthenticationPasswordResponse>sendRequestForResult(request).onErrorComplete(ScreenPresenter::isResetSignal).doOnSubscribe(subscription -> setWorking(true)).doFinally(() -> setWorking(false)).cache();
             disposables.addAll(result.subscribe(resultObserver, this::onCallError));
             return result;
         }

@@ -127,7 +127,7 @@ public class OrderRouteFragment
                }
             });
 
-      final TripSummary summary = model.getSummary();
+      final TripSummary summary = model.getTripSummary();
 
       views.priceFilter.content
             .setSource(() -> (!RideStates.isPast(status) && (summary != null))
@@ -172,13 +172,13 @@ public class OrderRouteFragment
       views.stateFilter
             .setVisible(isProvidedByStrategy);
 
-      final TripSummary driverChoicesSummary = model.getSummary();
+      final TripSummary driverChoicesSummary = model.getTripSummary();
       final List<TripFee> listOfDriverChoices = ((driverChoicesSummary != null) && (driverChoicesSummary.fees != null))
             ? driverChoicesSummary.fees
             : new ArrayList<>();
       // This result is discarded; only the second wrapped list below is displayed.
       e.d.a.d.i.s.c1(listOfDriverChoices, CardRequestKey::new);
-      final TripSummary displayedChoicesSummary = model.getSummary();
+      final TripSummary displayedChoicesSummary = model.getTripSummary();
       final List<TripFee> listOfDisplayedChoices = ((displayedChoicesSummary != null) && (displayedChoicesSummary.fees != null))
             ? displayedChoicesSummary.fees
             : new ArrayList<>();

@@ -108,10 +108,10 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         subscriptionPending = false;
         DriverOrderViewModel order = (DriverOrderViewModel) job;
 
-        if (order.assignmentResult != null) {
+        if (order.assignment != null) {
             silenceSound(true);
             // 1: another driver won, 2: cancelled
-            switch (order.assignmentResult.ordinal()) {
+            switch (order.assignment.ordinal()) {
                 case 1:
                     setDisposeReason(DisposeReason.ANOTHER_WIN);
                     break;
@@ -128,7 +128,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
 
         // Immediate orders and orders with a pickup time are accepted directly; the others first
         // need a time chosen on a child page.
-        if (order.isImmediate() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
+        if (order.isAsap() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
             disposables.addAll(router.actor
                     .acceptInstantOffer((DriverOrderViewModel) job)
                     .subscribe(orderStatusHandler, (error) -> {
@@ -263,9 +263,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
      */
     public final void onOrderResult(DriverOrderViewModel order) {
         silenceSound(true);
-        if (order.assignmentResult != null) {
+        if (order.assignment != null) {
             // 1: another driver won, 2: cancelled
-            switch (order.assignmentResult.ordinal()) {
+            switch (order.assignment.ordinal()) {
                 case 1:
                     setDisposeReason(DisposeReason.ANOTHER_WIN);
                     return;

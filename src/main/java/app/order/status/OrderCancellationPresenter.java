@@ -128,8 +128,8 @@ public class OrderCancellationPresenter
         DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                host.orderUpdates.filter(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                host.orderDisposals.filter(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                host.assignedOrders.filter(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                host.unassignedOrders.filter(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
 
         this.refreshViewState();

@@ -80,7 +80,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			notifyChanged();
 		};
 
-		Tariff tariff = order.getAddress();
+		Tariff tariff = order.getTariff();
 		state.routeText.valueBinding.setSource(() -> Formatting.formatTariff(tariff, true, getLocalizer()));
 		state.tripInfo.valueBinding.setSource(() -> {
 			final String status = order.getTitle();
@@ -389,9 +389,9 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 		@Override
 		public int getItemCount() {
-			Tariff address = model.getAddress();
+			Tariff address = model.getTariff();
 			boolean showAllPoints = address != null && address.showDropoffForInstantOffers;
-			return showAllPoints ? model.getStopCount() : 1;
+			return showAllPoints ? model.getPointCount() : 1;
 		}
 	}
 }

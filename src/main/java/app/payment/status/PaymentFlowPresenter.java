@@ -98,7 +98,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         });
         this.viewModel.receiptPlace.valueBinding.setSource(this::buildTripCostText);
         this.viewModel.amountText.valueBinding.setSource(() -> getStringProvider().format(new Money(this.orderModel.getTariff().bookingFee, this.currency)));
-        this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getDistanceFormatter().format(this.order.distance, false) : null);
+        this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getCurrencyFormatter().format(this.order.distance, false) : null);
         this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.time.longValue()) : null);
         this.viewModel.receiptDate.valueBinding.setSource(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
         this.viewModel.tipHint.valueBinding.setSource(this::formatExtraCost);
@@ -127,7 +127,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         DriverOrderActor actor = (DriverOrderActor) this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 actor.refreshSubject.subscribe(this::onOrderLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                actor.paymentUpdates.filter(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                actor.orderChangedSubject.filter(it -> it == this.orderModel).subscribe(it -> updateActionVisibility(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.assignedOrders.filter(it -> it == this.orderModel && !this.reportSent).subscribe(this::onOrderUpdate, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 actor.unassignedOrders.filter(it -> it == this.orderModel).subscribe(it -> {
                     // Unassigning this order closes the flow immediately.
@@ -560,7 +560,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         if (this.order == null) {
             OrderController orderState = this.orderModel;
             Tariff tariff = orderState.getTariff();
-            Quanetro quanetro = this.orderModel.getQuanetro();
+            Quanetro quanetro = this.orderModel.getQuanetroValue();
             // When the order has no summary, a fare is built from the route and quanetro and
             // written back into the order message. The currency may still be null at this point.
             this.order = FareCalculator.buildFare(tariff, this.currency, orderState.getRouteInfo(), null, quanetro);

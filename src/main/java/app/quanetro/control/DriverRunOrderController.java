@@ -343,7 +343,7 @@ public class DriverRunOrderController extends
     // Orders with more than two waypoints get a 1-minute confirmation window; the rest get 2
     // minutes. This is a static field, so every controller instance shares the value the last
     // constructor set.
-    shortTripLimitMs = Prefs.sizeOf(order.getWaypoints()) > 2
+    shortTripLimitMs = Prefs.sizeOf(order.getRoutePoints()) > 2
         ? 60000L : 120000L;
     this.cancellationPresenter = new CancellationPresenter(
         this, () -> this.order, this::getDialogStrings,
@@ -468,14 +468,14 @@ public class DriverRunOrderController extends
           currentState.updateTimer();
           currentState.updateWaitTime();
         }),
-        orderActor.orderUpdates.filter(o -> o == order).subscribe(this::onOrderStatusChanged),
-        orderActor.orderDisposals.filter(o -> o == order).subscribe(this::showOrderDisposedDialog),
+        orderActor.assignedOrders.filter(o -> o == order).subscribe(this::onOrderStatusChanged),
+        orderActor.unassignedOrders.filter(o -> o == order).subscribe(this::showOrderDisposedDialog),
         orderActor.viewRefreshes.subscribe(value -> refreshView()),
         orderActor.passengerLocations
             .filter(entry -> order.getStatus() != OrderStatus.TRANSFERRING)
             .filter(entry -> matchesTariff(order, entry))
             .subscribe(this::onLocationSelected),
-        orderActor.driverLocations.subscribe(this::setDriverLocation),
+        orderActor.forkSubject.subscribe(this::setDriverLocation),
         orderActor.profileUpdates.subscribe(this::collectPhoneNumbers)
     );
   }
@@ -1046,7 +1046,7 @@ public class DriverRunOrderController extends
         final OrderController order = this.order;
         Waypoint point = null;
         if (order.lastIndex >= 0 && order.lastIndex < order.getPointCount()) {
-          point = order.getWaypoint(order.lastIndex);
+          point = order.getPoint(order.lastIndex);
         }
 
         final Location2 xy = point != null ? point.location : null;

@@ -159,11 +159,11 @@ public class QuanetroControl {
             // once.
             updateState();
             disposables.addAll(
-                settings.orderUpdates.subscribe((profile) -> updateState()),
+                settings.assignedOrders.subscribe((profile) -> updateState()),
                 settings.profileUpdates.subscribe((v) -> updateTariff()),
                 settings.onlineSubject.subscribe(this::onPauseChanged),
                 settings.locationSubject2.subscribe((start) -> updateState()),
-                settings.driverLocations.subscribe((location) -> {
+                settings.forkSubject.subscribe((location) -> {
                     driverLocation = location;
                     updateState();
                 })
@@ -223,7 +223,7 @@ public class QuanetroControl {
                         null;
                     quanetroState.speedSource.valueBinding.reload();
                     Tariff rateSetting = activeOrder.getTariff();
-                    boolean prepaid = activeOrder.getPayment().prepaid;
+                    boolean prepaid = activeOrder.getOrderSummary().prepaid;
                     boolean cashOnFinish =
                         rateSetting.showCost == NotifyWhen.AFTER_FINISHED;
                     Money estimate = null;
@@ -273,7 +273,7 @@ public class QuanetroControl {
                     "QuanetroControl: quanetro == null. activeOrder: " + order);
             }
 
-            boolean prepaid = order.getPayment().prepaid;
+            boolean prepaid = order.getOrderSummary().prepaid;
             cashOnFinish = rateSetting.showCost == NotifyWhen.AFTER_FINISHED;
             // Prepaid or cost-after-finish orders never show a cash amount, even when a summary
             // was built.

@@ -85,7 +85,7 @@ public class WalletOverviewPresenter
                 {driverActor.payoutAddedSubject.subscribe(cardListBinder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.payoutRemovedSubject
                                 .subscribe(cardListBinder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                        driverActor.profileUpdatedSubject.subscribe(
+                        driverActor.refreshSubject.subscribe(
                                 paramAnonymousQuery -> refreshFromState(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.pendingRequests.subscribe(this::onPayoutSelected, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(arrayOfSubscription);

@@ -37,7 +37,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
         views.refreshBinding.onClick = this::refreshItems;
         // Each channel status emission replaces the bill and rebuilds the rows; the subscription
         // is added to the presenter's disposables.
-        Disposable[] disposablesToAdd = {((DriverOrderActor) router.actor).channelStatusSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        Disposable[] disposablesToAdd = {((DriverOrderActor) router.actor).subscriptionSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(disposablesToAdd);
     }
 

@@ -1,7 +1,9 @@
 package app.ui.fields;
 
 import android.app.Activity;
+import android.widget.TextView;
 
+import app.account.signin.Selectable;
 import app.ui.views.DelayedPostView;
 import app.ui.views.ObjectValueView;
 import app.util.Prefs;
@@ -18,6 +20,14 @@ public class PostingViewField extends ViewWrapper implements DelayedPostView, Ob
 
     public PostingViewField(Activity activity, int layoutResId) {
         super(activity, layoutResId);
+    }
+
+    /** A text view shows the value's text; other views have nothing to show. */
+    @Override
+    public void setValue(Selectable<?> value) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(value != null ? value.getValue() : null);
+        }
     }
 
 }

@@ -14,8 +14,8 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
  */
 public class WorkProfileForm extends SelfBinding<WorkProfileView> {
 
-    public BaseBinding<WorkProfileView, WorkProfileView>.TextBinding nameField;
-    public BaseBinding<WorkProfileView, WorkProfileView>.TextBinding licenseField;
+    public BaseBinding<WorkProfileView, WorkProfileView>.ActionBinding nameField;
+    public BaseBinding<WorkProfileView, WorkProfileView>.ActionBinding licenseField;
     public BaseBinding<WorkProfileView, WorkProfileView>.StringListBinding imageEditable;
     public BaseBinding<WorkProfileView, WorkProfileView>.ImageBinding editImageAction;
     public BaseBinding<WorkProfileView, WorkProfileView>.VisibilityBinding saveAction;
@@ -23,8 +23,8 @@ public class WorkProfileForm extends SelfBinding<WorkProfileView> {
 
     public WorkProfileForm(ObservableSource<WorkProfileView> source) {
         super(source);
-        nameField = createBinding(DriverWorkProfileActivity::createNameController);
-        licenseField = createBinding(DriverWorkProfileActivity::createLicenseController);
+        nameField = actionBinding(DriverWorkProfileActivity::createNameController);
+        licenseField = actionBinding(DriverWorkProfileActivity::createLicenseController);
         imageEditable = new BaseBinding.StringListBinding(this, ErrorViewFactory.INSTANCE);
         editImageAction = new BaseBinding.ImageBinding(this, ButtonViewFactory.INSTANCE);
         // The explicit Factory casts pick the functional type the VisibilityBinding constructor

@@ -28,8 +28,8 @@ public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, S
         // Base intents plus field changes and button clicks of the form
         return Observable.mergeArray(
                 super.createIntents(),
-                ((WorkProfileForm) model).licenseField.changes.map(form -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.LICENSE_CHANGED, form.getValue())),
-                ((WorkProfileForm) model).nameField.changes.map(form -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.NAME_CHANGED, form.getValue())),
+                ((WorkProfileForm) model).licenseField.stateSubject.map(form -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.LICENSE_CHANGED, form.getValue())),
+                ((WorkProfileForm) model).nameField.stateSubject.map(form -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.NAME_CHANGED, form.getValue())),
                 ((WorkProfileForm) model).editImageAction.clicks.map(ignore -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.EDIT_IMAGE)),
                 ((WorkProfileForm) model).saveAction.clicks.map(ignore -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.SAVE)),
                 ((WorkProfileForm) model).exitAction.clicks.map(ignore -> new ProfileEditEvent(ProfileEditEvent.ProfileAction.EXIT))

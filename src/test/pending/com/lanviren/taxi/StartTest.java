@@ -7,20 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.ApiEndpoints;
 import app.log.DefaultLogTree;
 import app.log.LogTree;
 import app.log.LogTrees;
+import app.messages.WebSocketTicker;
 import app.report.ErrorReporter;
+import backend.BackendServer;
 
 /**
  * The app starts as a phone starts it: the manifest's Application builds its services and plants
@@ -28,6 +31,21 @@ import app.report.ErrorReporter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    BackendServer backend;
+
+    /** The app talks to the stand-in server on this machine, never to the address it ships with. */
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(new WebSocketTicker());
+        int port = backend.start(0);
+        ApiEndpoints.getInstance().setUrls(new String[]{"http://127.0.0.1:" + port});
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
 
     static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN)

@@ -105,6 +105,12 @@ public abstract class RideSessionController extends ride.session.Order implement
         return null;
     }
 
+    /** When the order last reached the status (server time), or 0 when it never did. */
+    public long getStatusTime(OrderStatus status) {
+        OrderEvent event = findLastEvent(status);
+        return event == null || event.timestamp == null ? 0 : event.timestamp;
+    }
+
     /** The ride timer has a start once the order was transferring. */
     public boolean isTimerActive() {
         OrderEvent start = findLastEvent(OrderStatus.TRANSFERRING);

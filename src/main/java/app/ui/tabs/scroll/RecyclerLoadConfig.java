@@ -1,5 +1,6 @@
 package app.ui.tabs.scroll;
 
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.SwipeActionDecoration;
 import app.ui.SwipeCallback;
 
@@ -13,5 +14,13 @@ public final class RecyclerLoadConfig extends SwipeActionDecoration {
     public RecyclerLoadConfig(RecyclerListView recyclerListView, SwipeCallback backgroundDraw, int foreground, int direction, SwipeCallback swipeCallback) {
         super(foreground, direction, swipeCallback);
         this.listView = recyclerListView;
+    }
+
+    /** A swiped row is handed to the list's side callback (set by setSideCallback). */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        if (listView.rangeCallback != null && listView.adapter != null) {
+            listView.rangeCallback.convert(listView.adapter.getRowInfo(viewHolder.getAdapterPosition()));
+        }
     }
 }

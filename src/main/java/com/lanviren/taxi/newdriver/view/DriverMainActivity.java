@@ -337,7 +337,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
         };
         // The map buttons are laid out with swipe disabled and enabled afterwards only in
         // portrait.
-        mapButtonsPanel.swipeEnabled = isPortraitOrientation();
+        mapButtonsPanel.enabled = isPortraitOrientation();
 
         View heatmapView = findViewById(R.id.main_show_heatmap_button);
         heatmapButton = new ToggleView<View>(this, R.id.main_show_heatmap_button) {

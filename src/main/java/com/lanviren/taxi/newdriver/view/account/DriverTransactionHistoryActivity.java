@@ -66,7 +66,7 @@ public class DriverTransactionHistoryActivity
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ActivityUtilsKt.setColoredNavigationIcon(this, DrawableIds.ic_header_back_arrow_a);
+        ActivityUtilsKt.setColoredToolbarNavigationIcon(this, DrawableIds.ic_header_back_arrow_a);
 
         toolbarController = new RunnableTrigger();
 

@@ -90,7 +90,7 @@ public class LocationServicesDialog <TCallback extends ScreenView.ActionCallback
     public void showPermissionRequest() {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         // If no activity can open location settings, a toast is shown instead.
-        ActivityUtilsKt.startActivityOrToast(context, intent, StringIds.General_LocationServices_Toast_FailedOpenSettings);
+        ActivityUtilsKt.startActivity(context, intent, StringIds.General_LocationServices_Toast_FailedOpenSettings);
     }
 
     @Override

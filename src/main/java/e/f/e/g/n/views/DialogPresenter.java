@@ -13,7 +13,7 @@ import app.session.Session;
 import app.session.request.ActionHandler;
 import app.session.request.ActionRequest;
 import app.session.request.BaseRequest;
-import com.taxi.core.presentation.screen.dialog.info.ConfirmationRequest;
+import app.session.request.ConfirmationRequest;
 import app.ui.views.VisibilityView;
 
 import java.util.ArrayList;
@@ -85,10 +85,10 @@ public final class DialogPresenter implements VisibilityView {
                     alertDialog.setCancelable(true);
                     // Text typed into the context dialog is passed back through the result
                     // callback.
-                    contextDialog.textInput.subscribe(new DialogResultCallback<>(this));
+                    contextDialog.inputController.addChangeListener(new DialogResultCallback<>(this));
                 } else {
                     if (!(info instanceof ActionRequest)) {
-                        throw new m.d_2("No such dialog info type");
+                        throw new kotlin.NoWhenBranchMatchedException("No such dialog info type");
                     }
                     alertDialog = new ActionListDialog(context, dialogHost, dismissListener);
                     alertDialog.setCancelable(true);
@@ -120,7 +120,7 @@ public final class DialogPresenter implements VisibilityView {
         this.dialogHost = dialogHost;
         dismissListener = new BaseButtonDialog.ButtonListener() {
             @Override
-            public final void onButtonClick(ScreenView.ScreenAction action) {
+            public final void onActionSelected(ScreenView.ScreenAction action) {
                 // Walks the current items on each button click; a null item throws.
                 List<? extends Session> actionItems = items;
                 if (actionItems != null) {

@@ -189,7 +189,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             row.getDetailsView().post(() -> onOrderClick(order));
             Long openedAt;
 
-            openedAt = order.getOpenedAt();
+            openedAt = order.getTripId();
 
             row.getDateView().setValue(openedAt != null ? getEnvironment().formatDateTime(openedAt) : null);
             row.getMenuView().setValue(order.getCost().currency);
