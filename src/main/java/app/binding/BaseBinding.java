@@ -133,6 +133,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
         public TextBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, StatusTextView> textView) {
             super(binding, textView);
         }
+
+        /** Bound to this outer binding's model. */
+        public TextBinding(Mapper<TModelView, StatusTextView> textView) {
+            this(BaseBinding.this, textView);
+        }
     }
 
     /**
@@ -167,6 +172,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
 
         public EnumBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, ObjectValueView> widget) {
             super(binding, widget);
+        }
+
+        /** Bound to this outer binding's model. */
+        public EnumBinding(Mapper<TModelView, ObjectValueView> widget) {
+            this(BaseBinding.this, widget);
         }
     }
 
@@ -222,6 +232,11 @@ public class BaseBinding<TBaseView, TModelView> extends ObservableBinding<TModel
 
         public LongBinding(ObservableBinding<TModelView> binding, Mapper<TModelView, BooleanObservableView> source) {
             super(binding, source);
+        }
+
+        /** Bound to this outer binding's model. */
+        public LongBinding(Mapper<TModelView, BooleanObservableView> source) {
+            this(BaseBinding.this, source);
         }
     }
 

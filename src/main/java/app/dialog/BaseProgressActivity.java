@@ -34,7 +34,7 @@ public abstract class BaseProgressActivity<TActor extends ScreenPresenter,
             Consumer<TCallback> consumer = new Consumer<TCallback>() {
                 @Override
                 public void accept(TCallback tCallback) {
-                    tCallback.onSelected(selectable);
+                    tCallback.onChoice(selectable);
                 }
             };
             // Delivered only if a callback is attached; otherwise the selection is dropped.

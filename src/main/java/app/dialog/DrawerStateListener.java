@@ -34,9 +34,9 @@ public class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
 		// wasOpened is read before opened is set to true, so notifyMenuOpened can tell a first
 		// open from a repeat. The cast assumes the controller is a SideMenuView.
 		boolean wasOpened = drawer.opened;
-		Object profileCallback = OptionalHolder.ofNullable(((SideMenuView) drawer).profileCallback).value;
+		Object profileCallback = OptionalHolder.ofNullable(((SideMenuView) drawer).callback).value;
 		if (profileCallback != null) {
-			SideMenuView.notifyMenuOpened(wasOpened, (ProfileView.Callback) profileCallback);
+			SideMenuView.notifyMenuOpened(wasOpened, (ProfileView.ProfileViewFactory) profileCallback);
 		}
 		controller.opened = true;
 	}

@@ -2,12 +2,9 @@ package app.dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.adapter.BaseItemAdapter;
 import app.taxi.core.section.SectionList;
-import app.taxi.core.section.SectionLocation;
-import app.taxi.core.section.Sections;
 
-public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> extends BaseItemAdapter<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public abstract SectionList getSections();
 
@@ -19,7 +16,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
         int count = 0;
         SectionList sections = getSections();
         if (sections != null) {
-            Sections s = getSections();
+            SectionList s = getSections();
             int nSections = s.getSectionCount();
             for (int i = 0; i < nSections; i++) {
                 count += s.getSectionSize(i);
@@ -33,7 +30,7 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
      * skips section 0 (4 - 3 = 1) and gives section 1, offset 1. Empty sections are skipped.
      * Sections must be non-null here.
      */
-    public final SectionLocation getSectionAndOffset(int position) {
+    public final SectionPosition getSectionAndOffset(int position) {
         SectionList slist = getSections();
         int pos = position;
         int s = 0;
@@ -48,14 +45,14 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
                 break;
             }
         }
-        return new SectionLocation(s, pos);
+        return new SectionPosition(s, pos);
     }
 
     /**
      * Inverse of getSectionAndOffset: the offset plus the sizes of all earlier sections, so (1, 1)
      * with sizes [3, 2] gives 4. Null sections give 0.
      */
-    public final int getFlatPosition(SectionLocation location) {
+    public final int getFlatPosition(SectionPosition location) {
         SectionList sections = getSections();
         if (sections == null) {
             return 0;

@@ -15,7 +15,7 @@ import app.ride.RideStates;
 import app.util.PermanentStorageUtils;
 import app.messages.OrderStatus;
 import ride.session.Order;
-import ride.session.RideSession;
+import app.driver.screen.OrderController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,14 +52,14 @@ public abstract class NotificationHandler<TActor extends ScreenPresenter, TChild
      * Clears the notification of a finished order right away; for the states matched by
      * RideStates.isCancelled the clearing is deferred until the order is finished.
      */
-    public void onTripStatusChanged(RideSession order)
+    public void onTripStatusChanged(OrderController order)
     {
         EntityId orderId = order.getOrderId();
 
         if (orderId != null)
         {
             OrderStatus status = order.getStatus();
-            String orderIdValue = orderId.getId();
+            String orderIdValue = orderId.asString();
 
             if(status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID)
             {

@@ -51,7 +51,7 @@ public class CarPhotoPresenter
         super(factory);
         this.editable = editable;
         dialogSource = source;
-        carComponent = router.actor.screen;
+        carComponent = router.actor.localization;
 
         fields = new CarPhotoFields(this);
         CarInfo car = ((DriverInfo) router.actor.driverInfo).car;

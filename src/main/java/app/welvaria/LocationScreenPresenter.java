@@ -10,7 +10,6 @@ import app.location.permission.LocationPresenterProvider;
 import app.location.permission.LocationRequestListener;
 import app.access.SystemEventSource;
 import app.navigation.ScreenView;
-import app.taxi.driver.polling.trips.location.LocationServicesController;
 import driver.location.wifi.WifiLocationProvider;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
@@ -48,7 +47,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
         BaseScreenController current = getTopChild();
         if (current != null && !current.finished) {
             BaseScreenController child = this.currentChild;
-            if (LocationServicesController.class.equals(child != null ? child.getClass() : null)) {
+            if (app.ui.location.LocationPresenter.class.equals(child != null ? child.getClass() : null)) {
                 return current;
             }
         }
@@ -72,7 +71,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
         createChildController(new ParentController.ChildFactory() {
             @Override
             public BaseScreenController create() {
-                return new LocationServicesController(LocationScreenPresenter.this.host, method, requestLocation);
+                return new app.ui.location.LocationPresenter(LocationScreenPresenter.this.host, method, requestLocation);
             }
 
             @Override

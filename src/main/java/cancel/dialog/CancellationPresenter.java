@@ -3,7 +3,7 @@ package cancel.dialog;
 import app.account.signin.BaseController;
 import app.api.messages.Money;
 import app.config.LogLevel;
-import app.core.Router;
+import app.processor.Processor;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.logging.Logger;
@@ -17,7 +17,7 @@ import app.trace.OptionalHolder;
 import e.d.a.d.i.s;
 import io.reactivex.disposables.Disposable;
 import ride.session.RideActor;
-import ride.session.RideSession;
+import app.taxi.driver.session.RideSessionController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class CancellationPresenter {
     public final BaseController<? extends RideActor<?>, ?, ?> stateStore;
     public final Logger2 logger = LoggerFactory.create(this);
 
-    public Callback<RideSession<?>> rideProvider;
+    public Callback<RideSessionController> rideProvider;
     public Callback<AppStrings> stringsProvider;
     public Callback<String> warningProvider;
     public Callback<String> confirmProvider;
@@ -42,8 +42,8 @@ public class CancellationPresenter {
      * Does nothing when there is no router or no ride actor.
      */
     public void checkCancellation(Consumer<Boolean> progress, Consumer<Disposable> requests) {
-        Router router = stateStore.router;
-        Object rideActor = (router != null ? OptionalHolder.ofNullable(router.rideActor)
+        Processor<?, ?> router = stateStore.router;
+        Object rideActor = (router != null ? OptionalHolder.ofNullable(router.actor)
                             : OptionalHolder.EMPTY).value;
         if (rideActor != null) {
             fetchCancelPolicy(progress, requests, (RideActor<?>) rideActor);
@@ -133,7 +133,7 @@ public class CancellationPresenter {
 
     public CancellationPresenter(
             BaseController<? extends RideActor<?>, ?, ?> stateStore,
-            Callback<RideSession<?>> rideProvider,
+            Callback<RideSessionController> rideProvider,
             Callback<AppStrings> stringsProvider,
             Callback<String> warningProvider,
             Callback<String> confirmProvider) {
@@ -151,10 +151,10 @@ public class CancellationPresenter {
                 null);
 
         dismissAction = new ScreenView.ScreenAction(() -> stringsProvider.get().keepBooking(),
-                ScreenView.ActionStyle.SECONDARY);
+                ScreenView.ButtonStyle.SECONDARY);
         confirmAction = new ScreenView.ScreenAction(() -> stringsProvider.get().cancelOrder(),
-                ScreenView.ActionStyle.PRIMARY);
+                ScreenView.ButtonStyle.PRIMARY);
         cancelAction = new ScreenView.ScreenAction(() -> stringsProvider.get().dontCancel(),
-                ScreenView.ActionStyle.SECONDARY);
+                ScreenView.ButtonStyle.SECONDARY);
     }
 }

@@ -139,6 +139,28 @@ public class MultiStopRoute extends AutoHideView {
         }
     }
 
+    /**
+     * Shows the time label in the text marker at the pickup stop; a null label hides the marker.
+     */
+    public void setTimeLabel(String label) {
+        this.label = label;
+        List<Location2> stops = this.routeData.getRoutePoints();
+        Location2 pickup = stops != null && !stops.isEmpty() ? stops.get(0) : null;
+        if (pickup != null) {
+            this.textMarker.setPosition(GeoUtils.toLatLng(pickup), true);
+        }
+        this.textMarker.title = label;
+        this.textMarker.applyView();
+        this.textMarker.setVisible(label != null && pickup != null);
+    }
+
+    /**
+     * Keeps the driver's last location; MULTI mode frames it together with the first stop.
+     */
+    public void applyLocation(Location2 location) {
+        this.lastLocation = location;
+    }
+
     @Override
     public Collection<Point2> getLocationPoints() {
         final DisplayMode mode = this.displayMode;

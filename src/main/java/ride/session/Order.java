@@ -26,6 +26,14 @@ public abstract class Order extends MessageWrapper<Message> {
 
     public abstract OrderDetails getOrderSummary();
 
+    /**
+     * Whether the offer or order still needs the driver; subclasses decide (an offer: open and
+     * unanswered, an order: past the search). Here: it has a state.
+     */
+    public boolean isActive() {
+        return data != null;
+    }
+
     public void applyState(Object state) {
         this.data = state;
     }

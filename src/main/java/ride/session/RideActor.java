@@ -282,6 +282,11 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
         return sendRequestSingle(request);
     }
 
+    /** Asks the server which cancellation reasons and fee apply to the order now. */
+    public Single<app.messages.CancellationInfoResponse> requestCancellationInfo(app.messages.CancellationInfoRequest request) {
+        return sendRequestSingle(request);
+    }
+
     public Single<UpdateOrderStatusResponse> changeOrderStatus(EntityId orderId, OrderStatus status, StatusChange options, Location2 location,
             Geocoder geocoder, Scheduler scheduler) {
         // Each subscription is added to disposables, so resetState cancels it.

@@ -86,7 +86,7 @@ public class SignInJobsTest {
 	}
 
 	/** The app without an analytics account: nothing is tracked and no tracker id exists. */
-	static class NoAnalytics implements AnalyticsTracker {
+	public static class NoAnalytics implements AnalyticsTracker {
 		@Override public boolean isTracked(Segment segment) { return false; }
 		@Override public String getName() { return null; }
 		@Override public void track(Segment segment, String event, Map<String, String> attributes, Map<String, Double> metrics, Double monetaryValue, String currency) { }

@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import app.access.EventSource;
-import app.account.signin.ChildPage;
+import app.account.signin.BaseScreenController;
 import app.account.signin.ParentController;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
@@ -9,7 +9,6 @@ import app.api.messages.Money;
 import app.api.messages.ProfileRestriction;
 import app.api.messages.RestrictionReason;
 import app.cache.trace.CharPredicates;
-import app.welvaria.BasePresenter;
 import app.welvaria.DialogAttachPresenter;
 import app.welvaria.PayoutTracker;
 import app.welvaria.ProfileEditPresenter;
@@ -18,7 +17,6 @@ import comm.queue.MessageComm;
 import app.config.LogLevel;
 import app.AppContext;
 import app.format.NumberFormatter;
-import app.core.format.ScaleHelper;
 import app.functions.Callback;
 import app.functions.Consumer;
 import app.logging.Logger;
@@ -54,6 +52,7 @@ import ride.session.MessageWrapperContainer;
 import ride.session.Order;
 import ride.session.PassengerWrapper;
 import app.strings.AppStrings;
+import app.shared.text.OrderTexts;
 import app.trace.MapEntry;
 import app.trace.OptionalHolder;
 import app.trace.TimeUtils;
@@ -72,7 +71,7 @@ import java.util.Set;
 import app.util.Prefs;
 import app.config.EnvironmentInfo;
 
-public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardView> implements ConditionPoller.Listener {
+public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardView> implements ConditionPoller.Probe {
     public boolean autoAccept;
     public Disposable orderSubscription;
     public DriverStatus connectionStatus;
@@ -113,35 +112,35 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                     }
                 }, dragged -> collapseBottomSheet());
         this.screenState = new ExpandableCardPresenter(this);
-        this.screenState.autoAcceptBadge.valueBinding.bind(this::getAutoAcceptBadge);
-        this.screenState.exitButton.onAction = () -> {
-            exitMode = BasePresenter.ExitMode.EXIT;
+        this.screenState.mainVisibilityToggle.valueBinding.setSource(this::getAutoAcceptBadge);
+        this.screenState.mainExpandToggle.onClick = () -> {
+            state = FlowState.EXIT;
             transitionDirection = ScreenView.TransitionType.DEFAULT_SYSTEM;
-            exit();
+            close();
         };
-        this.screenState.mainSwitch.onChange = this::onOnlineToggled;
-        this.screenState.runningOrderButton.valueBinding.bind(() -> getStrings().backToTrip());
-        this.screenState.runningOrderButton.onAction = () -> {
+        this.screenState.mainSwitch.valueListener = this::onOnlineToggled;
+        this.screenState.secondExpandToggle.valueBinding.setSource(() -> getStrings().backToTrip());
+        this.screenState.secondExpandToggle.onClick = () -> {
             if (isReady()) {
-                orderState.openOrder();
+                orderState.switchToOnTheWay();
             }
         };
-        this.screenState.offlineCard.onClick = () -> screenState.offlineCard.toggle();
-        this.screenState.offlineCard.expandedBinding.onChange = this::onSheetToggled;
-        this.screenState.onlineCardToggle.valueBinding.onChange = () -> runningOrderController
-                .setActive(screenState.onlineCard.getState() == ExpandableView.ExpandState.EXPAND);
-        this.screenState.followSwitch.onChange = this::toggleAutoDispatch;
-        this.screenState.channelsCard.onClick = this::showSelectChannels;
-        this.screenState.channelsCard.onSwipe = direction -> {
+        this.screenState.secondCardState.onTap = () -> screenState.secondCardState.toggle();
+        this.screenState.secondCardState.expandedBinding.onChange = this::onSheetToggled;
+        this.screenState.thirteenthCardState.valueBinding.onChange = () -> runningOrderController
+                .setActive(screenState.thirteenthCardState.getState() == ExpandableView.ExpandState.EXPAND);
+        this.screenState.ninthSwitch.valueListener = this::toggleAutoDispatch;
+        this.screenState.thirdCardState.onTap = this::showSelectChannels;
+        this.screenState.thirdCardState.onStateChange = direction -> {
             if (direction == ExpandableView.Direction.UP) {
                 showSelectChannels();
             } else if (direction == ExpandableView.Direction.DOWN) {
-                screenState.offlineCard.setState(ExpandableView.ExpandState.COLLAPSE);
+                screenState.secondCardState.setState(ExpandableView.ExpandState.COLLAPSE);
             }
         };
-        this.screenState.scheduledJobsCard.onClick = this::showScheduledJobs;
-        this.screenState.scheduledJobsCard.onSwipe = this::onSheetSwipe;
-        this.screenState.ordersCounter.valueBinding.bind(() -> {
+        this.screenState.fifthCardState.onTap = this::showScheduledJobs;
+        this.screenState.fifthCardState.onStateChange = this::onSheetSwipe;
+        this.screenState.fifthVisibilityToggle.valueBinding.setSource(() -> {
             // Null hides the counter when there are neither offers nor active orders.
             int size = activeOrders.size();
             int size1 = offersSet.size();
@@ -151,18 +150,18 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             NumberFormatter formatter = getFeatureFlags();
             return getStrings().newCount(formatter.format(size1), formatter.format(size));
         });
-        this.screenState.channelCountLabel.valueBinding.bind(this::getChannelCountText);
-        this.screenState.channelNamesLabel.valueBinding.bind(this::getChannelNamesText);
-        this.screenState.sosButton.valueBinding.setValue("SOS");
-        this.screenState.sosButton.onAction = () -> this.dialogHelper.call(statusMessages);
-        this.listenerRegistry = new ConditionPoller(this.screenState.rootView, appContext);
-        this.mapController = new RadiusController(this.screenState.radiusView, this, actor, appContext,
+        this.screenState.fourthVisibilityToggle.valueBinding.setSource(this::getChannelCountText);
+        this.screenState.sixthVisibilityToggle.valueBinding.setSource(this::getChannelNamesText);
+        this.screenState.eleventhExpandToggle.valueBinding.setValue("SOS");
+        this.screenState.eleventhExpandToggle.onClick = () -> this.dialogHelper.dialNumbers(statusMessages);
+        this.listenerRegistry = new ConditionPoller(this.screenState.mainCard, appContext);
+        this.mapController = new RadiusController(this.screenState.radiusControls, this, actor, appContext,
                 this.runningOrderController, this.listenerRegistry);
-        this.orderStatusController = new HeatMapLoader(this.screenState.heatMapView, actor, this.runningOrderController,
+        this.orderStatusController = new HeatMapLoader(this.screenState.expandableState, actor, this.runningOrderController,
                 appContext, this.listenerRegistry);
         this.driverLocationsController = new DriverRadarPresenter(actor, this.runningOrderController,
-                this.screenState.driversView, this.listenerRegistry);
-        this.sidebarController = new OnlineTimeTracker(this.screenState.onlineTimeView, (DriverOrderActor) this.router.actor, this);
+                this.screenState.eighthSwitch, this.listenerRegistry);
+        this.sidebarController = new OnlineTimeTracker(this.screenState.radarState, (DriverOrderActor) this.router.actor, actor.localization);
         this.dialogPresenter = new ProfileEditPresenter(provider);
         this.availabilityController = new PayoutTracker(actor.getPayouts(), changed -> updateEnableState());
         this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButton(), ScreenView.ButtonStyle.PRIMARY);
@@ -243,7 +242,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.screenState.mainSwitch.setEnabled(false);
         ConditionPoller poller = this.listenerRegistry;
         poller.listeners.add(this);
-        poller.check();
+        poller.update();
     }
 
     public void onUnsubscribe() {
@@ -251,7 +250,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.screenState.mainSwitch.setEnabled(true);
         ConditionPoller poller = this.listenerRegistry;
         poller.listeners.remove(this);
-        poller.check();
+        poller.update();
     }
 
     public void onError(Throwable th) {
@@ -360,14 +359,14 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             Boolean bool = (Boolean) driverOrderActor.flags.get("didAddCreditDialogShow");
             boolean shownBefore = bool != null ? bool : b;
             DriverProfileExtra profile = (DriverProfileExtra) driverOrderActor.profileExtra;
-            long minCredit = profile.minCredit;
+            long minCredit = profile.minimumBalanceAmountForJobs;
             // alwaysAllowJobs bypasses the credit check entirely; for example minCredit 500 and
             // amount 499 prompts, but amount 500 does not.
             if (!profile.alwaysAllowJobs && this.credit.amount < minCredit) {
                 boolean shownNow = !shownBefore
                         ? showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(),
                         () -> getStrings().negativeCreditWarning(),
-                        Arrays.asList(new ScreenView.ScreenAction[]{this.addCreditAction, cancelAction}), cancelAction) : false;
+                        Arrays.asList(new ScreenView.ScreenAction[]{this.addCreditAction, cancelButton}), cancelButton) : false;
                 boolean shown = shownBefore || shownNow;
                 driverOrderActor.flags.put("didAddCreditDialogShow", shown);
             } else if (shownBefore && this.credit.amount >= minCredit) {
@@ -378,16 +377,16 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     @Override
-    public ChildPage getChild() {
-        return this.currentChild;
+    public BaseScreenController getChildController() {
+        return this.childController;
     }
 
     public final void showSyncTimePageIfNeeded() {
-        if (TimeUtils.isClockSkewed(((DriverOrderActor) this.router.actor).clock) && !(this.currentChild instanceof TimeCheckPresenter)) {
-            dismissAll();
+        if (TimeUtils.isClockSkewed(((DriverOrderActor) this.router.actor).timeSyncer) && !(this.childController instanceof TimeCheckPresenter)) {
+            stopChildController();
             createChildController(new ParentController.ChildFactory() {
                 @Override
-                public ChildPage create() {
+                public BaseScreenController create() {
                     return new TimeCheckPresenter(DriverMainPresenter.this.host);
                 }
 
@@ -427,7 +426,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public final void collapseBottomSheet() {
         ExpandableView.ExpandState state = ExpandableView.ExpandState.COLLAPSE;
         this.runningOrderController.setActive(false);
-        (this.hasActiveOrder ? this.screenState.onlineCard : this.screenState.offlineCard).valueBinding.setValue(state);
+        (this.hasActiveOrder ? this.screenState.thirteenthCardState : this.screenState.secondCardState).setState(state);
     }
 
     public final MapEntry<String, String> getChannelsLabels() {
@@ -440,7 +439,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             ArrayList list = new ArrayList<>(enabledIds.size());
             for (Tariff tariff : tariffs) {
                 if (enabledIds.contains(tariff.tariffId)) {
-                    list.add(CharPredicates.describe(tariff, true, appStrings));
+                    list.add(OrderTexts.tariffText(tariff, true, getStrings()));
                 }
             }
             String count = getFeatureFlags().format(list.size());
@@ -455,7 +454,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         refreshOrderCounter();
         // A bottom-sheet page opens only when no child page is shown and the offer is active and
         // cannot be skipped; the other offers just update the counter.
-        if (this.currentChild == null && offer.isActive() && !offer.isSkippable()) {
+        if (this.childController == null && offer.isActive() && !offer.isSkippable()) {
             createChildController(new ToBottomSheetPage(this, offer));
         }
     }
@@ -468,7 +467,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             // pending marks an order whose notice has been shown. With no current child the notice
             // is deferred to onBind, which shows it unless the order was marked pending meanwhile.
             if (!orderController.pending) {
-                if (getCurrentChild() != null) {
+                if (getChildController() != null) {
                     showFutureOrderDialog();
                     orderController.pending = true;
                 } else {
@@ -485,7 +484,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (orderController == this.runningOrder) {
             // No dialog while the ON_THE_WAY state is showing; the running order is still reset
             // below either way.
-            if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY) {
+            if (this.orderState.appState != DriverAppStateRouter.AppState.ON_THE_WAY) {
                 OrderChangeReason reason = orderController.fareState;
                 if (reason != null) {
                     this.viewManager.dismissPending();
@@ -511,7 +510,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             OrderStatus currentStatus = orderController.getStatus();
             // No dialog while the ON_THE_WAY state is showing; the running order is still reset
             // below either way.
-            if (this.orderState.activeState != DriverAppStateRouter.AppState.ON_THE_WAY
+            if (this.orderState.appState != DriverAppStateRouter.AppState.ON_THE_WAY
                     && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER || currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
                     || currentStatus == OrderStatus.CANCELLED_NO_TAXI)) {
                 this.viewManager.dismissPending();
@@ -540,15 +539,15 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public final void updateCancellationInfo(ProfileRestriction restriction) {
         // A null restriction hides the restriction card and toggles the offline card.
         if (restriction == null) {
-            this.screenState.restrictionCard.setVisible(false);
-            this.screenState.offlineCard.toggle();
+            this.screenState.secondCard.setVisible(false);
+            this.screenState.secondCardState.toggle();
         } else {
-            this.screenState.restrictionCard.setVisible(true);
+            this.screenState.secondCard.setVisible(true);
             EnvironmentInfo dateFormatter = getEnvironment();
             long till = restriction.till;
             String format = dateFormatter.dateFormat.format(Long.valueOf(till));
-            this.screenState.restrictionTillLabel.valueBinding.bind(() -> getAnalyticsTracker().ordersSuspendedUntil(format));
-            this.screenState.restrictionReasonLabel.valueBinding.bind(() -> getCancellationMessage(restriction));
+            this.screenState.thirdVisibilityToggle.valueBinding.setSource(() -> getAnalyticsTracker().ordersSuspendedUntil(format));
+            this.screenState.secondVisibilityToggle.valueBinding.setSource(() -> getCancellationMessage(restriction));
         }
     }
 
@@ -565,23 +564,23 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         updateAddCreditDialog();
         this.availabilityController.updateLimit(profile.payoutLimit);
         DriverProperties properties = (DriverProperties) actor.properties;
-        this.screenState.futureOrdersIndicator.valueBinding.setValue(properties.futureOrdersWhenOffline);
+        this.screenState.sixthSwitch.valueBinding.setValue(properties.futureOrdersWhenOffline);
         RadiusController radiusController = this.mapController;
-        ScaleHelper scaleHelper = radiusController.context.getScale(null);
+        ScaleHelper scaleHelper = new ScaleHelper(radiusController.context.localization.createPresenter(null));
         // The steps are 0.5, 0.1 and 1.0 scaled by screen density; the radius view is recomputed
         // only when the working radius changed.
-        radiusController.mediumStep = (int) ScaleHelper.scale(0.5, scaleHelper.density());
+        radiusController.bigStep = (int) ScaleHelper.scale(0.5, scaleHelper.density());
         radiusController.smallStep = (int) ScaleHelper.scale(0.10000000149011612, scaleHelper.density());
-        radiusController.largeStep = (int) ScaleHelper.scale(1.0, scaleHelper.density());
-        Long workingRadius = ((DriverProfileExtra) radiusController.actor.profileExtra).workingRadius;
+        radiusController.threshold = (int) ScaleHelper.scale(1.0, scaleHelper.density());
+        Long workingRadius = ((DriverProfileExtra) radiusController.context.profileExtra).maxWorkingRadius;
         if (!workingRadius.equals(radiusController.maxDistance)) {
             radiusController.maxDistance = workingRadius;
-            radiusController.onRadiusChanged();
+            radiusController.applyDistanceLimit();
         }
-        radiusController.updateView();
+        radiusController.updateControls();
         this.orderStatusController.updateVisibility();
-        this.screenState.channelCountLabel.valueBinding.refresh();
-        this.screenState.channelNamesLabel.valueBinding.refresh();
+        this.screenState.fourthVisibilityToggle.valueBinding.reload();
+        this.screenState.sixthVisibilityToggle.valueBinding.reload();
         // The SOS button is visible only when a company name or an emergency phone exists; both
         // are passed to the emergency call.
         this.statusMessages.clear();
@@ -595,7 +594,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             this.statusMessages.add(properties2.emergencyPhone);
         }
         boolean hasMessages = !this.statusMessages.isEmpty();
-        this.screenState.sosButton.setVisible(hasMessages);
+        this.screenState.eleventhExpandToggle.setVisible(hasMessages);
     }
 
     public void onSelectChannelsPageId(Integer id) {
@@ -625,7 +624,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             radar.startDriverRadar();
         }
         this.runningOrderController.attachView(view);
-        this.screenState.followSwitch.valueBinding.setValue(this.runningOrderController.followEnabled);
+        this.screenState.ninthSwitch.valueBinding.setValue(this.runningOrderController.trafficEnabled);
         if (!this.pushPromptShown) {
             Consumer<Boolean> consumer = this::showPushNotificationsPrompt;
             ((ConnectivityMonitor) this.pushService).queryNotificationsEnabled(consumer);
@@ -685,12 +684,12 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (this.hasActiveOrder != online.booleanValue()) {
             if (online) {
                 showAutostartPrompt();
-                LocationStateMonitor monitor = this.locationMonitor;
+                LocationStateMonitor monitor = this.locationTracker;
                 // The monitor's initialRequest flag is raised only for this one update call.
                 monitor.initialRequest = true;
                 monitor.update(true);
-                this.locationMonitor.initialRequest = false;
-                if (this.currentChild == null) {
+                this.locationTracker.initialRequest = false;
+                if (this.childController == null) {
                     showOrderPages();
                 } else {
                     this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
@@ -705,7 +704,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.runningOrder = null;
         showNoChannelsDialogIfNeeded(true);
         this.screenState.mainSwitch.setVisible(true);
-        this.screenState.runningOrderButton.setVisible(false);
+        this.screenState.secondExpandToggle.setVisible(false);
         DriverStatus status = this.connectionStatus;
         if (status != null) {
             onConnectionStatusChanged(status);
@@ -765,7 +764,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     public void onSheetToggled() {
-        if ((Boolean) this.screenState.offlineCard.expandedBinding.value) {
+        if (this.screenState.secondCardState.getState() == ExpandableView.ExpandState.EXPAND) {
             this.runningOrderController.setActive(false);
         }
     }
@@ -780,9 +779,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public void toggleAutoDispatch(Boolean bool) {
         DriverLocationRoute route = this.runningOrderController;
-        boolean followEnabled = route.followEnabled;
-        route.setFollowEnabled(!followEnabled);
-        this.screenState.followSwitch.valueBinding.setValue(!followEnabled);
+        boolean followEnabled = route.trafficEnabled;
+        route.setTrafficEnabled(!followEnabled);
+        this.screenState.ninthSwitch.valueBinding.setValue(!followEnabled);
     }
 
     public final void showSelectChannels() {
@@ -806,13 +805,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     public final void refreshOrderCounter() {
-        this.screenState.ordersCounter.valueBinding.refresh();
+        this.screenState.fifthVisibilityToggle.valueBinding.reload();
     }
 
     public final void updateEnableState() {
-        this.screenState.autoAcceptBadge.valueBinding.refresh();
+        this.screenState.mainVisibilityToggle.valueBinding.reload();
         boolean visible = this.autoAccept && !this.availabilityController.paused;
-        this.screenState.autoAcceptBadge.setVisible(visible);
+        this.screenState.mainVisibilityToggle.setVisible(visible);
     }
 
     public String getChannelCountText() {
@@ -839,9 +838,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.dialogPresenter.release();
         HeatMapLoader heatMapLoader = this.orderStatusController;
         heatMapLoader.cancelPending();
-        ConditionPoller heatMapPoller = heatMapLoader.listenerRegistry;
+        ConditionPoller heatMapPoller = heatMapLoader.loaderRegistry;
         heatMapPoller.listeners.remove(heatMapLoader);
-        heatMapPoller.check();
+        heatMapPoller.update();
         RadiusController radiusController = this.mapController;
         radiusController.handler.removeCallbacks(radiusController.increaseRunnable);
         radiusController.handler.removeCallbacks(radiusController.decreaseRunnable);
@@ -850,9 +849,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (pendingRequest != null) {
             pendingRequest.dispose();
         }
-        ConditionPoller radarHost = radiusController.radarHost;
+        ConditionPoller radarHost = radiusController.poller;
         radarHost.listeners.remove(radiusController);
-        radarHost.check();
+        radarHost.update();
         DriverRadarPresenter radar = this.driverLocationsController;
         radar.stopDriverRadar(true);
         Disposable radarSubscription = radar.radarSubscription;
@@ -860,8 +859,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             radarSubscription.dispose();
         }
         radar.disposables.dispose();
-        this.sidebarController.disposables.dispose();
-        this.runningOrderController.dispose();
+        this.sidebarController.subscriptions.dispose();
+        this.runningOrderController.close();
         this.orderState.disposables.clear();
         super.onStop();
     }
@@ -923,18 +922,18 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         // active is refreshed once and then cleared.
         for (OrderController orderController : actor.getOrders()) {
             if (RideStates.isActiveRide(orderController.getStatus())) {
-                stateRouter.current = orderController;
-                stateRouter.refreshState();
+                stateRouter.activeOrder = orderController;
+                stateRouter.updateAppState();
                 continue;
             }
-            if (stateRouter.current == orderController && !RideStates.isActiveRide(orderController.getStatus())) {
-                stateRouter.refreshState();
-                stateRouter.current = null;
+            if (stateRouter.activeOrder == orderController && !RideStates.isActiveRide(orderController.getStatus())) {
+                stateRouter.updateAppState();
+                stateRouter.activeOrder = null;
             }
         }
         stateRouter.disposables.addAll(actor.appStateSubject.subscribe(item -> stateRouter.onStatusChanged(item)),
-                actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderChanged(item)),
-                actor.unassignedOrders.filter(item -> stateRouter.isCurrent(item)).subscribe(item -> stateRouter.onOrderRemoved(item)));
+                actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderStateChanged(item)),
+                actor.unassignedOrders.filter(item -> stateRouter.isActiveOrder(item)).subscribe(item -> stateRouter.clearActiveOrder(item)));
     }
 
     public void onCreditChanged(OptionalHolder holder) {
@@ -969,7 +968,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 createChildController(new AddCreditPageFactory(this));
             }
         } else if (c != 1) {
-            if (c == 2 && action == okAction) {
+            if (c == 2 && action == profileButton) {
                 this.router.storage.putBoolean("locationPolicyAccepted", true);
             }
         } else {
@@ -992,10 +991,10 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (!route.ready) {
             if (route.driverLocation != null) {
                 route.ready = true;
-                route.refreshDriverLocation(route.active, true);
+                route.refreshCamera(route.active, true);
             }
         } else {
-            route.refreshDriverLocation(true, true);
+            route.refreshCamera(true, true);
         }
     }
 
@@ -1004,7 +1003,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isBusy() {
         Disposable subscription = this.orderSubscription;
         return subscription != null && !subscription.isDisposed();
     }
@@ -1035,7 +1034,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void showFutureOrderDialog() {
         showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().scheduledOrderAdded(),
-                Collections.singletonList(okAction), okAction);
+                Collections.singletonList(profileButton), profileButton);
     }
 
     public final void updateRunningOrderState(OrderController orderController) {
@@ -1049,12 +1048,12 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             inProgress = false;
         }
         this.screenState.mainSwitch.setVisible(!inProgress);
-        this.screenState.runningOrderButton.setVisible(inProgress);
+        this.screenState.secondExpandToggle.setVisible(inProgress);
     }
 
     public class ScheduledJobsCallback implements ParentController.ChildFactory {
         @Override
-        public ChildPage create() {
+        public BaseScreenController create() {
             return new ScheduledJobsPage(this, host);
         }
 

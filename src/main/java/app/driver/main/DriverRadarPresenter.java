@@ -121,7 +121,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
         radarActive = true;
         for (PassengerWrapper driver : drivers.values()) {
             mapController.updateDriverMarker(driver.getPartyId(),
-                    driver.session == null ? null : driver.session.location, driver.getPartyDetails());
+                    driver.message == null ? null : driver.message.location, driver.getPartyDetails());
         }
     }
 
@@ -134,7 +134,7 @@ public class DriverRadarPresenter implements ConditionPoller.Probe {
             // everyone once the request succeeds.
             if (radarSubscription == null) {
                 mapController.updateDriverMarker(driver.getPartyId(),
-                        driver.session == null ? null : driver.session.location, driver.getPartyDetails());
+                        driver.message == null ? null : driver.message.location, driver.getPartyDetails());
             }
         }
     }

@@ -77,9 +77,9 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         if (previousLayer != null)
             previousLayer.release();
         cache.heatmap = heatMapData;
-        Selectable mapView = cache.mapView;
+        MapMarker mapView = cache.widget;
         if (mapView != null)
-            heatMapData.attach(mapView.getMap());
+            heatMapData.setMap(mapView.getSelection());
         // Sets the switch on after loading, so the switch shows the loaded state.
         presenterState.state.valueBinding.updateValue(true);
         scheduleRefresh();
@@ -123,9 +123,9 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         // no data, a new load starts.
         if (heatMapData != null && heatMapData.tileId > gateway.clock.now()) {
             heatMapData.visible = true;
-            MapMarker overlay = heatMapData.overlay;
+            Selectable overlay = heatMapData.mapRenderer;
             if (overlay != null) {
-                ((RouteTileOverlay) overlay).setVisible(true);
+                ((RouteTileOverlay) overlay).setRouteVisible(true);
             }
             scheduleRefresh();
         } else {
@@ -137,9 +137,9 @@ public class HeatMapLoader implements ConditionPoller.Probe {
         cancelPending();
         if (heatMapData != null) {
             heatMapData.visible = false;
-            MapMarker overlay = heatMapData.overlay;
+            Selectable overlay = heatMapData.mapRenderer;
             if (overlay != null) {
-                ((RouteTileOverlay) overlay).setVisible(false);
+                ((RouteTileOverlay) overlay).setRouteVisible(false);
             }
         }
     }

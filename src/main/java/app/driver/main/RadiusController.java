@@ -4,7 +4,6 @@ import app.AppContext;
 import app.account.signin.MeasurementFormat;
 import app.messages.DriverProperties;
 import app.driver.screen.DriverOrderActor;
-import app.driver.screen.DriverScreen;
 import driver.route.DriverLocationRoute;
 import app.polling.ConditionPoller;
 
@@ -19,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 public class RadiusController implements ConditionPoller.Probe {
 
     public RadiusControls controls;
-    public DriverScreen units;
+    public DriverMainPresenter units;
     public DriverOrderActor context;
     public AppContext handler;
     public DriverLocationRoute driverRoute;
@@ -34,7 +33,7 @@ public class RadiusController implements ConditionPoller.Probe {
 
     public RadiusController(
             RadiusControls controls,
-            DriverScreen units, DriverOrderActor context, AppContext handler,
+            DriverMainPresenter units, DriverOrderActor context, AppContext handler,
             DriverLocationRoute driverRoute, ConditionPoller poller) {
 
         this.controls = controls;
@@ -117,7 +116,7 @@ public class RadiusController implements ConditionPoller.Probe {
     };
 
     public final String formatDistance() {
-        MeasurementFormat format = units.createPresenter(null);
+        MeasurementFormat format = ((DriverOrderActor) units.router.actor).localization.createPresenter(null);
         // Converts meters to km or miles: 2500 m shows as 2.5 km or about 1.55 mi.
         return format.format(distance / (format.imperial ? 1609.34 : 1000.0), 1, format.unit, false);
     }
@@ -142,10 +141,10 @@ public class RadiusController implements ConditionPoller.Probe {
                     handler.removeCallbacks(commitRunnable);
                     handler.postDelayed(commitRunnable, 700L);
                 }
-                driverRoute.radarRadius = d;
-                driverRoute.refreshRadarCircle();
-                boolean following = driverRoute.cameraFollowing;
-                driverRoute.updateCamera(following, !following);
+                driverRoute.timestamp = d;
+                driverRoute.refreshLocationMarker();
+                boolean following = driverRoute.active;
+                driverRoute.refreshCamera(following, !following);
             }
             updateControls();
         }

@@ -366,6 +366,12 @@ public class DriverOrderViewModel extends Order implements Trip {
         }
     }
 
+    /** An offer is active while it is open and neither side has answered it. */
+    @Override
+    public boolean isActive() {
+        return !isExpired() && !hasPendingRequest();
+    }
+
     /** An offer can still be answered until it expires. */
     @Override
     public boolean isAvailable() {

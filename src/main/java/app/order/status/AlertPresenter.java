@@ -30,7 +30,7 @@ import app.util.StringFormatter;
  * Shows an incoming order, plays its alert sound and handles the acceptance result.
  */
 public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
-        extends OrderBasePresenter<TView> {
+        extends OrderBasePresenter<TView, DriverOrderViewModel> {
 
     public final BookingModel soundManager;
 
@@ -68,7 +68,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
         super(provider, order);
 
         // lazily created shared sound manager
-        Context context = ((ServiceLocator) router.services).appContext;
+        Context context = ((ServiceLocator) router.serviceLocator).appContext;
         if (SoundManager.instance == null) {
             synchronized (SoundManager.class) {
                 if (SoundManager.instance == null) {
@@ -91,13 +91,13 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     public void onViewDetached(TView view) {
         // Detaching drops dialog state and the pending-subscription flag, so a reattached view
         // starts clean.
-        dialogs.set(null);
+        dialogs.setMapFragment(null);
         subscriptionPending = false;
     }
 
     @Override
     public boolean handleJobDisposed() {
-        dialogController.dismiss("switchingSubscriptionDialog");
+        viewManager.dismissDialog("switchingSubscriptionDialog");
         return super.handleJobDisposed();
     }
 
@@ -161,7 +161,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     }
 
     @Override
-    public ScreenView.TransitionType getTransition() {
+    public ScreenView.TransitionType getLayoutDirection() {
         // With no direction set the screen enters left to right.
         return direction != null ? direction : ScreenView.TransitionType.LEFT_TO_RIGHT;
     }
@@ -204,16 +204,16 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
                     try {
                         ringtone.play();
                     } catch (Throwable e) {
-                        StringFormatter.logFormatted("AndroidSoundManager.play() error.", new Object[0], (Logger2) manager.logger,
+                        StringFormatter.logFormatted("AndroidSoundManager.play() error.", new Object[0], (Logger2) manager.log,
                                 LogLevel.ERROR, e);
                     }
                 } else {
                     String message = "AndroidSoundManager.play(): ringtone is null, soundType = " + soundType;
-                    ((Logger2) manager.logger).warn(message);
+                    ((Logger2) manager.log).warn(message);
                 }
                 // Vibration starts even if the ringtone is missing or fails, repeating the pattern
                 // from index 0.
-                manager.vibrator.vibrate(SoundManager.VIBRATION_PATTERN, 0);
+                manager.vibrator.vibrate(SoundManager.vibrationPattern, 0);
             }
         }
     }
@@ -239,14 +239,14 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     public void onTimeSelected(Integer event) {
         final ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showTimeSelectPage", event, transition);
-        router.view.openTimeSelect(event, transition);
+        router.childManager.openTimeSelect(event, transition);
     }
 
     /**
      * The screen closes only when a time was confirmed; cancelling leaves the alert open.
      */
     public void onTimeSelectResult(TimeListPresenter controller) {
-        if (controller.confirmed) {
+        if (controller.offerSent) {
             close();
         }
     }
@@ -254,7 +254,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
     public void onCreditInfoRequested(Integer event) {
         final ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showCreditInfoPage", event, transition);
-        router.view.openCreditInfo(event, transition);
+        router.childManager.openCreditInfo(event, transition);
     }
 
     /**
@@ -281,8 +281,8 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
      * Other status dialogs are dismissed first so only the credit prompt shows.
      */
     public final void showAddCreditDialog() {
-        dialogController.dismiss("orderStatusUpdateFailedDialog");
-        dialogController.dismiss("switchingSubscriptionDialog");
+        viewManager.dismissDialog("orderStatusUpdateFailedDialog");
+        viewManager.dismissDialog("switchingSubscriptionDialog");
 
         final List<ScreenView.ScreenAction> actions = Arrays.asList(
                 jobButton, cancelButton
@@ -306,7 +306,7 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
             // After the credit dialog a pending retry runs the base disposal, and stays pending if
             // that reports not handled.
             if (shouldRetry) {
-                dialogController.dismiss("switchingSubscriptionDialog");
+                viewManager.dismissDialog("switchingSubscriptionDialog");
                 shouldRetry = !super.handleJobDisposed();
             }
         }

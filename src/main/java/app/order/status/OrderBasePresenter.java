@@ -1,6 +1,6 @@
 package app.order.status;
 
-import app.order.OrderJob;
+import app.polling.Trip;
 import app.ride.ActiveJob;
 import app.map.taxi.OverlayCallback;
 import app.driver.screen.DriverOrderActor;
@@ -10,7 +10,6 @@ import driver.route.MultiStopRoute;
 import app.api.messages.Location2;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
-import core.ui.screen.ScreenHost;
 import app.navigation.ScreenView;
 import app.functions.Callback;
 import app.AppContext;
@@ -19,27 +18,27 @@ import app.AppContext;
  * Shared base for order screens: owns the job, the multi-stop map route and the job disposed
  * dialog flow.
  */
-public abstract class OrderBasePresenter <TView extends ScreenView & OverlayCallback, TJob extends OrderJob>
+public abstract class OrderBasePresenter <TView extends ScreenView & OverlayCallback, TJob extends Trip>
 extends LocationScreenPresenter<TView > {
     public final TJob job;
     public AppContext context;
     public boolean shouldRetry;
     public DisposeReason disposeReason;
     public boolean isLoading;
-    public final ScreenView.DialogButton jobButton;
+    public final ScreenView.ScreenAction jobButton;
     public Location2 orderSource;
     public MultiStopRoute dialogs;
 
     public OrderBasePresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, TJob job) {
         super(provider);
         this.job = job;
-        this.jobButton = new ScreenView.DialogButton(() -> this.getStrings().okButton(), ScreenView.ButtonStyle.PRIMARY);
+        this.jobButton = new ScreenView.ScreenAction(() -> this.getStrings().okButton(), ScreenView.ButtonStyle.PRIMARY);
         Processor<DriverOrderActor, DriverView> router = this.router;
-        ScreenHost host = router.actor;
+        DriverOrderActor host = router.actor;
         AppContext handler = this.context = router.messageSource;
         // shouldShowDialogs is called from the constructor, so an override runs before subclass
         // fields are set.
-        this.dialogs = new MultiStopRoute(handler, host.locationProvider, job, this.shouldShowDialogs( ), host.mapProvider, this.router.mapSettings, this::onRouteEvent, null, null);
+        this.dialogs = new MultiStopRoute(handler, host.storage, job, this.shouldShowDialogs( ), host.mapProvider, this.router.permissions, this::onRouteEvent, null, null);
     }
 
     @Override
@@ -47,7 +46,7 @@ extends LocationScreenPresenter<TView > {
         this.titleBar.setVisible(false);
         this.navigationBar.setShown(false);
         // The map route follows the view; detaching passes null.
-        this.dialogs.attach(view);
+        this.dialogs.setMapFragment(view);
         DisposeReason reason = this.disposeReason;
         // A reason recorded before a view existed is replayed once on attach and then cleared.
         if ( reason != null ) {
@@ -64,7 +63,7 @@ extends LocationScreenPresenter<TView > {
             // stays kept for the next attach.
             this.shouldRetry = !this.handleJobDisposed();
         } else
-            this.dialogHost.dismiss("jobDisposedDialog");
+            this.viewManager.dismissDialog("jobDisposedDialog");
 
     }
 
@@ -73,7 +72,7 @@ extends LocationScreenPresenter<TView > {
             return false;
         } else {
             // A pending update failure dialog is removed so only the disposed notice remains.
-            this.dialogHost.dismiss("orderStatusUpdateFailedDialog");
+            this.viewManager.dismissDialog("orderStatusUpdateFailedDialog");
             Callback title;
             Callback message;
             switch (this.disposeReason) {
@@ -93,7 +92,7 @@ extends LocationScreenPresenter<TView > {
 
     @Override
     public void onViewDetached(TView view) {
-        this.dialogs.attach(null);
+        this.dialogs.setMapFragment(null);
     }
 
     public void setLoading(boolean loading) {
@@ -107,7 +106,7 @@ extends LocationScreenPresenter<TView > {
     public abstract void setSubmitting(boolean submitting);
 
     @Override
-    public void onDialogResult(String dialogName, ScreenView.DialogButton button, ScreenView.DialogCallback callback) {
+    public void onDialogResult(String dialogName, ScreenView.ScreenAction button, ScreenView.ScreenListener callback) {
         super.onDialogResult(dialogName, button, callback);
         // Closing the disposed dialog cancels the job and leaves the screen.
         if ( dialogName.equals("jobDisposedDialog") ) {

@@ -4,14 +4,12 @@ import cancel.dialog.CancellationPresenter;
 import app.messages.CancelReason;
 import app.messages.DisposalReason;
 import app.messages.OrderStatus;
-import app.messages.StatusEntry;
-import app.messages.StatusRecord;
+import app.messages.OrderEvent;
 import app.messages.UpdateOrderStatusResponse;
 import driver.route.stops.RouteStopContract;
 import driver.route.stops.RouteStopListAdapter;
-import app.ride.StatusJob;
-import app.ride.StatusUpdateRequest;
-import app.ride.map.RouteMap;
+import ride.session.StatusChange;
+import app.map.taxi.TaxiMapController;
 import app.driver.screen.OrderController;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
@@ -19,16 +17,16 @@ import app.driver.strings.StringResources;
 import driver.route.MultiStopRoute;
 import app.ride.CancelReasons;
 import app.ride.RideStates;
-import core.adapter.ItemSource;
+import app.list.RowAdapter;
 import app.api.messages.Money;
-import core.api.model.RoutePoint;
+import app.api.messages.Point2;
 import app.strings.AppStrings;
 import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.map.TextValue;
 import app.navigation.ScreenView;
-import core.ui.state.settings.SettingType;
+import app.access.SystemEventSource;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -48,11 +46,11 @@ public class OrderCancellationPresenter
 
     public final CancellationPresenter cancelPresenter;
 
-    public StatusUpdateRequest cancelRules;
+    public StatusChange cancelRules;
 
     public final RouteStopListAdapter<OrderController> stateHolderView;
-    public final ScreenView.DialogButton cancelButton2;
-    public final ScreenView.DialogButton confirmButton;
+    public final ScreenView.ScreenAction cancelButton2;
+    public final ScreenView.ScreenAction confirmButton;
     public final boolean showFeeOptionFlag;
 
 
@@ -69,11 +67,11 @@ public class OrderCancellationPresenter
         this.cancelPresenter = new CancellationPresenter(
                 this,
                 new FixedOrderProvider(order),
-                this::getCommonStrings,
+                this::getAnalyticsTracker,
                 () -> this.getStrings().selectCancelReason(),
                 () -> this.getStrings().chooseReason());
-        this.confirmButton = new ScreenView.DialogButton(() -> this.getCommonStrings().yes(), ScreenView.ButtonStyle.PRIMARY);
-        this.cancelButton2 = new ScreenView.DialogButton(() -> this.getCommonStrings().no(), ScreenView.ButtonStyle.SECONDARY);
+        this.confirmButton = new ScreenView.ScreenAction(() -> this.getAnalyticsTracker().yes(), ScreenView.ButtonStyle.PRIMARY);
+        this.cancelButton2 = new ScreenView.ScreenAction(() -> this.getAnalyticsTracker().no(), ScreenView.ButtonStyle.SECONDARY);
 
         // In extended mode the main button toggles an extra panel with fee, comment, contact and
         // cancel rows instead of cancelling directly.
@@ -103,7 +101,7 @@ public class OrderCancellationPresenter
         // The comment row only has text in extended mode; it is set to null otherwise.
         this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(order.cancellation.getNote()) : null);
         this.viewState.commentRow.setEnabled(false);
-        this.viewState.firstContactButton.text.bind(() -> this.getCommonStrings().call());
+        this.viewState.firstContactButton.text.bind(() -> this.getAnalyticsTracker().call());
         this.viewState.firstContactButton.onClick = () -> {
             OrderStatusView view = this.getView();
             // Contact buttons do nothing outside extended mode or while no view is attached.
@@ -111,7 +109,7 @@ public class OrderCancellationPresenter
                     view.setDestinationAddress(order.getContactPhone());
             }
         };
-        this.viewState.secondContactButton.text.bind(() -> this.getCommonStrings().message());
+        this.viewState.secondContactButton.text.bind(() -> this.getAnalyticsTracker().message());
         this.viewState.secondContactButton.onClick = () -> {
             OrderStatusView view = this.getView();
             if (view != null && showFeeOptionFlag) {
@@ -124,7 +122,7 @@ public class OrderCancellationPresenter
         this.viewState.startButton.text.bind(() ->
 
                 this.isTrackingActive ? this.getStrings().orderStarted() : this.getStrings().startOrder());
-        this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusUpdateRequest(OrderStatus.STARTED));
+        this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusChange(OrderStatus.STARTED));
         DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
@@ -156,7 +154,7 @@ public class OrderCancellationPresenter
     public final void onAcceptedOrder(OrderController order) {
         DisposalReason reason = order.disposalReason;
         if (reason != null) {
-            this.dialogHost.dismissAll();
+            this.viewManager.dismissPending();
             this.showSimpleDialog("orderDisposedDialog",
 
                     () -> this.getStrings().unassigned(),
@@ -184,13 +182,13 @@ public class OrderCancellationPresenter
         // Confirmation dialogs opened for a different status no longer apply, so they are
         // dismissed.
         if (!status.equals(this.cancelPresenter.reasonDialog.status)) {
-            this.dialogHost.dismiss("CONFIRM_CANCELLATION_DIALOG");
-            this.dialogHost.dismiss("confirmCancellationWithDriverFeeDialog");
+            this.viewManager.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+            this.viewManager.dismissDialog("confirmCancellationWithDriverFeeDialog");
         }
 
         // Cancellation by dispatcher or by not going replaces every dialog with a single notice.
         if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
-            this.dialogHost.dismissAll();
+            this.viewManager.dismissPending();
             this.showSimpleDialog("orderCanceledDialog",
 
                     () -> this.getStrings().orderCancelled(),
@@ -204,16 +202,16 @@ public class OrderCancellationPresenter
      * Ignores the call while an earlier request is still running, so only one status update is in
      * flight.
      */
-    public final void requestCancellation(StatusUpdateRequest request) {
+    public final void requestCancellation(StatusChange request) {
         Disposable current = this.pendingCancel;
         if ( current == null || current.isDisposed() ) {
             this.setSubmitting(true);
             Processor<DriverOrderActor, DriverView> router = this.router;
             DriverOrderActor host = router.actor;
-            this.pendingCancel = host.updateOrderStatus(
+            this.pendingCancel = host.changeOrderStatus(
                     this.job.getOrderId(),    this.job.getStatus(),
                     request,
-                    host.session,                    router.client,                    router.scheduler).doFinally( () -> {
+                    host.mainFork,                    router.geocoder,                    router.scheduler).doFinally( () -> {
                 this.setSubmitting(false);
                 this.pendingCancel = null;
             } ).subscribe(this.cancelResultHandler);
@@ -261,7 +259,7 @@ public class OrderCancellationPresenter
     public final void refreshViewState() {
         this.viewState.bind(this.job, this);
         this.dialogs.clear();
-        this.dialogs.setDisplayMode(RouteMap.DisplayMode.MULTI);
+        this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
         this.dialogs.fitBounds(true, true);
         RouteStopContract view = this.getView( );
         if ( view != null ) {
@@ -278,8 +276,8 @@ public class OrderCancellationPresenter
 
     public void onRouteLoaded(RouteResult update) {
         MultiStopRoute route = this.dialogs;
-        List<RoutePoint> points = update.getPoints( );
-        route.setPoints(route.routeLayer, points);
+        List<Point2> points = update.getPoints( );
+        route.applyRoute(route.orderRoute, points);
     }
 
     /**
@@ -329,7 +327,7 @@ public class OrderCancellationPresenter
     }
 
     @Override
-    public ItemSource<RouteStopContract.Item> getRequest() {
+    public RowAdapter<RouteStopContract.RouteStopRow> getAdapter() {
         return this.stateHolderView;
     }
 
@@ -342,16 +340,16 @@ public class OrderCancellationPresenter
     }
 
     @Override
-    public void onNavigate(SettingType change) {
+    public void onNavigate(SystemEventSource.SystemEvent change) {
         super.onNavigate(change);
-        if ( change == SettingType.TIMEZONE ) {
+        if ( change == SystemEventSource.SystemEvent.TIMEZONE ) {
             this.viewState.timeRow.text.refresh( );
             this.viewState.timeRow.setVisible(this.job.getDropoffTimeOrNull( ) != null);
         }
     }
 
     @Override
-    public void onDialogResult(String dialogName, ScreenView.DialogButton button, ScreenView.DialogCallback callback) {
+    public void onDialogResult(String dialogName, ScreenView.ScreenAction button, ScreenView.ScreenListener callback) {
         super.onDialogResult(dialogName, button, callback);
         switch (dialogName) {
             case "CANCELLATION_WARNING_DIALOG":
@@ -363,18 +361,18 @@ public class OrderCancellationPresenter
             // nothing.
             case "CONFIRM_CANCELLATION_DIALOG": {
                 CancelReason reason = this.cancelPresenter.reasonDialog.buttonReasons.get(button);
-                OrderStatus status = CancelReasons.toStatus(reason);
+                OrderStatus status = CancelReasons.reasonToState(reason);
                 if (status != null) {
                     // Saved so a required fee confirmation can resend the same request with
                     // feeConfirmed set.
-                    this.cancelRules = new StatusUpdateRequest(status, reason);
-                    this.requestCancellation(new StatusUpdateRequest(status, reason));
+                    this.cancelRules = new StatusChange(status, reason);
+                    this.requestCancellation(new StatusChange(status, reason));
                 }
                 break;
             }
             case "confirmCancellationWithDriverFeeDialog":
                 if (button == this.confirmButton) {
-                    StatusUpdateRequest request = this.cancelRules;
+                    StatusChange request = this.cancelRules;
                     // Relies on cancelRules set by the reason dialog; the fee dialog is only shown
                     // after such a request.
                     request.feeConfirmed = true;
@@ -406,20 +404,20 @@ public class OrderCancellationPresenter
             return strings.passengerCancelledOrder();
         }
 
-        StatusJob<StatusRecord> statusJob = (StatusJob) this.job;
-        AppStrings commonStrings = this.getCommonStrings();
+        OrderController statusJob = this.job;
+        AppStrings commonStrings = this.getAnalyticsTracker();
         OrderStatus current = statusJob.getStatus();
         boolean cancelled = RideStates.isCancelled(current);
         String reason = null;
-        StatusEntry entry;
+        OrderEvent entry;
         if (cancelled) {
-            entry = statusJob.getStatusEntry(current, false);
+            entry = statusJob.findLastEvent(current);
         } else {
             entry = null;
         }
 
         if (entry != null) {
-            reason = CancelReasons.describe(entry.reason, commonStrings);
+            reason = CancelReasons.reasonText(entry.cancellationReason, commonStrings);
         }
         // Falls back to the default message when the status is not cancelled or has no entry with
         // a known reason.
@@ -428,7 +426,7 @@ public class OrderCancellationPresenter
 
     public String formatCancelFee(Money fee) {
         String formatted = this.getMoneyFormatter().format(new Money(fee));
-        return this.getCommonStrings().cancellationFeeWarning(formatted);
+        return this.getAnalyticsTracker().cancellationFeeWarning(formatted);
     }
 
     public String getErrorText() {

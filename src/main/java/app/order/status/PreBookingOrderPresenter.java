@@ -2,19 +2,19 @@ package app.order.status;
 
 import driver.route.stops.RouteStopContract;
 import driver.route.stops.RouteStopListAdapter;
-import app.ride.map.RouteMap;
+import app.map.taxi.TaxiMapController;
 import rx.subscriptions.SubscriptionHolder;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
-import app.session.PreBookingOrder;
+import app.driver.screen.DriverOrderViewModel;
 import driver.route.MultiStopRoute;
-import core.adapter.ItemSource;
-import core.api.model.RoutePoint;
+import app.list.RowAdapter;
+import app.api.messages.Point2;
 import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
 import core.ui.state.StatusTimer;
-import core.ui.state.settings.SettingType;
+import app.access.SystemEventSource;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -48,7 +48,7 @@ implements OrderStatusView.Listener {
     public final boolean isLoaded;
 
     public final OffsetClock clock;
-    public final RouteStopListAdapter<PreBookingOrder > stateHolder;
+    public final RouteStopListAdapter<DriverOrderViewModel > stateHolder;
 
     {
         Processor<DriverOrderActor, DriverView > router = this.router;
@@ -56,7 +56,7 @@ implements OrderStatusView.Listener {
         clock = router.actor.clock;
     }
 
-    public PreBookingOrderPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, PreBookingOrder order) {
+    public PreBookingOrderPresenter(ProcessorProvider<DriverOrderActor, DriverView> provider, DriverOrderViewModel order) {
         super(provider, order);
         stateHolder = new RouteStopListAdapter<>(order);
         this.isLoaded = order.opened;
@@ -74,9 +74,9 @@ implements OrderStatusView.Listener {
         };
         this.views.progress.setVisible(false);
         this.views.closeButton.onClick = this::refreshIfVisible;
-        this.views.timeRow.text.bind(((PreBookingOrder)this.job)::getPickupTime);
+        this.views.timeRow.text.bind(((DriverOrderViewModel)this.job)::getPickupTime);
         // The time row is hidden when there is no pickup time, so an empty row never shows.
-        this.views.timeRow.setVisible(((PreBookingOrder)this.job).getPickupTime( ) != null);
+        this.views.timeRow.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
         this.views.declineButton.text.bind(() -> this.getStrings( ).declineBooking( ));
         this.views.declineButton.onClick = this::onDeclinePressed;
         this.views.secondaryButton.text.bind(() -> this.getStrings( ).backLabel( ));
@@ -85,7 +85,7 @@ implements OrderStatusView.Listener {
         this.subscribeToOrderEvents( );
         this.setLoading(true);
         this.refreshStateView( );
-        Observable routeUpdates = ((PreBookingOrder)this.job).routeUpdates( );
+        Observable routeUpdates = ((DriverOrderViewModel)this.job).routeUpdates( );
         Consumer routeConsumer = (Consumer<RouteResult>) this::onItemsLoaded;
         // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
         // ends the route stream.
@@ -95,12 +95,12 @@ implements OrderStatusView.Listener {
 
     public void onItemsLoaded(RouteResult update) {
         MultiStopRoute route = this.dialogs;
-        List<RoutePoint> points = update.getPoints( );
-        route.setPoints(route.routeLayer, points);
+        List<Point2> points = update.getPoints( );
+        route.applyRoute(route.orderRoute, points);
     }
 
-    public void onOrderChanged(PreBookingOrder order) {
-        this.router.host.selectOrder(order);
+    public void onOrderChanged(DriverOrderViewModel order) {
+        this.router.actor.selectOrder(order);
         this.finish( );
     }
 
@@ -131,13 +131,13 @@ implements OrderStatusView.Listener {
     }
 
     @Override
-    public void onNavigate(SettingType change) {
+    public void onNavigate(SystemEventSource.SystemEvent change) {
         super.onNavigate(change);
         // Pickup time text depends on the time zone, so it is rebound and its visibility
         // rechecked.
-        if( change == SettingType.TIMEZONE ) {
+        if( change == SystemEventSource.SystemEvent.TIMEZONE ) {
             this.views.timeRow.text.refresh( );
-            this.views.timeRow.setVisible(((PreBookingOrder)this.job).getPickupTime( ) != null);
+            this.views.timeRow.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
         }
     }
 
@@ -145,7 +145,7 @@ implements OrderStatusView.Listener {
     public void refreshStateView() {
         this.dialogs.clear();
         this.views.bind(this.job, this);
-        this.dialogs.setDisplayMode(RouteMap.DisplayMode.MULTI);
+        this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
         this.dialogs.fitBounds(true, true);
         RouteStopContract view = this.getView( );
         if ( view != null ) {
@@ -162,7 +162,7 @@ implements OrderStatusView.Listener {
     public void refreshView() {
         StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
         if (!this.isLoaded) {
-            PreBookingOrder order = (PreBookingOrder)this.job;
+            DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
             Long submitTime = order.getCreatedAt( );
             Long bookingTime = order.getBookingDeadline();
@@ -209,7 +209,7 @@ implements OrderStatusView.Listener {
     public final void checkBookingWindow() {
         StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
         if (!this.isLoaded) {
-            PreBookingOrder order = (PreBookingOrder)this.job;
+            DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
             Long submitTime = order.getCreatedAt( );
             Long bookingTime = order.getBookingDeadline();
@@ -242,7 +242,7 @@ implements OrderStatusView.Listener {
     }
 
     @Override
-    public ItemSource<RouteStopContract.Item> getRequest() {
+    public RowAdapter<RouteStopContract.RouteStopRow> getAdapter() {
         return this.stateHolder;
     }
 

@@ -7,7 +7,7 @@ import app.driver.strings.StringResources;
 import app.api.messages.PaymentMethod;
 import app.api.messages.Money;
 import app.welvaria.ScreenPresenter;
-import app.common.Formatting;
+import app.shared.text.OrderTexts;
 import app.format.MoneyFormatter;
 import app.format.TimeFormatter;
 import app.messages.NotifyWhen;
@@ -47,14 +47,14 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 
 		priceLine = new StringListBinding(this, RideDetailsView::getPriceLabel);
 		priceFilter = new VisibilityBinding(this, RideDetailsView::getIcon);
-		timeLine = new ViewPropertyBinding(this, RideDetailsView::getTimeLabel);
+		timeLine = new ViewPropertyBinding<>(this, RideDetailsView::getTimeLabel);
 		cashFilter = new VisibilityBinding(this, RideDetailsView::getStatusLabel);
 		seatLine = new StringListBinding(this, RideDetailsView::getSubtitleLabel);
 		routeFilter = new ColorBinding(this, RideDetailsView::getMapView);
 		promoFilter = new VisibilityBinding(this, RideDetailsView::getDriverCard);
 		etaFilter = new VisibilityBinding(this, RideDetailsView::getNoteLabel);
 		tripFilter = new VisibilityBinding(this, RideDetailsView::getFooterLabel);
-		fareToggle = new ViewPropertyBinding(this, RideDetailsView::getPickupTimeLabel);
+		fareToggle = new ViewPropertyBinding<>(this, RideDetailsView::getPickupTimeLabel);
 		extraLine = new StringListBinding(this, RideDetailsView::getCounterLabel);
 		seatPicker = new EnumBinding(this, RideDetailsView::getFareLabel);
 		textFilter = new VisibilityBinding(this, RideDetailsView::getTitleLabel);
@@ -73,13 +73,13 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 	}
 
 	public void bindDetails(Trip order, final ScreenPresenter presenter) {
-		Tariff address = order.getAddress();
+		Tariff address = order.getTariff();
 
 		// The tariff is read once, when binding, so later address changes on the order are not
 		// picked up by these sources.
 		detailLine.valueBinding.setSource(() -> {
 			if (address != null) {
-				return Formatting.formatTariff(address, true, presenter.getLocalizer());
+				return OrderTexts.tariffText(address, true, presenter.getStrings());
 			}
 			return null;
 		});
@@ -87,7 +87,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 		// The title is set as fixed text, not as a source, so a refresh does not update it.
 		String title = order.getTitle();
 		routeLine.setVisible(Prefs.isNotBlank(title));
-		routeLine.valueBinding.setText(title);
+		routeLine.valueBinding.updateValue(title);
 		infoLine.valueBinding.setSource(() -> {
 			TimeFormatter formatter = presenter.getTimeFormatter();
 			// Requires the order to be an Order; any other Trip fails here when the source is
@@ -101,7 +101,7 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 		// The time line is shown only for a positive wait time.
 		infoLine.setVisible(order.getWaitTime() > 0);
 
-		NotifyWhen cashMode = order.getAddress().showCost;
+		NotifyWhen cashMode = order.getTariff().showCost;
 		Money cash = order.getOrigin();
 		// Same cash rule as the estimate presenter, fixed at bind time: showCost unset or ALWAYS
 		// and an origin amount present.

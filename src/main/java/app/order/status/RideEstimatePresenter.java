@@ -1,11 +1,11 @@
 package app.order.status;
 
-import app.adapters.Adapter;
+import app.list.RowAdapter;
 import app.api.messages.Location2;
 import app.api.messages.Money;
 import app.api.messages.PaymentMethod;
 import app.api.messages.Point2;
-import app.common.Formatting;
+import app.shared.text.OrderTexts;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverOrderViewModel;
 import app.driver.screen.DriverView;
@@ -22,10 +22,10 @@ import driver.route.stops.RouteStopContract;
 import driver.route.stops.RouteStopListAdapter;
 import app.processor.ProcessorProvider;
 import app.ride.FareCalculator;
-import app.routing.Route;
+import app.routing.RouteResult;
 import app.search.SearchViewModel;
-import app.sound.AlertSounds;
-import app.streams.StreamErrors;
+import app.access.BookingModel;
+import comm.queue.MessageComm;
 import rx.subscriptions.SubscriptionHolder;
 import app.trace.GeoUtils;
 import app.trace.MapEntry;
@@ -64,9 +64,9 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		order.tracker = this;
 		order.listeners.add(resumeListener);
 		adapter = new RideListAdapter(order);
-		route.arrived = true;
+		dialogs.arrived = true;
 
-		final DriverOrderActor driverOrderActor = (DriverOrderActor) router.host;
+		final DriverOrderActor driverOrderActor = (DriverOrderActor) this.router.actor;
 		clock = driverOrderActor.clock;
 		state = new RideEstimateState(this);
 		state.timeToggle.onClick = null;
@@ -81,7 +81,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		};
 
 		Tariff tariff = order.getTariff();
-		state.routeText.valueBinding.setSource(() -> Formatting.formatTariff(tariff, true, getLocalizer()));
+		state.routeText.valueBinding.setSource(() -> OrderTexts.tariffText(tariff, true, getStrings()));
 		state.tripInfo.valueBinding.setSource(() -> {
 			final String status = order.getTitle();
 			state.tripInfo.setVisible(Prefs.isNotBlank(status));
@@ -107,10 +107,10 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 				return "? " + distanceLabel;
 			}
 			// Pickup time is in milliseconds; 150 000 ms becomes 2.5 and rounds to 3 minutes.
-			String label = "" + getMinuteFormatter().formatMinutes(Math.round(pickupTime / 60f / 1000));
+			String label = "" + getMinutesFormatter().format(Math.round(pickupTime / 60f / 1000));
 			// A leading "~" marks an estimate made from a location that GeoUtils does not judge
 			// accurate.
-			return (GeoUtils.isAccurate(location) ? label : "~" + label) + " " + distanceLabel;
+			return (GeoUtils.isAccurate(orderSource) ? label : "~" + label) + " " + distanceLabel;
 		});
 		state.etaToggle.onClick = this::subscribeCreditFlow;
 		state.seatsToggle.valueBinding.setSource(() -> getStrings().accept());
@@ -123,9 +123,9 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 		if (tariff != null && tariff.showDropoffForInstantOffers) {
 			Observable routeObservable = order.getRouteObservable();
-			Consumer<Route> onRoute = this::onRouteReceived;
+			Consumer<RouteResult> onRoute = this::onRouteReceived;
 			Consumer<Throwable> onError = err -> {
-				if (err != StreamErrors.RESET_ERROR) {
+				if (err != MessageComm.RESET_ERROR) {
 					((Logger) logger).error(err, "Error on getEstimationTripRouteORx.");
 				}
 			};
@@ -142,7 +142,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 				.distinctUntilChanged((input, value) -> Prefs.compareLists(input, value,
 						(a, b) -> GeoUtils.latLngsEqual(GeoUtils.toLatLng(a), GeoUtils.toLatLng(b))))
 				.flatMap(this::buildRouteObservable, false, Integer.MAX_VALUE);
-		Consumer<MapEntry<Route, Location2>> onLoaded = this::onRouteLoaded;
+		Consumer<MapEntry<RouteResult, Location2>> onLoaded = this::onRouteLoaded;
 		routes.subscribe(onLoaded, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
 				(Consumer<Disposable>) disposable -> subscriptions.addSubscription(onLoaded, disposable));
 	}
@@ -150,36 +150,36 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	public ObservableSource buildRouteObservable(List<Location2> routePoints) {
 		Location2 origin = routePoints.get(0);
 		List<Point2> points = Arrays.asList(GeoUtils.toLatLng(origin), GeoUtils.toLatLng(routePoints.get(1)));
-		SearchViewModel search = new SearchViewModel(router.routeCalculator, Observable.just(points), Observable.just(model.getWaitTime()));
+		SearchViewModel search = new SearchViewModel(router.routeCalculator, Observable.just(points), Observable.just(job.getWaitTime()));
 		return search.results
 				.map(search::toResult)
 				.map(new EventMapper(origin));
 	}
 
-	public void onRouteLoaded(MapEntry<Route, Location2> routeInfo) {
-		final Route route = routeInfo.key;
+	public void onRouteLoaded(MapEntry<RouteResult, Location2> routeInfo) {
+		final RouteResult route = routeInfo.key;
 		List<Point2> points = route.getPoints();
-		this.route.applyRoute(this.route.arriveRoute, points);
-		model.onRouteUpdated(route, routeInfo.value);
+		this.dialogs.applyRoute(this.dialogs.arriveRoute, points);
+		job.onRouteUpdated(route, routeInfo.value);
 		updateTimeLabel();
 	}
 
-	public void onRouteReceived(Route routeInfo) {
+	public void onRouteReceived(RouteResult routeInfo) {
 		List<Point2> points = routeInfo.getPoints();
-		route.applyRoute(route.orderRoute, points);
+		dialogs.applyRoute(dialogs.orderRoute, points);
 	}
 
 	public String computePrice(Tariff tariff) {
-		final boolean cashAllowed = isCashAllowed(model);
+		final boolean cashAllowed = isCashAllowed(job);
 		Boolean fixedCost = null;
-		Estimation estimation = ((UpdateOfferDriverMessage) model.message).estimation;
+		Estimation estimation = ((UpdateOfferDriverMessage) job.message).estimation;
 		if (estimation != null) {
 			fixedCost = estimation.fixedCost;
 		}
 		state.cashSwitch.setVisible(cashAllowed);
 		if (cashAllowed) {
 			MoneyFormatter formatter = getMoneyFormatter();
-			Money cash = model.getOrigin();
+			Money cash = job.getOrigin();
 			if (tariff != null && cash != null) {
 				// A null fixedCost counts as not fixed and selects the card format.
 				boolean forFixedPrice = fixedCost != null && fixedCost;
@@ -191,8 +191,8 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	}
 
 	public final void applyRoute(Location2 location) {
-		this.location = location;
-		route.applyLocation(location);
+		this.orderSource = location;
+		dialogs.applyLocation(location);
 		// Republish the route points only once the location has moved noticeably
 		if (lastLocation == null || (location != null && GeoUtils.distanceMeters(lastLocation, location) > 250)) {
 			lastLocation = location;
@@ -212,21 +212,21 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	public final void updateTimeLabel() {
 		state.etaToggle.valueBinding.reload();
-		Long dropoffTime = model.getDropoffTimeOrNullLegacy();
+		Long dropoffTime = job.getDropoffTimeOrNullLegacy();
 		String timeLabel = null;
 		// Values of 100 or less are treated as no dropoff time and clear the label.
 		if (dropoffTime != null && dropoffTime > 100) {
 			timeLabel = getTimeFormatter(null).formatDuration(dropoffTime, true);
 		}
-		route.setTimeLabel(timeLabel);
+		dialogs.setTimeLabel(timeLabel);
 	}
 
 	@Override
 	public void disposeSubscriptions() {
 		super.disposeSubscriptions();
 		subscriptions.disposeAll();
-		model.tracker = null;
-		model.listeners.remove(resumeListener);
+		job.tracker = null;
+		job.listeners.remove(resumeListener);
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		super.subscribeInputs();
 
 		disposables.addAll(
-				((DriverOrderActor) router.host).locationSubject.subscribe(this::applyRoute)
+				((DriverOrderActor) router.actor).forkSubject.subscribe(this::applyRoute)
 		);
 	}
 
@@ -249,7 +249,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	@Override
 	public void onPrimaryAction() {
-		route.rebuildMarkers();
+		dialogs.rebuildMarkers();
 		RideEstimateView view = getView();
 		if (view != null) {
 			view.refreshRoute();
@@ -265,7 +265,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	}
 
 	@Override
-	public Adapter<RouteStopContract.Stop> getAdapter() {
+	public RowAdapter<RouteStopContract.RouteStopRow> getAdapter() {
 		return adapter;
 	}
 
@@ -281,7 +281,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		// Any pending refresh is cancelled first so repeated calls never stack more than one
 		// delayed task.
 		if (refreshTask != null) {
-			view.removeCallbacks(refreshTask);
+			context.removeCallbacks(refreshTask);
 			refreshTask = null;
 		}
 
@@ -289,9 +289,9 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			return;
 		}
 
-		Long dropoffTime = model.getDropoffTimeOrNull();
-		Long pickupTime = model.getPickupTimeOrNull();
-		boolean driverRequested = !model.hasPendingRequest() && pickupTime != null;
+		Long dropoffTime = job.getDropoffTimeOrNull();
+		Long pickupTime = job.getPickupTimeOrNull();
+		boolean driverRequested = !job.hasPendingRequest() && pickupTime != null;
 		long currentTime = clock.now();
 		boolean waitingForResponse = driverRequested && pickupTime != null && currentTime < pickupTime;
 		if (waitingForResponse && !stopped) {
@@ -309,17 +309,17 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 			}
 
 			state.fareFilter.scheduleSeek(accumulatedTime, delay);
-			playSound(AlertSounds.BookingType.INSTANT_BOOKING);
+			playSound(BookingModel.BookingType.INSTANT_BOOKING);
 		} else {
 			state.fareFilter.resume();
 			silenceSound(false);
 		}
 
 		state.priceToggle.valueBinding.reload();
-		boolean gotoResult = model.hasPendingRequest();
-		state.seatsToggle.setVisible(model.isLate() && !stopped);
-		state.extraToggle.setVisible(!model.isLate() && !stopped);
-		state.fareFilter.setVisible(!gotoResult && model.isLate() && !stopped);
+		boolean gotoResult = job.hasPendingRequest();
+		state.seatsToggle.setVisible(job.isLate() && !stopped);
+		state.extraToggle.setVisible(!job.isLate() && !stopped);
+		state.fareFilter.setVisible(!gotoResult && job.isLate() && !stopped);
 		state.seatsToggle.setEnabled(!gotoResult);
 		state.extraToggle.setEnabled(!gotoResult);
 		Long updateDelay = null;
@@ -332,7 +332,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 				refreshTask = null;
 				refreshView();
 			};
-			view.postDelayed(refreshTask, updateDelay);
+			context.postDelayed(refreshTask, updateDelay);
 		}
 	}
 
@@ -341,7 +341,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	 * getAddress() must not be null here.
 	 */
 	public final boolean isCashAllowed(Trip order) {
-		NotifyWhen cashMode = order.getAddress().showCost;
+		NotifyWhen cashMode = order.getTariff().showCost;
 		Money cash = order.getOrigin();
 		return (cashMode == null || cashMode == NotifyWhen.ALWAYS) && cash != null;
 	}
@@ -353,12 +353,12 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	@Override
 	public boolean shouldShowDialogs() {
-		return model.getAddress().showDropoffForInstantOffers;
+		return job.getTariff().showDropoffForInstantOffers;
 	}
 
 	public final void publishRoutes() {
 		if (lastLocation != null) {
-			routesSubject.onNext(Arrays.asList(lastLocation, model.getDestinationLocation()));
+			routesSubject.onNext(Arrays.asList(lastLocation, job.getDestinationLocation()));
 		}
 	}
 
@@ -388,7 +388,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		}
 
 		@Override
-		public int getItemCount() {
+		public int getCount() {
 			Tariff address = model.getTariff();
 			boolean showAllPoints = address != null && address.showDropoffForInstantOffers;
 			return showAllPoints ? model.getPointCount() : 1;

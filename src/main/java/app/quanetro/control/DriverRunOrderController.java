@@ -2,7 +2,7 @@ package app.quanetro.control;
 
 import app.account.signin.BaseController;
 import app.account.signin.StringChoice;
-import app.adapter.AdapterSource;
+import app.list.RowAdapter;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.Money;
@@ -13,11 +13,11 @@ import app.welvaria.LocationScreenPresenter;
 import app.welvaria.ScreenPresenter;
 import app.util.Prefs;
 import app.AppContext;
-import app.data.ProfileUpdate;
+import app.cache.completable.CacheSingleton;
 import app.dialog.BaseButtonDialog;
-import app.dialog.CallDialogView;
+import app.dialog.TextDialog;
 import app.driver.screen.DriverOrderActor;
-import app.driver.screen.DriverOrderState;
+import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
 import app.driver.strings.StringResources;
 import app.emergency.EmergencyCallController;
@@ -26,8 +26,8 @@ import app.geocode.FallbackRouteCalculator;
 import app.config.LogLevel;
 import app.logging.Logger2;
 import app.map.taxi.RouteOverlay;
-import app.map.taxi.TaxiMap;
-import app.mapping.StatusMapper;
+import app.map.taxi.TaxiMapController;
+import app.ride.CancelReasons;
 import app.messages.CancelReason;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverProperties;
@@ -59,7 +59,6 @@ import driver.route.stops.RouteStopListAdapter;
 import driver.route.stops.RouteStopListView;
 import ride.session.Order;
 import ride.session.PassengerRef;
-import ride.session.RideOrder;
 import ride.session.RideRequests;
 import ride.session.StatusChange;
 import rx.subscriptions.SubscriptionHolder;
@@ -85,7 +84,7 @@ import java.util.List;
  * Controls the driver's screen while an accepted order is being run.
  */
 public class DriverRunOrderController extends
-    LocationScreenPresenter<QuanetroScreen> implements ActionCallback, RouteStopContract.AdapterProvider {
+    LocationScreenPresenter<QuanetroScreen> implements ActionCallback<QuanetroScreen>, RouteStopContract.AdapterProvider {
 
   /**
    * Time window after a stage change in which finishing the stage asks for confirmation.
@@ -204,8 +203,8 @@ public class DriverRunOrderController extends
             finish();
           }
         }
-      } else if (cancellationPresenter.requiresDriverFee(response.status, order.getStatus())) {
-        final Money fee = response.driverFee;
+      } else if (cancellationPresenter.canRefund(response.cancellationFeeConfirmRequired, order.getStatus())) {
+        final Money fee = response.cancellationFee;
         final String formattedFee = getStringProvider().format(fee);
         showAlertDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null,
             () -> formatCancellationFee(formattedFee),
@@ -255,12 +254,12 @@ public class DriverRunOrderController extends
   public final WaitTimeUpdater waitTimeUpdater;
 
   public final ScreenAction confirmCancelButton = new ScreenAction(
-      () -> getDialogStrings().yesCancelOrder(),
+      () -> getAnalyticsTracker().yesCancelOrder(),
       ButtonStyle.PRIMARY
   );
 
   public final ScreenAction keepOrderButton = new ScreenAction(
-      () -> getDialogStrings().noDontCancel(),
+      () -> getAnalyticsTracker().noDontCancel(),
       ButtonStyle.SECONDARY
   );
 
@@ -337,7 +336,7 @@ public class DriverRunOrderController extends
    * @param order The current order.
    */
   public DriverRunOrderController(ProcessorProvider<DriverOrderActor,
-      DriverOrderState> provider, OrderController order) {
+      DriverView> provider, OrderController order) {
     super(provider);
     this.order = order;
     // Orders with more than two waypoints get a 1-minute confirmation window; the rest get 2
@@ -346,15 +345,15 @@ public class DriverRunOrderController extends
     shortTripLimitMs = Prefs.sizeOf(order.getRoutePoints()) > 2
         ? 60000L : 120000L;
     this.cancellationPresenter = new CancellationPresenter(
-        this, () -> this.order, this::getDialogStrings,
+        this, () -> this.order, this::getAnalyticsTracker,
         () -> getStrings().tooManyCancellationsWarning(), () -> getStrings().selectCancelReason());
     this.state = ScreenPresenter.FlowState.MAIN;
-    this.orderActor = processor.actor;
-    this.appContext = processor.appContext;
+    this.orderActor = router.actor;
+    this.appContext = router.messageSource;
     this.clock = orderActor.clock;
     this.passengerRoute = new PassengerRoute(
-        order, appContext, orderActor.geoStore, orderActor.resultStore,
-        processor.geoCache, this::showOrderRoute);
+        order, appContext, orderActor.storage, orderActor.pendingAction,
+        router.permissions, this::showLocationDialog);
     passengerRoute.listener = value -> {
       if (value && routeExpanded) {
         setRouteExpanded(false);
@@ -364,38 +363,38 @@ public class DriverRunOrderController extends
         ((PassengerSession) order.passenger.session).location;
     passengerRoute.setPassengerLocation(sessionLocation);
     this.waitTimeUpdater = new WaitTimeUpdater(appContext, clock);
-    this.pickupLocation = order.getPickupLocation();
+    this.pickupLocation = order.getRoutePoints().get(0);
     this.routePointsAdapter = new RoutePointsAdapter(order);
 
     panel = new QuanetroModel(this);
     this.positionPoller = new QuanetroControl(
-        panel.tariffState, orderActor, this,
+        panel.bindings, orderActor, this,
         appContext, order);
-    panel.waitFee.onClick = this::finish;
-    panel.distanceFee.valueBinding.observe(order::getDistanceText);
-    panel.cashFee.valueBinding.observe(() -> getStrings().expandRouteLabel());
-    panel.surcharge.valueBinding.observe(() -> formatPickupAddress(order));
-    panel.cashFee.onClick = this::toggleRouteExpanded;
-    panel.nightFee.onClick = this::toggleRouteExpanded;
-    panel.paymentState.onChange = this::toggleRouteMode;
-    panel.rideFee.onClick = this::showNavigationProviders;
-    panel.discount.valueBinding.observe(() -> getStrings().cancelTrip());
+    panel.taxFee.onClick = this::finish;
+    panel.distanceFare.valueBinding.setSource(order::getDistanceText);
+    panel.baseFare.valueBinding.setSource(() -> getStrings().expandRouteLabel());
+    panel.waitFee.valueBinding.setSource(() -> formatPickupAddress(order));
+    panel.baseFare.onClick = this::toggleRouteExpanded;
+    panel.zoneFee.onClick = this::toggleRouteExpanded;
+    panel.orderStatus.valueListener = this::toggleRouteMode;
+    panel.waitingFee.onClick = this::showNavigationProviders;
+    panel.surcharge.valueBinding.setSource(() -> getStrings().cancelTrip());
     disposables.addAll(
 
     );
-    panel.discount.onClick = () -> cancellationPresenter.checkCancellation(this::setControlsEnabled,
+    panel.surcharge.onClick = () -> cancellationPresenter.checkCancellation(this::setControlsEnabled,
         value -> addSubscription(this, value));
 
-    panel.startFee.onClick = () -> {
-      panel.startFee.setEnabled(false);
+    panel.tip.onClick = () -> {
+      panel.tip.setEnabled(false);
       currentState.onMainAction();
     };
-    panel.startFee.valueBinding.observe(this::getSubtitleText);
-    panel.baseFee.setVisible(controlsLocked);
-    panel.zoneFee.valueBinding.observe(() -> getDialogStrings().call());
-    panel.zoneFee.onClick = () -> currentState.onCallClick();
-    panel.tipFee.valueBinding.observe(() -> getDialogStrings().message());
-    panel.tipFee.onClick = () -> {
+    panel.tip.valueBinding.setSource(this::getSubtitleText);
+    panel.quanetroPanel.setVisible(controlsLocked);
+    panel.bonus.valueBinding.setSource(() -> getAnalyticsTracker().call());
+    panel.bonus.onClick = () -> currentState.onCallClick();
+    panel.discount.valueBinding.setSource(() -> getAnalyticsTracker().message());
+    panel.discount.onClick = () -> {
       QuanetroScreen handler = (QuanetroScreen) getView();
       if (handler != null) {
         handler.showMessage(order.getMessage());
@@ -435,7 +434,7 @@ public class DriverRunOrderController extends
         .flatMap(this::buildRouteRequest, false, Integer.MAX_VALUE)
         .subscribe(routePointsConsumer, Functions.ERROR_CONSUMER,
             Functions.EMPTY_ACTION,
-            disposable -> subscriptionHolder.add(routePointsConsumer, disposable));
+            disposable -> subscriptionHolder.addSubscription(routePointsConsumer, disposable));
 
     // Route of the ride.
     final Consumer<RouteResult> routeUpdateConsumer = this::onRoutePointsUpdated;
@@ -448,7 +447,7 @@ public class DriverRunOrderController extends
         .flatMap(Order::flatten, false, Integer.MAX_VALUE)
         .subscribe(routeUpdateConsumer, Functions.ERROR_CONSUMER,
             Functions.EMPTY_ACTION,
-            disposable -> subscriptionHolder.add(routeUpdateConsumer, disposable));
+            disposable -> subscriptionHolder.addSubscription(routeUpdateConsumer, disposable));
 
     final Consumer<RouteResult> timeOffsetConsumer = this::onTimeOffsetReceived;
     // Asks for a route once, on the first TRANSFERRING update; only its duration is used, to work
@@ -459,10 +458,10 @@ public class DriverRunOrderController extends
         .flatMap(Order::flatten, false, Integer.MAX_VALUE)
         .subscribe(timeOffsetConsumer, Functions.ERROR_CONSUMER,
             Functions.EMPTY_ACTION,
-            disposable -> subscriptionHolder.add(timeOffsetConsumer, disposable));
+            disposable -> subscriptionHolder.addSubscription(timeOffsetConsumer, disposable));
 
     this.dialogQueue = new EmergencyCallController(new QuanetroLogger(this), appContext);
-    panel.emergencyCall.onClick = () -> dialogQueue.dialNumbers(phoneNumbers);
+    panel.icon.onClick = () -> dialogQueue.dialNumbers(phoneNumbers);
     disposables.addAll(
         orderActor.timeTicks.subscribe(tick -> {
           currentState.updateTimer();
@@ -471,12 +470,12 @@ public class DriverRunOrderController extends
         orderActor.assignedOrders.filter(o -> o == order).subscribe(this::onOrderStatusChanged),
         orderActor.unassignedOrders.filter(o -> o == order).subscribe(this::showOrderDisposedDialog),
         orderActor.viewRefreshes.subscribe(value -> refreshView()),
-        orderActor.passengerLocations
+        orderActor.locationSubject
             .filter(entry -> order.getStatus() != OrderStatus.TRANSFERRING)
             .filter(entry -> matchesTariff(order, entry))
             .subscribe(this::onLocationSelected),
         orderActor.forkSubject.subscribe(this::setDriverLocation),
-        orderActor.profileUpdates.subscribe(this::collectPhoneNumbers)
+        orderActor.refreshSubject.subscribe(this::collectPhoneNumbers)
     );
   }
 
@@ -487,8 +486,8 @@ public class DriverRunOrderController extends
 
   public static void bindOptional(final DriverRunOrderController controller,
                                   final OptionalHolder<?> value) {
-    controller.panel.waitTimeLabel.valueBinding.setValue(value.value);
-    controller.panel.waitTimeLabel.setVisible(value.isPresent());
+    controller.panel.extraFee.valueBinding.setValue((String) value.value);
+    controller.panel.extraFee.setVisible(value.isPresent());
   }
 
   public static boolean hasNextPoint(final DriverRunOrderController driver) {
@@ -516,8 +515,8 @@ public class DriverRunOrderController extends
   public void onPickupCompleted() {
     // Clearing the disposable lets submitArrival start a new request.
     routeSubscription = null;
-    panel.startFee.valueBinding.clear();
-    panel.startFee.setEnabled(true);
+    panel.tip.valueBinding.reload();
+    panel.tip.setEnabled(true);
     // Passing false unlocks the controls; the field name means "locked" when the flag is true.
     setControlsEnabled(false);
   }
@@ -526,42 +525,42 @@ public class DriverRunOrderController extends
     // setCurrentPoint ignores indexes at or beyond the point count, so advancing from the last
     // point changes nothing.
     setCurrentPoint(order.lastIndex + 1);
-    panel.nextPointAvailable.valueBinding.setValue(
+    panel.peakTime.valueBinding.setValue(
         order.lastIndex != order.getPointCount() - 1
     );
   }
 
   public void onStatusChangeDone() {
     statusSubscription = null;
-    panel.distanceFee.valueBinding.clear();
+    panel.distanceFare.valueBinding.reload();
     setControlsEnabled(false);
   }
 
-  public ObservableSource<RouteResult> buildRouteRequest(
+  public io.reactivex.ObservableSource<RouteResult> buildRouteRequest(
       OrderController order) {
-    final Point2 start = GeoUtils.toLite(driverLocation);
-    final Point2 end = GeoUtils.toLite(order.getPickupLocation());
-    final FallbackRouteCalculator routeCalculator = processor.routeCalculator;
+    final Point2 start = GeoUtils.toLatLng(driverLocation);
+    final Point2 end = GeoUtils.toLatLng(order.getRoutePoints().get(0));
+    final FallbackRouteCalculator routeCalculator = router.routeCalculator;
 
     final SearchViewModel request = new SearchViewModel(
         routeCalculator,
         Observable.fromIterable(Arrays.asList(start, end)),
         Observable.fromIterable(this.order.getPoints()));
     return request
-        .results.map(request::buildRoute);
+        .results.map(request::toResult);
   }
 
   public void onRoutePointsChanged(final RouteResult result) {
     final PassengerRoute route = passengerRoute;
-    route.routeOverlay.setPoints(result.getPoints());
-    final RouteOverlay overlay = route.routeOverlay;
+    route.orderRoute.setPoints(result.getPoints());
+    final RouteOverlay overlay = route.orderRoute;
     overlay.setVisible(!overlay.points.isEmpty());
   }
 
   public void onRoutePointsUpdated(final RouteResult result) {
     final PassengerRoute route = passengerRoute;
-    route.routeOverlay.setPoints(result.getPoints());
-    final RouteOverlay overlay = route.routeOverlay;
+    route.orderRoute.setPoints(result.getPoints());
+    final RouteOverlay overlay = route.orderRoute;
     overlay.setVisible(!overlay.points.isEmpty());
   }
 
@@ -604,18 +603,18 @@ public class DriverRunOrderController extends
 
           final boolean isNavigating = navigationListener.isNavigating();
           final List<ScreenAction> list2 = Prefs.toList(new ScreenAction[]{
-              googleMapsButton, wazeButton, yandexMapsButton, dismissButton
+              googleMapsButton, wazeButton, yandexMapsButton, cancelButton
           });
           if (isNavigating) {
             // The Apple Maps choice is put first and offered only while navigation is active.
             list2.add(0, appleMapsButton);
           }
-          navigationListener.showActions(list2);
-          navigationListener.setCancel(dismissButton);
+          navigationListener.onActions(list2);
+          navigationListener.onAction(cancelButton);
           return navigationListener;
         };
 
-    dialogs.showDialog("selectNavigationProviderDialog",
+    viewManager.showDialogRequest("selectNavigationProviderDialog",
         viewStateSource);
   }
 
@@ -623,9 +622,9 @@ public class DriverRunOrderController extends
     this.driverLocation = location;
     final PassengerRoute route = passengerRoute;
     route.driverLocation = location;
-    route.driverMarker.setPosition(location);
-    route.driverMarker.setVisible(location != null);
-    route.redraw(true, true);
+    route.myLocationMarker.applyLocation(location);
+    route.myLocationMarker.setVisible(location != null);
+    route.refreshCamera(true, true);
     currentState.updateWaitTime();
     currentState.checkPosition();
 
@@ -639,7 +638,7 @@ public class DriverRunOrderController extends
     // without a dialog.
     final OrderChangeReason reason = order2.fareState;
     if (reason != null) {
-      dialogs.dismissAll();
+      viewManager.dismissPending();
 
       Callback messageBinder;
       switch (reason.ordinal()) {
@@ -689,12 +688,12 @@ public class DriverRunOrderController extends
       }
     }
     // Cancellation dialogs prepared for an earlier status are closed once the status moves on.
-    if (!newStatus.equals(cancellationPresenter.state.status)) {
-      dialogs.dismiss("CONFIRM_CANCELLATION_DIALOG");
-      dialogs.dismiss("confirmCancellationWithDriverFeeDialog");
+    if (!newStatus.equals(cancellationPresenter.cancellationInfo.ticketRef)) {
+      viewManager.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+      viewManager.dismissDialog("confirmCancellationWithDriverFeeDialog");
     }
 
-    positionPoller.update();
+    positionPoller.updateState();
     refreshOrderView();
 
     final OrderStatus lastOrderStatus = order.getStatus();
@@ -706,7 +705,7 @@ public class DriverRunOrderController extends
         OrderStatus.CANCELLED_NO_TAXI;
 
     if (orderDisposed) {
-      dialogs.dismissAll();
+      viewManager.dismissPending();
       final OrderStatus status = order.getStatus();
       final Money originalFare = order.getOriginalFare();
       final Money finalFare = order.getCurrentFareInfo();
@@ -750,13 +749,13 @@ public class DriverRunOrderController extends
   @Override
   public void onViewAttached(QuanetroScreen view) {
     loading.set(false);
-    locationTracker.setTracking(false);
+    locationTracker.update(false);
     passengerRoute.listener2(view);
-    panel.paymentState.valueBinding.setValue(passengerRoute.trafficEnabled);
+    panel.orderStatus.valueBinding.setValue(passengerRoute.trafficEnabled);
     final QuanetroControl control = positionPoller;
     // The poller starts automatically only when its option is set; onViewDetached stops it again.
-    if (control.options.autoStart.get()) {
-      control.start();
+    if (control.quanetroState.stateSource.isVisible()) {
+      control.subscribe();
     }
     refreshOrderView();
   }
@@ -766,11 +765,11 @@ public class DriverRunOrderController extends
     passengerRoute.listener2(null);
     final QuanetroControl control = positionPoller;
     if (control.started) {
-      control.locationSource.pause();
-      control.ticker.stop();
+      control.disposables.clear();
+      control.meter.reset();
       control.started = false;
     }
-    dialogs.dismiss("orderStatusUpdateFailedDialog");
+    viewManager.dismissDialog("orderStatusUpdateFailedDialog");
   }
 
   public String formatPickupAddress(OrderController order) {
@@ -784,19 +783,19 @@ public class DriverRunOrderController extends
         || routeSubscription.isDisposed()) {
       // Locks the controls until onPickupCompleted runs.
       setControlsEnabled(true);
-      panel.startFee.setEnabled(false);
+      panel.tip.setEnabled(false);
 
       final int point = order.lastIndex;
       final DriverOrderActor actor = orderActor;
       final ReachWaypointMessage message = new ReachWaypointMessage(
           order.getOrderId(), Integer.valueOf(point));
-      final Location2 currentLocation = orderActor.lastKnownLocation;
+      final Location2 currentLocation = orderActor.mainFork;
       routeSubscription = RideRequests
-          .currentLocation(currentLocation, processor.geocoder, processor.scheduler)
+          .currentLocation(currentLocation, router.geocoder, router.scheduler)
           .map(OptionalHolder::new)
           .onErrorReturn(DriverOrderActor::locationOnError)
           .flatMapCompletable(location -> actor.reachWaypoint(message, location))
-          .observeOn(processor.scheduler)
+          .observeOn(router.scheduler)
           .doFinally(this::onPickupCompleted)
           .subscribe(this::advanceToNextPoint, logger::logError);
     }
@@ -805,7 +804,7 @@ public class DriverRunOrderController extends
   public void toggleRouteMode(Boolean showQuanetro) {
     final boolean mode = passengerRoute.trafficEnabled;
     passengerRoute.setTrafficEnabled(!mode);
-    panel.paymentState.valueBinding.setValue(!mode);
+    panel.orderStatus.valueBinding.setValue(!mode);
   }
 
   public final void setRouteExpanded(final boolean expanded) {
@@ -821,7 +820,7 @@ public class DriverRunOrderController extends
       final RouteStopListView view = (QuanetroScreen) getView();
 
       if (view != null) {
-        final OrderController order = routePointsAdapter.data;
+        final OrderController order = routePointsAdapter.job;
         final int currentStep = order.lastIndex;
         final int ahead = currentStep + 1;
         // The points before the current one and the points after it form at most two ranges.
@@ -851,7 +850,7 @@ public class DriverRunOrderController extends
   }
 
   @Override
-  public TransitionType getTransitionDirection() {
+  public TransitionType getLayoutDirection() {
     if (reverseTransition) {
       return TransitionType.RIGHT_TO_LEFT;
     }
@@ -883,7 +882,7 @@ public class DriverRunOrderController extends
         if (isActive2()) {
           final PassengerRoute route = passengerRoute;
           route.rebuildMarkers();
-          route.setMode(TaxiMap.DisplayMode.DISABLED);
+          route.setMode(TaxiMapController.DisplayMode.DISABLED);
 
           final LinkedList<Point2> points = new LinkedList<>();
           route.addOrderStops(points);
@@ -903,8 +902,8 @@ public class DriverRunOrderController extends
       nextOrderStatus = nextStatus.status;
       statusSubscription = orderActor.changeOrderStatus(
           order.getOrderId(), order.getStatus(),
-          nextStatus, driverLocation, processor.geocoder,
-          processor.scheduler)
+          nextStatus, driverLocation, router.geocoder,
+          router.scheduler)
           .doOnSubscribe(value -> setControlsEnabled(true))
           .doFinally(this::onStatusChangeDone).subscribe(cancellationListener);
     }
@@ -919,16 +918,16 @@ public class DriverRunOrderController extends
       currentState2.updateTimer();
     }
 
-    panel.baseFee.progress.setEnabled(enabled);
-    panel.waitFee.setVisible(!enabled);
-    panel.waitFee.setEnabled(!enabled);
-    panel.discount.setEnabled(!enabled);
+    panel.quanetroPanel.setVisible(enabled);
+    panel.taxFee.setVisible(!enabled);
+    panel.taxFee.setEnabled(!enabled);
+    panel.surcharge.setEnabled(!enabled);
   }
 
   public String getSubtitleText() {
     // While the main action is disabled and waiting time remains, the subtitle shows the countdown
     // instead of the state title.
-    if (!(Boolean) panel.startFee.enabledState.value) {
+    if (!(Boolean) panel.tip.enabledProperty.value) {
       final Long waitTimeMs = this.waitTimeMs;
       if (waitTimeMs != null && waitTimeMs > 0L) {
         return getSettings().format(this.waitTimeMs);
@@ -940,7 +939,7 @@ public class DriverRunOrderController extends
 
   public final void refreshOrderView() {
     if (isActive2()) {
-      panel.distanceFee.valueBinding.clear();
+      panel.distanceFare.valueBinding.reload();
       refreshView();
 
       final PassengerRef passenger = order.passenger;
@@ -948,23 +947,23 @@ public class DriverRunOrderController extends
       final String comment = order.getComment();
 
       hasComment = Prefs.isNotEmpty(comment);
-      panel.commentRow.setVisible(hasComment);
+      panel.rideFee.setVisible(hasComment);
       if (hasComment) {
-        panel.commentAuthor.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
-        panel.commentAuthor.setEnabled(false);
+        panel.tariffState.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
+        panel.tariffState.setEnabled(false);
       }
-      panel.commentText.valueBinding.setValue(comment);
-      panel.commentRow.valueBinding.setValue(comment);
+      panel.fixedFare.valueBinding.setValue(comment);
+      panel.rideFee.valueBinding.setValue(comment);
 
-      panel.surcharge.valueBinding.clear();
-      panel.phoneText.valueBinding.setValue(phoneNumber);
-      panel.phoneText.setVisible(Prefs.isNotEmpty(phoneNumber));
-      panel.passengerName.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
-      panel.passengerName.setEnabled(false);
+      panel.waitFee.valueBinding.reload();
+      panel.meterValue.valueBinding.setValue(phoneNumber);
+      panel.meterValue.setVisible(Prefs.isNotEmpty(phoneNumber));
+      panel.cashPayment.valueBinding.setValue(StringChoice.ofNonEmpty(passenger.getName()));
+      panel.cashPayment.setEnabled(false);
 
       final PassengerRoute route = passengerRoute;
       final OrderStatus status = order.getStatus();
-      final RideOrder shownOrder = route.currentOrder;
+      final OrderController shownOrder = route.order;
       // The map mode is re-resolved only when the order already on the map changes into status 20
       // or 23.
       if (shownOrder == order && shownOrder.getStatus() != status) {
@@ -973,9 +972,9 @@ public class DriverRunOrderController extends
           route.setMode(route.resolveState());
         }
       }
-      route.currentOrder = order;
+      route.order = order;
       route.rebuildMarkers();
-      route.redraw(true, true);
+      route.refreshCamera(true, true);
       currentState.updateTimer();
       updateButtonVisibility();
     }
@@ -984,22 +983,22 @@ public class DriverRunOrderController extends
   public final void updateButtonVisibility() {
     currentState.updateViews();
     // Hidden only while transferring on a single-point order, unless the route list is expanded.
-    panel.nightFee.setVisible(routeExpanded ||
+    panel.zoneFee.setVisible(routeExpanded ||
         !(lastOrderStatus == OrderStatus.TRANSFERRING
             && order.getPointCount() == 1));
-    panel.discount.setVisible(routeExpanded);
-    panel.expandedHeader.setVisible(routeExpanded);
-    panel.expandedFooter.setVisible(routeExpanded);
+    panel.surcharge.setVisible(routeExpanded);
+    panel.startTime.setVisible(routeExpanded);
+    panel.endTime.setVisible(routeExpanded);
   }
 
   @Override
   public void disposeSubscriptions() {
     currentState.dispose();
-    passengerRoute.release();
+    passengerRoute.close();
     final QuanetroControl control = positionPoller;
-    control.ticker.stop();
-    control.handler.removeCallbacks(control.pollTask);
-    control.locationSource.release();
+    control.meter.reset();
+    control.uiScheduler.removeCallbacks(control.resetTask);
+    control.disposables.dispose();
     subscriptionHolder.disposeAll();
     // Stopping an in-flight status request keeps its callbacks from touching a disposed screen.
     if (statusSubscription != null) {
@@ -1091,8 +1090,8 @@ public class DriverRunOrderController extends
         return;
       case "CONFIRM_CANCELLATION_DIALOG": {
         final CancelReason reason =
-            cancellationPresenter.state.reasonsByAction.get(which);
-        final OrderStatus status = StatusMapper.statusFor(reason);
+            cancellationPresenter.cancellationInfo.items.get(which);
+        final OrderStatus status = CancelReasons.reasonToState(reason);
 
         // The status change is sent only once a status has been recorded.
         if (lastOrderStatus != null) {
@@ -1127,31 +1126,31 @@ public class DriverRunOrderController extends
 
     // Reached only when a short-trip dialog was dismissed with something other than its confirm
     // button, so the main action becomes usable again.
-    panel.startFee.setEnabled(true);
+    panel.tip.setEnabled(true);
   }
 
   public void onLocationSelected(MapEntry entry) {
     passengerRoute.setPassengerLocation((Location2) entry.value);
   }
 
-  public void collectPhoneNumbers(ProfileUpdate update) {
+  public void collectPhoneNumbers(CacheSingleton update) {
     phoneNumbers.clear();
 
-    final DriverOrderActor orderProcessor = processor.actor;
-    final DriverProfileExtra driverLoader = (DriverProfileExtra) orderProcessor.driverProfile;
+    final DriverOrderActor orderProcessor = router.actor;
+    final DriverProfileExtra driverLoader = (DriverProfileExtra) orderProcessor.profileExtra;
     // The collected numbers are dialed by the emergency button, which is hidden when there are
     // none.
-    if (Prefs.isNotEmpty(driverLoader.companyNote)) {
-      phoneNumbers.add(driverLoader.companyNote);
+    if (Prefs.isNotEmpty(driverLoader.emergencyPhone)) {
+      phoneNumbers.add(driverLoader.emergencyPhone);
     }
 
     final ProfileProperties driverProperties = (DriverProperties) orderProcessor.properties;
-    if (Prefs.isNotEmpty(driverProperties.phone)) {
-      phoneNumbers.add(driverProperties.phone);
+    if (Prefs.isNotEmpty(driverProperties.emergencyPhone)) {
+      phoneNumbers.add(driverProperties.emergencyPhone);
     }
 
     final boolean visible = !phoneNumbers.isEmpty();
-    panel.emergencyCall.setVisible(visible);
+    panel.icon.setVisible(visible);
   }
 
   /**
@@ -1171,7 +1170,7 @@ public class DriverRunOrderController extends
    * @return The message.
    */
   public String formatCancellationFee(String fee) {
-    return getDialogStrings().cancellationFeeWarning(fee);
+    return getAnalyticsTracker().cancellationFeeWarning(fee);
   }
 
   /**
@@ -1204,7 +1203,7 @@ public class DriverRunOrderController extends
   public final void refreshView() {
     QuanetroScreen main = (QuanetroScreen) getView();
     if (main != null) {
-      main.notifyDataChanged();
+      main.refreshRoute();
     }
   }
 
@@ -1214,7 +1213,7 @@ public class DriverRunOrderController extends
    * @return The adapter.
    */
   @Override
-  public AdapterSource<RouteStopContract.RouteStopRow> getAdapter() {
+  public RowAdapter<RouteStopContract.RouteStopRow> getAdapter() {
     return routePointsAdapter;
   }
 
@@ -1230,30 +1229,30 @@ public class DriverRunOrderController extends
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
       if (usingCurrentPoint) {
         // In single-point mode the list shows just the current point, or nothing for an order with
         // no points.
         return order.getPointCount() > 0 ? 1 : 0;
       }
-      return super.getItemCount();
+      return super.getCount();
     }
 
     @Override
     public void bindRow(int index, RouteStopContract.RouteStopRow row) {
       // In single-point mode the one row shows the current point.
       super.bindRow(usingCurrentPoint
-          ? data.lastIndex : index, row);
+          ? job.lastIndex : index, row);
     }
 
     @Override
-    public void onItemClick(int index) {
+    public void onRowClick(int index) {
       setRouteExpanded(!routeExpanded);
     }
 
     @Override
     public String getStopLabel(int index) {
-      final int pointIndex = usingCurrentPoint ? data.lastIndex : index;
+      final int pointIndex = usingCurrentPoint ? job.lastIndex : index;
       final boolean currentPoint = pointIndex == order.lastIndex;
 
       if (isFirstStop(pointIndex)) {
@@ -1269,7 +1268,7 @@ public class DriverRunOrderController extends
 
     @Override
     public String getStopHint(int index) {
-      index = usingCurrentPoint ? data.lastIndex : index;
+      index = usingCurrentPoint ? job.lastIndex : index;
       return isLastStop(index) && serverTimeOffset != null
           ? getEnvironment().format(serverTimeOffset) : null;
     }
@@ -1289,7 +1288,7 @@ public class DriverRunOrderController extends
     /**
      * A timer value before which the driver can't finish the stage.
      */
-    public final long deadlineMs = order.getLastStatusTime() + graceMs;
+    public final long deadlineMs = order.getStatusTime(order.getStatus()) + graceMs;
 
     public ShortTripState(Integer point) {
       super();
@@ -1297,12 +1296,12 @@ public class DriverRunOrderController extends
         setCurrentPoint(point.intValue() + 1);
       }
 
-      panel.commentBadge.setVisible(false);
-      panel.surcharge.setVisible(false);
-      panel.nextPointAvailable.valueBinding.setValue(order.lastIndex != order.getPointCount() - 1);
-      panel.rideFee.setVisible(order.getDestination() != null);
+      panel.timeFare.setVisible(false);
+      panel.waitFee.setVisible(false);
+      panel.peakTime.valueBinding.setValue(order.lastIndex != order.getPointCount() - 1);
+      panel.waitingFee.setVisible(order.getDestination() != null);
 
-      if (passengerRoute.displayMode == TaxiMap.DisplayMode.MULTI) {
+      if (passengerRoute.displayMode == TaxiMapController.DisplayMode.MULTI) {
         passengerRoute.setMode(passengerRoute.resolveState());
       }
       passengerRoute.setPassengerLocation(null);
@@ -1337,14 +1336,14 @@ public class DriverRunOrderController extends
 
     @Override
     public void updateViews() {
-      panel.commentBadge.setVisible(false);
-      panel.surcharge.setVisible(false);
+      panel.timeFare.setVisible(false);
+      panel.waitFee.setVisible(false);
     }
 
     public final boolean isWithinShortTripWindow() {
       // Also counts as outside the window when no view is attached, so no dialog is opened without
       // a screen.
-      return clock.now() - order.getLastStatusTime() < shortTripLimitMs && getView() != null;
+      return clock.now() - order.getStatusTime(order.getStatus()) < shortTripLimitMs && getView() != null;
     }
 
     @Override
@@ -1378,13 +1377,13 @@ public class DriverRunOrderController extends
     /**
      * A timer value before which the driver can't start the ride.
      */
-    public final long deadlineMs = order.getArrivalTime() + graceMs;
+    public final long deadlineMs = order.getStatusTime(OrderStatus.ARRIVED) + graceMs;
 
     public ArrivingState() {
       super();
       updateViews();
-      panel.nextPointAvailable.valueBinding.setValue(Boolean.TRUE);
-      panel.rideFee.setVisible(false);
+      panel.peakTime.valueBinding.setValue(Boolean.TRUE);
+      panel.waitingFee.setVisible(false);
     }
 
     @Override
@@ -1429,10 +1428,10 @@ public class DriverRunOrderController extends
     public void onCallClick() {
       // During the first 5 minutes after arrival, and until the driver has called, the countdown
       // call dialog is shown instead of the plain one.
-      if (clock.now() - order.getArrivalTime() < 300000L
+      if (clock.now() - order.getStatusTime(OrderStatus.ARRIVED) < 300000L
           && !callDialogShown) {
         final BaseController.ViewStateSource dialogFactory = this::createCallDialog;
-        dialogs.showDialog("callDialog", dialogFactory);
+        viewManager.showDialogRequest("callDialog", dialogFactory);
         return;
       }
       super.onCallClick();
@@ -1440,16 +1439,16 @@ public class DriverRunOrderController extends
 
     @Override
     public void updateViews() {
-      panel.commentBadge.setVisible(hasComment && !routeExpanded);
+      panel.timeFare.setVisible(hasComment && !routeExpanded);
 
       if (EntityId.areEqual(order.getAssignee().id, EntityId.NONE)) {
-        long waitTime = clock.now() - order.getArrivalTime();
+        long waitTime = clock.now() - order.getStatusTime(OrderStatus.ARRIVED);
         // The surcharge badge shows for 15 s after arrival; a refresh is posted for the moment
         // those 15 s end.
         if (waitTime > 15 * 1000) {
-          panel.surcharge.setVisible(false);
+          panel.waitFee.setVisible(false);
         } else {
-          panel.surcharge.setVisible(true);
+          panel.waitFee.setVisible(true);
           appContext.removeCallbacks(refreshRunnable);
           appContext.postDelayed(refreshRunnable,
               (15 * 1000) - waitTime);
@@ -1464,15 +1463,15 @@ public class DriverRunOrderController extends
 
       final ScreenEventListener content = ((QuanetroScreen) getView()).getOrder();
       ((BaseButtonDialog) content).setTitle(title);
-      final CallDialogView callDialog = (CallDialogView) content;
-      callDialog.messageView.setText(message);
+      final TextDialog callDialog = (TextDialog) content;
+      callDialog.messageText.setText(message);
 
       final List<ScreenAction> screenActions = Arrays.asList(callSecondaryButton, farPickupButton);
       final BaseButtonDialog dialog = (BaseButtonDialog) content;
-      dialog.setActions(screenActions);
-      dialog.setCancel(farPickupButton);
+      dialog.onActions(screenActions);
+      dialog.onAction(farPickupButton);
 
-      waitTimer = new WaitTimeTimer(appContext, callDialog.timerView);
+      waitTimer = new WaitTimeTimer(appContext, callDialog.messageField);
       return content;
     }
 
@@ -1518,8 +1517,8 @@ public class DriverRunOrderController extends
       super();
       updateViews();
 
-      panel.nextPointAvailable.valueBinding.setValue(Boolean.TRUE);
-      panel.rideFee.setVisible(true);
+      panel.peakTime.valueBinding.setValue(Boolean.TRUE);
+      panel.waitingFee.setVisible(true);
 
       waitTimeFormatter = new WaitTimeFormatter(appContext, clock, waitTimeSubject);
       updateWaitTime();
@@ -1554,8 +1553,8 @@ public class DriverRunOrderController extends
 
     @Override
     public void updateViews() {
-      panel.commentBadge.setVisible(hasComment && !routeExpanded);
-      panel.surcharge.setVisible(false);
+      panel.timeFare.setVisible(hasComment && !routeExpanded);
+      panel.waitFee.setVisible(false);
     }
 
     @Override
@@ -1583,9 +1582,9 @@ public class DriverRunOrderController extends
     public final TextValueView timerView;
 
     @Override
-    public void run2() {
+    public void execute() {
       long nowTime = clock.now();
-      long waitTime = nowTime - order.getArrivalTime();
+      long waitTime = nowTime - order.getStatusTime(OrderStatus.ARRIVED);
 
       // The call countdown runs for 5 minutes after arrival and stops as soon as the driver has
       // called; after that the timer view is hidden.
@@ -1604,7 +1603,7 @@ public class DriverRunOrderController extends
           scheduled = true;
           handler.postDelayed(task, delay);
         } else {
-          run2();
+          execute();
         }
       } else {
         timerView.setVisible(false);
@@ -1615,7 +1614,7 @@ public class DriverRunOrderController extends
     public WaitTimeTimer(AppContext context, TextValueView timerView) {
       super(context);
       this.timerView = timerView;
-      run2();
+      execute();
     }
   }
 
@@ -1632,7 +1631,7 @@ public class DriverRunOrderController extends
     @Override
     public void onTick(Long remaining) {
       waitTimeMs = remaining;
-      panel.startFee.valueBinding.clear();
+      panel.tip.valueBinding.reload();
     }
   }
 
@@ -1671,13 +1670,13 @@ public class DriverRunOrderController extends
       bindOptional(DriverRunOrderController.this, OptionalHolder.EMPTY);
       final CountTimer formatter = waitTimeFormatter;
       if (formatter != null) {
-        formatter.stop();
+        formatter.reset();
         waitTimeFormatter = null;
       }
     }
 
     public void dispose() {
-      waitTimeUpdater.stop();
+      waitTimeUpdater.reset();
     }
 
     public void onCallClick() {
@@ -1692,11 +1691,11 @@ public class DriverRunOrderController extends
       final boolean timeoutExpired = clock.now() >= timeout;
       // The main action is enabled only after the deadline has passed and while no request holds
       // the controls.
-      panel.startFee.setEnabled(timeoutExpired
+      panel.tip.setEnabled(timeoutExpired
           && !controlsLocked);
 
       if (timeoutExpired) {
-        waitTimeUpdater.stop();
+        waitTimeUpdater.reset();
         waitTimeMs = null;
       } else {
         // Before the deadline, a countdown runs to it and calls updateTimer again when it
@@ -1704,14 +1703,14 @@ public class DriverRunOrderController extends
         final CountTimer updater = waitTimeUpdater;
         final Runnable onFinish = this::updateTimer;
         // Cancelling first keeps repeated calls from stacking several countdowns.
-        updater.cancel();
+        updater.cancelTick();
         updater.onFinish = onFinish;
         updater.mode = CountTimer.Mode.COUNTDOWN;
-        updater.target = timeout;
-        updater.start();
+        updater.baseValue = timeout;
+        updater.tick();
       }
 
-      panel.startFee.valueBinding.clear();
+      panel.tip.valueBinding.reload();
     }
 
     public abstract void onMainAction();

@@ -1,7 +1,7 @@
 package app.quanetro.control;
 
 import e.d.a.d.i.s;
-import core.AppContext;
+import app.AppContext;
 import app.format.MoneyFormatter;
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -14,10 +14,9 @@ import app.trace.GeoUtils;
 import app.trace.OffsetClock;
 import timer.core.CountTimer;
 import app.ui.views.StatusTextView.Status;
-import app.order.RideOrder;
 import app.driver.screen.OrderController;
 import app.driver.screen.DriverOrderActor;
-import app.control.screen.ScreenPresenter;
+import app.welvaria.ScreenPresenter;
 import app.driver.strings.StringResources;
 import app.messages.TripSummary;
 import app.messages.NotifyWhen;
@@ -73,7 +72,7 @@ public class QuanetroControl {
                 // state.
                 boolean over = value != null && value < 0;
                 quanetroState.fareSource.stateBinding.updateValue(over ? Status.ERROR : Status.NORMAL);
-                RideOrder active = QuanetroControl.this.activeOrder;
+                OrderController active = QuanetroControl.this.activeOrder;
                 // While transferring, the fare is recomputed on every tick as well as on order
                 // updates.
                 if (active != null && RideStates.isTransferring(active.getStatus())) {
@@ -160,7 +159,7 @@ public class QuanetroControl {
             updateState();
             disposables.addAll(
                 settings.assignedOrders.subscribe((profile) -> updateState()),
-                settings.profileUpdates.subscribe((v) -> updateTariff()),
+                settings.refreshSubject.subscribe((v) -> updateTariff()),
                 settings.onlineSubject.subscribe(this::onPauseChanged),
                 settings.locationSubject2.subscribe((start) -> updateState()),
                 settings.forkSubject.subscribe((location) -> {
@@ -203,10 +202,10 @@ public class QuanetroControl {
                         meter.startCountUp(offset);
                         break;
                     case 23:
-                        meter.startCountUp(activeOrder.getStartTime());
+                        meter.startCountUp(activeOrder.getStatusTime(OrderStatus.TRANSFERRING));
                         break;
                     case 19:
-                        meter.startCountDown(activeOrder.getCountdownEnd());
+                        meter.startCountDown(activeOrder.getPickupTime());
                         break;
                     default:
                         meter.reset();
@@ -215,7 +214,7 @@ public class QuanetroControl {
                 }
 
                 if (RideStates.onTrip.contains(active)) {
-                    Location2 initial = activeOrder.getStartLocation();
+                    Location2 initial = activeOrder.getRoutePoints().get(0);
                     Location2 loc = driverLocation;
                     // Straight-line distance from the trip start to the latest driver position;
                     // null until both are known.
@@ -231,7 +230,7 @@ public class QuanetroControl {
                     // only after finishing.
                     if (!prepaid && !cashOnFinish) {
                         Estimation estimation = activeOrder.getEstimation();
-                        if (estimation != null && estimation.available) {
+                        if (estimation != null && estimation.fixedCost) {
                             estimate = estimation.cost;
                         }
                     }

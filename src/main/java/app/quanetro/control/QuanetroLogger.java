@@ -3,7 +3,7 @@ package app.quanetro.control;
 import app.emergency.EmergencyCallView;
 import app.strings.AppStrings;
 import app.navigation.ScreenEventListener;
-import core.ui.screen.DialogStates;
+import app.account.signin.BaseController;
 
 public class QuanetroLogger implements EmergencyCallView {
    public final DriverRunOrderController holder;
@@ -26,7 +26,7 @@ public class QuanetroLogger implements EmergencyCallView {
 
    @Override
    public void dismissDialog(String tag) {
-      this.holder.dialogs.dismissDialog(tag);
+      this.holder.viewManager.dismissDialog(tag);
    }
 
    /**
@@ -44,7 +44,7 @@ public class QuanetroLogger implements EmergencyCallView {
    }
 
    @Override
-   public void showDialog(String tag, DialogStates.ViewStateSource source) {
-      this.holder.dialogs.showDialog(tag, source);
+   public void showDialog(String tag, BaseController.ViewStateSource source) {
+      this.holder.viewManager.showDialogRequest(tag, source);
    }
 }

@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import app.api.messages.EntityId;
 import app.cache.completable.CacheSingleton;
-import app.cache.trace.CharPredicates;
+import app.shared.text.OrderTexts;
 import app.welvaria.ScreenPresenter;
 import app.driver.screen.DriverOrderActor;
 import app.messages.DriverInfo;
@@ -33,7 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 import app.logging.Logger;
 
-public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSwitchView.HasChannelAdapter {
+public class ChannelSwitchPresenter extends ScreenPresenter<ChannelSwitchView> implements ChannelSwitchView.HasChannelAdapter {
     public final SubscriptionHolder subscriptions = new SubscriptionHolder();
     public List<Tariff> availableTariffs;
     public List<EntityId> activeChannels;
@@ -47,28 +47,28 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
     public ChannelSwitchPresenter(ProcessorProvider p) {
         super(p);
         this.stateHelper = new ChannelStateHelper(this);
-        this.stateHelper.toggleBinding.onAction = this::onSwitchToggled;
-        this.stateHelper.channelsBinding.valueBinding.bind(() -> ChannelSwitchPresenter.this.getStrings().save());
-        this.stateHelper.channelsBinding.onAction = this::applyChannels;
+        this.stateHelper.toggleBinding.onClick = this::onSwitchToggled;
+        this.stateHelper.channelsBinding.valueBinding.setSource(() -> ChannelSwitchPresenter.this.getStrings().save());
+        this.stateHelper.channelsBinding.onClick = this::applyChannels;
         // Each data emission reloads tariffs, enabled ids and vehicle type, and resets pending
         // edits.
-        Disposable[] disposablesToAdd = {((DriverOrderActor) provider.actor).dataSubject.subscribe(this::onDataLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        Disposable[] disposablesToAdd = {((DriverOrderActor) router.actor).refreshSubject.subscribe(this::onDataLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         this.disposables.addAll(disposablesToAdd);
     }
 
     @Override
-    public void onViewAttached(ScreenView view) {
+    public void onViewAttached(ChannelSwitchView view) {
         ChannelSwitchView channelSwitchView = (ChannelSwitchView) view;
-        bridge.setBusy(false);
+        bridge.tryShowNextOrder(false);
         updateView();
         updateLoadingState();
     }
 
     public void onDataLoaded(CacheSingleton cache) {
-        DriverOrderActor actor = (DriverOrderActor) provider.actor;
-        this.availableTariffs = ((DriverInfo) actor.currentRequest).tariffs;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
+        this.availableTariffs = ((DriverProfileExtra) actor.profileExtra).tariffs;
         this.activeChannels = ((DriverProperties) actor.state).enabledTariffIds;
-        this.currentType = ((DriverProfileExtra) actor.activeSession).car.vehicleType;
+        this.currentType = ((DriverInfo) actor.driverInfo).car.vehicleType;
         // pendingChannels is a mutable copy, so toggles do not touch the actor's list until
         // applyChannels saves them.
         this.pendingChannels = new ArrayList<>(s.u0(this.activeChannels));
@@ -103,15 +103,15 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
             updateLoadingState();
             updateView();
             SubscriptionHolder subscriptionHolder = this.subscriptions;
-            DriverOrderActor actor = (DriverOrderActor) provider.actor;
+            DriverOrderActor actor = (DriverOrderActor) router.actor;
             List<EntityId> list = this.pendingChannels;
             DriverProperties properties = ((DriverProperties) actor.state).copy();
             properties.enabledTariffIds = list;
-            Completable completable = actor.updateProperties(properties).ignoreElement();
+            Completable completable = actor.sendRequestRx(properties).ignoreElement();
             Action onComplete = () -> {
                 ChannelSwitchPresenter.this.finishSwitching();
                 ChannelSwitchPresenter.this.ready = true;
-                ChannelSwitchPresenter.this.update();
+                ChannelSwitchPresenter.this.finish();
             };
             Consumer<Throwable> onError = t -> {
                 ((Logger) ChannelSwitchPresenter.this.logger).log(t, "Error on enable working channels.");
@@ -123,13 +123,12 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
             return;
         }
         this.ready = true;
-        update();
+        finish();
     }
 
-    @Override
     public void onViewAttached(Routable routable) {
         ChannelSwitchView channelSwitchView = (ChannelSwitchView) routable;
-        bridge.setBusy(false);
+        bridge.tryShowNextOrder(false);
         updateView();
         updateLoadingState();
     }
@@ -140,7 +139,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
     public final void onSwitchToggled() {
         if (!this.switching) {
             this.ready = false;
-            update();
+            finish();
         }
     }
 
@@ -207,7 +206,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter implements ChannelSw
         public void bindView(final ItemPosition position, ItemView itemView) {
             ChannelSwitchView.ChannelItemView view = (ChannelSwitchView.ChannelItemView) itemView;
             Tariff tariff = ChannelSwitchPresenter.this.availableTariffs.get(position.index);
-            String label = CharPredicates.describeTariff(tariff, true, ChannelSwitchPresenter.this.getDriverState());
+            String label = OrderTexts.tariffText(tariff, true, ChannelSwitchPresenter.this.getStrings());
             boolean on = ChannelSwitchPresenter.this.pendingChannels.contains(tariff.tariffId);
             // Tariffs of the current vehicle type cannot be toggled, and no switch can be toggled
             // during a save.

@@ -74,10 +74,9 @@ public class ItemRowAdapter<TItemView extends ItemView, TItemType extends Enum> 
             throw null;
         }
         // Every view type, the footer included, gets the same inflated row layout.
-        return new InfoRowHolders.RowHolder(
+        return new InfoRowHolders.InfoRowHolder(
                 LayoutInflater.from(parent.getContext())
-                        .inflate(LayoutIds.info_row_widget, parent, false),
-                null
+                        .inflate(LayoutIds.info_row_widget, parent, false)
         );
     }
 

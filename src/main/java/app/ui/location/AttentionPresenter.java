@@ -17,14 +17,14 @@ public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
 
     public AttentionPresenter(ProcessorProvider<DriverOrderActor, DriverView> p) {
         super(p);
-        this.prefs = provider.eventSource;
+        this.prefs = router.systemEventSource;
         this.viewModel = new ViewActionBindings<>(this);
         this.viewModel.progressBinding.valueBinding.updateValue("attention");
-        this.viewModel.primaryBinding.valueBinding.setSource(() -> getDriverState().getPrimaryText());
-        this.viewModel.secondaryBinding.valueBinding.setSource(() -> getDriverState().getSecondaryText());
-        this.viewModel.tertiaryBinding.valueBinding.setSource(() -> getDriverState().getTertiaryText());
-        this.viewModel.quaternaryBinding.valueBinding.setSource(() -> getDriverState().getQuaternaryText());
-        this.viewModel.quaternaryBinding.onAction = this::update;
+        this.viewModel.primaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().getPrimaryText());
+        this.viewModel.secondaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().enableNotificationsHint());
+        this.viewModel.tertiaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().settings());
+        this.viewModel.quaternaryBinding.valueBinding.setSource(() -> getStrings().notNow());
+        this.viewModel.quaternaryBinding.onClick = this::finish;
     }
 
     /**
@@ -33,19 +33,19 @@ public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
      */
     public void onAttentionChanged(Boolean on) {
         if (on && !this.finished) {
-            update();
+            finish();
         }
     }
 
     @Override
     public void onViewAttached(ToggleableView view) {
-        bridge.setBusy(false);
+        bridge.tryShowNextOrder(false);
         EventSource prefs = this.prefs;
         Consumer<Boolean> listener = this::onAttentionChanged;
         ((ConnectivityMonitor) prefs).queryNotificationsEnabled(listener);
         this.viewModel.tertiaryBinding.setVisible(view.isMenuVisible());
         // The menu action is bound to the view passed in, so it is rebound on every attach.
-        this.viewModel.tertiaryBinding.onAction = view::showMenu;
+        this.viewModel.tertiaryBinding.onClick = view::showMenu;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.location;
 
+import app.access.PermissionHelper;
 import app.account.signin.ViewActionBindings;
 import app.welvaria.ScreenPresenter;
 import driver.location.wifi.WifiLocationProvider;
@@ -24,8 +25,8 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
         super(p);
         // The wifi provider gets the same enabled flag as this presenter; applyFeatures later
         // updates only this.enabled, not the provider.
-        this.wifiProvider = new WifiLocationProvider(this, provider, true);
-        this.wifiProvider.enabled = enabled;
+        this.wifiProvider = new WifiLocationProvider(this, router, true);
+        this.wifiProvider.initialRequest = enabled;
         this.requiredSources = required;
         this.enabled = enabled;
         this.locationModel = new ViewActionBindings<>(this);
@@ -36,32 +37,31 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
         // and null is returned while no view is attached.
         this.locationModel.tertiaryBinding.valueBinding.setSource(() -> {
             if (LocationPresenter.this.requiredSources.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
-                return LocationPresenter.this.getDriverState().getWifiScanState();
+                return LocationPresenter.this.getAnalyticsTracker().turnOnWifi();
             }
             if (LocationPresenter.this.getView() == null || !((LocationRationaleView) LocationPresenter.this.getView()).needsGps()) {
                 return null;
             }
-            return LocationPresenter.this.getDriverState().getGpsState();
+            return LocationPresenter.this.getAnalyticsTracker().goToLocationServices();
         });
-        this.locationModel.tertiaryBinding.onAction = this::onLocationAction;
-        this.locationModel.quaternaryBinding.valueBinding.setSource(() -> LocationPresenter.this.getDriverState().getPermissionState());
-        this.locationModel.quaternaryBinding.onAction = this::update;
+        this.locationModel.tertiaryBinding.onClick = this::onLocationAction;
+        this.locationModel.quaternaryBinding.valueBinding.setSource(() -> LocationPresenter.this.getAnalyticsTracker().permissionRequired());
+        this.locationModel.quaternaryBinding.onClick = this::finish;
     }
 
     @Override
     public void onViewAttached(ScreenView view) {
         LocationRationaleView rationaleView = (LocationRationaleView) view;
-        bridge.setBusy(false);
+        bridge.tryShowNextOrder(false);
         // Each attach clears any pending scan request and recomputes the bindings.
-        this.wifiProvider.setScanRequested(false);
+        this.wifiProvider.wifiScanRequested = false;
         resetBindings();
     }
 
-    @Override
     public void onViewAttached(Routable routable) {
         LocationRationaleView rationaleView = (LocationRationaleView) routable;
-        bridge.setBusy(false);
-        this.wifiProvider.setScanRequested(false);
+        bridge.tryShowNextOrder(false);
+        this.wifiProvider.wifiScanRequested = false;
         resetBindings();
     }
 
@@ -75,7 +75,7 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
             if (this.requiredSources.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
                 view.showScanRequest();
             } else if (this.requiredSources.contains(LocationFeature.LOCATION_PERMISSION)) {
-                ((DriverView) provider.view).requestLocationPermission();
+                router.permissions.requestPermission(PermissionHelper.Permission.LOCATION, granted -> wifiProvider.refresh());
             } else if (view.needsGps()) {
                 view.showPermissionRequest();
             }
@@ -91,7 +91,7 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
     }
 
     @Override
-    public ScreenView.TransitionType getTransitionType() {
+    public ScreenView.TransitionType getLayoutDirection() {
         return ScreenView.TransitionType.TO_BOTTOM;
     }
 
@@ -102,7 +102,7 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
 
     @Override
     public void requestUpdate() {
-        update();
+        finish();
     }
 
     @Override

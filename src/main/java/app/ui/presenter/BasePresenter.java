@@ -4,6 +4,7 @@ import app.account.signin.DebugOptionsDialogs;
 import app.account.signin.BaseController;
 import app.account.signin.ViewAttacher;
 import app.binding.ObservableBinding;
+import app.binding.ObservableSource;
 import app.binding.SelfBinding;
 import app.binding.ViewObserver;
 import app.cache.completable.CacheSingleton;
@@ -39,7 +40,7 @@ import java.util.List;
  * The constructor calls the overridable createModel and createIntents before subclass fields are
  * set, so overrides must not rely on subclass state.
  */
-public abstract class BasePresenter<TView extends Routable, TModel extends SelfBinding, TAction extends TypedMessage, TIntent extends TypedEvent, TLocalizationManager extends LocalizationManager> implements ViewManager<TView, TAction, TIntent> {
+public abstract class BasePresenter<TView extends Routable, TModel extends SelfBinding, TAction extends TypedMessage, TIntent extends TypedEvent, TLocalizationManager extends LocalizationManager> implements ViewManager<TView, TAction, TIntent>, ObservableSource<TView> {
 
     public final Logger2 disposables = LoggerFactory.create(this);
 

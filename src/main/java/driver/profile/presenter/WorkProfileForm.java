@@ -23,8 +23,8 @@ public class WorkProfileForm extends SelfBinding<WorkProfileView> {
 
     public WorkProfileForm(ObservableSource<WorkProfileView> source) {
         super(source);
-        nameField = actionBinding(DriverWorkProfileActivity::createNameController);
-        licenseField = actionBinding(DriverWorkProfileActivity::createLicenseController);
+        nameField = actionBinding(view -> ((DriverWorkProfileActivity) view).createNameController());
+        licenseField = actionBinding(view -> ((DriverWorkProfileActivity) view).createLicenseController());
         imageEditable = new BaseBinding.StringListBinding(this, ErrorViewFactory.INSTANCE);
         editImageAction = new BaseBinding.ImageBinding(this, ButtonViewFactory.INSTANCE);
         // The explicit Factory casts pick the functional type the VisibilityBinding constructor

@@ -12,7 +12,7 @@ import app.ui.presenter.ScreenViewPresenter;
 
 import io.reactivex.Observable;
 
-public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, SelfBinding, TypedMessage, ProfileEditEvent, DriverScreen> implements WorkingView.WorkingViewHost {
+public class WorkProfilePresenter extends ScreenViewPresenter<WorkProfileView, SelfBinding, TypedMessage, ProfileEditEvent, DriverScreen> implements WorkingView.WorkingViewHost<WorkProfileView> {
 
     public final DriverScreen view2;
 

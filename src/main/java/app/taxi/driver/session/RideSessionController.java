@@ -52,6 +52,7 @@ public abstract class RideSessionController extends ride.session.Order implement
 
     public abstract boolean canRestore();
 
+    @Override
     public abstract boolean isActive();
 
     @Override

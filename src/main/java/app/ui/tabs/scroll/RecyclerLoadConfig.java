@@ -16,6 +16,12 @@ public final class RecyclerLoadConfig extends SwipeActionDecoration {
         this.listView = recyclerListView;
     }
 
+    /** Rows are not dragged (no drag directions are given). */
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
     /** A swiped row is handed to the list's side callback (set by setSideCallback). */
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {

@@ -540,7 +540,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public TextValueView getToolbarTitle() {
+    public TextValueView getVisibilityI() {
         return new TextValueView() {
 
             @Override
@@ -563,7 +563,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public VisibilityView getToolbarProgress() {
+    public VisibilityView getSwitchA() {
         return toolbarProgress;
     }
 
@@ -578,22 +578,22 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public VisibilityView getCooldownContainer() {
+    public VisibilityView getSwitchB() {
         return cooldownContainer;
     }
 
     @Override
-    public TextValueView getCooldownTitle() {
+    public TextValueView getVisibilityF() {
         return cooldownTitle;
     }
 
     @Override
-    public TextValueView getCooldownTime() {
+    public TextValueView getVisibilityH() {
         return cooldownTime;
     }
 
     @Override
-    public BooleanObservableView getFutureOrdersToggle() {
+    public BooleanObservableView getStateD() {
         return futureOrdersToggle;
     }
 
@@ -618,17 +618,17 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public TextValueView getScheduled() {
+    public TextValueView getVisibilityK() {
         return scheduledNew;
     }
 
     @Override
-    public TextValueView getChannelsEnabled() {
+    public TextValueView getVisibilityJ() {
         return channelsList;
     }
 
     @Override
-    public TextValueView getChannelsCount() {
+    public TextValueView getVisibilityC() {
         return channelsCount;
     }
 
@@ -653,7 +653,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public ExpandableView getChannelsCard() {
+    public ExpandableView getExpandStateA() {
         return channelsPanel;
     }
 
@@ -663,17 +663,17 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public ExpandableView getScheduledCard() {
+    public ExpandableView getExpandStateC() {
         return scheduledPanel;
     }
 
     @Override
-    public ExpandableView getTotalInfoCard() {
+    public ExpandableView getExpandStateD() {
         return totalInfoPanel;
     }
 
     @Override
-    public ExpandableView getMapButtonsCard() {
+    public ExpandableView getExpandStateE() {
         return mapButtonsPanel;
     }
 
@@ -688,7 +688,7 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public PostableView getSos() {
+    public PostableView getToggleA() {
         return sosButtonPresenter;
     }
 
@@ -703,12 +703,12 @@ public class DriverMainActivity extends ControllerActivity<DriverOrderActor, Dri
     }
 
     @Override
-    public BooleanObservableView getShowDriversButton() {
+    public BooleanObservableView getStateC() {
         return showDriversButton;
     }
 
     @Override
-    public BooleanObservableView getTrafficButton() {
+    public BooleanObservableView getStateA() {
         return trafficButton;
     }
 

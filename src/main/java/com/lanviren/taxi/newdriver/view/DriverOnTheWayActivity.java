@@ -34,13 +34,14 @@ import app.ui.fields.ViewWrapper;
 import app.ui.DebouncedClickListener;
 import app.navigation2.NavigationIntentLauncher;
 import app.driver.screen.DriverOrderActor;
-import shared.taxi.driver.logic.order.DriverOrderCallback;
+import app.quanetro.control.DriverRunOrderController;
+import app.quanetro.control.QuanetroScreen;
 import app.map.taxi.OverlayItem;
 import app.dialog.ControllerActivity;
 import app.dialog.TextDialog;
 import e.f.e.g.n.views.UserAvatarPresenter;
 import app.flags.ActivityUtilsKt;
-import shared.taxi.driver.presentation.utils.AnimationEndListener;
+import app.base.driver.common.util.AnimationCallbacks;
 import app.base.taxi.common.util.VisibilityAnimator;
 import com.lanviren.taxi.R;
 import app.driver.screen.DriverView;
@@ -59,7 +60,7 @@ import app.trace.MapEntry;
 import java.util.Collections;
 import java.util.List;
 
-public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor, DriverOrderCallback, Object> implements DriverView {
+public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor, DriverView, DriverRunOrderController> implements QuanetroScreen {
 
     public PostableView addressContainer;
     public DriverWaypointAdapter adapter;
@@ -295,8 +296,8 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
                     ScaleAnimation animation = new ScaleAnimation(0, 1, 1, 1, ScaleAnimation.RELATIVE_TO_SELF, 1, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
                     animation.setFillAfter(true);
                     animation.setDuration(800);
-                    animation.setAnimationListener(new AnimationEndListener(
-                            new VisibilitySetter(navigateButtonText)
+                    animation.setAnimationListener(new AnimationCallbacks(
+                            new VisibilitySetter(navigateButtonText), null
                     ));
                     navigateButtonText.startAnimation(animation);
                     handler.postDelayed(hideNavigateRunnable, 5800);
@@ -316,7 +317,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
                 ScaleAnimation animation = new ScaleAnimation(1, 0, 1, 1, ScaleAnimation.RELATIVE_TO_SELF, 1, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
                 animation.setFillAfter(true);
                 animation.setDuration(800);
-                animation.setAnimationListener(new AnimationEndListener(
+                animation.setAnimationListener(new AnimationCallbacks(
                         null,
                         () -> navigateButtonText.setVisibility(View.GONE)
                 ));
@@ -492,7 +493,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
      * A new launcher is built on every call.
      */
     @Override
-    public DriverView.NavigationListener getNavigationListener() { return new NavigationIntentLauncher(this, this, getCallback()); }
+    public QuanetroScreen.NavigationListener getNavigationListener() { return new NavigationIntentLauncher(this, this, getCallback()); }
 
     @Override
     public VisibilityView getTimeFare() { return messageContainer; }

@@ -19,7 +19,7 @@ public class InfoRowHolders implements AdapterItem {
         public TextView leftColumn;
         public TextView rightColumn;
 
-        private InfoRowHolder(View itemView) {
+        public InfoRowHolder(View itemView) {
             super(itemView);
             // Both column views come from the row layout; a missing id leaves the field null.
             leftColumn = (TextView) itemView.findViewById(IdResources.info_row_widget_left_column);
