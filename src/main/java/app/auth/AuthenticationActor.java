@@ -529,7 +529,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
             request.sessionId = sessionId;
             updateNetworkConfig();
             initializeApp();
-            return sendRequestCompletable(request);
+            return isConnected() ? sendRequestCompletable(request) : Completable.create(emitter -> session.sendWithAcknowledge(request, emitter));
         }).onErrorComplete(AuthenticationActor::isTransientError);
     }
 
@@ -679,7 +679,7 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         request.authPermitId = authPermitId;
         updateNetworkConfig();
         initializeApp();
-        return sendRequestCompletable(request);
+        return isConnected() ? sendRequestCompletable(request) : Completable.create(emitter -> session.sendWithAcknowledge(request, emitter));
     }
 
     @Override

@@ -183,4 +183,21 @@ public class SignInJobsTest {
 
 		assertEquals(PaymentEnvironment.DEMO, ((DriverProfileExtra) session.currentRequest).serviceSpace);
 	}
+	@Test
+	public void signOutAndStartAgainSignedOut() throws Exception {
+		server.account(PHONE).addProfile(server.company("Stand-in Taxi", true), false);
+		requestCode(PHONE);
+		enterCode(PHONE, server.codeSentTo(PHONE));
+		await(AuthenticationActor.AuthState.SignedIn);
+
+		// subscribed on the app's thread, as the app's own callers do
+		assertTrue(auth.logoutSession().subscribeOn(app.scheduler).blockingAwait(10, TimeUnit.SECONDS));
+		assertTrue(io.reactivex.Completable.defer(auth::logoutAuthPermit).subscribeOn(app.scheduler).blockingAwait(10, TimeUnit.SECONDS));
+		app.run(auth::reset);
+
+		assertTrue(server.sessions.isEmpty());
+		assertTrue(server.permits.isEmpty());
+		assertTrue(!auth.isAuthenticated());
+	}
+
 }

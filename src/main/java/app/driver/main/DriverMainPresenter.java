@@ -127,8 +127,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         };
         this.screenState.secondCardState.onTap = () -> screenState.secondCardState.toggle();
         this.screenState.secondCardState.expandedBinding.onChange = this::onSheetToggled;
-        this.screenState.thirteenthCardState.valueBinding.onChange = () -> runningOrderController
-                .setActive(screenState.thirteenthCardState.getState() == ExpandableView.ExpandState.EXPAND);
+        this.screenState.thirteenthCardState.stateBinding.listener = new ValueListener<>(this.screenState, (ExpandableCardView v, ExpandableView.ExpandState expand) -> runningOrderController
+                .setActive(screenState.thirteenthCardState.getState() == ExpandableView.ExpandState.EXPAND), () -> screenState.thirteenthCardState.getState());
         this.screenState.ninthSwitch.valueListener = this::toggleAutoDispatch;
         this.screenState.thirdCardState.onTap = this::showSelectChannels;
         this.screenState.thirdCardState.onStateChange = direction -> {
@@ -198,8 +198,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.dialogHelper = new EmergencyCallController(new PageHostBridge(this), appContext);
         Disposable[] subscriptions = {
                 actor.syncTimeSubject.subscribe(event -> showSyncTimePageIfNeeded()),
-                actor.payoutAddedSubject.subscribe(this.availabilityController::onPayoutAdded),
-                actor.payoutRemovedSubject.subscribe(this.availabilityController::onPayoutRemoved),
+                actor.payoutAddedSubject.subscribe(this.availabilityController::addPayout),
+                actor.payoutRemovedSubject.subscribe(this.availabilityController::removePayout),
                 actor.refreshSubject.subscribe(event -> refreshMainScreen()),
                 actor.newOrderSubject.subscribe(this::onOrderAdded),
                 actor.profilePropertiesSubject.subscribe(this::onAutoAcceptChanged),
@@ -455,7 +455,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         // A bottom-sheet page opens only when no child page is shown and the offer is active and
         // cannot be skipped; the other offers just update the counter.
         if (this.childController == null && offer.isActive() && !offer.isSkippable()) {
-            createChildController(new ToBottomSheetPage(this, offer));
+            createChildController(new ScheduledOfferDelegate(this, offer));
         }
     }
 
@@ -552,7 +552,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     public ChannelSwitchPresenter createTripListener() {
-        return new SelectChannelsPage(this, this.host);
+        return new ToBottomSheetPage(this, this.host);
     }
 
     public final void refreshMainScreen() {
@@ -562,7 +562,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         Boolean bool = (Boolean) actor.flags.get("thereAreNotChannelsDialogShownFlag");
         showNoChannelsDialogIfNeeded(!(bool != null ? bool : b));
         updateAddCreditDialog();
-        this.availabilityController.updateLimit(profile.payoutLimit);
+        this.availabilityController.setPayouts(profile.companyDocuments);
         DriverProperties properties = (DriverProperties) actor.properties;
         this.screenState.sixthSwitch.valueBinding.setValue(properties.futureOrdersWhenOffline);
         RadiusController radiusController = this.mapController;
@@ -606,12 +606,12 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public String getAutoAcceptBadge() {
         // "1" is the badge text shown while auto-accept is on and payouts are not paused; null
         // hides it.
-        return (this.autoAccept && !this.availabilityController.paused) ? "1" : null;
+        return (this.autoAccept && this.availabilityController.allPresent) ? "1" : null;
     }
 
     @Override
-    public void onBind(ExpandableCardView view) {
-        super.bindView(view);
+    public void onViewHidden(ExpandableCardView view) {
+        super.bindDialogView(view);
         showSyncTimePageIfNeeded();
         updateEnableState();
         HeatMapLoader heatMapLoader = this.orderStatusController;
@@ -623,7 +623,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             radar.paused = false;
             radar.startDriverRadar();
         }
-        this.runningOrderController.attachView(view);
+        view.onReady(widget -> this.runningOrderController.setWidget((app.map.MapMarker) widget));
         this.screenState.ninthSwitch.valueBinding.setValue(this.runningOrderController.trafficEnabled);
         if (!this.pushPromptShown) {
             Consumer<Boolean> consumer = this::showPushNotificationsPrompt;
@@ -658,15 +658,15 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     @Override
-    public void onUnbind(ExpandableCardView view) {
+    public void onViewShown(ExpandableCardView view) {
         // Dialog links are dropped before unbinding so the presenter holds no reference to the
         // detached view.
-        if (view.getDialogView() != null) {
-            view.getDialogView().setController(null);
-            this.dialogPresenter.setDialogView(null);
+        if (view.getDialogContent() != null) {
+            view.getDialogContent().setCallback(null);
+            ((app.mvp.ViewManager) this.dialogPresenter.viewManager).bindView(null);
         }
-        this.dialogPresenter.dialogNavigator = null;
-        this.runningOrderController.attachView(null);
+        this.dialogPresenter.navigator = null;
+        this.runningOrderController.setWidget(null);
         this.orderStatusController.stopRefresh();
         DriverRadarPresenter radar = this.driverLocationsController;
         // The radar is paused only once; onBind resumes it by clearing the same flag.
@@ -810,7 +810,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void updateEnableState() {
         this.screenState.mainVisibilityToggle.valueBinding.reload();
-        boolean visible = this.autoAccept && !this.availabilityController.paused;
+        boolean visible = this.autoAccept && this.availabilityController.allPresent;
         this.screenState.mainVisibilityToggle.setVisible(visible);
     }
 
@@ -965,7 +965,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         // location-policy dialog.
         if (c == 0) {
             if (action == this.addCreditAction && canCreateController()) {
-                createChildController(new AddCreditPageFactory(this));
+                createChildController(new CreditInfoPageDelegate(this));
             }
         } else if (c != 1) {
             if (c == 2 && action == profileButton) {
@@ -1042,7 +1042,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         boolean inProgress;
         // The running-order button replaces the switch only during an active ride that is not
         // completing.
-        if (RideStates.isActiveRide(status) && !RideStates.isCompleting(status)) {
+        if (RideStates.isActiveRide(status) && !RideStates.isPostRide(status)) {
             inProgress = true;
         } else {
             inProgress = false;
@@ -1054,7 +1054,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public class ScheduledJobsCallback implements ParentController.ChildFactory {
         @Override
         public BaseScreenController create() {
-            return new ScheduledJobsPage(this, host);
+            return new ToBottomSheetDialog(this, host);
         }
 
         @Override

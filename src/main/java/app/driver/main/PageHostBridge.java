@@ -40,11 +40,11 @@ public class PageHostBridge implements EmergencyCallView {
     public void showDialog(String dialogId, BaseController.ViewStateSource paramsProvider) {
         // Dialogs go through the presenter's dialog host rather than the view, so they can be
         // shown even without an attached view.
-        host.dialogHost.showDialog(dialogId, paramsProvider);
+        host.viewManager.showDialogRequest(dialogId, paramsProvider);
     }
 
     @Override
     public void dismissDialog(String dialogId) {
-        host.dialogHost.dismissDialog(dialogId);
+        host.viewManager.dismissDialog(dialogId);
     }
 }

@@ -10,8 +10,8 @@ import app.api.messages.Waypoint;
 import app.cache.trace.CharPredicates;
 import app.welvaria.ScreenPresenter;
 import driver.route.stops.RouteStopListAdapter;
-import driver.route.stops.AdapterProvider;
-import driver.route.stops.RouteStopRow;
+import driver.route.stops.RouteStopContract.AdapterProvider;
+import driver.route.stops.RouteStopContract.RouteStopRow;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
@@ -47,7 +47,7 @@ import app.util.diff.UpdateCallback;
 import e.f.e.g.n.inforows.InfoRowHolder;
 import driver.route.WaypointRoute;
 import ride.session.NamedWrapper;
-import ride.session.RideSession;
+import app.taxi.driver.session.RideSessionController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,21 +86,21 @@ public class OrderRouteFragment
       final NamedWrapper driver = model.driver;
       final OrderStatus status = model.getStatus();
 
-      views.dateFilter.content
-            .setValue(StringChoice.of(driver.getName()));
+      views.dateFilter.valueBinding
+            .updateValue(StringChoice.of(driver.getName()));
       views.dateFilter
             .setEnabled(false);
 
-      views.nameFilter.content
+      views.nameFilter.valueBinding
             .setSource(this::getEndTimeText);
 
       final String phone = driver.getPhone();
-      views.typeFilter.content
-            .setValue(phone);
+      views.typeFilter.valueBinding
+            .updateValue(phone);
       views.typeFilter
             .setVisible(e.d.a.d.i.s.p0(phone));
 
-      views.cityFilter.content
+      views.cityFilter.valueBinding
             .setSource(() ->
             {
                // The precedence is a fixed price first, then the final price text for past or
@@ -108,8 +108,8 @@ public class OrderRouteFragment
                // payment is set.
                if(model.isFixedPrice())
                {
-                  return strings()
-                        .fixedPriceLabel(moneyFormatter().format(model.getFixedPrice()));
+                  return getAnalyticsTracker()
+                        .fixedPriceLabel(getMoneyFormatter().format(model.getFixedPrice()));
                }
                else if(RideStates.isPast(status)
                        || status == OrderStatus.FINISHED_UNPAID)
@@ -122,7 +122,7 @@ public class OrderRouteFragment
                   return (pickup != null)
                          ? CharPredicates.paymentLabel(pickup.type,
                                                         pickup.maskedNumber,
-                                                        strings())
+                                                        getAnalyticsTracker())
                          : null;
                }
             });
@@ -147,27 +147,27 @@ public class OrderRouteFragment
       final boolean visibleTips     = !isPastState
                                       || (showRestoreTips && RideStates.RESTORABLE_STATES.contains(status));
 
-      views.countryFilter.content
+      views.countryFilter.valueBinding
             .setSource(() ->(summary != null)
-                     ? moneyFormatter().format(summary.tip)
+                     ? getMoneyFormatter().format(summary.tip)
                      : null);
       views.countryFilter
             .setVisible(isTipAvailable && visibleTips);
 
       final boolean isProvidedByDriver = (summary != null)
                                          && (summary.driverAmount != null);
-      views.regionFilter.content
+      views.regionFilter.valueBinding
             .setSource(() -> isProvidedByDriver
-                     ? orderStrings().driverAmountLabel(moneyFormatter().format(summary.driverAmount))
+                     ? orderStrings().driverAmountLabel(getMoneyFormatter().format(summary.driverAmount))
                      : null);
       views.regionFilter
             .setVisible(isProvidedByDriver);
 
       final boolean isProvidedByStrategy = (summary != null)
                                            && (summary.strategyAmount != null);
-      views.stateFilter.content
+      views.stateFilter.valueBinding
             .setSource(() -> isProvidedByStrategy
-                     ? orderStrings().strategyAmountLabel(moneyFormatter().format(summary.strategyAmount))
+                     ? orderStrings().strategyAmountLabel(getMoneyFormatter().format(summary.strategyAmount))
                      : null);
       views.stateFilter
             .setVisible(isProvidedByStrategy);
@@ -285,15 +285,15 @@ public class OrderRouteFragment
             .setVisible(!isPastState && (summary != null));
 
       final Money authorization = model.getAuthorization();
-      views.sizeFilter.content
+      views.sizeFilter.valueBinding
             .setSource(() -> (authorization != null)
-                     ? orderStrings().authorizationLabel(moneyFormatter().format(authorization))
+                     ? orderStrings().authorizationLabel(getMoneyFormatter().format(authorization))
                      : null);
       views.sizeFilter
             .setVisible(authorization != null);
 
-      views.colorFilter.content
-            .setSource(() -> CharPredicates.serviceLabel(model.getService(),true,strings()));
+      views.colorFilter.valueBinding
+            .setSource(() -> CharPredicates.serviceLabel(model.getService(),true,getAnalyticsTracker()));
 
       this.routeMap = new WaypointRoute(model);
       // Automatic zoom is switched off so the map keeps the view set by the displayed route
@@ -359,7 +359,7 @@ public class OrderRouteFragment
    {
       final TextView label = ((InfoRowHolder) viewHolder).getLabel();
       final TripFee fee = choice.fee;
-      final MoneyFormatter moneyFormatter = moneyFormatter();
+      final MoneyFormatter moneyFormatter = getMoneyFormatter();
       final NumberFormatter numberFormatter = numberFormatter();
       final String amount = moneyFormatter.format(fee.amount);
       final TariffFeeValue tariff = fee.value;
@@ -373,7 +373,7 @@ public class OrderRouteFragment
 
       final TextView value = ((InfoRowHolder) viewHolder).getValue();
       final TripFeeType type = choice.fee.type;
-      final AppStrings strings = strings();
+      final AppStrings strings = getAnalyticsTracker();
       final int ordinal = type.ordinal();
       // Labels are chosen by enum ordinal, so reordering the TripFeeType constants changes which
       // label each type gets. Ordinal 1 and any ordinal above 4 fall back to the raw constant
@@ -415,15 +415,15 @@ public class OrderRouteFragment
 
 
    public class RouteAdapter
-         extends RouteStopListAdapter<RideSession<?>>
+         extends RouteStopListAdapter<RideSessionController>
    {
       public boolean showFooter;
       
-      private RouteAdapter(RideSession<?> model)
+      private RouteAdapter(RideSessionController model)
       {
          super(model);
 
-         final RideSession<?> session = OrderRouteFragment.this.model;
+         final RideSessionController session = OrderRouteFragment.this.model;
          final Point2 pickup = CharPredicates.findPickupPoint(session.getRoute(), session.getTimeline());
          // The footer row is added only when a pickup point with an address is found and the order
          // has fewer than two destinations.

@@ -372,9 +372,9 @@ public class DriverRunOrderController extends
         appContext, order);
     panel.taxFee.onClick = this::finish;
     panel.distanceFare.valueBinding.setSource(order::getDistanceText);
-    panel.baseFare.valueBinding.setSource(() -> getStrings().expandRouteLabel());
+    panel.icon.valueBinding.setSource(() -> getStrings().expandRouteLabel());
     panel.waitFee.valueBinding.setSource(() -> formatPickupAddress(order));
-    panel.baseFare.onClick = this::toggleRouteExpanded;
+    panel.icon.onClick = this::toggleRouteExpanded;
     panel.zoneFee.onClick = this::toggleRouteExpanded;
     panel.orderStatus.valueListener = this::toggleRouteMode;
     panel.waitingFee.onClick = this::showNavigationProviders;
@@ -390,11 +390,11 @@ public class DriverRunOrderController extends
       currentState.onMainAction();
     };
     panel.tip.valueBinding.setSource(this::getSubtitleText);
-    panel.quanetroPanel.setVisible(controlsLocked);
+    panel.endTime.setVisible(controlsLocked);
     panel.bonus.valueBinding.setSource(() -> getAnalyticsTracker().call());
     panel.bonus.onClick = () -> currentState.onCallClick();
-    panel.discount.valueBinding.setSource(() -> getAnalyticsTracker().message());
-    panel.discount.onClick = () -> {
+    panel.baseFare.valueBinding.setSource(() -> getAnalyticsTracker().message());
+    panel.baseFare.onClick = () -> {
       QuanetroScreen handler = (QuanetroScreen) getView();
       if (handler != null) {
         handler.showMessage(order.getMessage());
@@ -461,7 +461,7 @@ public class DriverRunOrderController extends
             disposable -> subscriptionHolder.addSubscription(timeOffsetConsumer, disposable));
 
     this.dialogQueue = new EmergencyCallController(new QuanetroLogger(this), appContext);
-    panel.icon.onClick = () -> dialogQueue.dialNumbers(phoneNumbers);
+    panel.discount.onClick = () -> dialogQueue.dialNumbers(phoneNumbers);
     disposables.addAll(
         orderActor.timeTicks.subscribe(tick -> {
           currentState.updateTimer();
@@ -750,7 +750,7 @@ public class DriverRunOrderController extends
   public void onViewAttached(QuanetroScreen view) {
     loading.set(false);
     locationTracker.update(false);
-    passengerRoute.listener2(view);
+    passengerRoute.setMapFragment(view);
     panel.orderStatus.valueBinding.setValue(passengerRoute.trafficEnabled);
     final QuanetroControl control = positionPoller;
     // The poller starts automatically only when its option is set; onViewDetached stops it again.
@@ -762,7 +762,7 @@ public class DriverRunOrderController extends
 
   @Override
   public void onViewDetached(QuanetroScreen view) {
-    passengerRoute.listener2(null);
+    passengerRoute.setMapFragment(null);
     final QuanetroControl control = positionPoller;
     if (control.started) {
       control.disposables.clear();
@@ -918,7 +918,7 @@ public class DriverRunOrderController extends
       currentState2.updateTimer();
     }
 
-    panel.quanetroPanel.setVisible(enabled);
+    panel.endTime.setVisible(enabled);
     panel.taxFee.setVisible(!enabled);
     panel.taxFee.setEnabled(!enabled);
     panel.surcharge.setEnabled(!enabled);
@@ -988,7 +988,7 @@ public class DriverRunOrderController extends
             && order.getPointCount() == 1));
     panel.surcharge.setVisible(routeExpanded);
     panel.startTime.setVisible(routeExpanded);
-    panel.endTime.setVisible(routeExpanded);
+    panel.quanetroPanel.setVisible(routeExpanded);
   }
 
   @Override
@@ -1150,7 +1150,7 @@ public class DriverRunOrderController extends
     }
 
     final boolean visible = !phoneNumbers.isEmpty();
-    panel.icon.setVisible(visible);
+    panel.discount.setVisible(visible);
   }
 
   /**

@@ -10,7 +10,7 @@ import app.ui.views.ObjectValueView;
 import app.ui.views.PostableView;
 import app.ui.views.StatusTextView;
 import app.ui.views.TextValueView;
-import app.ui.views.ValueView;
+import app.ui.views.VisibilityView;
 
 /**
  * Binds each fare, time and status widget of the screen to a binding, resolving the widget through
@@ -49,22 +49,22 @@ public class QuanetroModel extends SelfBinding<QuanetroScreen> {
       // matching widget type.
       rideFee = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getRideFee);
       tip = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getTip);
-      timeFare = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, ValueView>) QuanetroScreen::getTimeFare);
+      timeFare = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, VisibilityView>) QuanetroScreen::getTimeFare);
       surcharge = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getSurcharge);
       bonus = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getBonus);
       extraFee = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getExtraFee);
       waitingFee = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getWaitingFee);
       distanceFare = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getDistanceFare);
-      endTime = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, ValueView>) QuanetroScreen::getEndTime);
+      endTime = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, VisibilityView>) QuanetroScreen::getEndTime);
       tariffState = new EnumBinding(this, (Getter<QuanetroScreen, ObjectValueView>) QuanetroScreen::getTariffState);
       meterValue = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getMeterValue);
-      startTime = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, ValueView>) QuanetroScreen::getStartTime);
+      startTime = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, VisibilityView>) QuanetroScreen::getStartTime);
       waitFee = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getWaitFee);
       cashPayment = new EnumBinding(this, (Getter<QuanetroScreen, ObjectValueView>) QuanetroScreen::getCashPayment);
       baseFare = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getBaseFare);
       taxFee = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getTaxFee);
       fixedFare = new StringListBinding((Getter<QuanetroScreen, TextValueView>) QuanetroScreen::getFixedFare);
-      quanetroPanel = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, ValueView>) QuanetroScreen::getQuanetroPanel);
+      quanetroPanel = new ViewPropertyBinding<>(this, (Getter<QuanetroScreen, VisibilityView>) QuanetroScreen::getQuanetroPanel);
       discount = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getDiscount);
       peakTime = new LongBinding(this, (Getter<QuanetroScreen, BooleanObservableView>) QuanetroScreen::getPeakTime);
       zoneFee = new VisibilityBinding((Getter<QuanetroScreen, PostableView>) QuanetroScreen::getZoneFee);

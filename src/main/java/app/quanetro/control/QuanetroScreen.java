@@ -11,7 +11,7 @@ import app.ui.views.ObjectValueView;
 import app.ui.views.PostableView;
 import app.ui.views.StatusTextView;
 import app.ui.views.TextValueView;
-import app.ui.views.ValueView;
+import app.ui.views.VisibilityView;
 
 /**
  * Screen contract for the quanetro: one getter per widget, which the model binds by method
@@ -24,7 +24,7 @@ public interface QuanetroScreen extends ScreenView, OverlayCallback,
 
     TextValueView getDistanceFare();
 
-    ValueView getTimeFare();
+    VisibilityView getTimeFare();
 
     TextValueView getWaitFee();
 
@@ -46,7 +46,7 @@ public interface QuanetroScreen extends ScreenView, OverlayCallback,
 
     PostableView getSurcharge();
 
-    ValueView getStartTime();
+    VisibilityView getStartTime();
 
     StatusTextView getMeterTime();
 
@@ -78,9 +78,9 @@ public interface QuanetroScreen extends ScreenView, OverlayCallback,
 
     NavigationListener getNavigationListener();
 
-    ValueView getQuanetroPanel();
+    VisibilityView getQuanetroPanel();
 
-    ValueView getEndTime();
+    VisibilityView getEndTime();
 
     /**
      * Lets the screen open an external navigation app towards a destination.

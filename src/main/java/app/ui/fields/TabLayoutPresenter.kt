@@ -16,13 +16,13 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
     /**
      * -1 means no tab is chosen; updateSelection then selects nothing.
      */
-    var selectedIndex = -1
-    var selectionListener: Consumer<Int?>? = null
+    @JvmField var selectedIndex = -1
+    @JvmField var selectionListener: Consumer<Int?>? = null
     /**
      * True while updateSelection selects a tab, so selection callbacks can tell a programmatic
      * change from a user one.
      */
-    var updating = false
+    @JvmField var updating = false
 
     init {
         layout.addOnTabSelectedListener(tabListener)

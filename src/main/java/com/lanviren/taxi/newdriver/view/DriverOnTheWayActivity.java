@@ -348,13 +348,6 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
         zoomOutField.releaseAction = () -> handler.removeCallbacks(zoomOutRunnable);
         SlideToUnlock slideButton = findViewById(R.id.driver_on_the_way_swipe_button);
         swipeToUnlock = new ViewField<SlideToUnlock>(slideButton) {
-            // A non-String value throws ClassCastException here.
-            @Override
-            public void setValue(Object object) {
-                String text = (String) object;
-                view.setTextOn(text);
-            }
-
             @Override
             public void setValue(String text) {
                 view.setTextOn(text);
@@ -412,7 +405,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     public BooleanObservableView getOrderStatus() { return trafficButton; }
 
     @Override
-    public VisibilityView getEndTime() { return quanetroContainer; }
+    public VisibilityView getQuanetroPanel() { return quanetroContainer; }
 
     @Override
     public void showMessage(String message) {
@@ -421,13 +414,13 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     }
 
     @Override
-    public PostableView getTotalPrice() { return messageButton; }
+    public PostableView getBaseFare() { return messageButton; }
 
     @Override
     public PostableView getWaitingFee() { return navigateButton; }
 
     @Override
-    public ObjectValueView getPaymentType() { return passengerInfoPhoto; }
+    public ObjectValueView getTariffState() { return passengerInfoPhoto; }
 
     @Override
     public PostableView getDiscount() { return sosRoundView; }
@@ -442,15 +435,15 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     }
 
     @Override
-    public void setMapUpdateListener(Consumer<OverlayItem> listener) {
-        mapFragment.setUpdateListener(listener);
+    public void onReady(Consumer listener) {
+        mapFragment.whenMapReady(listener);
     }
 
     @Override
-    public VisibilityView getMeterTime() { return toolbarProgress; }
+    public VisibilityView getEndTime() { return toolbarProgress; }
 
     @Override
-    public StatusTextView getRoute() { return time; }
+    public StatusTextView getMeterTime() { return time; }
 
     @Override
     public TextValueView getDistanceFare() { return statusText; }
@@ -462,7 +455,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     public PostableView getTip() { return swipeToUnlock; }
 
     @Override
-    public StatusTextView getLocation() { return money; }
+    public StatusTextView getTotalPrice() { return money; }
 
     @Override
     public PostableView getZoneFee() { return addressContainer; }
@@ -487,7 +480,7 @@ public class DriverOnTheWayActivity extends ControllerActivity<DriverOrderActor,
     public BooleanObservableView getPeakTime() { return swipeIndicator; }
 
     @Override
-    public TextValueView getTollFee() { return messageText; }
+    public TextValueView getPriceNotice() { return messageText; }
 
     /**
      * A new launcher is built on every call.
