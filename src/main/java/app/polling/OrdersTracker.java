@@ -80,7 +80,7 @@ public class OrdersTracker {
 		DriverOrderViewModel value;
 		for (DriverOrderViewModel it : orders) {
 			value = it;
-			BaseScreenController tracker = value.tracker;
+			BaseScreenController tracker = value.controller;
 			if (tracker != null && tracker.isActive2()) {
 				return new OptionalHolder<>(value);
 			}
@@ -149,7 +149,7 @@ public class OrdersTracker {
 					// A late order makes an active but not-late offer page close through
 					// getSummary, so the late one can be shown.
 					if (!value.isLate()) {
-						BaseScreenController tracker = value.tracker;
+						BaseScreenController tracker = value.controller;
 						if (tracker != null) {
 							tracker.getSummary();
 						}
@@ -178,7 +178,7 @@ public class OrdersTracker {
 	public void subscribe() {
 		if (!subscribed) {
 			DriverOrderActor actor = host.router.actor;
-			MessageWrapperContainer<DriverOrderViewModel> offerStore = actor.offerStore;
+			MessageWrapperContainer<DriverOrderViewModel, ?> offerStore = actor.offerStore;
 			List<OrderController> orderStore = actor.getConnectedOrders();
 
 			// This does the same work as onOrderChanged and onTrackedOrderChanged for the stored
@@ -192,7 +192,7 @@ public class OrdersTracker {
 						if (active2.isPresent()) {
 							DriverOrderViewModel value = active2.getValue();
 							if (!value.isLate()) {
-								BaseScreenController tracker = value.tracker;
+								BaseScreenController tracker = value.controller;
 								if (tracker != null) {
 									tracker.getSummary();
 								}

@@ -43,6 +43,9 @@ public interface Trip extends SortItem {
 
 	public TripType getType();
 
+	/** The number of route points, pickup and final dropoff included. */
+	int getPointCount();
+
 	public Money getDestinationPoint();
 
 	public Route getSettings();

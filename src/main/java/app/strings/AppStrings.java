@@ -268,4 +268,5 @@ public interface AppStrings {
 	String surchargeReturnLabel(String surcharge);
 	String loginLabel();
 	String getDismissText();
+	String enablePushNotifications();
 }

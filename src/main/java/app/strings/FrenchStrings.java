@@ -1353,4 +1353,9 @@ public class FrenchStrings implements AppStrings {
     public String getDismissText() {
         return "Oups !";
     }
+
+    @Override
+    public String enablePushNotifications() {
+        return "Voulez-vous rester inform\u00e9\u00a0? Veuillez autoriser les notifications push";
+    }
 }

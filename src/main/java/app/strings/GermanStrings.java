@@ -1408,4 +1408,9 @@ public class GermanStrings implements AppStrings {
     public String getDismissText() {
         return "Hoppla!";
     }
+
+    @Override
+    public String enablePushNotifications() {
+        return "M\u00f6chten Sie informiert bleiben? Bitte erlauben Sie Push-Benachrichtigungen";
+    }
 }

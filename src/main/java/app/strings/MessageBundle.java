@@ -1440,4 +1440,9 @@ public class MessageBundle implements AppStrings {
     public String getDismissText() {
         return "Oops!";
     }
+
+    @Override
+    public String enablePushNotifications() {
+        return "Stay informed? Please allow push notifications";
+    }
 }

@@ -44,9 +44,9 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public final BaseScreenController getActiveNotice() {
         // Non-null only while the top child is unfinished and the current child is exactly
         // LocationServicesController, not a subclass.
-        BaseScreenController current = getTopChild();
+        BaseScreenController current = getChildController();
         if (current != null && !current.finished) {
-            BaseScreenController child = this.currentChild;
+            BaseScreenController child = this.childController;
             if (app.ui.location.LocationPresenter.class.equals(child != null ? child.getClass() : null)) {
                 return current;
             }
@@ -57,8 +57,8 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public void showLocationDialog() {
         // The dialog id must match the one checked in onDialogResult, or results are never
         // forwarded.
-        locationDialog = new LocationPermissionPresenter(router, Collections.singleton(LocationFeature.LOCATION_PERMISSION), this::getPermissionPresenter, this::onPermissionResult, true);
-        viewManager.showDialog("turnOnLocationFeaturesDialog", locationDialog);
+        locationDialog = new LocationPermissionPresenter(router, Collections.singleton(LocationFeature.LOCATION_PERMISSION), this::getPermissionPresenter, this::getAnalyticsTracker, true);
+        viewManager.showDialogRequest("turnOnLocationFeaturesDialog", locationDialog);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class LocationScreenPresenter<TView extends ScreenView> extends ScreenPre
     public void subscribeInputs() {
         super.subscribeInputs();
         WifiLocationProvider tracker = this.locationTracker;
-        tracker.disposables.add(tracker.router.observeEvents().subscribe(event -> tracker.onEvent(event), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        tracker.disposables.add(tracker.orderStatus.statusSubject.subscribe(event -> tracker.setNetworkStatus(event), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -41,6 +41,6 @@ public interface TimeCheckView extends ScreenView {
     /**
      * Callbacks back to the presenter for okClicked and verifyAgainClicked.
      */
-    interface Factory extends ActionCallback<TimeCheckView> {
+    interface Factory extends ActionCallback {
     }
 }

@@ -68,7 +68,7 @@ public class PassengerRoute extends AutoHideView {
      * NAVIGATION drops back to ORDINARY. The other modes take the mode that fits the order state.
      */
     public void rebuildRoute() {
-        switch (this.mode) {
+        switch (this.displayMode) {
             case ORDINARY:
             case MULTI:
                 this.setMode(this.resolveState());
@@ -82,10 +82,10 @@ public class PassengerRoute extends AutoHideView {
 
     public void setPassengerLocation(final Location2 loc) {
         // A null location zeroes the bearing and accuracy and hides the marker.
-        this.passengerMarker.setBearing(loc != null ? loc.getBearing() : 0);
-        this.passengerMarker.setAccuracy(loc != null ? loc.getAccuracy() : 0);
-        this.passengerMarker.setLocation(loc);
-        this.passengerMarker.setInvalid();
+        this.passengerMarker.setZoom(loc != null ? loc.bearing : 0);
+        this.passengerMarker.setTilt(loc != null ? loc.accuracy : 0);
+        this.passengerMarker.applyLocation(loc);
+        this.passengerMarker.applyView();
         this.passengerMarker.setVisible(loc != null);
     }
 
@@ -139,7 +139,7 @@ public class PassengerRoute extends AutoHideView {
 
     @Override
     public Collection<Point2> getLocationPoints() {
-        final DisplayMode mode = this.mode;
+        final DisplayMode mode = this.displayMode;
         LinkedList<Point2> extraPoints = new LinkedList<>();
         switch (mode) {
             case ORDINARY:
@@ -150,7 +150,7 @@ public class PassengerRoute extends AutoHideView {
                 }
                 break;
             case NAVIGATION:
-                extraPoints.addAll(this.orderRoute.getPoints());
+                extraPoints.addAll(this.orderRoute.points);
                 addOrderStops(extraPoints);
                 if (this.passengerLocation != null) {
                     extraPoints.add(GeoUtils.toLatLng(this.passengerLocation));

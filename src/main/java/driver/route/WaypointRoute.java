@@ -21,8 +21,8 @@ public class WaypointRoute extends TaxiMapController {
 
     public WaypointRoute(final OrderController orderController) {
         // Any refresh left pending is applied before the markers are built.
-        if (this.pendingRefresh) {
-            this.pendingRefresh = false;
+        if (this.suppressFit) {
+            this.suppressFit = false;
             this.updateWidgetMode();
         }
 
@@ -47,8 +47,8 @@ public class WaypointRoute extends TaxiMapController {
         // The real drop-off is found by drop-off and trip id and added after the planned stops.
         Waypoint dropoff =
             CharPredicates.findWaypoint(orderController.getDropoffId(), orderController.getTripId());
-        if (dropoff != null && dropoff.getLocation() != null) {
-            this.addWaypoint("REAL_DROPOFF_LOCATION", dropoff.getLocation());
+        if (dropoff != null && dropoff.location != null) {
+            this.addWaypoint("REAL_DROPOFF_LOCATION", dropoff.location);
         }
         this.updateLocation(true, true, true, this.waypoints);
     }
@@ -59,7 +59,7 @@ public class WaypointRoute extends TaxiMapController {
             Marker marker =
                 new Marker(icon, GeoUtils.toLatLng(location), false, null, null);
             this.registerMarker(marker);
-            this.waypoints.add(marker.getPosition());
+            this.waypoints.add(marker.position);
         }
     }
 

@@ -16,6 +16,20 @@ import java.util.List;
  * server, and the times are read from the order details it carries (0 when there are none).
  */
 public abstract class Order extends MessageWrapper<Message> {
+
+    /** Run once when a deferred notification of this order may be cleared (NotificationHandler). */
+    public interface ClearCallback {
+        void callback();
+    }
+
+    public ClearCallback clearCallback;
+
+    /** Whether the order reached a final state; its notification is then cleared at once. */
+    public boolean finished;
+
+    public void setClearCallback(ClearCallback clearCallback) {
+        this.clearCallback = clearCallback;
+    }
     public Object data;
     /** The container's message is the state: setting it applies it. */
     @Override

@@ -105,8 +105,8 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         AppContext appContext = processor.messageSource;
         this.orderState = new DriverAppStateRouter(this);
         this.pushService = this.router.systemEventSource;
-        this.runningOrderController = new DriverLocationRoute(appContext, actor.storage, actor.locationProvider,
-                this.router.mapView, this::onRouteChanged, expanded -> {
+        this.runningOrderController = new DriverLocationRoute(appContext, actor.storage, actor.pendingAction,
+                this.router.permissions, this::onRouteChanged, expanded -> {
                     if (expanded) {
                         collapseBottomSheet();
                     }
@@ -209,7 +209,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 actor.rejectedOffers.subscribe(this::onOfferRemoved),
                 actor.orderChangedSubject.subscribe(this::onOrderChanged),
                 actor.unassignedOrders.subscribe(this::onOrderRemoved),
-                actor.locationSubject.subscribe(this::onOrderStatusChanged),
+                actor.forkSubject.subscribe(this::onOrderStatusChanged),
                 ((DriverOrderActor) this.router.actor).restrictionSubject.distinctUntilChanged()
                         .subscribe(this::onCurrentTripChanged)};
         // All subscriptions are kept in disposables so they end together with the presenter.

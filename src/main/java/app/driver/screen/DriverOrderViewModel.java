@@ -366,6 +366,21 @@ public class DriverOrderViewModel extends Order implements Trip {
         }
     }
 
+    /** An offer is closed once it expired. */
+    public boolean isClosed() {
+        return isExpired();
+    }
+
+    /** An answered offer (accepted or rejected) is no longer listed. */
+    public boolean isHidden() {
+        return assignment != null;
+    }
+
+    /** Busy while an answer to the offer is in flight. */
+    public boolean isBusy() {
+        return hasPendingRequest();
+    }
+
     /** An offer is active while it is open and neither side has answered it. */
     @Override
     public boolean isActive() {

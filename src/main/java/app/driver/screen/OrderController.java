@@ -2,6 +2,8 @@ package app.driver.screen;
 
 import app.api.messages.EntityId;
 import app.api.messages.Money;
+import app.api.messages.Payment;
+import app.api.messages.PaymentStatus;
 import app.connection.TimeSyncer;
 import app.account.signin.MeasurementFormat;
 import comm.queue.MessageComm;
@@ -41,6 +43,9 @@ public class OrderController extends RideSessionController implements Trip {
 
     public boolean paused;
 
+    /** Set while the driver has been shown this order's notice (DriverMainPresenter). */
+    public boolean pending;
+
     /**
      * Stage index derived from the order status, clamped to the last stage.
      */
@@ -61,6 +66,10 @@ public class OrderController extends RideSessionController implements Trip {
         OrderStatus oldStatus = data == null ? null : ((UpdateOrderDriverMessage) data).order.orderStatus;
         super.bindState(order);
         OrderStatus newStatus = getOrderStatus();
+        finished = RideStates.isFinished(newStatus);
+        if (finished && clearCallback != null) {
+            clearCallback.callback();
+        }
 
         // react to an order status change
         if (newStatus != oldStatus) {
@@ -226,6 +235,45 @@ public class OrderController extends RideSessionController implements Trip {
         }
 
         return resolveFare(orderStatus, false).fare;
+    }
+
+    /** The latest payment of the order, or null when none was made. */
+    public Payment getPayment() {
+        List<Payment> payments = getOrderData().orderLog.payments;
+        return payments == null || payments.isEmpty() ? null : payments.get(payments.size() - 1);
+    }
+
+    /** The sum of the order's paid payments, or null when nothing is paid yet. */
+    public Money getPaidAmount() {
+        List<Payment> payments = getOrderData().orderLog.payments;
+        Money paid = null;
+        if (payments != null) {
+            for (Payment payment : payments) {
+                if (payment.paymentStatus == PaymentStatus.PAID && payment.money != null) {
+                    paid = paid == null ? new Money(payment.money) : new Money(paid.amount + payment.money.amount, paid.currency);
+                }
+            }
+        }
+        return paid;
+    }
+
+    /** Whether a paid amount is known for the order. */
+    public boolean hasActualData() {
+        return getPaidAmount() != null;
+    }
+
+    /** When the ride itself began (the passenger got in). */
+    public long getStartTime() {
+        return getStatusTime(OrderStatus.TRANSFERRING);
+    }
+
+    public long getAssignedTime() {
+        return getStatusTime(OrderStatus.ASSIGNED);
+    }
+
+    /** When the order was closed (cancelled or finished). */
+    public long getFinishTime() {
+        return getOrderData().orderLog.closedAt;
     }
 
 }

@@ -52,13 +52,13 @@ public class LocationPermissionPresenter implements BaseController.ViewStateSour
 	/**
 	 * The screen is cast to LocationPresenter, so only such screens may be passed in.
 	 */
-	@Override public void onAction(ScreenAction action, ScreenListener screen) {
+	public void onAction(ScreenAction action, ScreenListener screen) {
 		LocationPresenter view = (LocationPresenter) screen;
 		if(action == permissionAction) {
 			// When the permission itself is missing, the permission button stops the location
 			// controller instead of showing the request.
 			if(requiredFeatures.contains(LOCATION_PERMISSION)) {
-				host.locationController.stop();
+				host.locationSource.stop();
 			} else {
 				view.showPermissionRequest();
 			}
@@ -100,7 +100,7 @@ public class LocationPermissionPresenter implements BaseController.ViewStateSour
 		view.onActions(actions);
 
 		// Null when useWifi is false, which clears any secondary action on the view.
-		view.setSecondaryAction(optionalAction);
+		view.onAction(optionalAction);
 
 		return view;
 	}

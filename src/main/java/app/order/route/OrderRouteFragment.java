@@ -17,11 +17,12 @@ import app.driver.screen.DriverView;
 import app.driver.screen.OrderController;
 import app.format.MoneyFormatter;
 import app.format.NumberFormatter;
-import app.list.ItemAdapter;
-import app.list.ItemBinder;
+import app.list.RowAdapter;
+import app.ui.list.ItemListPresenter;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
+import app.map.taxi.OverlayCallback;
 import app.map.taxi.RouteOverlay;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
@@ -38,13 +39,14 @@ import app.processor.ProcessorProvider;
 import app.ride.RideStates;
 import app.strings.AppStrings;
 import app.ui.binding.MappedWidgetBinding;
-import app.ui.list.ListHost;
-import app.ui.list.RecyclerListHost;
+import app.binding.BaseBinding;
+import app.cache.completable.CacheSingleton;
+import app.ui.views.AdapterView2;
 import app.util.WaypointMapper;
 import app.util.diff.BatchingUpdateCallback;
 import app.util.diff.Differ;
 import app.util.diff.UpdateCallback;
-import e.f.e.g.n.inforows.InfoRowHolder;
+import e.f.e.g.n.inforows.InfoRowHolders.InfoRowHolder;
 import driver.route.WaypointRoute;
 import ride.session.NamedWrapper;
 import app.taxi.driver.session.RideSessionController;
@@ -111,7 +113,7 @@ public class OrderRouteFragment
                   return getAnalyticsTracker()
                         .fixedPriceLabel(getMoneyFormatter().format(model.getFixedPrice()));
                }
-               else if(RideStates.isPast(status)
+               else if(RideStates.isFinished(status)
                        || status == OrderStatus.FINISHED_UNPAID)
                {
                   return model.getPriceText();
@@ -129,27 +131,27 @@ public class OrderRouteFragment
 
       final TripSummary summary = model.getTripSummary();
 
-      views.priceFilter.content
-            .setSource(() -> (!RideStates.isPast(status) && (summary != null))
+      views.brandFilter.valueBinding
+            .setSource(() -> (!RideStates.isFinished(status) && (summary != null))
                        ? StringFormatter.concat(model.priceFormatter().format(summary.price, false),
                                   " / ", distanceFormatter().format(summary.distance))
                        : null);
 
       // Statuses are read once at construction. The label sources below keep using this snapshot
       // rather than a live status.
-      final boolean isPastState     = RideStates.isPast(status);
+      final boolean isPastState     = RideStates.isFinished(status);
       final boolean isTipAvailable  = ((summary != null)
-                                      && (summary.tip != null)
-                                      && (summary.tip.amount != 0));
+                                      && (summary.tips != null)
+                                      && (summary.tips.amount != 0));
       final boolean showRestoreTips = model.getConfig().features.restoreTips;
       // Tips show for every non-past state. Past states show them only when the restoreTips
       // feature is on and the status is in the restorable set.
       final boolean visibleTips     = !isPastState
-                                      || (showRestoreTips && RideStates.RESTORABLE_STATES.contains(status));
+                                      || (showRestoreTips && RideStates.cancelledUnpaid.contains(status));
 
       views.countryFilter.valueBinding
             .setSource(() ->(summary != null)
-                     ? getMoneyFormatter().format(summary.tip)
+                     ? getMoneyFormatter().format(summary.tips)
                      : null);
       views.countryFilter
             .setVisible(isTipAvailable && visibleTips);
@@ -173,14 +175,14 @@ public class OrderRouteFragment
             .setVisible(isProvidedByStrategy);
 
       final TripSummary driverChoicesSummary = model.getTripSummary();
-      final List<TripFee> listOfDriverChoices = ((driverChoicesSummary != null) && (driverChoicesSummary.fees != null))
-            ? driverChoicesSummary.fees
+      final List<TripFee> listOfDriverChoices = ((driverChoicesSummary != null) && (driverChoicesSummary.appliedFees != null))
+            ? driverChoicesSummary.appliedFees
             : new ArrayList<>();
       // This result is discarded; only the second wrapped list below is displayed.
       e.d.a.d.i.s.c1(listOfDriverChoices, CardRequestKey::new);
       final TripSummary displayedChoicesSummary = model.getTripSummary();
-      final List<TripFee> listOfDisplayedChoices = ((displayedChoicesSummary != null) && (displayedChoicesSummary.fees != null))
-            ? displayedChoicesSummary.fees
+      final List<TripFee> listOfDisplayedChoices = ((displayedChoicesSummary != null) && (displayedChoicesSummary.appliedFees != null))
+            ? displayedChoicesSummary.appliedFees
             : new ArrayList<>();
       // Remove transactional fees, and cancellation fees unless restoring is enabled in the config.
       final List<CardRequestKey> filteredItems = e.d.a.d.i.s.c1(listOfDisplayedChoices, CardRequestKey::new);
@@ -189,33 +191,33 @@ public class OrderRouteFragment
       for (final Iterator<CardRequestKey> i = filteredItems.iterator(); i.hasNext(); )
       {
          final CardRequestKey choice = i.next();
-         if (choice.fee.type.equals(TripFeeType.TRANSACTIONAL))
+         if (choice.card.type.equals(TripFeeType.TRANSACTIONAL))
          {
             i.remove();
          }
-         else if ((choice.fee.type.equals(TripFeeType.CANCELLATION)) &&
+         else if ((choice.card.type.equals(TripFeeType.CANCELLATION)) &&
                  (!showRestoreTips))
          {
             i.remove();
          }
       }
-      views.fees.binder = (ItemBinder<CardRequestKey, CardItem>) this::bindFeeRow;
-      final ListHost host = views.fees.host;
+      views.priceFilter.adapter = (ItemListPresenter.RowBinder<CardRequestKey, CardItem>) this::bindFeeRow;
+      final AdapterView2 host = views.priceFilter.widget;
       if(host != null)
       {
-         ((RecyclerListHost) host).refresh();
+         host.clear();
       }
-      final MappedWidgetBinding.ListBinding fees = views.fees;
+      final BaseBinding<FilterModel, FilterModel>.ListBinding<CardRequestKey, CardItem, CacheSingleton> fees = views.priceFilter;
       // With no host attached yet, the items are simply stored and the host is expected to read
       // them once it attaches.
-      if(fees.host == null)
+      if(fees.widget == null)
       {
-         fees.items = filteredItems;
+         fees.setItems(filteredItems);
       }
       else if(fees.items.isEmpty())
       {
-         fees.items = filteredItems;
-         ((RecyclerListHost) fees.host).refresh();
+         fees.setItems(filteredItems);
+         fees.widget.clear();
       }
       else
       {
@@ -279,9 +281,9 @@ public class OrderRouteFragment
          // the last group never reaches the list.
          batching.flush();
       }
-      views.fees.setVisible(visibleTips);
+      views.priceFilter.setVisible(visibleTips);
 
-      views.priceFilter
+      views.brandFilter
             .setVisible(!isPastState && (summary != null));
 
       final Money authorization = model.getAuthorization();
@@ -298,12 +300,12 @@ public class OrderRouteFragment
       this.routeMap = new WaypointRoute(model);
       // Automatic zoom is switched off so the map keeps the view set by the displayed route
       // overlay. The setting is pushed to the map only if a map is already present.
-      if(routeMap.autoZoom)
+      if(routeMap.suppressFit)
       {
-         routeMap.autoZoom = false;
-         if(routeMap.getMap() != null)
+         routeMap.suppressFit = false;
+         if(routeMap.getWidget() != null)
          {
-            routeMap.getMap().setAutoZoom(routeMap.autoZoom);
+            routeMap.updateWidgetMode();
          }
       }
 
@@ -312,7 +314,7 @@ public class OrderRouteFragment
       // The route request times out after 3000 ms. Errors are logged rather than shown, so the map
       // simply stays without a route overlay.
       disposables.addAll(new Disposable[] {
-            e.d.a.d.i.s.g1(((DriverOrderActor) provider.actor)
+            e.d.a.d.i.s.g1(((DriverOrderActor) router.actor)
                                  .requestRoutePoints(request)
                                  .doOnError(error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route")),
                            3000L, TimeUnit.MILLISECONDS, null)
@@ -323,7 +325,7 @@ public class OrderRouteFragment
                        // response.
                        final RouteOverlay overlay = new RouteOverlay("ORDER_ROUTE");
                        overlay.setPoints(points);
-                       routeMap.show(overlay);
+                       routeMap.registerCircle(overlay);
                     })
       });
    }
@@ -336,29 +338,29 @@ public class OrderRouteFragment
    @Override
    public void onViewAttached(ScreenView view)
    {
-      final RouteMapView mapView = (RouteMapView)view;
+      final OverlayCallback mapView = (OverlayCallback)view;
       this.progressView.setVisible(false);
-      this.routeMap.attach(mapView);
+      this.routeMap.setMapFragment(mapView);
    }
 
    @Override
    public void onViewDetached(ScreenView view)
    {
-      this.routeMap.attach(null);
+      this.routeMap.setMapFragment(null);
    }
 
    public String getEndTimeText()
    {
-      return dateFormatter()
-            .timeFormat.format(model.getEndTime());
+      return getTimeFormatter()
+            .format.format(model.getEndTime());
    }
 
 
    public void bindFeeRow(final CardRequestKey choice,
                           final CardItem viewHolder)
    {
-      final TextView label = ((InfoRowHolder) viewHolder).getLabel();
-      final TripFee fee = choice.fee;
+      final TextView label = ((InfoRowHolder) viewHolder).leftColumn;
+      final TripFee fee = choice.card;
       final MoneyFormatter moneyFormatter = getMoneyFormatter();
       final NumberFormatter numberFormatter = numberFormatter();
       final String amount = moneyFormatter.format(fee.amount);
@@ -368,11 +370,11 @@ public class OrderRouteFragment
       // The suffix appears only when both a tariff and its name exist.
       label.setText(((tariff != null) && (tariffName != null))
                     ? StringFormatter.startBuilder(amount, " (", tariffName, " ",
-                                  numberFormatter.formatDecimal(tariff.rate / 100.0)).append(")").toString()
+                                  numberFormatter.formatDecimal(tariff.percent / 100.0)).append(")").toString()
                     : amount);
 
-      final TextView value = ((InfoRowHolder) viewHolder).getValue();
-      final TripFeeType type = choice.fee.type;
+      final TextView value = ((InfoRowHolder) viewHolder).rightColumn;
+      final TripFeeType type = choice.card.type;
       final AppStrings strings = getAnalyticsTracker();
       final int ordinal = type.ordinal();
       // Labels are chosen by enum ordinal, so reordering the TripFeeType constants changes which
@@ -395,19 +397,19 @@ public class OrderRouteFragment
    @Override
    public void onSelected(Routable pane)
    {
-      final RouteMapView mapView = (RouteMapView)pane;
+      final OverlayCallback mapView = (OverlayCallback)pane;
       this.progressView.setVisible(false);
-      this.routeMap.attach(mapView);
+      this.routeMap.setMapFragment(mapView);
    }
 
    @Override
    public void onDeselected(Routable pane)
    {
-      this.routeMap.attach(null);
+      this.routeMap.setMapFragment(null);
    }
 
    @Override
-   public ItemAdapter<RouteStopRow> getAdapter()
+   public RowAdapter<RouteStopRow> getAdapter()
    {
       return this.routeAdapter;
    }
@@ -433,11 +435,11 @@ public class OrderRouteFragment
       }
 
       @Override
-      public int getItemCount()
+      public int getCount()
       {
          // The footer, when shown, counts as one extra row after the stops. It therefore becomes
          // the last stop position.
-         return super.getItemCount() 
+         return super.getCount() 
                 + (this.showFooter
                       ? 1
                       : 0);
@@ -447,7 +449,7 @@ public class OrderRouteFragment
       public boolean isLastStop(int adapterPosition)
       {
          // The last stop is the final adapter row, which is the footer when one is shown.
-         return (adapterPosition == (getItemCount() - 1));
+         return (adapterPosition == (getCount() - 1));
       }
 
       @Override
@@ -473,7 +475,7 @@ public class OrderRouteFragment
          final OrderStatus status = job.getStatus();
 
          // Past orders show no time hints.
-         if(RideStates.isPast(status))
+         if(RideStates.isFinished(status))
          {
             return null;
          }
@@ -508,7 +510,7 @@ public class OrderRouteFragment
                      .get(adapterPosition)
                      .timestamp;
                // The event timestamp is adjusted by the actor's clock before it is formatted.
-               time = ((DriverOrderActor) OrderRouteFragment.this.provider.actor).clock
+               time = ((DriverOrderActor) OrderRouteFragment.this.router.actor).clock
                      .adjust(stagedAt);
             }
             else
@@ -518,7 +520,7 @@ public class OrderRouteFragment
          }
 
          return (time != null)
-                ? OrderRouteFragment.this.dateFormatter().formatTime(time)
+                ? OrderRouteFragment.this.getTimeFormatter().format(time)
                 : null;
       }
    }

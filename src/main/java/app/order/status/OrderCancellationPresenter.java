@@ -79,50 +79,50 @@ public class OrderCancellationPresenter
         stateHolderView = new RouteStopListAdapter<>(order);
 
         this.viewState = new RideDetailsState(this);
-        this.viewState.titleRow.text.bind(() -> this.getStrings().activeOrderTitle());
-        this.viewState.mainButton.text.bind(() -> this.showFeeOptionFlag ? this.getStrings().moreOptions() : this.getStrings().cancelTrip());
-        this.viewState.mainButton.onClick = () -> {
+        this.viewState.seatLine.valueBinding.setSource(() -> this.getStrings().activeOrderTitle());
+        this.viewState.nameFilter.valueBinding.setSource(() -> this.showFeeOptionFlag ? this.getStrings().moreOptions() : this.getStrings().cancelTrip());
+        this.viewState.nameFilter.onClick = () -> {
             if (this.showFeeOptionFlag) {
                 this.isExpanded = !this.isExpanded;
-                this.viewState.extraPanel.setVisible(this.isExpanded);
-                this.viewState.cancelButton.setVisible(this.isExpanded);
+                this.viewState.fareToggle.setVisible(this.isExpanded);
+                this.viewState.stopFilter.setVisible(this.isExpanded);
                 // Refits the map after 350 ms so the bounds account for the panel that just
                 // changed visibility.
                 this.context.postDelayed(this::refreshPanel, 350L);
             } else
                 this.onCancelPressed();
         };
-        this.viewState.cancelButton.text.bind(() -> this.getStrings().cancelTrip());
-        this.viewState.progress.setVisible(false);
-        this.viewState.closeButton.onClick = this::finish;
-        this.viewState.timeRow.text.bind(order::getDropoffTimeOrNull);
-        this.viewState.timeRow.setVisible(order.getDropoffTimeOrNull() != null);
-        this.viewState.feeRow.text.bind(() -> this.getCost(order));
+        this.viewState.stopFilter.valueBinding.setSource(() -> this.getStrings().cancelTrip());
+        this.viewState.timeLine.setVisible(false);
+        this.viewState.priceFilter.onClick = this::finish;
+        this.viewState.extraLine.valueBinding.setSource(order::getDropoffTimeOrNull);
+        this.viewState.extraLine.setVisible(order.getDropoffTimeOrNull() != null);
+        this.viewState.priceLine.valueBinding.setSource(() -> this.getCost(order));
         // The comment row only has text in extended mode; it is set to null otherwise.
-        this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(order.cancellation.getNote()) : null);
-        this.viewState.commentRow.setEnabled(false);
-        this.viewState.firstContactButton.text.bind(() -> this.getAnalyticsTracker().call());
-        this.viewState.firstContactButton.onClick = () -> {
+        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? TextValue.of(order.cancellation.getNote()) : null);
+        this.viewState.seatPicker.setEnabled(false);
+        this.viewState.promoFilter.valueBinding.setSource(() -> this.getAnalyticsTracker().call());
+        this.viewState.promoFilter.onClick = () -> {
             OrderStatusView view = this.getView();
             // Contact buttons do nothing outside extended mode or while no view is attached.
             if (view != null && showFeeOptionFlag) {
                     view.setDestinationAddress(order.getContactPhone());
             }
         };
-        this.viewState.secondContactButton.text.bind(() -> this.getAnalyticsTracker().message());
-        this.viewState.secondContactButton.onClick = () -> {
+        this.viewState.etaFilter.valueBinding.setSource(() -> this.getAnalyticsTracker().message());
+        this.viewState.etaFilter.onClick = () -> {
             OrderStatusView view = this.getView();
             if (view != null && showFeeOptionFlag) {
                     view.setPickupAddress(order.getContactPhone());
             }
         };
-        this.viewState.cancelButton.onClick = this::onCancelPressed;
-        this.viewState.declineButton.setVisible(false);
-        this.viewState.secondaryButton.setVisible(false);
-        this.viewState.startButton.text.bind(() ->
+        this.viewState.stopFilter.onClick = this::onCancelPressed;
+        this.viewState.cashFilter.setVisible(false);
+        this.viewState.tripFilter.setVisible(false);
+        this.viewState.textFilter.valueBinding.setSource(() ->
 
                 this.isTrackingActive ? this.getStrings().orderStarted() : this.getStrings().startOrder());
-        this.viewState.startButton.onClick = () -> this.requestCancellation(new StatusChange(OrderStatus.STARTED));
+        this.viewState.textFilter.onClick = () -> this.requestCancellation(new StatusChange(OrderStatus.STARTED));
         DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
                 host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
@@ -175,8 +175,8 @@ public class OrderCancellationPresenter
      * dialogs.
      */
     public final void onRejectedOrder(OrderController order) {
-        this.viewState.feeRow.text.refresh();
-        this.viewState.commentRow.text.set(this.showFeeOptionFlag ? TextValue.of(this.job.cancellation.getNote()) : null);
+        this.viewState.priceLine.valueBinding.reload();
+        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? TextValue.of(this.job.cancellation.getNote()) : null);
         this.refreshViewState();
         OrderStatus status = this.job.getStatus();
         // Confirmation dialogs opened for a different status no longer apply, so they are
@@ -257,7 +257,7 @@ public class OrderCancellationPresenter
     };
 
     public final void refreshViewState() {
-        this.viewState.bind(this.job, this);
+        this.viewState.bindDetails(this.job, this);
         this.dialogs.clear();
         this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
         this.dialogs.fitBounds(true, true);
@@ -270,8 +270,8 @@ public class OrderCancellationPresenter
 
     @Override
     public void setSubmitting(boolean submitting) {
-        this.viewState.progress.busy.set(submitting);
-        this.viewState.mainButton.setVisible(!submitting);
+        this.viewState.timeLine.visibleProperty.updateValue(submitting);
+        this.viewState.nameFilter.setVisible(!submitting);
     }
 
     public void onRouteLoaded(RouteResult update) {
@@ -286,10 +286,10 @@ public class OrderCancellationPresenter
     public String getCost(OrderController order) {
         if ( this.showFeeOptionFlag ) {
             String fee = order.cancellation.getFeeText();
-            this.viewState.feeRow.setVisible(e.d.a.d.i.s.p0(fee));
+            this.viewState.priceLine.setVisible(e.d.a.d.i.s.p0(fee));
             return fee;
         } else {
-            this.viewState.feeRow.setVisible(false);
+            this.viewState.priceLine.setVisible(false);
             return null;
         }
 
@@ -308,8 +308,8 @@ public class OrderCancellationPresenter
         }
 
         this.isTrackingActive = tracking;
-        this.viewState.startButton.setEnabled(!tracking);
-        this.viewState.startButton.text.refresh( );
+        this.viewState.textFilter.setEnabled(!tracking);
+        this.viewState.textFilter.valueBinding.reload();
     }
 
     public final void onCancelPressed() {
@@ -343,8 +343,8 @@ public class OrderCancellationPresenter
     public void onNavigate(SystemEventSource.SystemEvent change) {
         super.onNavigate(change);
         if ( change == SystemEventSource.SystemEvent.TIMEZONE ) {
-            this.viewState.timeRow.text.refresh( );
-            this.viewState.timeRow.setVisible(this.job.getDropoffTimeOrNull( ) != null);
+            this.viewState.extraLine.valueBinding.reload();
+            this.viewState.extraLine.setVisible(this.job.getDropoffTimeOrNull( ) != null);
         }
     }
 

@@ -67,21 +67,21 @@ implements OrderStatusView.Listener {
         }
 
         this.views = new RideDetailsState(this);
-        this.views.titleRow.text.bind(() -> this.getStrings( ).preBookingTitle( ));
-        this.views.mainButton.text.bind(() -> this.getStrings( ).takeOrder( ));
-        this.views.mainButton.onClick = () -> {
+        this.views.seatLine.valueBinding.setSource(() -> this.getStrings( ).preBookingTitle( ));
+        this.views.nameFilter.valueBinding.setSource(() -> this.getStrings( ).takeOrder( ));
+        this.views.nameFilter.onClick = () -> {
             this.onOrderChanged(order);
         };
-        this.views.progress.setVisible(false);
-        this.views.closeButton.onClick = this::refreshIfVisible;
-        this.views.timeRow.text.bind(((DriverOrderViewModel)this.job)::getPickupTime);
+        this.views.timeLine.setVisible(false);
+        this.views.priceFilter.onClick = this::refreshIfVisible;
+        this.views.extraLine.valueBinding.setSource(((DriverOrderViewModel)this.job)::getPickupTime);
         // The time row is hidden when there is no pickup time, so an empty row never shows.
-        this.views.timeRow.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
-        this.views.declineButton.text.bind(() -> this.getStrings( ).declineBooking( ));
-        this.views.declineButton.onClick = this::onDeclinePressed;
-        this.views.secondaryButton.text.bind(() -> this.getStrings( ).backLabel( ));
-        this.views.secondaryButton.onClick = this::finish;
-        this.views.startButton.setVisible(false);
+        this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
+        this.views.cashFilter.valueBinding.setSource(() -> this.getStrings( ).declineBooking( ));
+        this.views.cashFilter.onClick = this::onDeclinePressed;
+        this.views.tripFilter.valueBinding.setSource(() -> this.getStrings( ).backLabel( ));
+        this.views.tripFilter.onClick = this::finish;
+        this.views.textFilter.setVisible(false);
         this.subscribeToOrderEvents( );
         this.setLoading(true);
         this.refreshStateView( );
@@ -117,17 +117,17 @@ implements OrderStatusView.Listener {
     @Override
     public void setLoading(boolean loading) {
         this.isLoading = loading;
-        this.views.closeButton.busy.set(loading);
+        this.views.priceFilter.visibleProperty.updateValue(loading);
         // The secondary button is active only while loading, the same condition refreshIfVisible
         // checks.
-        this.views.secondaryButton.active.set(loading);
+        this.views.tripFilter.enabledProperty.updateValue(loading);
     }
 
     @Override
     public void setSubmitting(boolean submitting) {
-        this.views.progress.busy.set(submitting);
-        this.views.declineButton.setEnabled(!submitting);
-        this.views.mainButton.setVisible(!submitting);
+        this.views.timeLine.visibleProperty.updateValue(submitting);
+        this.views.cashFilter.setEnabled(!submitting);
+        this.views.nameFilter.setVisible(!submitting);
     }
 
     @Override
@@ -136,15 +136,15 @@ implements OrderStatusView.Listener {
         // Pickup time text depends on the time zone, so it is rebound and its visibility
         // rechecked.
         if( change == SystemEventSource.SystemEvent.TIMEZONE ) {
-            this.views.timeRow.text.refresh( );
-            this.views.timeRow.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
+            this.views.extraLine.valueBinding.reload();
+            this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
         }
     }
 
     @Override
     public void refreshStateView() {
         this.dialogs.clear();
-        this.views.bind(this.job, this);
+        this.views.bindDetails(this.job, this);
         this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
         this.dialogs.fitBounds(true, true);
         RouteStopContract view = this.getView( );
@@ -176,13 +176,13 @@ implements OrderStatusView.Listener {
                 long delay = bookingTime - currentTime;
                 if (delay > 0L) {
 
-                    this.views.countdown.start(duration, delay);
+                    this.views.routeFilter.scheduleSeek(duration, delay);
                     this.startTimer(type);
                     // Rechecks once the deadline should have passed, so expiry is noticed without
                     // user input.
                     this.handler.postDelayed(this.windowCheck, delay);
                 } else {
-                    this.views.countdown.stop( );
+                    this.views.routeFilter.resume( );
                     pending = false;
                 }
             } else {
@@ -219,11 +219,11 @@ implements OrderStatusView.Listener {
                 long delay = bookingTime - currentTime;
                 if (delay > 0L) {
 
-                    this.views.countdown.start(duration, delay);
+                    this.views.routeFilter.scheduleSeek(duration, delay);
                     this.startTimer(type);
                     this.handler.postDelayed(this.windowCheck, delay);
                 } else {
-                    this.views.countdown.stop( );
+                    this.views.routeFilter.resume( );
                     pending = false;
                 }
             } else {

@@ -17,7 +17,7 @@ import app.ride.FareCalculator;
 import ride.session.Order;
 import app.util.Prefs;
 
-public class RideDetailsState extends SelfBinding<RideDetailsView> {
+public class RideDetailsState extends SelfBinding<OrderStatusView> {
 	public VisibilityBinding textFilter;
 	public StringListBinding routeLine;
 	public StringListBinding detailLine;
@@ -42,29 +42,29 @@ public class RideDetailsState extends SelfBinding<RideDetailsView> {
 
 	public VisibilityBinding stopFilter;
 
-	public RideDetailsState(ObservableSource<RideDetailsView> ctx) {
+	public RideDetailsState(ObservableSource<OrderStatusView> ctx) {
 		super(ctx);
 
-		priceLine = new StringListBinding(this, RideDetailsView::getPriceLabel);
-		priceFilter = new VisibilityBinding(this, RideDetailsView::getIcon);
-		timeLine = new ViewPropertyBinding<>(this, RideDetailsView::getTimeLabel);
-		cashFilter = new VisibilityBinding(this, RideDetailsView::getStatusLabel);
-		seatLine = new StringListBinding(this, RideDetailsView::getSubtitleLabel);
-		routeFilter = new ColorBinding(this, RideDetailsView::getMapView);
-		promoFilter = new VisibilityBinding(this, RideDetailsView::getDriverCard);
-		etaFilter = new VisibilityBinding(this, RideDetailsView::getNoteLabel);
-		tripFilter = new VisibilityBinding(this, RideDetailsView::getFooterLabel);
-		fareToggle = new ViewPropertyBinding<>(this, RideDetailsView::getPickupTimeLabel);
-		extraLine = new StringListBinding(this, RideDetailsView::getCounterLabel);
-		seatPicker = new EnumBinding(this, RideDetailsView::getFareLabel);
-		textFilter = new VisibilityBinding(this, RideDetailsView::getTitleLabel);
-		nameFilter = new VisibilityBinding(this, RideDetailsView::getRatingLabel);
-		stopFilter = new VisibilityBinding(this, RideDetailsView::getPriceLabelText);
-		routeLine = new StringListBinding(this, RideDetailsView::getAddressView);
-		detailLine = new StringListBinding(this, RideDetailsView::getIconView);
-		infoLine = new StringListBinding(this, RideDetailsView::getRouteInfo);
-		cashLine = new StringListBinding(this, RideDetailsView::getPrimaryButton);
-		promoLine = new StringListBinding(this, RideDetailsView::getSecondaryButton);
+		priceLine = new StringListBinding(this, OrderStatusView::getPriceLabel);
+		priceFilter = new VisibilityBinding(this, OrderStatusView::getIcon);
+		timeLine = new ViewPropertyBinding<>(this, OrderStatusView::getRouteInfo);
+		cashFilter = new VisibilityBinding(this, OrderStatusView::getStatusLabel);
+		seatLine = new StringListBinding(this, OrderStatusView::getEtaLabel);
+		routeFilter = new ColorBinding(this, OrderStatusView::getMapView);
+		promoFilter = new VisibilityBinding(this, OrderStatusView::getSubtitleLabel);
+		etaFilter = new VisibilityBinding(this, OrderStatusView::getIconView);
+		tripFilter = new VisibilityBinding(this, OrderStatusView::getFooterLabel);
+		fareToggle = new ViewPropertyBinding<>(this, OrderStatusView::getDriverCard);
+		extraLine = new StringListBinding(this, OrderStatusView::getCounterLabel);
+		seatPicker = new EnumBinding(this, OrderStatusView::getProgressBar);
+		textFilter = new VisibilityBinding(this, OrderStatusView::getTitleLabel);
+		nameFilter = new VisibilityBinding(this, OrderStatusView::getPrimaryButton);
+		stopFilter = new VisibilityBinding(this, OrderStatusView::getSecondaryButton);
+		routeLine = new StringListBinding(this, OrderStatusView::getNoteLabel);
+		detailLine = new StringListBinding(this, OrderStatusView::getFareLabel);
+		infoLine = new StringListBinding(this, OrderStatusView::getTimeLabel);
+		cashLine = new StringListBinding(this, OrderStatusView::getDistanceLabel);
+		promoLine = new StringListBinding(this, OrderStatusView::getRatingLabel);
 
 		// These three bindings start hidden; bindDetails never makes them visible again.
 		fareToggle.setVisible(false);

@@ -61,7 +61,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 		// The order holds this presenter as its tracker and listener until disposeSubscriptions
 		// clears both; skipping that keeps this presenter reachable from the order.
-		order.tracker = this;
+		order.controller = this;
 		order.listeners.add(resumeListener);
 		adapter = new RideListAdapter(order);
 		dialogs.arrived = true;

@@ -509,7 +509,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
 
     public void updateOfferState(OrderController model, TripRouteVariantsResponse update) {
         this.viewModel.receiptTime.valueBinding.setSource(() -> {
-            boolean routeChanged = FareCalculator.isRouteChanged(model.getTariff(), update.routes);
+            boolean routeChanged = FareCalculator.isEligibleForDiscount(model.getTariff(), update.routes);
             this.viewModel.receiptTime.setVisible(routeChanged);
             return routeChanged ? getStrings().routeChanged() : null;
         });

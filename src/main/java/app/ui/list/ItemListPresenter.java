@@ -8,6 +8,8 @@ import app.binding.ViewPropertyBinding;
 import app.functions.Consumer;
 import app.functions.Mapper;
 import app.ui.views.AdapterView2;
+import app.util.diff.Differ;
+import app.util.diff.UpdateCallback;
 
 /**
  * Binds a list of items to a list widget: the widget is handed a binder whose owner is this
@@ -63,6 +65,76 @@ public class ItemListPresenter<TModelView, TItemData extends ItemData<TIcon>, TI
         public void onItemClick(RowInfo row) {
             if (onItemClick != null && row.position >= 0 && row.position < items.size()) {
                 onItemClick.accept(items.get(row.position));
+            }
+        }
+    }
+
+    /**
+     * Compares the shown items with newItems for the differ: the same item by isSameTarget, the same
+     * contents by isSameKey.
+     */
+    public class DiffCallback implements Differ.Callback {
+        private final List<? extends TItemData> newItems;
+
+        public DiffCallback(List<? extends TItemData> newItems) {
+            this.newItems = newItems;
+        }
+
+        @Override
+        public int getOldSize() {
+            return items.size();
+        }
+
+        @Override
+        public int getNewSize() {
+            return newItems.size();
+        }
+
+        @Override
+        public boolean areItemsTheSame(int oldPosition, int newPosition) {
+            return items.get(oldPosition).isSameTarget(newItems.get(newPosition));
+        }
+
+        @Override
+        public boolean areContentsTheSame(int oldPosition, int newPosition) {
+            return items.get(oldPosition).isSameKey(newItems.get(newPosition));
+        }
+    }
+
+    /**
+     * Applies the differ's updates to the shown items (taking inserted and changed items from
+     * newItems) and redraws the list after each.
+     */
+    public class ItemUpdateCallback implements UpdateCallback {
+        private final List<? extends TItemData> newItems;
+
+        public ItemUpdateCallback(List<? extends TItemData> newItems) {
+            this.newItems = newItems;
+        }
+
+        @Override
+        public void onInserted(int position, int count, int newPosition) {
+            items.addAll(position, newItems.subList(newPosition, newPosition + count));
+            redraw();
+        }
+
+        @Override
+        public void onRemoved(int position, int count) {
+            items.subList(position, position + count).clear();
+            redraw();
+        }
+
+        @Override
+        public void onChanged(int position, int count, int newPosition) {
+            for (int i = 0; i < count; i++) {
+                items.set(position + i, newItems.get(newPosition + i));
+            }
+            redraw();
+        }
+
+        private void redraw() {
+            if (widget != null) {
+                widget.clear();
             }
         }
     }

@@ -20,7 +20,7 @@ public class AttentionPresenter extends ScreenPresenter<ToggleableView> {
         this.prefs = router.systemEventSource;
         this.viewModel = new ViewActionBindings<>(this);
         this.viewModel.progressBinding.valueBinding.updateValue("attention");
-        this.viewModel.primaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().getPrimaryText());
+        this.viewModel.primaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().enablePushNotifications());
         this.viewModel.secondaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().enableNotificationsHint());
         this.viewModel.tertiaryBinding.valueBinding.setSource(() -> getAnalyticsTracker().settings());
         this.viewModel.quaternaryBinding.valueBinding.setSource(() -> getStrings().notNow());

@@ -17,17 +17,17 @@ public class AttentionAlertsPresenter
         super(actionProvider);
         ViewActionBindings bindings = new ViewActionBindings<>(this);
 
-        bindings.primaryBinding.label.bind(() -> getStrings().autostart());
-        bindings.progressBinding.label.setValue("attention");
-        bindings.secondaryBinding.label.bind(() -> getStrings().miuiBatteryWarning());
-        bindings.tertiaryBinding.label.bind(() -> getStrings().openAutostartList());
+        bindings.primaryBinding.valueBinding.setSource(() -> getStrings().autostart());
+        bindings.progressBinding.valueBinding.updateValue("attention");
+        bindings.secondaryBinding.valueBinding.setSource(() -> getStrings().miuiBatteryWarning());
+        bindings.tertiaryBinding.valueBinding.setSource(() -> getStrings().openAutostartList());
         bindings.tertiaryBinding.onClick = () -> {
             // The view may be detached when the click arrives, so the action is skipped then.
             if (getView() != null) {
                 getView().onAttentionAction();
             }
         };
-        bindings.quaternaryBinding.label.bind(() -> getStrings().notNow());
+        bindings.quaternaryBinding.valueBinding.setSource(() -> getStrings().notNow());
         bindings.quaternaryBinding.onClick = this::close;
     }
 }

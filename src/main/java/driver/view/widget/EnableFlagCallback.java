@@ -1,7 +1,7 @@
 package driver.view.widget;
 
 import app.functions.Consumer;
-import app.order.status.RideEstimateView;
+import app.order.status.RideEstimatePresenter;
 
 /**
  * Shared stateless callback that enables the flag on a RideEstimateView; it casts its argument, so
@@ -16,7 +16,7 @@ public final class EnableFlagCallback implements Consumer {
 
     @Override
     public final void accept(Object resource) {
-        RideEstimateView viewHolder = (RideEstimateView) resource;
-        viewHolder.setEnabledFlag(true);
+        RideEstimatePresenter viewHolder = (RideEstimatePresenter) resource;
+        viewHolder.silenceSound(true);
     }
 }

@@ -29,6 +29,6 @@ public class OrderDetailsRouter implements ParentController.ChildFactory {
     public void onChildId(int id) {
         ScreenView.TransitionType transitionType2 = ScreenView.TransitionType.RIGHT_TO_LEFT;
         presenter.logChildEvent("showOrderDetailsPage", id, transitionType2);
-        ((DriverView) presenter.router.view).openScheduledJobView(id, transitionType2);
+        ((DriverView) presenter.router.childManager).openScheduledJobView(id, transitionType2);
     }
 }

@@ -95,22 +95,22 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
 
     public OrderListPresenter(ProcessorProvider provider) {
         super(provider);
-        bindings.filterBinding.onChange = this::onVisibilityChanged;
+        bindings.filterBinding.onClick = this::finish;
         updateButtons();
 
-        bindings.statusBinding.onValueChanged = this::onAutoRenewChanged;
+        bindings.statusBinding.valueListener = this::onAutoRenewChanged;
         bindings.dayBinding.onChange = adapter::scrollToDay;
-        context = router.context;
-        bindings.emptyBinding.value.setSupplier(() -> getStrings().noPreOrders());
+        context = router.messageSource;
+        bindings.emptyBinding.valueBinding.setSource(() -> getStrings().noPreOrders());
         updateEmptyState();
-        disposables.addAll(((DriverOrderActor) router.host).propertiesChanged.subscribe(this::onAutoRenewLoaded));
+        disposables.addAll(((DriverOrderActor) router.actor).propertiesChanged.subscribe(this::onAutoRenewLoaded));
     }
 
     @Override
     public void onViewAttached(OrderListView view) {
         // refresh2 cancels and reposts both timers, so attaching twice never leaves duplicate
         // tasks queued.
-        bridge.setEnabled(false);
+        bridge.tryShowNextOrder(false);
         refresh2();
     }
 
@@ -125,10 +125,10 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
      * attached only when the model accepts the trip, so a duplicate add attaches nothing twice.
      */
     public final void addOrder(Trip trip) {
-        if (!trip.isPriority()) {
+        if (!trip.isAvailable()) {
             return;
         }
-        if (trip.getType() == Trip.TripType.ORDER && !RideStates.isUpcoming(((OrderController) trip).getOrderStatus())) {
+        if (trip.getType() == Trip.TripType.ORDER && !RideStates.isPending(((OrderController) trip).getOrderStatus())) {
             return;
         }
         if (orderModel.add(trip)) {
@@ -155,7 +155,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     public static Completable acceptOffer(final OrderListPresenter presenter, final DriverOrderViewModel offer) {
         Callback<PreBookingOrderPresenter> creator = () -> presenter.createOfferDetails(offer);
         Consumer<Integer> resultHandler = (Consumer<Integer>) id -> presenter.showScheduledOffer(offer, id);
-        return presenter.createChildController(new ParentController.ProviderFactory<>(creator, resultHandler)).flatMapCompletable(ValueExtractor.AS_COMPLETABLE);
+        return presenter.createChildController(new ParentController.ProviderFactory<>(creator, resultHandler)).flatMapCompletable(ValueExtractor.INSTANCE);
     }
 
     /**
@@ -166,12 +166,12 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
         if (offer.acceptResult != null) {
             presenter.removeOrder(offer);
         } else {
-            presenter.offerCache.subscribeTo(((DriverOrderActor) presenter.router.host).acceptInstantOffer(offer), presenter.statusHandler, error -> presenter.refreshView());
+            presenter.offerCache.subscribeTo(((DriverOrderActor) presenter.router.actor).acceptInstantOffer(offer), presenter.statusHandler, error -> presenter.refreshView());
         }
     }
 
     public final long currentDayIndex() {
-        long now = ((DriverOrderActor) router.host).clock.now();
+        long now = ((DriverOrderActor) router.actor).clock.now();
         // Day index counts whole days in local time, so it is comparable with the keys that
         // PickupTimeGrouping produces.
         return TimeUtils.toLocalMillis(s.V() + now, 0) / (24 * 60 * 60 * 1000);
@@ -186,8 +186,8 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
                 showSimpleDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().statusChangeRejected());
                 break;
             case 2:
-                log.dismiss("orderStatusUpdateFailedDialog");
-                log.dismiss("switchingSubscriptionDialog");
+                viewManager.dismissDialog("orderStatusUpdateFailedDialog");
+                viewManager.dismissDialog("switchingSubscriptionDialog");
                 showAlertDialog("addCreditDialog", ScreenView.DialogType.ALERT, () -> getStrings().addCreditTitle(), () -> getStrings().negativeCreditWarning(), Arrays.asList(primaryScreen, cancelButton), cancelButton);
                 break;
             case 3:
@@ -197,9 +197,9 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     }
 
     public void onAutoRenewChanged(Boolean value) {
-        DriverOrderActor actor = ((DriverOrderActor) router.host);
+        DriverOrderActor actor = ((DriverOrderActor) router.actor);
         boolean enabled = value;
-        Disposable update = actor.updateDisposable;
+        Disposable update = actor.generationSubscription;
         // A new properties update starts only when none is in flight, so repeated toggles while
         // one is running send nothing more.
         if (update == null || update.isDisposed()) {
@@ -207,14 +207,14 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
             // completes.
             DriverProperties properties = ((DriverProperties) actor.properties).copy();
             properties.futureOrdersWhenOffline = enabled;
-            actor.updateDisposable = (actor.updateCompletable = actor.communicate(properties).ignoreElement().onErrorComplete(DriverOrderActor::isRecoverableError).cache()).doFinally(actor::clearGeneration).onErrorComplete(DriverOrderActor::isExpectedError).subscribe();
+            actor.generationSubscription = (actor.connectionSubscription = actor.communicate(properties).ignoreElement().onErrorComplete(DriverOrderActor::isRecoverableError).cache()).doFinally(actor::clearGeneration).onErrorComplete(DriverOrderActor::isExpectedError).subscribe();
         }
         updateButtons();
     }
 
     public void onAutoRenewLoaded(CacheSingleton cacheSingleton) {
-        DriverProperties properties = (DriverProperties) ((DriverOrderActor) router.host).properties;
-        bindings.statusBinding.value.setValue(properties.futureOrdersWhenOffline);
+        DriverProperties properties = (DriverProperties) ((DriverOrderActor) router.actor).properties;
+        bindings.statusBinding.valueBinding.updateValue(properties.futureOrdersWhenOffline);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     public void showCreditInfo(Integer result) {
         ScreenView.TransitionType transition = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showCreditInfoPage", result, transition);
-        ((DriverView) router.view).openCreditInfo(result, transition);
+        ((DriverView) router.childManager).openCreditInfo(result, transition);
     }
 
     public PreBookingOrderPresenter createOfferDetails(DriverOrderViewModel item) {
@@ -239,7 +239,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     public void showScheduledOffer(DriverOrderViewModel offer, Integer result) {
         ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showScheduledOfferDetailsPage", result, transition);
-        ((DriverView) router.view).openScheduledJob(result, transition);
+        ((DriverView) router.childManager).openScheduledJob(result, transition);
         // Marks the offer as started once its details page opens.
         offer.started = true;
     }
@@ -269,14 +269,14 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
             // paused is reused as a shown-once flag, so the created dialog appears at most once
             // per order.
             if (!order.paused) {
-                showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().scheduledOrderAdded(), Arrays.asList(okButton), okButton);
+                showAlertDialog("futureOrderCreatedDialog", ScreenView.DialogType.ALERT, null, () -> getStrings().scheduledOrderAdded(), Arrays.asList(profileButton), profileButton);
                 order.paused = true;
             }
         }
     }
 
     public final void onOrderUpdated(OrderController order) {
-        if (!RideStates.isUpcoming(order.getOrderStatus())) {
+        if (!RideStates.isPending(order.getOrderStatus())) {
             removeOrder(order);
         } else if(orderModel.itemKeys.containsKey(order)) {
             orderModel.reindex(order);
@@ -312,9 +312,9 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
         // Tab index: 0 is today, 1 is tomorrow, 2 is any other day, including past days.
         int selectedIndex = today ? 0 : tomorrow ? 1 : 2;
         // Suppress the selection callback while the tab is set from code
-        bindings.dayBinding.updating = true;
-        bindings.dayBinding.value.setValue(selectedIndex);
-        bindings.dayBinding.updating = false;
+        bindings.dayBinding.suppressed = true;
+        bindings.dayBinding.valueBinding.updateValue(selectedIndex);
+        bindings.dayBinding.suppressed = false;
     }
 
     public final void onOfferChanged(Trip item) {
@@ -363,8 +363,8 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     public void subscribeInputs() {
         super.subscribeInputs();
 
-        DriverOrderActor actor = (DriverOrderActor) router.host;
-        MessageWrapperContainer offers = actor.offers;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
+        MessageWrapperContainer offers = actor.offerStore;
         List<OrderController> orders = actor.getConnectedOrders();
 
         // Existing offers and orders are loaded before the streams are subscribed; the list is
@@ -423,7 +423,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
         labels.add(new MapEntry<>(tomorrowCount > 0 ? strings.tomorrowWithDate(String.valueOf(tomorrowCount)) : strings.tomorrow(), tomorrowCount > 0));
         labels.add(new MapEntry<>(otherCount > 0 ? strings.otherWithValue(String.valueOf(otherCount)) : strings.others(), otherCount > 0));
 
-        bindings.dayBinding.labels.setValue(labels);
+        bindings.dayBinding.tagsBinding.updateValue(labels);
     }
 
     public final void updateEmptyState() {
@@ -453,10 +453,10 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     }
 
     public final void updateButtons() {
-        DriverOrderActor actor = (DriverOrderActor) router.host;
-        Disposable update = actor.updateDisposable;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
+        Disposable update = actor.generationSubscription;
         // The in-flight completable is used only while its disposable is still live.
-        Completable subscription = update != null && !update.isDisposed() ? actor.updateCompletable : null;
+        Completable subscription = update != null && !update.isDisposed() ? actor.connectionSubscription : null;
         if (subscription != null) {
             offersActive = true;
             bindings.summaryBinding.setVisible(true);
@@ -476,7 +476,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     }
 
     @Override
-    public void onSystemEvent(SystemEventSource.SystemEvent event) {
+    public void onNavigate(SystemEventSource.SystemEvent event) {
         if (event == SystemEventSource.SystemEvent.TIMEZONE) {
             // Day keys depend on the time zone, so the index is rebuilt before redrawing.
             orderModel.rebuild();
@@ -519,15 +519,15 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
 
             view.getTimeText().setValue(getEnvironment().formatTime(time));
             view.getTimeText().setStatus(((Order) trip).isOnTime() ? StatusTextView.Status.NORMAL : StatusTextView.Status.ERROR);
-            view.getPriceText().setValue(getSettings().format(trip.getCreatedAt()));
+            view.getPriceText().setValue(getSettings().format(trip.getTime()));
             view.getLocationText().setValue(trip.getCost().title);
             String fallback = trip.getCost().fallbackName;
             view.getDescriptionText().setVisible(s.p0(fallback));
             view.getDescriptionText().setValue(fallback);
             // Statuses above 2 show a badge with the excess; for example, status 5 shows 3.
-            if (trip.getStatus() > 2) {
+            if (trip.getPointCount() > 2) {
                 view.getBadgeText().setVisible(true);
-                view.getBadgeText().setValue(getAnalyticsTracker().stopsSuffix(Integer.toString(trip.getStatus() - 2)));
+                view.getBadgeText().setValue(getAnalyticsTracker().stopsSuffix(Integer.toString(trip.getPointCount() - 2)));
             } else {
                 view.getBadgeText().setVisible(false);
             }

@@ -124,7 +124,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(Ids.map_fragment);
 
         ImageView myLocationButton = findViewById(Ids.driver_instant_offer_my_location);
-        mapFragment.setMyLocationButton(myLocationButton);
+        mapFragment.setLocationButton(myLocationButton);
 
         // The adapter gets a method reference rather than the callback itself, so it reads the
         // current callback each time it needs it.
@@ -175,7 +175,7 @@ public class DriverInstantOfferActivity extends ControllerActivity<DriverOrderAc
     @Override
     public void onReady(Consumer mapCallback)
     {
-        mapFragment.showMapData(mapCallback);
+        mapFragment.whenMapReady(mapCallback);
     }
 
     @Override

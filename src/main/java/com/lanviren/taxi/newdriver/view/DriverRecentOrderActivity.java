@@ -71,7 +71,7 @@ public class DriverRecentOrderActivity
 
     @Override
     public void onReady(Consumer callback) {
-        mapFragment.showMapData(callback);
+        mapFragment.whenMapReady(callback);
     }
 
     @Override

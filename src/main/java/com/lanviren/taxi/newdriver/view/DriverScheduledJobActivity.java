@@ -107,7 +107,7 @@ public class DriverScheduledJobActivity
 
     @Override
     public void onReady(Consumer callback) {
-        mapFragment.showMapData(callback);
+        mapFragment.whenMapReady(callback);
     }
 
     @Override

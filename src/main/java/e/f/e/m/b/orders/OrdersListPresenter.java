@@ -48,8 +48,8 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
 
     public OrdersListPresenter(ProcessorProvider<DriverOrderActor, DriverView> router) {
         super(router);
-        bindings.noOrdersText.valueBinding.bind(() -> getStrings().noRecentOrders());
-        bindings.iconButton.onClick = this::onActionClicked;
+        bindings.noOrdersText.valueBinding.setSource(() -> getStrings().noRecentOrders());
+        bindings.iconButton.onClick = this::finish;
     }
 
     public final void onPageLoaded(List<OrderController> orders) {
@@ -64,7 +64,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
     /**
      * Emits the smallest stamp of the given orders, or completes empty when there are none.
      */
-    public static Maybe minOf(List<OrderController> list) {
+    public static Maybe<Long> minOf(List<OrderController> list) {
         // With no reducer seed, an empty list yields an empty Maybe rather than a default stamp.
         Observable stamps = Observable.fromIterable(list).map(OrderController::getStamp);
         BiFunction reducer = (BiFunction<Long, Long, Long>) Math::min;
@@ -80,7 +80,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         // requests.
         if (loadingJob != null && !loadingJob.isDisposed())
             return;
-        DriverOrderActor actor = (DriverOrderActor) router.host;
+        DriverOrderActor actor = (DriverOrderActor) router.actor;
         Single page = actor.request(new RecentOrdersRequest(offset))
                 .flatMap((response) -> actor.createOrdersFromResponse((DriverRecentOrdersResponse) response))
                 .doFinally(() -> {
@@ -92,7 +92,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         // Runs onPageLoaded first, then reduces the page to its smallest stamp; an empty page
         // completes without a value and sets nextOffset to 0, which stops showMore.
-        loadingJob = RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(page, onSuccess))
+        loadingJob = RxJavaPlugins.onAssembly(new SingleDoOnSuccess<List<OrderController>>(page, onSuccess))
                 .flatMapMaybe(OrdersListPresenter::minOf)
                 .doOnComplete(() -> nextOffset = 0L)
                 .subscribe((next) -> nextOffset = next, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
@@ -103,8 +103,8 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
     }
 
     @Override
-    public void attachView(OrdersView view) {
-        bridge.setActive(false);
+    public void onViewAttached(OrdersView view) {
+        bridge.tryShowNextOrder(false);
         updateWorkingState();
         updateEmptyState();
         view = getView();
@@ -215,7 +215,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             } else
                 row.getPriceView().setVisible(false);
 
-            boolean unfinished = RideStates.isUnfinished(order.getStatus());
+            boolean unfinished = RideStates.isCancelled(order.getStatus());
             boolean unpaid = order.getStatus() == OrderStatus.FINISHED_UNPAID;
             row.getCountView().setVisible(!unfinished);
             row.status().setVisible(unfinished || unpaid);
@@ -226,7 +226,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
                 TripSummary summary = order.getTripSummary();
                 Money cost = summary != null ? summary.finalCost : null;
                 if (cost != null) {
-                    value = getStringProvider().formatMoney(summary.finalCost);
+                    value = getStringProvider().format(summary.finalCost);
                     row.getHeaderView().setValue(value);
                 }
                 // The fee is shown only when a cost exists, the config allows it, the status is in
@@ -247,12 +247,12 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
                     return;
                 }
                 if (!unpaid) {
-                    value = getStringProvider().formatMoney(summary.finalCost);
+                    value = getStringProvider().format(summary.finalCost);
                     row.getHeaderView().setValue(value);
                     row.getHeaderView().setVisible(Prefs.hasText(value));
                 }
                 value = order.getUnits().formatDistance(summary.distance, false);
-                String s = getSettings().formatDuration(summary.time);
+                String s = getDurationFormatter().format(summary.time);
                 row.getCountView().setValue(StringFormatter.concat(value, " / ", s));
             }
         }
