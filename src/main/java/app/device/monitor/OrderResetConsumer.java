@@ -13,7 +13,7 @@ public final class OrderResetConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         OrderController order = (OrderController) object;
-        order.setPresenter(null);
+        order.setClearCallback(null);
     }
 
     public OrderResetConsumer(OrderStatusPresenter owner) {

@@ -36,7 +36,7 @@ public class OrderStatusPresenter extends NotificationHandler<DriverOrderActor, 
      * clears it at once; any other state, or a missing state or dropoff, leaves it alone.
      */
     public final void onOrderUpdate(DriverOrderViewModel viewModel) {
-        AssignmentResult state = viewModel.orderState;
+        AssignmentResult state = viewModel.assignment;
         EntityId dropoff = viewModel.getDropoffLocation();
         if(state != null && dropoff != null) {
             switch(state.ordinal()) {

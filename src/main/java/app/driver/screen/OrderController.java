@@ -262,6 +262,16 @@ public class OrderController extends RideSessionController implements Trip {
         return getPaidAmount() != null;
     }
 
+    /** The passenger's notes to the driver. */
+    public String getComment() {
+        return getOrderSummary().notes;
+    }
+
+    /** The order's time zone offset. */
+    public long getLocalOffset() {
+        return getOrderSummary().timezoneOffset;
+    }
+
     /** When the ride itself began (the passenger got in). */
     public long getStartTime() {
         return getStatusTime(OrderStatus.TRANSFERRING);

@@ -24,7 +24,7 @@ import app.strings.AppStrings;
 import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
-import core.ui.map.TextValue;
+import app.account.signin.StringChoice;
 import app.navigation.ScreenView;
 import app.access.SystemEventSource;
 
@@ -99,7 +99,7 @@ public class OrderCancellationPresenter
         this.viewState.extraLine.setVisible(order.getDropoffTimeOrNull() != null);
         this.viewState.priceLine.valueBinding.setSource(() -> this.getCost(order));
         // The comment row only has text in extended mode; it is set to null otherwise.
-        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? TextValue.of(order.cancellation.getNote()) : null);
+        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? StringChoice.ofNonEmpty(order.cancellation.getNote()) : null);
         this.viewState.seatPicker.setEnabled(false);
         this.viewState.promoFilter.valueBinding.setSource(() -> this.getAnalyticsTracker().call());
         this.viewState.promoFilter.onClick = () -> {
@@ -176,7 +176,7 @@ public class OrderCancellationPresenter
      */
     public final void onRejectedOrder(OrderController order) {
         this.viewState.priceLine.valueBinding.reload();
-        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? TextValue.of(this.job.cancellation.getNote()) : null);
+        this.viewState.seatPicker.valueBinding.updateValue(this.showFeeOptionFlag ? StringChoice.ofNonEmpty(this.job.cancellation.getNote()) : null);
         this.refreshViewState();
         OrderStatus status = this.job.getStatus();
         // Confirmation dialogs opened for a different status no longer apply, so they are

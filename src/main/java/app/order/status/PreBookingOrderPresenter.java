@@ -82,9 +82,9 @@ implements OrderStatusView.Listener {
         this.views.tripFilter.valueBinding.setSource(() -> this.getStrings( ).backLabel( ));
         this.views.tripFilter.onClick = this::finish;
         this.views.textFilter.setVisible(false);
-        this.subscribeToOrderEvents( );
+        this.subscribeToOrderUpdates( );
         this.setLoading(true);
-        this.refreshStateView( );
+        this.onPrimaryAction( );
         Observable routeUpdates = ((DriverOrderViewModel)this.job).routeUpdates( );
         Consumer routeConsumer = (Consumer<RouteResult>) this::onItemsLoaded;
         // The disposable is registered under routeConsumer so disposeAll in disposeSubscriptions
@@ -142,7 +142,7 @@ implements OrderStatusView.Listener {
     }
 
     @Override
-    public void refreshStateView() {
+    public void onPrimaryAction() {
         this.dialogs.clear();
         this.views.bindDetails(this.job, this);
         this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);

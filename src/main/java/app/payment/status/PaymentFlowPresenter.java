@@ -563,7 +563,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             Quanetro quanetro = this.orderModel.getQuanetroValue();
             // When the order has no summary, a fare is built from the route and quanetro and
             // written back into the order message. The currency may still be null at this point.
-            this.order = FareCalculator.buildFare(tariff, this.currency, orderState.getRouteInfo(), null, quanetro);
+            this.order = FareCalculator.buildFare(tariff, this.currency, orderState.getEstimation(), null, quanetro);
             ((UpdateOrderDriverMessage) this.orderModel.message).order.tripSummary = this.order;
         }
         refreshAllStates();

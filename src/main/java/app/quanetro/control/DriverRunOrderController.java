@@ -545,7 +545,7 @@ public class DriverRunOrderController extends
     final SearchViewModel request = new SearchViewModel(
         routeCalculator,
         Observable.fromIterable(Arrays.asList(start, end)),
-        Observable.fromIterable(this.order.getPoints()));
+        Observable.fromIterable(this.order.getRoutePoints()));
     return request
         .results.map(request::toResult);
   }
