@@ -269,4 +269,8 @@ public interface AppStrings {
 	String loginLabel();
 	String getDismissText();
 	String enablePushNotifications();
+	String fixedPriceLabel(String price);
+	String driverAmountLabel(String amount);
+	String strategyAmountLabel(String amount);
+	String authorizationLabel(String amount);
 }

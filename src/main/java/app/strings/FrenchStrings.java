@@ -1358,4 +1358,24 @@ public class FrenchStrings implements AppStrings {
     public String enablePushNotifications() {
         return "Voulez-vous rester inform\u00e9\u00a0? Veuillez autoriser les notifications push";
     }
+
+    @Override
+    public String fixedPriceLabel(String price) {
+        return "Prix fixe " + price;
+    }
+
+    @Override
+    public String driverAmountLabel(String amount) {
+        return "Fix\u00e9 par le chauffeur " + amount;
+    }
+
+    @Override
+    public String strategyAmountLabel(String amount) {
+        return "Prix calcul\u00e9 " + amount;
+    }
+
+    @Override
+    public String authorizationLabel(String amount) {
+        return "Autoris\u00e9 " + amount;
+    }
 }

@@ -1413,4 +1413,24 @@ public class GermanStrings implements AppStrings {
     public String enablePushNotifications() {
         return "M\u00f6chten Sie informiert bleiben? Bitte erlauben Sie Push-Benachrichtigungen";
     }
+
+    @Override
+    public String fixedPriceLabel(String price) {
+        return "Festpreis " + price;
+    }
+
+    @Override
+    public String driverAmountLabel(String amount) {
+        return "Vom Fahrer festgelegt " + amount;
+    }
+
+    @Override
+    public String strategyAmountLabel(String amount) {
+        return "Berechneter Preis " + amount;
+    }
+
+    @Override
+    public String authorizationLabel(String amount) {
+        return "Autorisiert " + amount;
+    }
 }

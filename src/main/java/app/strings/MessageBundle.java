@@ -1445,4 +1445,24 @@ public class MessageBundle implements AppStrings {
     public String enablePushNotifications() {
         return "Stay informed? Please allow push notifications";
     }
+
+    @Override
+    public String fixedPriceLabel(String price) {
+        return StringFormatter.concat2("Fixed price ", price);
+    }
+
+    @Override
+    public String driverAmountLabel(String amount) {
+        return StringFormatter.concat2("Set by driver ", amount);
+    }
+
+    @Override
+    public String strategyAmountLabel(String amount) {
+        return StringFormatter.concat2("Calculated price ", amount);
+    }
+
+    @Override
+    public String authorizationLabel(String amount) {
+        return StringFormatter.concat2("Authorized ", amount);
+    }
 }

@@ -8,6 +8,9 @@ import app.format.TimeFormatter;
 import app.processor.ProcessorProvider;
 import app.account.signin.BaseController;
 import app.navigation.ScreenView;
+import app.navigation.Routable;
+import app.format.NumberFormatter;
+import app.ui.views.VisibilityView;
 import app.cache.completable.CacheSingleton;
 import app.messages.DriverProfileExtra;
 import app.polling.OrdersTracker;
@@ -33,6 +36,18 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public DriverProfileExtra orderData;
     public FlowState state = FlowState.NONE;
 
+    /** The screen's busy indicator: shown and hidden through the router's view. */
+    public final VisibilityView progressView = new VisibilityView() {
+        @Override
+        public void setVisible(boolean value) {
+            router.childManager.setBusy(value);
+        }
+
+        @Override
+        public void setEnabled(boolean value) {
+        }
+    };
+
     public ScreenPresenter(ProcessorProvider<DriverOrderActor, DriverView> factory) {
         super(factory);
         DriverOrderActor trip = (DriverOrderActor) router.actor;
@@ -44,10 +59,20 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     @Override
     public void onViewHidden(TView screen) {
         bridge.tryShowNextOrder(false);
+        onDeselected(screen);
     }
 
     @Override
     public void onViewShown(TView screen) {
+        onSelected(screen);
+    }
+
+    /** Called when this presenter's pane is shown. */
+    public void onSelected(Routable pane) {
+    }
+
+    /** Called when this presenter's pane is hidden. */
+    public void onDeselected(Routable pane) {
     }
 
     public MeasurementFormat buildSubscription(UnitSystem measurement) {
@@ -108,6 +133,10 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
 
     public MoneyFormatter getMoneyFormatter() {
         return driverScreen.getMoneyFormatter();
+    }
+
+    public NumberFormatter numberFormatter() {
+        return driverScreen.getNumberFormatter();
     }
 
     public enum FlowState {NONE, EXIT, MAIN, PAYMENT, ON_THE_WAY}

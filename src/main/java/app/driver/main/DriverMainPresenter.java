@@ -268,13 +268,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public String getPickupText(OrderController orderController) {
         StringResources strings = getStrings();
-        Money pickupPrice = orderController.getPickupPrice();
+        Money pickupPrice = orderController.getCurrentFareInfo();
         return pickupPrice != null ? strings.clientCancelledFee(getStringProvider().format(pickupPrice)) : getStrings().passengerCancelledOrder();
     }
 
     public String getDropoffText(OrderController orderController) {
         StringResources strings = getStrings();
-        Money dropoffPrice = orderController.getDropoffPrice();
+        Money dropoffPrice = orderController.getCurrentFareInfo();
         return dropoffPrice != null ? strings.clientNotFoundFee(getStringProvider().format(dropoffPrice)) : strings.customerNotFoundReason();
     }
 
@@ -454,7 +454,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         refreshOrderCounter();
         // A bottom-sheet page opens only when no child page is shown and the offer is active and
         // cannot be skipped; the other offers just update the counter.
-        if (this.childController == null && offer.isActive() && !offer.isSkippable()) {
+        if (this.childController == null && offer.isActive() && !offer.isHidden()) {
             createChildController(new ScheduledOfferDelegate(this, offer));
         }
     }

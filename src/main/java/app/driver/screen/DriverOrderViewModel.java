@@ -45,6 +45,8 @@ public class DriverOrderViewModel extends Order implements Trip {
     public final OffsetClock pricer;
     public boolean hasOrderData = false;
     public boolean started = false;
+    /** Set once a pre-booking page has shown this offer, so later pages skip the countdown. */
+    public boolean opened = false;
     public long pickupTimeMillis = -1;
     public long dropoffTimeMillis = -1;
     public AssignmentResult assignment;
@@ -192,6 +194,12 @@ public class DriverOrderViewModel extends Order implements Trip {
 
     public boolean isAccepted() {
         return ((UpdateOfferDriverMessage) data).passengerAcceptance == Acceptance.ACCEPTED;
+    }
+
+    /** When the offer was opened, or null when not set. */
+    public Long getCreatedAt() {
+        long openAt = ((UpdateOfferDriverMessage) data).openAt;
+        return openAt > 0 ? openAt : null;
     }
 
     public Long getDropoffTimeOrNullLegacy() {

@@ -281,6 +281,14 @@ public class OrderController extends RideSessionController implements Trip {
         return getStatusTime(OrderStatus.ASSIGNED);
     }
 
+    /** Ends the driver's work on the order (after its cancel or disposal notice): marks it finished and tells the store. */
+    public void close() {
+        finished = true;
+        if (clearCallback != null) {
+            clearCallback.callback();
+        }
+    }
+
     /** When the order was closed (cancelled or finished). */
     public long getFinishTime() {
         return getOrderData().orderLog.closedAt;

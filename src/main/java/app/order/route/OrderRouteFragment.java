@@ -134,7 +134,7 @@ public class OrderRouteFragment
       views.brandFilter.valueBinding
             .setSource(() -> (!RideStates.isFinished(status) && (summary != null))
                        ? StringFormatter.concat(model.priceFormatter().format(summary.price, false),
-                                  " / ", distanceFormatter().format(summary.distance))
+                                  " / ", buildSubscription(null).format(summary.distance, false))
                        : null);
 
       // Statuses are read once at construction. The label sources below keep using this snapshot
@@ -160,7 +160,7 @@ public class OrderRouteFragment
                                          && (summary.driverAmount != null);
       views.regionFilter.valueBinding
             .setSource(() -> isProvidedByDriver
-                     ? orderStrings().driverAmountLabel(getMoneyFormatter().format(summary.driverAmount))
+                     ? getAnalyticsTracker().driverAmountLabel(getMoneyFormatter().format(summary.driverAmount))
                      : null);
       views.regionFilter
             .setVisible(isProvidedByDriver);
@@ -169,7 +169,7 @@ public class OrderRouteFragment
                                            && (summary.strategyAmount != null);
       views.stateFilter.valueBinding
             .setSource(() -> isProvidedByStrategy
-                     ? orderStrings().strategyAmountLabel(getMoneyFormatter().format(summary.strategyAmount))
+                     ? getAnalyticsTracker().strategyAmountLabel(getMoneyFormatter().format(summary.strategyAmount))
                      : null);
       views.stateFilter
             .setVisible(isProvidedByStrategy);
@@ -289,7 +289,7 @@ public class OrderRouteFragment
       final Money authorization = model.getAuthorization();
       views.sizeFilter.valueBinding
             .setSource(() -> (authorization != null)
-                     ? orderStrings().authorizationLabel(getMoneyFormatter().format(authorization))
+                     ? getAnalyticsTracker().authorizationLabel(getMoneyFormatter().format(authorization))
                      : null);
       views.sizeFilter
             .setVisible(authorization != null);

@@ -67,8 +67,8 @@ implements OrderStatusView.Listener {
         }
 
         this.views = new RideDetailsState(this);
-        this.views.seatLine.valueBinding.setSource(() -> this.getStrings( ).preBookingTitle( ));
-        this.views.nameFilter.valueBinding.setSource(() -> this.getStrings( ).takeOrder( ));
+        this.views.seatLine.valueBinding.setSource(() -> this.getStrings( ).preOrderTitle( ));
+        this.views.nameFilter.valueBinding.setSource(() -> this.getStrings( ).accept( ));
         this.views.nameFilter.onClick = () -> {
             this.onOrderChanged(order);
         };
@@ -77,9 +77,9 @@ implements OrderStatusView.Listener {
         this.views.extraLine.valueBinding.setSource(((DriverOrderViewModel)this.job)::getPickupTime);
         // The time row is hidden when there is no pickup time, so an empty row never shows.
         this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
-        this.views.cashFilter.valueBinding.setSource(() -> this.getStrings( ).declineBooking( ));
+        this.views.cashFilter.valueBinding.setSource(() -> this.getStrings( ).reject( ));
         this.views.cashFilter.onClick = this::onDeclinePressed;
-        this.views.tripFilter.valueBinding.setSource(() -> this.getStrings( ).backLabel( ));
+        this.views.tripFilter.valueBinding.setSource(() -> this.getStrings( ).seeLater( ));
         this.views.tripFilter.onClick = this::finish;
         this.views.textFilter.setVisible(false);
         this.subscribeToOrderUpdates( );
@@ -165,7 +165,7 @@ implements OrderStatusView.Listener {
             DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
             Long submitTime = order.getCreatedAt( );
-            Long bookingTime = order.getBookingDeadline();
+            Long bookingTime = order.getPickupTimeOrNull();
             boolean pending = true;
             if (bookingTime != null) {
                 // With a missing creation time the full countdown length is 0; for example created
@@ -212,7 +212,7 @@ implements OrderStatusView.Listener {
             DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
             Long submitTime = order.getCreatedAt( );
-            Long bookingTime = order.getBookingDeadline();
+            Long bookingTime = order.getPickupTimeOrNull();
             boolean pending = true;
             if (bookingTime != null) {
                 long duration = submitTime != null ? bookingTime - submitTime : 0L;

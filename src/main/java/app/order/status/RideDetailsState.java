@@ -99,7 +99,7 @@ public class RideDetailsState extends SelfBinding<OrderStatusView> {
 		});
 
 		// The time line is shown only for a positive wait time.
-		infoLine.setVisible(order.getWaitTime() > 0);
+		infoLine.setVisible(order.getTime() > 0);
 
 		NotifyWhen cashMode = order.getTariff().showCost;
 		Money cash = order.getOrigin();

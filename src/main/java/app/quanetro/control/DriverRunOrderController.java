@@ -397,7 +397,7 @@ public class DriverRunOrderController extends
     panel.baseFare.onClick = () -> {
       QuanetroScreen handler = (QuanetroScreen) getView();
       if (handler != null) {
-        handler.showMessage(order.getMessage());
+        handler.showMessage(order.getComment());
       }
     };
 
@@ -1111,7 +1111,7 @@ public class DriverRunOrderController extends
         final QuanetroScreen view = (QuanetroScreen) getView();
         if (view != null) {
           this.callDialogShown = true;
-          view.setDisplayText(order.getMessage());
+          view.setDisplayText(order.getComment());
         }
         return;
       }
