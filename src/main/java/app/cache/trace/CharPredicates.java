@@ -1,6 +1,5 @@
 package app.cache.trace;
 
-import java.util.Locale;
 
 import app.driver.strings.EnglishDriverStrings;
 import app.localization.LocalizationManager;
