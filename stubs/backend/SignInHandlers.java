@@ -65,6 +65,11 @@ public final class SignInHandlers {
 			}
 			return (app.message.Message) result;
 		});
+		// the device's analytics ids, kept with the connection; only acknowledged
+		server.on(app.api.messages.ExternalAnalyticDeviceInfo.class, (request, call) -> {
+			call.session.attributes.put("analyticsDeviceInfo", request);
+			return null;
+		});
 		server.on(LogoutRequest.class, (request, call) -> {
 			logout(state(call), request);
 			return null;

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsManager;
 import app.analytics.ErrorConsumer;
 import app.navigation.ScreenPresenter;
 import app.net.connect.CommunicationClient;
-import app.util.ObserverList;
+import app.collection.ListenerList;
 import app.connection.Connection;
 import app.connection.loop.ConnectionActor;
 import app.connection.loop.LoopHandler;
@@ -72,7 +72,7 @@ import java.util.TimeZone;
  */
 public class AuthenticationActor extends RequestComm implements ScreenPresenter.PresenterListener {
 
-    public final List<StateListener> listeners = new ObserverList<>();
+    public final List<StateListener> listeners = new ListenerList<>();
 
     public final CompletableSubject disposables = CompletableSubject.create();
 

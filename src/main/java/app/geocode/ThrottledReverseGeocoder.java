@@ -201,7 +201,7 @@ public class ThrottledReverseGeocoder {
      * fires once per presenter.
      */
     public final void notifyListener() {
-        if (listener == null) {
+        if (!(listener instanceof AddressPresenter)) {
             return;
         }
 

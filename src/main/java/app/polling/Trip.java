@@ -5,6 +5,7 @@ import app.api.messages.EntityId;
 import app.cache.completable.CacheSingleton;
 import app.connection.TimeSyncer;
 import app.route.RouteEstimate;
+import app.routing.RouteResult;
 import app.trace.Route;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -43,6 +44,9 @@ public interface Trip extends SortItem {
 
 	public TripType getType();
 
+	/** The note the order carries for the driver (shown as the order's title line), or null. */
+	String getComment();
+
 	/** The number of route points, pickup and final dropoff included. */
 	int getPointCount();
 
@@ -57,6 +61,11 @@ public interface Trip extends SortItem {
 	TimeSyncer getTimeSyncer();
 
 	Single<RouteEstimate> observeLocation();
+
+	/** The trip's route over all its stops, as the server estimates it (observeLocation), for drawing. */
+	default Observable<RouteResult> routeUpdates() {
+		return observeLocation().map(estimate -> estimate.route != null ? new RouteResult(estimate.route) : RouteResult.EMPTY).toObservable();
+	}
 
 	Single<List<RouteEstimate>> loadOffers();
 

@@ -154,6 +154,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	public final LocationSink locationSink;
 	public final ResultResolver resultResolver;
 	public final Transactions transactions = new Transactions();
+	/** The app's name for the location data notice, read once from the service locator by the main screen. */
+	public String cachedLocationPolicy;
 
 	/**
 	 * Groups the screen changes of a child controller switch: while open, the idle state the child

@@ -81,7 +81,7 @@ public class AvatarEditPresenter extends DialogController<DriverOrderActor, Driv
 
 
     public ViewManager createImageSource() {
-        return new WorkProfilePresenter(((DriverOrderActor) router.actor).workProfileSource, this);
+        return new WorkProfilePresenter(((DriverOrderActor) router.actor).localization, this);
     }
 
     private void editOk() {

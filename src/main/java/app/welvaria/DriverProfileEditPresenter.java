@@ -87,7 +87,7 @@ public class DriverProfileEditPresenter extends ProfileEditPresenter<DriverOrder
     }
 
     public String getToolbarTitle() {
-        return ((DriverOrderActor) router.actor).workProfileSource.getProfile().getTitle();
+        return ((DriverOrderActor) router.actor).localization.getState().save();
     }
 
     @Override

@@ -59,9 +59,9 @@ public class JobDisposedPresenter<TView extends ScreenView> extends ScreenPresen
             DriverOrderViewModel current = this.offer;
             // Unboxing fails on a null estimation.
             long remainingTime = estimation;
-            current.remainingTime = remainingTime;
-            current.timeUpdated = true;
-            actor.offerUpdates.onNext(current);
+            current.pickupTimeMillis = remainingTime;
+            current.hasOrderData = true;
+            actor.acceptedOffers.onNext(current);
             offerSent = true;
         } else {
             ((Logger) logger).report(new LocationException(),

@@ -43,7 +43,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
 
         // Rebuilt over the actor's current payouts; every payout change calls refreshEditState so
         // the city field and visibility toggle follow allPresent.
-        this.stateHolder = new PayoutTracker(state.getPayouts(), previous -> refreshEditState());
+        this.stateHolder = new PayoutTracker(state.getPageValues(), previous -> refreshEditState());
 
         bindings = new ProfileFieldBindings(this);
         // Each toggle opens one child screen through navigator, so navigator must be set before
@@ -90,16 +90,16 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
 
         // All subscriptions are handed to disposables so they are released with this presenter.
         Disposable[] subscriptions = {
-                state.inputSubject.subscribe(message -> {
+                state.inputQueue.subscribe(message -> {
                     this.inputText = message;
                     bindings.publishToggle.setVisible(message != null);
                 }, Functions.ON_ERROR_MISSING),
-                state.payoutAddedSubject.subscribe(stateHolder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                state.payoutRemovedSubject.subscribe(stateHolder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.pageSubject.subscribe(stateHolder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.removedKeysSubject.subscribe(stateHolder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.refreshSubject.subscribe(this::onProfileLoaded, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                state.profileClearedSubject.subscribe(this::onProfileCleared, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                state.resetSubject.subscribe(this::onProfileCleared, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 state.subscriptionSubject.subscribe(this::onSessionChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                state.generationSubject.subscribe(this::onCurrentItemChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                state.pendingRequests.subscribe(this::onCurrentItemChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         };
         disposables.addAll(subscriptions);
     }

@@ -174,7 +174,7 @@ public class PassengerRoute extends AutoHideView {
     public final void addOrderStops(List<Point2> extraPoints) {
         // The route is framed around the waypoint of the last stage. If there is none, no points
         // are added.
-        Waypoint orderStop = this.order.getWaypointMap().get(this.order.getLastStageIndex());
+        Waypoint orderStop = this.order.getPoint(this.order.getLastStageIndex());
         if (orderStop != null) {
             extraPoints.addAll(GeoUtils.requestPoints(orderStop));
         }

@@ -46,7 +46,7 @@ public class WaypointRoute extends TaxiMapController {
 
         // The real drop-off is found by drop-off and trip id and added after the planned stops.
         Waypoint dropoff =
-            CharPredicates.findWaypoint(orderController.getDropoffId(), orderController.getTripId());
+            orderController.getPoint(orderController.getLastStageIndex());
         if (dropoff != null && dropoff.location != null) {
             this.addWaypoint("REAL_DROPOFF_LOCATION", dropoff.location);
         }

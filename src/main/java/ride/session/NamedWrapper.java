@@ -8,13 +8,18 @@ public abstract class NamedWrapper<T extends Message> extends MessageWrapper<T> 
 
     public String getName() {
         User user = this.getContact();
-        // This returns user.imageUrl; callers get whatever that field holds.
-        return user == null ? null : user.imageUrl;
+        return user == null ? null : user.fullName;
     }
 
     public String getPhone() {
         User user = this.getContact();
-        // This returns user.fullName. A null contact gives null.
-        return user == null ? null : user.fullName;
+        // A null contact gives null.
+        return user == null ? null : user.phone;
+    }
+
+    /** The contact's picture address, or null. */
+    public String getPhotoUrl() {
+        User user = this.getContact();
+        return user == null ? null : user.imageUrl;
     }
 }

@@ -6,6 +6,8 @@ import app.message.Message;
 import app.messages.OrderDetails;
 import app.ride.PlaceNames;
 import app.trace.NamedItem;
+import app.routing.RouteResult;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,6 +31,28 @@ public abstract class Order extends MessageWrapper<Message> {
 
     public void setClearCallback(ClearCallback clearCallback) {
         this.clearCallback = clearCallback;
+    }
+
+    /** When the order ended, or null when unknown here; subclasses that keep a log say so. */
+    public Long getEndTime() {
+        return null;
+    }
+
+    /** Ends the driver's work on the order after its cancel notice: it counts as finished and its notification is cleared. */
+    public void cancel() {
+        finished = true;
+        if (clearCallback != null) {
+            clearCallback.callback();
+        }
+    }
+
+    /** The trip routes of the order, one result each (none without details or routes). */
+    public Observable<RouteResult> flatten() {
+        OrderDetails details = data == null ? null : getOrderSummary();
+        if (details == null || details.tripRoutes == null) {
+            return Observable.empty();
+        }
+        return Observable.fromIterable(details.tripRoutes).map(RouteResult::new);
     }
     public Object data;
     /** The container's message is the state: setting it applies it. */

@@ -77,9 +77,13 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
         viewManager = createViewManager();
     }
 
-    /** Called by the router when the controller is first retrieved; subclasses start their work here. */
+    /**
+     * Called by the router when the controller is first retrieved; its inputs are subscribed here
+     * and disposed when it finishes. Subclasses start their work here.
+     */
     @Override
     public void onStart() {
+        subscribeInputs();
     }
 
     /** Called when the playing controller stops, after its view manager; subclasses stop their work here. */

@@ -407,4 +407,31 @@ public final class CharPredicates {
 	public static Integer filterYear(Integer year) {
 		return year == null || year <= 0 ? null : year;
 	}
+
+	/**
+	 * The stop the passenger is picked up at: the waypoint named by the order log's TRANSFERRING
+	 * event, else the first stop; null when the route has no such stop.
+	 */
+	public static app.api.messages.Waypoint findPickupPoint(java.util.List<app.api.messages.Waypoint> route, app.messages.OrderLog timeline) {
+		int index = 0;
+		if (timeline != null && timeline.events != null) {
+			for (app.messages.OrderEvent event : timeline.events) {
+				if (event.status == app.messages.OrderStatus.TRANSFERRING) {
+					index = event.waypointIndex;
+					break;
+				}
+			}
+		}
+		return route != null && index >= 0 && index < route.size() ? route.get(index) : null;
+	}
+
+	/** Whether the order log event marks the arrival at a stop. */
+	public static boolean isArrivalEvent(app.messages.OrderEvent event) {
+		return event.status == app.messages.OrderStatus.ARRIVED;
+	}
+
+	/** Orders arrival events by the stop they belong to. */
+	public static int compareEvents(app.messages.OrderEvent first, app.messages.OrderEvent second) {
+		return Integer.compare(first.waypointIndex, second.waypointIndex);
+	}
 }

@@ -106,7 +106,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.orderState = new DriverAppStateRouter(this);
         this.pushService = this.router.systemEventSource;
         this.runningOrderController = new DriverLocationRoute(appContext, actor.storage, actor.pendingAction,
-                this.router.permissions, this::onRouteChanged, expanded -> {
+                this.router.permissions, this::showLocationDialog, expanded -> {
                     if (expanded) {
                         collapseBottomSheet();
                     }
@@ -126,7 +126,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             }
         };
         this.screenState.secondCardState.onTap = () -> screenState.secondCardState.toggle();
-        this.screenState.secondCardState.expandedBinding.onChange = this::onSheetToggled;
+        // The card presenter already listens to this card's state; the sheet check runs after it.
+        app.binding.ObservableValue.ChangeListener cardListener = this.screenState.secondCardState.stateBinding.listener;
+        this.screenState.secondCardState.stateBinding.listener = () -> { cardListener.onChanged(); onSheetToggled(); };
         this.screenState.thirteenthCardState.stateBinding.listener = new ValueListener<>(this.screenState, (ExpandableCardView v, ExpandableView.ExpandState expand) -> runningOrderController
                 .setActive(screenState.thirteenthCardState.getState() == ExpandableView.ExpandState.EXPAND), () -> screenState.thirteenthCardState.getState());
         this.screenState.ninthSwitch.valueListener = this::toggleAutoDispatch;
@@ -163,9 +165,9 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 this.screenState.eighthSwitch, this.listenerRegistry);
         this.sidebarController = new OnlineTimeTracker(this.screenState.radarState, (DriverOrderActor) this.router.actor, actor.localization);
         this.dialogPresenter = new ProfileEditPresenter(provider);
-        this.availabilityController = new PayoutTracker(actor.getPayouts(), changed -> updateEnableState());
+        this.availabilityController = new PayoutTracker(actor.getPageValues(), changed -> updateEnableState());
         this.addCreditAction = new ScreenView.ScreenAction(() -> getStrings().addCreditButton(), ScreenView.ButtonStyle.PRIMARY);
-        this.credit = actor.creditInfo;
+        this.credit = actor.lastArrivalTime;
         updateAddCreditDialog();
         MessageWrapperContainer offers = actor.offerStore;
         // The switch value is rewritten on each pass, so after the loop it is on if any order was
@@ -197,20 +199,20 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         refreshOrderCounter();
         this.dialogHelper = new EmergencyCallController(new PageHostBridge(this), appContext);
         Disposable[] subscriptions = {
-                actor.syncTimeSubject.subscribe(event -> showSyncTimePageIfNeeded()),
-                actor.payoutAddedSubject.subscribe(this.availabilityController::addPayout),
-                actor.payoutRemovedSubject.subscribe(this.availabilityController::removePayout),
+                actor.wakeSubject.subscribe(event -> showSyncTimePageIfNeeded()),
+                actor.pageSubject.subscribe(this.availabilityController::addPayout),
+                actor.removedKeysSubject.subscribe(this.availabilityController::removePayout),
                 actor.refreshSubject.subscribe(event -> refreshMainScreen()),
                 actor.newOrderSubject.subscribe(this::onOrderAdded),
                 actor.profilePropertiesSubject.subscribe(this::onAutoAcceptChanged),
-                actor.creditSubject.subscribe(this::onCreditChanged),
+                actor.pendingRequests.subscribe(this::onCreditChanged),
                 actor.observeStatus().subscribe(this::onConnectionStatusChanged),
                 actor.acceptedOffers.filter(Order::isActive).subscribe(this::onOfferReceived),
                 actor.rejectedOffers.subscribe(this::onOfferRemoved),
                 actor.orderChangedSubject.subscribe(this::onOrderChanged),
                 actor.unassignedOrders.subscribe(this::onOrderRemoved),
                 actor.forkSubject.subscribe(this::onOrderStatusChanged),
-                ((DriverOrderActor) this.router.actor).restrictionSubject.distinctUntilChanged()
+                ((DriverOrderActor) this.router.actor).resultSubject.distinctUntilChanged()
                         .subscribe(this::onCurrentTripChanged)};
         // All subscriptions are kept in disposables so they end together with the presenter.
         disposables.addAll(subscriptions);
@@ -461,7 +463,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void onOrderAdded(OrderController orderController) {
         OrderStatus status = orderController.getStatus();
-        if (RideStates.offersSet.contains(status)) {
+        if (RideStates.pending.contains(status)) {
             this.offersSet.add(orderController);
             refreshOrderCounter();
             // pending marks an order whose notice has been shown. With no current child the notice
@@ -606,7 +608,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     public String getAutoAcceptBadge() {
         // "1" is the badge text shown while auto-accept is on and payouts are not paused; null
         // hides it.
-        return (this.autoAccept && this.availabilityController.allPresent) ? "1" : null;
+        return (this.autoAccept && !this.availabilityController.allPresent) ? "1" : null;
     }
 
     @Override
@@ -644,7 +646,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 // The policy text comes from the cached value or the profile id; with neither
                 // available this throws.
                 if (str == null) {
-                    str = processor.getProfileId();
+                    str = processor.serviceLocator.getAppName();
                     if (str == null) {
                         throw new RuntimeException("LazyUtil: Creator did't create object");
                     }
@@ -810,7 +812,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
 
     public final void updateEnableState() {
         this.screenState.mainVisibilityToggle.valueBinding.reload();
-        boolean visible = this.autoAccept && this.availabilityController.allPresent;
+        boolean visible = this.autoAccept && !this.availabilityController.allPresent;
         this.screenState.mainVisibilityToggle.setVisible(visible);
     }
 
@@ -829,13 +831,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
      */
     @Override
     public void onStop() {
-        this.router.detach();
+        this.router.releaseAddressCapture();
         Disposable subscription = this.orderSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
         this.orderSubscription = null;
-        this.dialogPresenter.release();
+        this.dialogPresenter.finish();
         HeatMapLoader heatMapLoader = this.orderStatusController;
         heatMapLoader.cancelPending();
         ConditionPoller heatMapPoller = heatMapLoader.loaderRegistry;
@@ -868,13 +870,13 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     @Override
     public void onStart() {
         super.onStart();
-        this.router.attachDialogs(this.dialogPresenter.getDialogHost());
+        this.router.getController(this.dialogPresenter.registerController());
         Processor<DriverOrderActor, DriverView> processor = this.router;
         // Capture and reverse geocoding start only on the first start; resumeCount counts every
         // start.
         if (processor.suspendDepth == 0) {
             processor.acquireLocationCapture(processor, false);
-            ThrottledReverseGeocoder geocoder = processor.geocoder;
+            ThrottledReverseGeocoder geocoder = processor.reverseGeocoder;
             if (!geocoder.active) {
                 geocoder.active = true;
                 Location2 location = geocoder.location;
@@ -931,7 +933,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 stateRouter.activeOrder = null;
             }
         }
-        stateRouter.disposables.addAll(actor.appStateSubject.subscribe(item -> stateRouter.onStatusChanged(item)),
+        stateRouter.disposables.addAll(actor.resetSubject.subscribe(item -> stateRouter.returnToMain(item)),
                 actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderStateChanged(item)),
                 actor.unassignedOrders.filter(item -> stateRouter.isActiveOrder(item)).subscribe(item -> stateRouter.clearActiveOrder(item)));
     }
@@ -1014,7 +1016,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
     }
 
     public final void onAutoAcceptChanged(ProfileProperties properties) {
-        this.autoAccept = properties != null && properties.autoAccept;
+        this.autoAccept = properties != null && properties.firstSignInCompleted;
         updateEnableState();
     }
 

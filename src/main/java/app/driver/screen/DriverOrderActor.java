@@ -79,6 +79,8 @@ import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusResponse;
 import app.messages.Estimation;
 import app.messages.UpdatePaymentMessage;
+import app.messages.RoutePointsRequest;
+import app.messages.RoutePointsResponse;
 import app.ride.RideStates;
 
 import io.reactivex.Completable;
@@ -106,6 +108,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import app.logging.LoggerFactory;
 
 public class DriverOrderActor extends RideActor<DriverScreen> implements QuanetroHub.Host
@@ -129,6 +132,10 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public final Subject<DriverOrderViewModel> rejectedOffers = PublishSubject.create();
     public final Subject<OrderController> assignedOrders = PublishSubject.create();
     public final Subject<OrderController> unassignedOrders = PublishSubject.create();
+    /** The driver's properties (408) each time the server sends them. */
+    public final Subject<ProfileProperties> profilePropertiesSubject = BehaviorSubject.create();
+    /** A tick every second on the actor's scheduler, for the screens' running timers. */
+    public final Observable<Long> timeTicks = Observable.interval(1L, TimeUnit.SECONDS, scheduler).share();
 
     public DriverStatus currentStatus = DriverStatus.OFFLINE;
 
@@ -326,6 +333,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             case 408:
                 properties = (DriverProperties)m;
                 notifyRefresh();
+                profilePropertiesSubject.onNext((DriverProperties)m);
                 return true;
 
             case 409: {
@@ -474,6 +482,12 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
             answer = answer.doFinally(p::postCurrentLocation);
         }
         return answer;
+    }
+
+    /** Asks the server for the route points of an order. */
+    public Single<RoutePointsResponse> requestRoutePoints(RoutePointsRequest request)
+    {
+        return sendRequestSingle(request);
     }
 
     public Single<AcceptOfferResponse> acceptInstantOffer(DriverOrderViewModel instantOffer)

@@ -20,6 +20,7 @@ import app.messages.Tariff;
 import app.messages.UpdateOfferDriverMessage;
 import app.polling.Trip;
 import app.route.RouteEstimate;
+import app.routing.RouteResult;
 import app.trace.GeoUtils;
 import app.trace.NamedItem;
 import app.trace.OffsetClock;
@@ -372,6 +373,29 @@ public class DriverOrderViewModel extends Order implements Trip {
                 }
             }
         }
+    }
+
+    /** The route-based estimate from a calculated route (RouteResult carries the same server route). */
+    public void onRouteUpdated(RouteResult route, Location2 location) {
+        onRouteUpdated(RouteEstimate.fromRoute(route.route), location);
+    }
+
+    /** Where the driver has to go first: the pickup stop, or null while the offer has no route. */
+    public Location2 getDestinationLocation() {
+        List<Location2> stops = getRoutePoints();
+        return stops != null && !stops.isEmpty() ? stops.get(0) : null;
+    }
+
+    /** Departure time for the route to the pickup: the driver leaves now (synced clock). */
+    public long getWaitTime() {
+        return this.pricer.now();
+    }
+
+    /** The passenger's note on the order, or null without order details. */
+    @Override
+    public String getComment() {
+        OrderDetails details = data != null ? getOrderSummary() : null;
+        return details != null ? details.notes : null;
     }
 
     /** An offer is closed once it expired. */

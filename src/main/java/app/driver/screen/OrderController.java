@@ -2,6 +2,10 @@ package app.driver.screen;
 
 import app.api.messages.EntityId;
 import app.api.messages.Money;
+import app.messages.TripSummary;
+import app.messages.RejectReason;
+import app.messages.Passenger;
+import app.api.messages.Waypoint;
 import app.api.messages.Payment;
 import app.api.messages.PaymentStatus;
 import app.connection.TimeSyncer;
@@ -292,6 +296,114 @@ public class OrderController extends RideSessionController implements Trip {
     /** When the order was closed (cancelled or finished). */
     public long getFinishTime() {
         return getOrderData().orderLog.closedAt;
+    }
+
+    /** The coupon (bonus) part of the trip summary, or null without a summary. */
+    public Money getBonusAmount() {
+        TripSummary summary = getTripSummary();
+        return summary == null ? null : summary.couponDiscount;
+    }
+
+    /** Whether the order's cost was fixed in advance by its estimation. */
+    public boolean isFixedPrice() {
+        return getDestinationPoint() != null;
+    }
+
+    /** The fixed cost of the order, or null when the price is not fixed. */
+    public Money getFixedPrice() {
+        return getDestinationPoint();
+    }
+
+    /** The final cost of the trip formatted as money, or null without one. */
+    public String getPriceText() {
+        TripSummary summary = getTripSummary();
+        return summary == null || summary.finalCost == null ? null : owner.getMoneyFormatter().format(summary.finalCost);
+    }
+
+    /** The amount held on the card by the latest payment, or null. */
+    public Money getAuthorization() {
+        Payment payment = getPayment();
+        return payment == null ? null : payment.authorizationMoney;
+    }
+
+    /** The passenger's phone number, or null while no passenger session is known. */
+    public String getContactPhone() {
+        return field == null ? null : field.getPhone();
+    }
+
+    /** The closing time of the order as time of day, or null while it is open. */
+    public String getDropoffTimeOrNull() {
+        long closedAt = getFinishTime();
+        return closedAt > 0 ? owner.getTimeFormatter().format(closedAt) : null;
+    }
+
+    /** The same as getFinishTime(). */
+    @Override
+    public Long getEndTime() {
+        return getFinishTime();
+    }
+
+    /** The passenger of the order's session, or null while none is known. */
+    public Passenger getAssignee() {
+        return field == null || field.message == null ? null : field.message.passenger;
+    }
+
+    /** Whether the order carries a reason code for being unpaid. */
+    public boolean hasCode() {
+        return getOrderData().unpaidReason != null;
+    }
+
+    /** The reason the order was left unpaid, or null. */
+    public RejectReason getCode() {
+        return getOrderData().unpaidReason;
+    }
+
+    /** The stops after the pickup. */
+    public int getDestinationCount() {
+        return Math.max(0, getPointCount() - 1);
+    }
+
+    /** The final stop, or null when the order has only a pickup. */
+    public Waypoint getDestination() {
+        return getPointCount() > 1 ? getPoint(getPointCount() - 1) : null;
+    }
+
+    /** The next intermediate stop after the last reached one, or null when only the final drop-off is left. */
+    public Waypoint getPendingStop() {
+        int next = getLastStageIndex() + 1;
+        return next < getPointCount() - 1 ? getPoint(next) : null;
+    }
+
+    /** The cancellation fee charged to the passenger for the current status, or null. */
+    public Money getOriginalFare() {
+        return resolveFare(getOrderStatus(), true).fare;
+    }
+
+    /** The distance driven so far by the taximeter, formatted, or null without a taximeter. */
+    public String getDistanceText() {
+        Quanetro quanetro = getQuanetroValue();
+        if (quanetro == null) {
+            return null;
+        }
+        double metres = (quanetro.idleMileage != null ? quanetro.idleMileage : 0) + (quanetro.speedMileage != null ? quanetro.speedMileage : 0);
+        return getCurrencyFormatter().format(metres, false);
+    }
+
+    /** The cancellation details of the order: the comment and the fee of its cancel event. */
+    public final Cancellation cancellation = new Cancellation();
+
+    public class Cancellation {
+        /** The comment given with the cancellation, or null. */
+        public String getNote() {
+            OrderEvent event = findLastEvent(getOrderStatus());
+            return event == null ? null : event.cancellationComment;
+        }
+
+        /** The cancellation fee the driver gets, formatted, or null when there is none. */
+        public String getFeeText() {
+            Money fee = getCurrentFareInfo();
+            return fee == null ? null : owner.getMoneyFormatter().format(fee);
+        }
     }
 
 }

@@ -8,6 +8,7 @@ import app.api.messages.Payment;
 import app.api.messages.Point2;
 import app.api.messages.Waypoint;
 import app.cache.trace.CharPredicates;
+import app.shared.text.OrderTexts;
 import app.welvaria.ScreenPresenter;
 import driver.route.stops.RouteStopListAdapter;
 import driver.route.stops.RouteStopContract.AdapterProvider;
@@ -42,7 +43,7 @@ import app.ui.binding.MappedWidgetBinding;
 import app.binding.BaseBinding;
 import app.cache.completable.CacheSingleton;
 import app.ui.views.AdapterView2;
-import app.util.WaypointMapper;
+import app.trace.GeoUtils;
 import app.util.diff.BatchingUpdateCallback;
 import app.util.diff.Differ;
 import app.util.diff.UpdateCallback;
@@ -83,13 +84,13 @@ public class OrderRouteFragment
       this.model = model;
       this.routeAdapter = new RouteAdapter(model);
       this.views = new FilterFieldSet(this);
-      this.views.statusFilter.action = this::onAction;
+      this.views.statusFilter.onClick = this::close;
 
-      final NamedWrapper driver = model.driver;
+      final NamedWrapper driver = model.field;
       final OrderStatus status = model.getStatus();
 
       views.dateFilter.valueBinding
-            .updateValue(StringChoice.of(driver.getName()));
+            .updateValue(StringChoice.ofNonEmpty(driver.getName()));
       views.dateFilter
             .setEnabled(false);
 
@@ -122,9 +123,9 @@ public class OrderRouteFragment
                {
                   final Payment pickup = model.getPayment();
                   return (pickup != null)
-                         ? CharPredicates.paymentLabel(pickup.type,
-                                                        pickup.maskedNumber,
-                                                        getAnalyticsTracker())
+                         ? OrderTexts.paymentText(pickup.method,
+                                                        pickup.paymentStatus,
+                                                        getStrings())
                          : null;
                }
             });
@@ -133,7 +134,7 @@ public class OrderRouteFragment
 
       views.brandFilter.valueBinding
             .setSource(() -> (!RideStates.isFinished(status) && (summary != null))
-                       ? StringFormatter.concat(model.priceFormatter().format(summary.price, false),
+                       ? StringFormatter.concat(getDurationFormatter().format(summary.time),
                                   " / ", buildSubscription(null).format(summary.distance, false))
                        : null);
 
@@ -143,7 +144,7 @@ public class OrderRouteFragment
       final boolean isTipAvailable  = ((summary != null)
                                       && (summary.tips != null)
                                       && (summary.tips.amount != 0));
-      final boolean showRestoreTips = model.getConfig().features.restoreTips;
+      final boolean showRestoreTips = model.getTariff().tipsAllowed;
       // Tips show for every non-past state. Past states show them only when the restoreTips
       // feature is on and the status is in the restorable set.
       final boolean visibleTips     = !isPastState
@@ -157,19 +158,19 @@ public class OrderRouteFragment
             .setVisible(isTipAvailable && visibleTips);
 
       final boolean isProvidedByDriver = (summary != null)
-                                         && (summary.driverAmount != null);
+                                         && (summary.tripCost != null);
       views.regionFilter.valueBinding
             .setSource(() -> isProvidedByDriver
-                     ? getAnalyticsTracker().driverAmountLabel(getMoneyFormatter().format(summary.driverAmount))
+                     ? getAnalyticsTracker().driverAmountLabel(getMoneyFormatter().format(summary.tripCost))
                      : null);
       views.regionFilter
             .setVisible(isProvidedByDriver);
 
       final boolean isProvidedByStrategy = (summary != null)
-                                           && (summary.strategyAmount != null);
+                                           && (summary.totalCost != null);
       views.stateFilter.valueBinding
             .setSource(() -> isProvidedByStrategy
-                     ? getAnalyticsTracker().strategyAmountLabel(getMoneyFormatter().format(summary.strategyAmount))
+                     ? getAnalyticsTracker().strategyAmountLabel(getMoneyFormatter().format(summary.totalCost))
                      : null);
       views.stateFilter
             .setVisible(isProvidedByStrategy);
@@ -295,7 +296,7 @@ public class OrderRouteFragment
             .setVisible(authorization != null);
 
       views.colorFilter.valueBinding
-            .setSource(() -> CharPredicates.serviceLabel(model.getService(),true,getAnalyticsTracker()));
+            .setSource(() -> OrderTexts.tariffText(model.getTariff(),true,getStrings()));
 
       this.routeMap = new WaypointRoute(model);
       // Automatic zoom is switched off so the map keeps the view set by the displayed route
@@ -320,7 +321,7 @@ public class OrderRouteFragment
                            3000L, TimeUnit.MILLISECONDS, null)
                  .subscribe(response ->
                     {
-                       final List<Waypoint> points = WaypointMapper.fromPoints(response.points);
+                       final List<Point2> points = GeoUtils.toLatLngs(response.meteredLocations);
                        // Shows the order route overlay with the waypoints mapped from the
                        // response.
                        final RouteOverlay overlay = new RouteOverlay("ORDER_ROUTE");
@@ -426,7 +427,7 @@ public class OrderRouteFragment
          super(model);
 
          final RideSessionController session = OrderRouteFragment.this.model;
-         final Point2 pickup = CharPredicates.findPickupPoint(session.getRoute(), session.getTimeline());
+         final Waypoint pickup = CharPredicates.findPickupPoint(session.getRoute(), session.getOrderData().orderLog);
          // The footer row is added only when a pickup point with an address is found and the order
          // has fewer than two destinations.
          this.showFooter = ((pickup != null)
@@ -480,11 +481,11 @@ public class OrderRouteFragment
             return null;
          }
 
-         final List<OrderEvent> events = job.getTimeline().events;
+         final List<OrderEvent> events = job.getOrderData().orderLog.events;
          final List<OrderEvent> eventPoints = new ArrayList<>();
          for(final OrderEvent event : events)
          {
-            if(RideSession.isArrivalEvent(event))
+            if(CharPredicates.isArrivalEvent(event))
             {
                eventPoints.add(event);
             }
@@ -492,7 +493,7 @@ public class OrderRouteFragment
          // Arrival events are sorted so that the event index lines up with the stop's adapter
          // position.
          Collections.sort(eventPoints,
-                          RideSession::compareEvents);
+                          CharPredicates::compareEvents);
 
          final Long time;
          if(isLastStop(adapterPosition))

@@ -1,7 +1,7 @@
 package app.order.status;
 
 import app.polling.Trip;
-import app.ride.ActiveJob;
+import ride.session.Order;
 import app.map.taxi.OverlayCallback;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
@@ -38,13 +38,13 @@ extends LocationScreenPresenter<TView > {
         AppContext handler = this.context = router.messageSource;
         // shouldShowDialogs is called from the constructor, so an override runs before subclass
         // fields are set.
-        this.dialogs = new MultiStopRoute(handler, host.storage, job, this.shouldShowDialogs( ), host.mapProvider, this.router.permissions, this::onRouteEvent, null, null);
+        this.dialogs = new MultiStopRoute(handler, host.storage, job, this.shouldShowDialogs( ), host.pendingAction, this.router.permissions, this::showLocationDialog, null, null);
     }
 
     @Override
     public void onViewAttached(TView view) {
-        this.titleBar.setVisible(false);
-        this.navigationBar.setShown(false);
+        this.progressView.setVisible(false);
+        this.bridge.tryShowNextOrder(false);
         // The map route follows the view; detaching passes null.
         this.dialogs.setMapFragment(view);
         DisposeReason reason = this.disposeReason;
@@ -112,7 +112,7 @@ extends LocationScreenPresenter<TView > {
         if ( dialogName.equals("jobDisposedDialog") ) {
             TJob job = this.job;
             if ( job != null) {
-                ((ActiveJob)job).cancel();
+                ((Order)job).cancel();
             }
 
             this.finish();

@@ -2,7 +2,7 @@ package app.order.status;
 
 import cancel.dialog.CancellationPresenter;
 import app.messages.CancelReason;
-import app.messages.DisposalReason;
+import app.messages.OrderChangeReason;
 import app.messages.OrderStatus;
 import app.messages.OrderEvent;
 import app.messages.UpdateOrderStatusResponse;
@@ -75,7 +75,7 @@ public class OrderCancellationPresenter
 
         // In extended mode the main button toggles an extra panel with fee, comment, contact and
         // cancel rows instead of cancelling directly.
-        showFeeOptionFlag = order.getConfig().extendedMode;
+        showFeeOptionFlag = order.getTariff().showPassengerDetailsInScheduledOrder;
         stateHolderView = new RouteStopListAdapter<>(order);
 
         this.viewState = new RideDetailsState(this);
@@ -125,7 +125,7 @@ public class OrderCancellationPresenter
         this.viewState.textFilter.onClick = () -> this.requestCancellation(new StatusChange(OrderStatus.STARTED));
         DriverOrderActor host = this.router.actor;
         this.disposables.addAll(new Disposable[]{
-                host.nearbyOrders.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                host.activeOrderSubject.subscribe(nearby -> this.onNearbyDriversChanged(order, nearby), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 host.assignedOrders.filter(updated -> updated == this.job).subscribe(this::onRejectedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                 host.unassignedOrders.filter(disposed -> disposed == this.job).subscribe(this::onAcceptedOrder, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         });
@@ -152,7 +152,7 @@ public class OrderCancellationPresenter
      * screen just closes.
      */
     public final void onAcceptedOrder(OrderController order) {
-        DisposalReason reason = order.disposalReason;
+        OrderChangeReason reason = order.fareState;
         if (reason != null) {
             this.viewManager.dismissPending();
             this.showSimpleDialog("orderDisposedDialog",
@@ -181,7 +181,7 @@ public class OrderCancellationPresenter
         OrderStatus status = this.job.getStatus();
         // Confirmation dialogs opened for a different status no longer apply, so they are
         // dismissed.
-        if (!status.equals(this.cancelPresenter.reasonDialog.status)) {
+        if (!status.equals(this.cancelPresenter.cancellationInfo.ticketRef)) {
             this.viewManager.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
             this.viewManager.dismissDialog("confirmCancellationWithDriverFeeDialog");
         }
@@ -232,7 +232,7 @@ public class OrderCancellationPresenter
                     job.cancel();
                     finish();
                 }
-            } else if (cancelPresenter.needsFeeConfirmation(response.cancellationFeeConfirmRequired, job.getStatus())) {
+            } else if (cancelPresenter.canRefund(response.cancellationFeeConfirmRequired, job.getStatus())) {
                 Money fee = response.cancellationFee;
                 showAlertDialog("confirmCancellationWithDriverFeeDialog",
 
@@ -258,12 +258,12 @@ public class OrderCancellationPresenter
 
     public final void refreshViewState() {
         this.viewState.bindDetails(this.job, this);
-        this.dialogs.clear();
+        this.dialogs.rebuildMarkers();
         this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
-        this.dialogs.fitBounds(true, true);
+        this.dialogs.refreshCamera(true, true);
         RouteStopContract view = this.getView( );
         if ( view != null ) {
-            view.refreshStops( );
+            view.refreshRoute( );
         }
 
     }
@@ -313,7 +313,7 @@ public class OrderCancellationPresenter
     }
 
     public final void onCancelPressed() {
-        this.cancelPresenter.start(this::setSubmitting, subscription -> addSubscription(this, subscription));
+        this.cancelPresenter.checkCancellation(this::setSubmitting, subscription -> addSubscription(this, subscription));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class OrderCancellationPresenter
     }
 
     public void refreshPanel() {
-        this.dialogs.fitBounds(true, true);
+        this.dialogs.refreshCamera(true, true);
     }
 
     @Override
@@ -353,14 +353,14 @@ public class OrderCancellationPresenter
         super.onDialogResult(dialogName, button, callback);
         switch (dialogName) {
             case "CANCELLATION_WARNING_DIALOG":
-                if (button == this.cancelPresenter.proceedButton) {
-                    this.cancelPresenter.showReasons(this.job.getStatus());
+                if (button == this.cancelPresenter.confirmAction) {
+                    this.cancelPresenter.showConfirmDialog(this.job.getStatus());
                 }
                 break;
             // The chosen button maps to a reason; reasons with no status are ignored and send
             // nothing.
             case "CONFIRM_CANCELLATION_DIALOG": {
-                CancelReason reason = this.cancelPresenter.reasonDialog.buttonReasons.get(button);
+                CancelReason reason = this.cancelPresenter.cancellationInfo.items.get(button);
                 OrderStatus status = CancelReasons.reasonToState(reason);
                 if (status != null) {
                     // Saved so a required fee confirmation can resend the same request with
@@ -375,7 +375,7 @@ public class OrderCancellationPresenter
                     StatusChange request = this.cancelRules;
                     // Relies on cancelRules set by the reason dialog; the fee dialog is only shown
                     // after such a request.
-                    request.feeConfirmed = true;
+                    request.confirmed = true;
                     this.requestCancellation(request);
                 }
                 break;

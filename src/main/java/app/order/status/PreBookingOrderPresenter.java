@@ -13,7 +13,7 @@ import app.api.messages.Point2;
 import app.routing.RouteResult;
 import app.processor.Processor;
 import app.processor.ProcessorProvider;
-import core.ui.state.StatusTimer;
+import app.access.BookingModel;
 import app.access.SystemEventSource;
 
 import io.reactivex.Observable;
@@ -70,13 +70,13 @@ implements OrderStatusView.Listener {
         this.views.seatLine.valueBinding.setSource(() -> this.getStrings( ).preOrderTitle( ));
         this.views.nameFilter.valueBinding.setSource(() -> this.getStrings( ).accept( ));
         this.views.nameFilter.onClick = () -> {
-            this.onOrderChanged(order);
+            this.onAcceptPressed(order);
         };
         this.views.timeLine.setVisible(false);
         this.views.priceFilter.onClick = this::refreshIfVisible;
-        this.views.extraLine.valueBinding.setSource(((DriverOrderViewModel)this.job)::getPickupTime);
+        this.views.extraLine.valueBinding.setSource(((DriverOrderViewModel)this.job)::getPickupAddress);
         // The time row is hidden when there is no pickup time, so an empty row never shows.
-        this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
+        this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupAddress( ) != null);
         this.views.cashFilter.valueBinding.setSource(() -> this.getStrings( ).reject( ));
         this.views.cashFilter.onClick = this::onDeclinePressed;
         this.views.tripFilter.valueBinding.setSource(() -> this.getStrings( ).seeLater( ));
@@ -99,9 +99,15 @@ implements OrderStatusView.Listener {
         route.applyRoute(route.orderRoute, points);
     }
 
-    public void onOrderChanged(DriverOrderViewModel order) {
-        this.router.actor.selectOrder(order);
+    public void onAcceptPressed(DriverOrderViewModel order) {
+        this.router.actor.acceptInstantOffer(order);
         this.finish( );
+    }
+
+    /** Rejects the offer; the screen ends when the rejection comes back on rejectedOffers. */
+    public void onDeclinePressed() {
+        this.router.actor.sendInstantOfferAction(this.job);
+        this.refreshState();
     }
 
     /**
@@ -137,19 +143,19 @@ implements OrderStatusView.Listener {
         // rechecked.
         if( change == SystemEventSource.SystemEvent.TIMEZONE ) {
             this.views.extraLine.valueBinding.reload();
-            this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupTime( ) != null);
+            this.views.extraLine.setVisible(((DriverOrderViewModel)this.job).getPickupAddress( ) != null);
         }
     }
 
     @Override
     public void onPrimaryAction() {
-        this.dialogs.clear();
+        this.dialogs.rebuildMarkers();
         this.views.bindDetails(this.job, this);
         this.dialogs.setMode(TaxiMapController.DisplayMode.MULTI);
-        this.dialogs.fitBounds(true, true);
+        this.dialogs.refreshCamera(true, true);
         RouteStopContract view = this.getView( );
         if ( view != null ) {
-            view.refreshStops( );
+            view.refreshRoute( );
         }
 
     }
@@ -160,7 +166,7 @@ implements OrderStatusView.Listener {
      */
     @Override
     public void refreshView() {
-        StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
+        BookingModel.BookingType type = BookingModel.BookingType.PRE_BOOKING;
         if (!this.isLoaded) {
             DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
@@ -177,7 +183,7 @@ implements OrderStatusView.Listener {
                 if (delay > 0L) {
 
                     this.views.routeFilter.scheduleSeek(duration, delay);
-                    this.startTimer(type);
+                    this.playSound(type);
                     // Rechecks once the deadline should have passed, so expiry is noticed without
                     // user input.
                     this.handler.postDelayed(this.windowCheck, delay);
@@ -189,7 +195,7 @@ implements OrderStatusView.Listener {
                 // without a deadline the booking stays open for 15 seconds after it was created
                 long bookingTimeout = submitTime != null ? 15000L - (currentTime - submitTime) : 0L;
                 if (bookingTimeout > 0L) {
-                    this.startTimer(type);
+                    this.playSound(type);
                     this.handler.postDelayed(this.windowCheck, bookingTimeout);
                 } else
                     pending = false;
@@ -198,7 +204,7 @@ implements OrderStatusView.Listener {
             // Only an expired window changes the submitting state; an open window leaves it as is.
             if (pending) {
             } else
-                this.setSubmittingState(false);
+                this.setSubmitting(false);
         }
     }
 
@@ -207,7 +213,7 @@ implements OrderStatusView.Listener {
      * remains.
      */
     public final void checkBookingWindow() {
-        StatusTimer.Kind type = StatusTimer.Kind.PRE_BOOKING;
+        BookingModel.BookingType type = BookingModel.BookingType.PRE_BOOKING;
         if (!this.isLoaded) {
             DriverOrderViewModel order = (DriverOrderViewModel)this.job;
             long currentTime = this.clock.now();
@@ -220,7 +226,7 @@ implements OrderStatusView.Listener {
                 if (delay > 0L) {
 
                     this.views.routeFilter.scheduleSeek(duration, delay);
-                    this.startTimer(type);
+                    this.playSound(type);
                     this.handler.postDelayed(this.windowCheck, delay);
                 } else {
                     this.views.routeFilter.resume( );
@@ -229,7 +235,7 @@ implements OrderStatusView.Listener {
             } else {
                 long bookingTimeout = submitTime != null ? 15000L - (currentTime - submitTime) : 0L;
                 if (bookingTimeout > 0L) {
-                    this.startTimer(type);
+                    this.playSound(type);
                     this.handler.postDelayed(this.windowCheck, bookingTimeout);
                 } else
                     pending = false;
@@ -237,7 +243,7 @@ implements OrderStatusView.Listener {
 
             if (pending) {
             } else
-                this.setSubmittingState(false);
+                this.setSubmitting(false);
         }
     }
 
@@ -248,7 +254,7 @@ implements OrderStatusView.Listener {
 
     @Override
     public void onRetry() {
-        this.setSubmittingState(true);
+        this.setSubmitting(true);
     }
 
     /**

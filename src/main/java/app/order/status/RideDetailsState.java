@@ -85,7 +85,7 @@ public class RideDetailsState extends SelfBinding<OrderStatusView> {
 		});
 
 		// The title is set as fixed text, not as a source, so a refresh does not update it.
-		String title = order.getTitle();
+		String title = order.getComment();
 		routeLine.setVisible(Prefs.isNotBlank(title));
 		routeLine.valueBinding.updateValue(title);
 		infoLine.valueBinding.setSource(() -> {

@@ -77,13 +77,13 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		});
 		state.priceToggle.onClick = () -> {
 			driverOrderActor.sendInstantOfferAction(order);
-			notifyChanged();
+			refreshView();
 		};
 
 		Tariff tariff = order.getTariff();
 		state.routeText.valueBinding.setSource(() -> OrderTexts.tariffText(tariff, true, getStrings()));
 		state.tripInfo.valueBinding.setSource(() -> {
-			final String status = order.getTitle();
+			final String status = order.getComment();
 			state.tripInfo.setVisible(Prefs.isNotBlank(status));
 			return status;
 		});
@@ -102,7 +102,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		});
 		state.etaToggle.valueBinding.setSource(() -> {
 			Long pickupTime = order.getPickupTimeOrNullLegacy();
-			String distanceLabel = getLocalizer().getLabel();
+			String distanceLabel = getAnalyticsTracker().minuteUnit();
 			if (pickupTime == null) {
 				return "? " + distanceLabel;
 			}
@@ -122,7 +122,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		onPrimaryAction();
 
 		if (tariff != null && tariff.showDropoffForInstantOffers) {
-			Observable routeObservable = order.getRouteObservable();
+			Observable routeObservable = order.routeUpdates();
 			Consumer<RouteResult> onRoute = this::onRouteReceived;
 			Consumer<Throwable> onError = err -> {
 				if (err != MessageComm.RESET_ERROR) {
@@ -216,7 +216,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 		String timeLabel = null;
 		// Values of 100 or less are treated as no dropoff time and clear the label.
 		if (dropoffTime != null && dropoffTime > 100) {
-			timeLabel = getTimeFormatter(null).formatDuration(dropoffTime, true);
+			timeLabel = buildSubscription(null).format(dropoffTime, true);
 		}
 		dialogs.setTimeLabel(timeLabel);
 	}
@@ -225,7 +225,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 	public void disposeSubscriptions() {
 		super.disposeSubscriptions();
 		subscriptions.disposeAll();
-		job.tracker = null;
+		job.controller = null;
 		job.listeners.remove(resumeListener);
 	}
 

@@ -7,6 +7,7 @@ import app.driver.screen.OrderController;
 import app.driver.settings.OrderStatusController;
 import app.event.RatingEvent;
 import app.messages.OrderStatus;
+import app.messages.RejectReason;
 import app.mvp.TypedMessage;
 import app.ui.presenter2.ScreenPresenter;
 import app.ui.views.StatusTextView;
@@ -51,8 +52,8 @@ public class OrderRatingPresenter extends ScreenPresenter<RatingScreen, SelfBind
                 final int position = data.position;
                 ((RatingViewModel)this.model).messageState.valueBinding.setSource(() -> formatStatus(order));
                 ((RatingViewModel)this.model).messageState.stateBinding.setValue(order.getStatus() == OrderStatus.FINISHED_PAID ? StatusTextView.Status.SUCCESS : StatusTextView.Status.ERROR);
-                ((RatingViewModel)this.model).ratingState.valueBinding.setValue(order.info.getTitle());
-                ((RatingViewModel)this.model).paymentState.valueBinding.setValue(StringChoice.ofNonEmpty(order.info.getSubtitle()));
+                ((RatingViewModel)this.model).ratingState.valueBinding.setValue(order.field.getName());
+                ((RatingViewModel)this.model).paymentState.valueBinding.setValue(StringChoice.ofNonEmpty(order.field.getPhotoUrl()));
                 ((RatingViewModel)this.model).ratingBarState.valueBinding.setValue((float)position);
                 ((RatingViewModel)this.model).ratingSubmitState.valueBinding.setSource(() -> getCoordinator().rate());
                 ((RatingViewModel)this.model).ratingSubmitState.setVisible(position > 0);
@@ -77,6 +78,6 @@ public class OrderRatingPresenter extends ScreenPresenter<RatingScreen, SelfBind
             return OrderTexts.paymentText(pay.method, pay.paymentStatus, getCoordinator());
         }
 
-        return order.hasCode() ? this.getLocalization().translate(Formatters.instance().format(order.getCode())) : order.getStatusText();
+        return order.hasCode() ? (order.getCode() == RejectReason.NO_FUNDS ? this.localizationManager.getStrings().insufficientFunds() : this.localizationManager.getStrings().wrongTotal()) : order.getStatusText();
     }
 }

@@ -107,7 +107,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             Payment payment = this.orderModel.getPayment();
             if (payment != null) {
                 return this.orderModel.hasActualData()
-                        ? getStrings().paidAmount(getStringProvider().format(this.orderModel.getPaidAmount()))
+                        ? getAnalyticsTracker().paidAmount(getStringProvider().format(this.orderModel.getPaidAmount()))
                         : OrderTexts.paymentText(payment.method, payment.paymentStatus, getStrings());
             }
             return null;

@@ -58,7 +58,7 @@ import driver.route.stops.RouteStopContract;
 import driver.route.stops.RouteStopListAdapter;
 import driver.route.stops.RouteStopListView;
 import ride.session.Order;
-import ride.session.PassengerRef;
+import ride.session.FieldWrapper;
 import ride.session.RideRequests;
 import ride.session.StatusChange;
 import rx.subscriptions.SubscriptionHolder;
@@ -115,6 +115,11 @@ public class DriverRunOrderController extends
    * Set to true while a status change or arrival request is running.
    */
   public boolean controlsLocked;
+
+  /**
+   * Set to true when leaving this screen should slide back (right to left).
+   */
+  public boolean reverseTransition;
 
   /**
    * Set to true once the driver has called the passenger.
@@ -360,7 +365,7 @@ public class DriverRunOrderController extends
       }
     };
     final Location2 sessionLocation =
-        ((PassengerSession) order.passenger.session).location;
+        ((PassengerSession) order.field.message).location;
     passengerRoute.setPassengerLocation(sessionLocation);
     this.waitTimeUpdater = new WaitTimeUpdater(appContext, clock);
     this.pickupLocation = order.getRoutePoints().get(0);
@@ -469,7 +474,7 @@ public class DriverRunOrderController extends
         }),
         orderActor.assignedOrders.filter(o -> o == order).subscribe(this::onOrderStatusChanged),
         orderActor.unassignedOrders.filter(o -> o == order).subscribe(this::showOrderDisposedDialog),
-        orderActor.viewRefreshes.subscribe(value -> refreshView()),
+        orderActor.locationSubject2.subscribe(value -> refreshView()),
         orderActor.locationSubject
             .filter(entry -> order.getStatus() != OrderStatus.TRANSFERRING)
             .filter(entry -> matchesTariff(order, entry))
@@ -500,7 +505,7 @@ public class DriverRunOrderController extends
 
   public static boolean matchesTariff(
       final OrderController order, final MapEntry entry) {
-    final Object session = order.passenger.session;
+    final Object session = order.field.message;
     final Passenger passenger;
     if (session == null) {
       passenger = null;
@@ -544,8 +549,8 @@ public class DriverRunOrderController extends
 
     final SearchViewModel request = new SearchViewModel(
         routeCalculator,
-        Observable.fromIterable(Arrays.asList(start, end)),
-        Observable.fromIterable(this.order.getRoutePoints()));
+        Observable.just(Arrays.asList(start, end)),
+        Observable.just(clock.now()));
     return request
         .results.map(request::toResult);
   }
@@ -585,7 +590,7 @@ public class DriverRunOrderController extends
           pointIndex = 0;
         }
 
-        view.scrollToPoint(pointIndex);
+        view.setStopCount(pointIndex);
       }
     }
   }
@@ -621,7 +626,7 @@ public class DriverRunOrderController extends
   public final void setDriverLocation(Location2 location) {
     this.driverLocation = location;
     final PassengerRoute route = passengerRoute;
-    route.driverLocation = location;
+    route.passengerLocation = location;
     route.myLocationMarker.applyLocation(location);
     route.myLocationMarker.setVisible(location != null);
     route.refreshCamera(true, true);
@@ -748,7 +753,7 @@ public class DriverRunOrderController extends
 
   @Override
   public void onViewAttached(QuanetroScreen view) {
-    loading.set(false);
+    progressView.setVisible(false);
     locationTracker.update(false);
     passengerRoute.setMapFragment(view);
     panel.orderStatus.valueBinding.setValue(passengerRoute.trafficEnabled);
@@ -773,7 +778,7 @@ public class DriverRunOrderController extends
   }
 
   public String formatPickupAddress(OrderController order) {
-    final String pickupPhone = order.passenger.getPhone();
+    final String pickupPhone = order.field.getPhone();
     return getStrings().formatPassengerPhone(pickupPhone == null ? "" : pickupPhone);
   }
 
@@ -791,10 +796,10 @@ public class DriverRunOrderController extends
           order.getOrderId(), Integer.valueOf(point));
       final Location2 currentLocation = orderActor.mainFork;
       routeSubscription = RideRequests
-          .currentLocation(currentLocation, router.geocoder, router.scheduler)
+          .geocodeWithTimeout(currentLocation, router.geocoder, router.scheduler)
           .map(OptionalHolder::new)
-          .onErrorReturn(DriverOrderActor::locationOnError)
-          .flatMapCompletable(location -> actor.reachWaypoint(message, location))
+          .onErrorReturn(DriverOrderActor::emptyOnError)
+          .flatMapCompletable(location -> actor.sendOrderAction(message, (OptionalHolder) location))
           .observeOn(router.scheduler)
           .doFinally(this::onPickupCompleted)
           .subscribe(this::advanceToNextPoint, logger::logError);
@@ -942,7 +947,7 @@ public class DriverRunOrderController extends
       panel.distanceFare.valueBinding.reload();
       refreshView();
 
-      final PassengerRef passenger = order.passenger;
+      final FieldWrapper passenger = order.field;
       final String phoneNumber = passenger.getPhone();
       final String comment = order.getComment();
 
@@ -1441,7 +1446,7 @@ public class DriverRunOrderController extends
     public void updateViews() {
       panel.timeFare.setVisible(hasComment && !routeExpanded);
 
-      if (EntityId.areEqual(order.getAssignee().id, EntityId.NONE)) {
+      if (EntityId.areEqual(order.getAssignee().passengerId, EntityId.NONE)) {
         long waitTime = clock.now() - order.getStatusTime(OrderStatus.ARRIVED);
         // The surcharge badge shows for 15 s after arrival; a refresh is posted for the moment
         // those 15 s end.
@@ -1548,7 +1553,7 @@ public class DriverRunOrderController extends
 
     @Override
     public void updateWaitTime() {
-      waitTimeFormatter.startFrom(order.getStartTime());
+      waitTimeFormatter.startCountUp(order.getStartTime());
     }
 
     @Override

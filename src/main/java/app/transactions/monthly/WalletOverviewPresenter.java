@@ -42,7 +42,7 @@ public class WalletOverviewPresenter
         // Every change to the payout accounts refreshes the visibility of the limit and status
         // fields.
         this.cardListBinder =
-                new PayoutTracker(driverActor.getPayoutAccounts(),
+                new PayoutTracker(driverActor.getPageValues(),
                         paramBoolean2 -> updateButtons());
         this.buttons = new WalletFieldBinder(this);
         // Clicking the balance field closes this screen.
@@ -82,8 +82,8 @@ public class WalletOverviewPresenter
         // stream never emits.
         setDefaultCredit(driverActor.lastArrivalTime);
         Disposable[] arrayOfSubscription = new Disposable[]
-                {driverActor.payoutAddedSubject.subscribe(cardListBinder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
-                        driverActor.payoutRemovedSubject
+                {driverActor.pageSubject.subscribe(cardListBinder::addPayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                        driverActor.removedKeysSubject
                                 .subscribe(cardListBinder::removePayout, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
                         driverActor.refreshSubject.subscribe(
                                 paramAnonymousQuery -> refreshFromState(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
@@ -174,7 +174,7 @@ public class WalletOverviewPresenter
             public BaseScreenController create() {
                 BaseScreenController screenController =
                         new PayoutPresenter(WalletOverviewPresenter.this.host,
-                                ((DriverOrderActor) WalletOverviewPresenter.this.router.actor).getPayoutOptions());
+                                ((DriverOrderActor) WalletOverviewPresenter.this.router.actor).observePages());
                 return screenController;
             }
 

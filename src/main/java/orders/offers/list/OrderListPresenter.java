@@ -103,7 +103,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
         context = router.messageSource;
         bindings.emptyBinding.valueBinding.setSource(() -> getStrings().noPreOrders());
         updateEmptyState();
-        disposables.addAll(((DriverOrderActor) router.actor).propertiesChanged.subscribe(this::onAutoRenewLoaded));
+        disposables.addAll(((DriverOrderActor) router.actor).refreshSubject.subscribe(this::onAutoRenewLoaded));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
      * instant accept request is sent and a failure just redraws.
      */
     public static void openOffer(OrderListPresenter presenter, final DriverOrderViewModel offer) {
-        if (offer.acceptResult != null) {
+        if (offer.cancelRequest != null) {
             presenter.removeOrder(offer);
         } else {
             presenter.offerCache.subscribeTo(((DriverOrderActor) presenter.router.actor).acceptInstantOffer(offer), presenter.statusHandler, error -> presenter.refreshView());
@@ -207,7 +207,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
             // completes.
             DriverProperties properties = ((DriverProperties) actor.properties).copy();
             properties.futureOrdersWhenOffline = enabled;
-            actor.generationSubscription = (actor.connectionSubscription = actor.communicate(properties).ignoreElement().onErrorComplete(DriverOrderActor::isRecoverableError).cache()).doFinally(actor::clearGeneration).onErrorComplete(DriverOrderActor::isExpectedError).subscribe();
+            actor.generationSubscription = (actor.connectionSubscription = actor.sendRequestRx(properties).ignoreElement().onErrorComplete(DriverOrderActor::isCancelError).cache()).doFinally(actor::clearGeneration).onErrorComplete(DriverOrderActor::isResetError).subscribe();
         }
         updateButtons();
     }
@@ -333,15 +333,15 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
     public final void registerOfferListeners(Trip trip) {
         if (trip.getType() == Trip.TripType.OFFER) {
             DriverOrderViewModel offer = (DriverOrderViewModel) trip;
-            if (offer.hasStatusUpdates()) {
-                offerCache.subscribeTo(offer.statusUpdates, statusHandler, e -> refreshView());
+            if (offer.hasCancelRequest()) {
+                offerCache.subscribeTo(offer.cancelRequest, statusHandler, e -> refreshView());
             }
-            if (offer.hasMessages()) {
+            if (offer.hasOfferRequest()) {
                 io.reactivex.functions.Consumer<Message> onMessage = message -> refreshView();
                 io.reactivex.functions.Consumer<Throwable> onError = e -> refreshView();
                 // Keyed by the handler instance, so every offer adds its own entry and disposeAll
                 // releases them together.
-                offerCache.subscriptions.put(onMessage, offer.messages.subscribe(onMessage, onError));
+                offerCache.subscriptions.put(onMessage, offer.offerRequest.subscribe(onMessage, onError));
             }
         }
     }
@@ -550,8 +550,8 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
                 DriverOrderViewModel offer = (DriverOrderViewModel) trip;
                 view.status().setValue(true);
                 view.getClickAction().post(() -> acceptOfferAction(offer));
-                view.getPriceModel().setVisible(offer.isProcessing());
-                view.getDetailsButton().setVisible(!offer.isProcessing());
+                view.getPriceModel().setVisible(offer.hasPendingAction());
+                view.getDetailsButton().setVisible(!offer.hasPendingAction());
                 view.getDetailsButton().setValue(getStrings().accept());
                 view.getDetailsButton().post(() -> {
                     openOffer(OrderListPresenter.this, offer);

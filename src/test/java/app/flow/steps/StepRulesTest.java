@@ -103,7 +103,8 @@ public class StepRulesTest {
 		second.enable();
 
 		assertTrue(third.started);
-		assertEquals(List.of("third.prepare", "third.preRun"), calls);
+		// the step the run waited at is told it is left behind (its page closes), the steps passed before are not
+		assertEquals(List.of("second.next", "third.prepare", "third.preRun"), calls);
 	}
 
 	@Test

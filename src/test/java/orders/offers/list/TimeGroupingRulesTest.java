@@ -69,6 +69,11 @@ public class TimeGroupingRulesTest {
 		}
 
 		@Override
+		public String getComment() {
+			return null;
+		}
+
+		@Override
 		public long getSortTime() {
 			return closedAt;
 		}

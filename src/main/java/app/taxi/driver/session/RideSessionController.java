@@ -36,7 +36,7 @@ public abstract class RideSessionController extends ride.session.Order implement
     /** The actor's context (DriverOrderActor.setMessageSource), shared by all orders. */
     public static app.AppContext appContext;
     /** The passenger session wrapper of the order (set by the actor's order store). */
-    public MessageWrapper field;
+    public ride.session.FieldWrapper field;
 
     public RideSessionController(DriverOrderActor host, TimeSyncer timeSyncer, Object state) {
         this.host = host;

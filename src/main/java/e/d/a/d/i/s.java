@@ -365,4 +365,13 @@ public final class s {
     public static app.routing.RouteResult R(List<app.routing.RouteResult> options) {
         return options.get(0);
     }
+
+    /**
+     * The single, failing with a TimeoutException when it gives no result in time; the timer runs
+     * on the given scheduler, or on the computation scheduler when none is given.
+     */
+    public static <T> io.reactivex.Single<T> g1(io.reactivex.Single<T> source, long time, java.util.concurrent.TimeUnit unit,
+            io.reactivex.Scheduler scheduler) {
+        return source.timeout(time, unit, scheduler != null ? scheduler : io.reactivex.schedulers.Schedulers.computation());
+    }
 }

@@ -81,7 +81,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         if (loadingJob != null && !loadingJob.isDisposed())
             return;
         DriverOrderActor actor = (DriverOrderActor) router.actor;
-        Single page = actor.request(new RecentOrdersRequest(offset))
+        Single page = actor.sendRequestSingle(new RecentOrdersRequest(offset))
                 .flatMap((response) -> actor.createOrdersFromResponse((DriverRecentOrdersResponse) response))
                 .doFinally(() -> {
                     loadingJob = null;
@@ -192,13 +192,13 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
             openedAt = order.getTripId();
 
             row.getDateView().setValue(openedAt != null ? getEnvironment().formatDateTime(openedAt) : null);
-            row.getMenuView().setValue(order.getCost().currency);
+            row.getMenuView().setValue(order.getCost().title);
 
-            String name = order.getCost().formattedName;
+            String name = order.getCost().fallbackName;
             row.getTitleView().setVisible(Prefs.hasText(name));
             row.getTitleView().setValue(name);
 
-            NamedItem address = order.getAddress(false);
+            NamedItem address = order.getDropoffPlace(false);
             boolean hasAddress = address != null;
             row.getActionsView().setVisible(hasAddress);
             if (hasAddress) {
@@ -222,7 +222,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
 
             String value;
             if (unfinished) {
-                boolean notToGo = order.getOrderData().config.showCancellationFee && RideStates.cancelledNotToGo.contains(order.getStatus());
+                boolean notToGo = order.getOrderData().tariff.shareCancellationFeeWithDriver && RideStates.cancelledNotToGo.contains(order.getStatus());
                 TripSummary summary = order.getTripSummary();
                 Money cost = summary != null ? summary.finalCost : null;
                 if (cost != null) {
@@ -251,7 +251,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
                     row.getHeaderView().setValue(value);
                     row.getHeaderView().setVisible(Prefs.hasText(value));
                 }
-                value = order.getUnits().formatDistance(summary.distance, false);
+                value = order.getCurrencyFormatter().format(summary.distance, false);
                 String s = getDurationFormatter().format(summary.time);
                 row.getCountView().setValue(StringFormatter.concat(value, " / ", s));
             }
