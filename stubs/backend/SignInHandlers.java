@@ -53,6 +53,9 @@ public final class SignInHandlers {
 	private SignInHandlers() {
 	}
 
+	/** How long after the sign-in response the session is reported ready. */
+	static final long SESSION_READY_DELAY_MS = 400;
+
 	public static void install(BackendServer server) {
 		server.on(InitializeRequest.class, (request, call) -> initialize(state(call), request));
 		server.on(AuthenticationPasswordRequest.class, (request, call) -> sendCode(state(call), request));
@@ -62,6 +65,9 @@ public final class SignInHandlers {
 			Object result = login(state, request);
 			if (result instanceof AuthSucceededResponse) {
 				call.session.attributes.put("sessionId", ((AuthSucceededResponse) result).sessionId.asString());
+				// the session's data (the wallet, pushed after 300 ms) is followed by "session ready"
+				call.session.channel.eventLoop().schedule(() -> call.session.push(new app.api.messages.SessionReadyMessage()),
+						SESSION_READY_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
 			}
 			return (app.message.Message) result;
 		});
@@ -255,7 +261,7 @@ public final class SignInHandlers {
 		properties.firstSignInCompleted = profile.firstSignInCompleted;
 		properties.emergencyPhone = profile.emergencyPhone;
 		properties.futureOrdersWhenOffline = false;
-		response.config = properties;
+		response.properties = properties;
 		response.profileState = profile.state;
 		response.documents = new ArrayList<>(profile.documents.values());
 		return response;

@@ -421,9 +421,9 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
         if (startedSession) {
             sessionClient.errorInfo = companyId;
             sessionClient.pendingAction = profileId;
-            sessionClient.activeSession = account;
-            sessionClient.currentRequest = activeSession;
-            sessionClient.state = state;
+            sessionClient.driverInfo = account;
+            sessionClient.profileExtra = activeSession;
+            sessionClient.properties = state;
             sessionClient.sessionRequest = signInRequest;
             sessionClient.connection = signInAccountState;
             sessionClient.pendingAuth = pendingAuth;
@@ -448,16 +448,16 @@ public class AuthenticationActor extends RequestComm implements ScreenPresenter.
                     sessionClient.pendingAction = profileId;
                 }
                 if (account != null) {
-                    sessionClient.activeSession = account;
+                    sessionClient.driverInfo = account;
                 }
                 if (activeSession != null) {
-                    sessionClient.currentRequest = activeSession;
+                    sessionClient.profileExtra = activeSession;
                 }
                 if (signInRequest != null) {
                     sessionClient.sessionRequest = signInRequest;
                 }
                 if (state != null) {
-                    sessionClient.state = state;
+                    sessionClient.properties = state;
                 }
                 if (signInAccountState != null) {
                     sessionClient.connection = signInAccountState;

@@ -78,7 +78,7 @@ import java.util.Set;
  */
 public class ScreenPresenter<TLocalizationManager extends LocalizationManager> extends MessageComm implements LocationSink.Listener {
     public BrandContact accountInfo;
-    public User activeSession;
+    public User driverInfo;
     public AnalyticsTracker analytics;
     public AccountState connection;
     public EntityId currentSession;
@@ -99,11 +99,11 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     public final Subject<ProfileDocument> pageSubject;
     public final Subject<String> removedKeysSubject;
     public final Subject<OptionalHolder<ProfileRestriction>> resultSubject;
-    public ProfileProperties state;
+    public ProfileProperties properties;
     public KeyValueStorage storage;
     public OffsetClock clock;
     public final Subject<CacheSingleton> refreshSubject;
-    public Message currentRequest;
+    public Message profileExtra;
     public Message sessionRequest;
     /**
      * Input texts are queued here only if they pass the s.p0 check.
@@ -153,7 +153,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
         this.loadingSubject.onNext(Boolean.FALSE);
         this.resetSubject.onNext(CacheSingleton.INSTANCE);
         this.currentSession = null;
-        this.currentRequest = null;
+        this.profileExtra = null;
         this.pages.clear();
         LocationSender sender = this.mainForkHandler;
         // Deactivating the sender before clearing the queue keeps queued locations from being sent
@@ -231,7 +231,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
     }
 
     public ProfileProperties getLastState() {
-        return this.state;
+        return this.properties;
     }
 
     public boolean isReady() {
@@ -262,7 +262,7 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
                 return true;
             case 144:
                 UpdateProfileMessage userState = (UpdateProfileMessage) message;
-                this.activeSession = userState.user;
+                this.driverInfo = userState.user;
                 notifyRefresh();
                 // Wrapped in OptionalHolder because the restriction may be null and a subject
                 // cannot emit null.

@@ -174,12 +174,12 @@ public class MainController extends LauncherController<DriverOrderActor, DriverV
     {
         // Disabling the launch step and setting firstLaunch back to true prepares for a fresh
         // launch flow.
-        hideSignInStep.disable();
+        businessReadyStep.disable();
         firstLaunch = true;
     }
 
     public void onStatusChanged(final Boolean loading)
     {
-        hideSignInStep.enable();
+        businessReadyStep.enable();
     }
 }

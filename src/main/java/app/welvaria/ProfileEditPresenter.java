@@ -106,8 +106,8 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
 
     public void onProfileLoaded(CacheSingleton event) {
         DriverOrderActor actor = (DriverOrderActor) router.actor;
-        DriverInfo profile = (DriverInfo) actor.activeSession;
-        DriverProfileExtra details = (DriverProfileExtra) actor.currentRequest;
+        DriverInfo profile = (DriverInfo) actor.driverInfo;
+        DriverProfileExtra details = (DriverProfileExtra) actor.profileExtra;
 
         // Assumes both activeSession and currentRequest are set when a profile event arrives.
         applyProfile(profile);
@@ -140,7 +140,7 @@ public class ProfileEditPresenter extends BaseScreenController implements Profil
         bindings.notifyToggle.setVisible(signedIn);
         bindings.notifyToggle.valueBinding.reload();
 
-        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).currentRequest;
+        DriverProfileExtra extra = (DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra;
         // Once signed in with no amount yet, a zero amount in the profile currency gives the
         // subtitle something to format; for example, a null entry with currency set becomes
         // Money(0, that currency).

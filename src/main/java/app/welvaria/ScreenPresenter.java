@@ -53,7 +53,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
         DriverOrderActor trip = (DriverOrderActor) router.actor;
         driverScreen = trip.localization;
         // Initial request is taken from the actor; later values arrive through orderSource.
-        orderData = (DriverProfileExtra) trip.currentRequest;
+        orderData = (DriverProfileExtra) trip.profileExtra;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     }
 
     public void onOrderUpdated(DriverOrderActor driverOrderActor, CacheSingleton signal) {
-        orderData = (DriverProfileExtra) driverOrderActor.currentRequest;
+        orderData = (DriverProfileExtra) driverOrderActor.profileExtra;
     }
 
     @Override

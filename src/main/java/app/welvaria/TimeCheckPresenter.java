@@ -86,7 +86,7 @@ public class TimeCheckPresenter extends ScreenPresenter
         if (getView() != null) {
             String timezone = null;
             if (autoTimeEnabled) {
-                DriverProfileExtra info = (DriverProfileExtra) ((DriverOrderActor) router.actor).currentRequest;
+                DriverProfileExtra info = (DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra;
                 // The timezone is named only when the clock check is enabled; otherwise the view
                 // gets null.
                 timezone = getStrings().correctTimeZone(e.d.a.d.i.s.S(info.timeZoneOffset));
@@ -102,7 +102,7 @@ public class TimeCheckPresenter extends ScreenPresenter
     public final void refreshTimeStatus() {
         autoTimeEnabled = TimeUtils.isClockSkewed(((DriverOrderActor) router.actor).timeSyncer);
         long now = e.d.a.d.i.s.V();
-        DriverProfileExtra info = (DriverProfileExtra) ((DriverOrderActor) router.actor).currentRequest;
+        DriverProfileExtra info = (DriverProfileExtra) ((DriverOrderActor) router.actor).profileExtra;
         // For example, an offset of 3,600,000 with now 3,500,000 gives a delta of 100,000 ms.
         long delta = Math.abs(info.timeZoneOffset - now);
 
@@ -219,7 +219,7 @@ public class TimeCheckPresenter extends ScreenPresenter
                 String message = null;
                 // A null argument, as sent by reset, clears the exact time line.
                 if (millisUntilFinished != null && !timeMatches) {
-                    DriverProfileExtra info = (DriverProfileExtra) appState.currentRequest;
+                    DriverProfileExtra info = (DriverProfileExtra) appState.profileExtra;
                     Long offset = info.timeZoneOffset;
                     DateFormatHolder formatter = TimeCheckPresenter.this.getDateFormat();
 

@@ -181,7 +181,7 @@ public class SignInJobsTest {
 		enterCode(PHONE, server.codeSentTo(PHONE));
 		await(AuthenticationActor.AuthState.SignedIn);
 
-		assertEquals(PaymentEnvironment.DEMO, ((DriverProfileExtra) session.currentRequest).serviceSpace);
+		assertEquals(PaymentEnvironment.DEMO, ((DriverProfileExtra) session.profileExtra).serviceSpace);
 	}
 	@Test
 	public void signOutAndStartAgainSignedOut() throws Exception {

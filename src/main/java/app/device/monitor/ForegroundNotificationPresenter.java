@@ -135,7 +135,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 	public void onSettingsChanged(CacheSingleton event) {
 		// The futureOrdersWhenOffline setting is what decides whether an offline status (ordinal
 		// 0) still shows a notification.
-		locationEnabled = ((DriverProperties) model.state).futureOrdersWhenOffline;
+		locationEnabled = ((DriverProperties) model.properties).futureOrdersWhenOffline;
 		updateNotification();
 	}
 

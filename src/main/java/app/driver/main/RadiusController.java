@@ -95,7 +95,7 @@ public class RadiusController implements ConditionPoller.Probe {
             } else {
                 // The update is applied to a copy, so context.state is not changed before the
                 // request.
-                DriverProperties properties = ((DriverProperties) context.state).copy();
+                DriverProperties properties = ((DriverProperties) context.properties).copy();
                 properties.workingRadius = distance;
                 request = context.sendRequestRx(properties).ignoreElement();
             }
@@ -122,7 +122,7 @@ public class RadiusController implements ConditionPoller.Probe {
     }
 
     public final void applyDistanceLimit() {
-        DriverProperties properties = (DriverProperties) context.state;
+        DriverProperties properties = (DriverProperties) context.properties;
         // maxDistance must be set before this runs, because unboxing a null throws. A saved radius
         // outside 1 to maxDistance falls back to maxDistance.
         long d = maxDistance;

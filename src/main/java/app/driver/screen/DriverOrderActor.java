@@ -154,10 +154,6 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public Disposable generationSubscription;
     public Completable connectionSubscription;
     public DriverStatus pendingStatus = null;
-    /** The driver's profile data the server pushes: DriverProfileExtra (405), DriverProperties (408), DriverInfo. */
-    public Message profileExtra;
-    public Message properties;
-    public Message driverInfo;
     public app.trace.Route route;
 
     public DriverOrderActor(Scheduler scheduler)

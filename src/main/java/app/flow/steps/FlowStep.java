@@ -87,6 +87,11 @@ public abstract class FlowStep {
 			enabled = true;
 			if (((Logger) logger).isEnabled()) ((Logger) logger).log("Step " + this + " is enabled.");
 			onEnable();
+			// The step the run waits at moves on: its page, if still open, is closed first.
+			if(manager != null && manager.waiting == this) {
+				manager.waiting = null;
+				onNext();
+			}
 
 			// A step enabled before the manager reached it does not trigger a run; the run loop
 			// finds it enabled later.

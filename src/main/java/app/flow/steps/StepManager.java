@@ -16,7 +16,7 @@ public class StepManager {
 	public boolean paused;
 	public boolean running;
 	public boolean runRequested;
-	/** The step the last run stopped at, waiting to be enabled. */
+	/** The step the last run stopped at, waiting to be enabled; once enabled, it is told to move on. */
 	public FlowStep waiting;
 
 	public void addStep(FlowStep step) {
@@ -79,11 +79,6 @@ public class StepManager {
 					// the step was reset meanwhile, start over from the first step
 					i = 0;
 				} else if(step.enabled) {
-					// moving on from the step the last run waited at: its page, if still open, is closed
-					if(step == waiting) {
-						waiting = null;
-						step.onNext();
-					}
 					i++;
 				} else {
 					// wait for the step to get enabled

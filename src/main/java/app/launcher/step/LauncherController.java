@@ -335,7 +335,7 @@ public abstract class LauncherController<
 
       MainController c = (MainController) LauncherController.this;
       DriverOrderActor actor = (DriverOrderActor) c.router.actor;
-      DriverInfo driver = (DriverInfo) actor.activeSession;
+      DriverInfo driver = (DriverInfo) actor.driverInfo;
       // All of permission, name, phone and car must be present; a missing car also keeps the
       // car-photo check below from being reached.
       boolean hasRequiredInfo = ((DriverProperties) actor.properties).firstSignInCompleted && driver.fullName != null && driver.phone != null && driver.car != null;

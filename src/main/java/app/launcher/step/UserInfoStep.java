@@ -1,5 +1,6 @@
 package app.launcher.step;
 
+import app.actors.ChildManagerBase;
 import app.account.signin.ParentController;
 import app.account.signin.ProfileEditPresenter;
 import app.functions.Callback;
@@ -46,7 +47,7 @@ public class UserInfoStep<TController extends LauncherController<TActor, TChildM
     public void showUserInfo(Integer screenId) {
         TransitionType direction = controller.transitionType;
         trackEvent("showUserInfoPage", screenId, direction);
-        getChildManager().pushScreen(screenId, direction);
+        ((ChildManagerBase) getChildManager()).openUserInfo(screenId, direction);
     }
 
     /** The page finished (its profile saved): go on. Leaving it without a result goes back. */

@@ -276,7 +276,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 			}
 		}
 		this.uiContext = router.formatter;
-		boolean inSandboxMode = ((BrandConfig) router.actor.currentRequest).serviceSpace == PaymentEnvironment.DEMO;
+		boolean inSandboxMode = ((BrandConfig) router.actor.profileExtra).serviceSpace == PaymentEnvironment.DEMO;
 		// In the demo environment, the form is filled with a sandbox test card.
 		if (inSandboxMode)
 		{

@@ -67,7 +67,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter<ChannelSwitchView> i
     public void onDataLoaded(CacheSingleton cache) {
         DriverOrderActor actor = (DriverOrderActor) router.actor;
         this.availableTariffs = ((DriverProfileExtra) actor.profileExtra).tariffs;
-        this.activeChannels = ((DriverProperties) actor.state).enabledTariffIds;
+        this.activeChannels = ((DriverProperties) actor.properties).enabledTariffIds;
         this.currentType = ((DriverInfo) actor.driverInfo).car.vehicleType;
         // pendingChannels is a mutable copy, so toggles do not touch the actor's list until
         // applyChannels saves them.
@@ -105,7 +105,7 @@ public class ChannelSwitchPresenter extends ScreenPresenter<ChannelSwitchView> i
             SubscriptionHolder subscriptionHolder = this.subscriptions;
             DriverOrderActor actor = (DriverOrderActor) router.actor;
             List<EntityId> list = this.pendingChannels;
-            DriverProperties properties = ((DriverProperties) actor.state).copy();
+            DriverProperties properties = ((DriverProperties) actor.properties).copy();
             properties.enabledTariffIds = list;
             Completable completable = actor.sendRequestRx(properties).ignoreElement();
             Action onComplete = () -> {

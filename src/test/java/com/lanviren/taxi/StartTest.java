@@ -79,6 +79,16 @@ public class StartTest {
     }
 
     @Test
+    public void aKnownDriverSignsInWithTheSmsCodeAndReachesTheMainScreen() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.startSignedIn();
+
+            assertTrue(app.screen() instanceof com.lanviren.taxi.newdriver.view.DriverMainActivity);
+            assertEquals("the launcher stays below the main screen", 2, app.screens.size());
+        }
+    }
+
+    @Test
     public void launcherStartedWithoutLauncherIntentRestartsItself() {
         LauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(LauncherActivity.class, new Intent()).create().get();
 
