@@ -78,6 +78,8 @@ public class BackendServer {
 	public volatile boolean answerPings = true;
 	public volatile boolean answerRequests = true;
 	public volatile boolean acknowledge = true;
+	/** How far the server's clock (the time its pongs give) is ahead of this machine's, in ms. */
+	public volatile long clockOffsetMs;
 	public volatile boolean verbose;
 	/**
 	 * Number of the next envelope the server pushes; it keeps rising across connections and, as it
@@ -200,6 +202,8 @@ public class BackendServer {
 		}
 		BackendServer server = new BackendServer();
 		server.verbose = true;
+		// a company new drivers may sign up with
+		server.state(SignInHandlers.SignInState.class, SignInHandlers.SignInState::new).company("Stand-in Taxi", true);
 		server.start(Integer.parseInt(args[0]));
 		Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
 		Thread.currentThread().join();

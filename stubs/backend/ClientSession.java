@@ -90,7 +90,7 @@ public class ClientSession extends SimpleChannelInboundHandler<WebSocketFrame> {
 		if (message instanceof Ping) {
 			lastPingFromApp = ((Ping) message).time;
 			if (server.answerPings) {
-				send(new Pong(((Ping) message).time, System.currentTimeMillis()));
+				send(new Pong(((Ping) message).time, System.currentTimeMillis() + server.clockOffsetMs));
 			}
 		} else if (message instanceof Pong) {
 			pongs.add((Pong) message);

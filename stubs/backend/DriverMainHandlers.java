@@ -1,18 +1,26 @@
 // Part of the stand-in backend (see BackendServer): the driver's main screen - going online and
 // offline (refused while the driver's credit is below the minimum), the positions the app reports,
-// the heat map of prices and the radar.
+// the heat map of prices, the radar, the company's channels and the driver's saved properties
+// (channels on, working radius), and the address of a position.
 package backend;
 
+import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.MeteredLocationsMessage;
 import app.api.messages.MyLocationNotification;
 import app.api.messages.VoidProto;
+import app.api.messages.ProfileProperties;
+import app.message.Message;
+import app.api.messages.AuthSucceededResponse;
 import app.messages.CreditCheckResult;
+import app.messages.DriverProperties;
 import app.messages.DriverStatus;
 import app.messages.HeatmapRequest;
 import app.messages.HeatmapResponse;
 import app.messages.PolygonStat;
+import app.api.messages.LoginRequest;
 import app.messages.StatusChangeResponse;
+import app.messages.Tariff;
 import app.messages.UpdateMyStatusMessage;
 import app.messages.ViewRadarMessage;
 
@@ -43,6 +51,13 @@ public final class DriverMainHandlers {
 		public final List<HeatmapRequest> heatmapRequests = new CopyOnWriteArrayList<>();
 		/** Whether each driver has the radar on. */
 		public final Map<String, Boolean> radar = new ConcurrentHashMap<>();
+		/** The company's channels (tariffs) a sign-in hands out, and the ones each driver has on. */
+		public final List<Tariff> tariffs = new CopyOnWriteArrayList<>();
+		public final Map<String, List<EntityId>> enabledTariffs = new ConcurrentHashMap<>();
+		/** The properties each driver saved last (channels, future orders when offline, radius). */
+		public final Map<String, DriverProperties> properties = new ConcurrentHashMap<>();
+		/** The addresses the server knows; a point is named by the nearest one within 100 m. */
+		public final List<app.api.messages.Address2> addresses = new CopyOnWriteArrayList<>();
 
 		public List<Location2> positionsOf(String profileId) {
 			return positions.computeIfAbsent(profileId, id -> new CopyOnWriteArrayList<>());
@@ -98,6 +113,63 @@ public final class DriverMainHandlers {
 		server.on(ViewRadarMessage.class, (request, call) -> {
 			state(call).radar.put(ProfileHandlers.signedInProfile(call), Boolean.TRUE.equals(request.enable));
 			return new VoidProto();
+		});
+		// the address of the driver's position (none when no known address is near)
+		server.on(app.api.messages.GeocodeRequest.class, (request, call) -> {
+			app.api.messages.GeocodeResponse response = new app.api.messages.GeocodeResponse();
+			float best = 100f;
+			for (app.api.messages.Address2 address : state(call).addresses) {
+				float distance = request.point == null || address.point == null ? Float.MAX_VALUE
+						: app.trace.GeoUtils.distanceBetween(request.point, address.point);
+				if (distance <= best) {
+					best = distance;
+					response.address = address;
+				}
+			}
+			return response;
+		});
+		// a sign-in hands out the company's channels and the driver's saved properties
+		@SuppressWarnings("unchecked")
+		BackendServer.Handler<LoginRequest> signIn = (BackendServer.Handler<LoginRequest>) server.handlers.get(LoginRequest.class);
+		if (signIn != null) {
+			server.on(LoginRequest.class, (request, call) -> {
+				Message response = signIn.handle(request, call);
+				if (response instanceof AuthSucceededResponse && ((AuthSucceededResponse) response).profileId != null) {
+					AuthSucceededResponse succeeded = (AuthSucceededResponse) response;
+					DriverMainState state = state(call);
+					String profileId = succeeded.profileId.asString();
+					DriverProperties saved = state.properties.get(profileId);
+					if (saved != null && succeeded.properties instanceof DriverProperties) {
+						DriverProperties properties = (DriverProperties) succeeded.properties;
+						properties.futureOrdersWhenOffline = saved.futureOrdersWhenOffline;
+						properties.workingRadius = saved.workingRadius;
+					}
+					if (succeeded.extra instanceof app.messages.DriverProfileExtra) {
+						// the credit a driver needs for jobs, as going online checks it
+						((app.messages.DriverProfileExtra) succeeded.extra).minimumBalanceAmountForJobs = state.minimumCredit;
+					}
+					if (!state.tariffs.isEmpty() && succeeded.extra instanceof app.messages.DriverProfileExtra) {
+						((app.messages.DriverProfileExtra) succeeded.extra).tariffs = new ArrayList<>(state.tariffs);
+					}
+					if (succeeded.properties instanceof DriverProperties && state.enabledTariffs.containsKey(profileId)) {
+						((DriverProperties) succeeded.properties).enabledTariffIds = new ArrayList<>(state.enabledTariffs.get(profileId));
+					}
+				}
+				return response;
+			});
+		}
+		// the driver's properties: the first-sign-in part as before, the channels and the rest kept here
+		@SuppressWarnings("unchecked")
+		BackendServer.Handler<ProfileProperties> saveProperties = (BackendServer.Handler<ProfileProperties>) server.handlers.get(ProfileProperties.class);
+		server.on(DriverProperties.class, (request, call) -> {
+			Message response = saveProperties != null ? saveProperties.handle(request, call) : request;
+			DriverMainState state = state(call);
+			String profileId = ProfileHandlers.signedInProfile(call);
+			state.properties.put(profileId, request);
+			state.enabledTariffs.put(profileId, request.enabledTariffIds == null ? new ArrayList<>() : new ArrayList<>(request.enabledTariffIds));
+			// the saved properties go back to the driver's app as its new properties
+			call.session.push(request);
+			return response;
 		});
 	}
 }

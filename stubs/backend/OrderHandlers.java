@@ -6,13 +6,24 @@ package backend;
 
 import app.api.messages.Address2;
 import app.api.messages.CurrencyCode;
+import app.api.messages.DirectionsRequest;
+import app.api.messages.DirectionsResponse;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
 import app.api.messages.MapPointType;
+import app.api.messages.Point2;
+import app.api.messages.Route;
 import app.api.messages.Money;
 import app.api.messages.Waypoint;
 import app.message.Message;
 import app.messages.Acceptance;
+import app.messages.AutoAcceptMode;
+import app.messages.LegPricingMode;
+import app.messages.NotifyWhen;
+import app.messages.PricingMode;
+import app.messages.Tariff;
+import app.messages.TripSummary;
+import app.messages.VehicleType;
 import app.messages.AcceptOfferDriverRequest;
 import app.messages.AcceptOfferResponse;
 import app.messages.CancelReason;
@@ -22,6 +33,8 @@ import app.messages.DisposeObject;
 import app.messages.DriverRecentOrdersResponse;
 import app.messages.EntityType;
 import app.messages.Estimation;
+import app.messages.EstimationTripRouteRequest;
+import app.messages.EstimationTripRouteResponse;
 import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
@@ -30,7 +43,10 @@ import app.messages.OrderMetadataMessage;
 import app.messages.OrderOrigin;
 import app.messages.OrderRuntimeEventMessage;
 import app.messages.OrderStatus;
+import app.messages.Passenger;
+import app.messages.PassengerSession;
 import app.messages.PaymentResult;
+import app.messages.Quanetro;
 import app.messages.ReachWaypointMessage;
 import app.messages.RecentOrdersRequest;
 import app.messages.RejectOfferMessage;
@@ -51,11 +67,15 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /** Registers the order requests; the data lives in {@link OrderState}. */
 public final class OrderHandlers {
 
 	/** DisposeObject reasons for an offer, as the app reads them. */
+	static final int EXPIRED = 0;
 	static final int OFFER_WIN = 1;
 	static final int DRIVER_REJECTED = 4;
 
@@ -74,6 +94,12 @@ public final class OrderHandlers {
 		NEXT.put(OrderStatus.REVIEW_SUMMARY, EnumSet.of(OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
 		NEXT.put(OrderStatus.PAYMENT, EnumSet.of(OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
 	}
+
+	static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+		Thread thread = new Thread(task, "backend-offers");
+		thread.setDaemon(true);
+		return thread;
+	});
 
 	private OrderHandlers() {
 	}
@@ -94,6 +120,12 @@ public final class OrderHandlers {
 		server.on(OrderRuntimeEventMessage.class, (request, call) -> {
 			state(call).events.add(request);
 			return null;
+		});
+		server.on(EstimationTripRouteRequest.class, (request, call) -> estimateRoute(state(call), request));
+		server.on(DirectionsRequest.class, (request, call) -> {
+			DirectionsResponse response = new DirectionsResponse();
+			response.routes = new ArrayList<>(Collections.singletonList(route(request.waypoints)));
+			return response;
 		});
 		server.on(OrderMetadataMessage.class, (request, call) -> {
 			state(call).events.add(request);
@@ -132,9 +164,104 @@ public final class OrderHandlers {
 		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
 		offer.openAt = System.currentTimeMillis();
 		offer.expiresAt = expiresAt;
+		offer.tariff = tariff(server);
 		state.offers.put(offer.offerId.asString(), offer);
 		server.pushToAll(offer);
+		if (expiresAt > 0) {
+			// an offer nobody took is withdrawn when it runs out
+			TIMER.schedule(() -> {
+				try {
+					if (state.offers.remove(offer.offerId.asString(), offer)) {
+						state.expired.add(offer);
+						server.pushToAll(dispose(EntityType.OFFER, offer.offerId, EXPIRED));
+					}
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
+			}, Math.max(0, expiresAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+		}
 		return offer;
+	}
+
+	/** The tariff an offer is made under: the company's first channel, else a plain metered one. */
+	public static Tariff tariff(BackendServer server) {
+		List<Tariff> channels = server.state(DriverMainHandlers.DriverMainState.class, DriverMainHandlers.DriverMainState::new).tariffs;
+		if (!channels.isEmpty()) {
+			return channels.get(0);
+		}
+		Tariff tariff = new Tariff();
+		tariff.tariffId = new EntityId(7, 7);
+		tariff.name = "Standard";
+		tariff.quanetroMode = LegPricingMode.TIME_AND_MILEAGE;
+		tariff.vehicleType = VehicleType.ECONOMY;
+		tariff.tariffType = PricingMode.PRECISE;
+		tariff.calculation = AutoAcceptMode.AUTO;
+		tariff.futureBooking = true;
+		tariff.asapBooking = true;
+		tariff.showCost = NotifyWhen.ALWAYS;
+		tariff.showDropoffForInstantOffers = true;
+		tariff.flagDownAmount = 300L;
+		tariff.perKilometerAmount = 150L;
+		tariff.minimumAmount = 500L;
+		return tariff;
+	}
+
+	/** A dispatcher gives the driver an order (in the given status): it is kept open and pushed to the app. */
+	public static UpdateOrderDriverMessage assign(BackendServer server, String from, String to, long price, OrderStatus status) {
+		OrderState state = state(server);
+		UpdateOrderDriverMessage update = closed(server, from, to, price, status, System.currentTimeMillis());
+		state.history.remove(update);
+		update.order.archived = false;
+		update.order.orderLog.closedAt = 0;
+		update.order.tripSummary = null;
+		update.order.orderDetails.pickupTime = 0;
+		update.passengerSession.passenger.phone = "+12025550199";
+		update.passengerSession.location = update.order.orderDetails.waypoints.get(0).location;
+		update.quanetro = meter();
+		state.orders.put(update.order.orderId.asString(), update);
+		server.pushToAll(update);
+		return update;
+	}
+
+	/**
+	 * A closed order of the driver's past (finished or cancelled at closedAt), as a ride taken
+	 * through the app leaves it in the history; the history stays newest first.
+	 */
+	public static UpdateOrderDriverMessage closed(BackendServer server, String from, String to, long price, OrderStatus status, long closedAt) {
+		OrderState state = state(server);
+		Order order = new Order();
+		order.orderId = newId();
+		order.passengerCompanyId = EntityId.NONE;
+		order.orderDetails = new OrderDetails();
+		order.orderDetails.pickupTime = closedAt - 20 * 60000L;
+		order.orderDetails.passengersNumber = 1;
+		order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(waypoint(from, 0), waypoint(to, 1)));
+		order.orderStatus = status;
+		order.orderLog = new OrderLog();
+		order.orderLog.createdAt = closedAt - 30 * 60000L;
+		order.orderLog.closedAt = closedAt;
+		order.orderLog.events = new ArrayList<>(Arrays.asList(event(OrderStatus.ASSIGNED, closedAt - 30 * 60000L), event(status, closedAt)));
+		order.tariff = tariff(server);
+		order.tripSummary = new TripSummary();
+		order.tripSummary.finalCost = new Money(price, CurrencyCode.EUR);
+		order.tripSummary.tripCost = order.tripSummary.finalCost;
+		order.tripSummary.totalCost = order.tripSummary.finalCost;
+		order.tripSummary.distance = 1112;
+		order.tripSummary.time = 15 * 60000L;
+		order.archived = true;
+		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+		update.order = order;
+		update.passengerSession = new PassengerSession();
+		update.passengerSession.passenger = new Passenger();
+		update.passengerSession.passenger.passengerId = newId();
+		update.passengerSession.passenger.fullName = "Pat Passenger";
+		update.generation = state.generation++;
+		int at = 0;
+		while (at < state.history.size() && state.history.get(at).order.orderLog.closedAt > closedAt) {
+			at++;
+		}
+		state.history.add(at, update);
+		return update;
 	}
 
 	/** A driver who goes online is shown every open offer. */
@@ -144,13 +271,25 @@ public final class OrderHandlers {
 		}
 	}
 
+	/** The order's taximeter as the server keeps it: nothing driven or waited yet; the app adds its ride to it. */
+	static Quanetro meter() {
+		Quanetro meter = new Quanetro();
+		meter.idleMileage = 0d;
+		meter.speedMileage = 0d;
+		meter.idleTime = 0L;
+		meter.speedTime = 0L;
+		meter.speedLimit = 0f;
+		return meter;
+	}
+
 	static Waypoint waypoint(String name, int index) {
 		Waypoint point = new Waypoint(MapPointType.ADDRESS_POINT);
 		point.displayName = name;
 		point.address = new Address2();
 		point.address.street = name;
 		// points lie on a short line north of the equator, one kilometre apart
-		point.location = new Location2(0.01 * (index + 1), 0.01, null);
+		point.location = new Location2(0.01 * (index + 1), 0.01, System.currentTimeMillis());
+		point.address.point = new Point2(point.location.latitude, point.location.longitude);
 		return point;
 	}
 
@@ -178,6 +317,14 @@ public final class OrderHandlers {
 		order.tariff = offer.tariff;
 		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
 		update.order = order;
+		// the passenger who booked it, waiting at the pickup point
+		update.passengerSession = new PassengerSession();
+		update.passengerSession.passenger = new Passenger();
+		update.passengerSession.passenger.passengerId = newId();
+		update.passengerSession.passenger.fullName = "Pat Passenger";
+		update.passengerSession.passenger.phone = "+12025550199";
+		update.passengerSession.location = order.orderDetails.waypoints.get(0).location;
+		update.quanetro = meter();
 		update.generation = state.generation++;
 		state.orders.put(order.orderId.asString(), update);
 
@@ -287,6 +434,67 @@ public final class OrderHandlers {
 		return response;
 	}
 
+	/** The route of an offer's or order's trip, through its waypoints. */
+	static EstimationTripRouteResponse estimateRoute(OrderState state, EstimationTripRouteRequest request) {
+		OrderDetails details = null;
+		UpdateOfferDriverMessage offer = request.offerId == null ? null : state.offers.get(request.offerId.asString());
+		UpdateOrderDriverMessage order = request.orderId == null ? null : state.orders.get(request.orderId.asString());
+		if (offer != null) {
+			details = offer.orderDetails;
+		} else if (order != null) {
+			details = order.order.orderDetails;
+		}
+		EstimationTripRouteResponse response = new EstimationTripRouteResponse();
+		if (details != null && details.waypoints != null) {
+			List<Point2> points = new ArrayList<>();
+			for (Waypoint point : details.waypoints) {
+				points.add(new Point2(point.location.latitude, point.location.longitude));
+			}
+			response.route = route(points);
+		}
+		return response;
+	}
+
+	/**
+	 * A straight-line route through the points: its length in metres, its duration in seconds at
+	 * 36 km/h, and the points as an encoded polyline (precision 1e-5 degrees).
+	 */
+	static Route route(List<Point2> points) {
+		Route route = new Route();
+		StringBuilder encoded = new StringBuilder();
+		long lastLat = 0;
+		long lastLng = 0;
+		double metres = 0;
+		for (int i = 0; points != null && i < points.size(); i++) {
+			Point2 point = points.get(i);
+			long lat = Math.round(point.latitude * 1e5);
+			long lng = Math.round(point.longitude * 1e5);
+			encode(lat - lastLat, encoded);
+			encode(lng - lastLng, encoded);
+			lastLat = lat;
+			lastLng = lng;
+			if (i > 0) {
+				Point2 previous = points.get(i - 1);
+				double dLat = Math.toRadians(point.latitude - previous.latitude);
+				double dLng = Math.toRadians(point.longitude - previous.longitude) * Math.cos(Math.toRadians(point.latitude));
+				metres += 6371000 * Math.sqrt(dLat * dLat + dLng * dLng);
+			}
+		}
+		route.route = encoded.toString();
+		route.distance = Math.round(metres);
+		route.duration = Math.round(metres / 10);
+		return route;
+	}
+
+	static void encode(long value, StringBuilder out) {
+		long bits = value < 0 ? ~(value << 1) : value << 1;
+		while (bits >= 0x20) {
+			out.append((char) ((0x20 | (bits & 0x1f)) + 63));
+			bits >>= 5;
+		}
+		out.append((char) (bits + 63));
+	}
+
 	static OrderEvent event(OrderStatus status, long time) {
 		OrderEvent event = new OrderEvent();
 		event.status = status;
@@ -311,6 +519,8 @@ public final class OrderHandlers {
 	public static final class OrderState {
 		/** Open offers by offer id. */
 		public final Map<String, UpdateOfferDriverMessage> offers = new ConcurrentHashMap<>();
+		/** Offers that ran out untaken. */
+		public final List<UpdateOfferDriverMessage> expired = new CopyOnWriteArrayList<>();
 		/** Offers the driver declined. */
 		public final List<UpdateOfferDriverMessage> declined = new CopyOnWriteArrayList<>();
 		/** The driver's open orders by order id. */

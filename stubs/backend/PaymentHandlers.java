@@ -77,7 +77,26 @@ public final class PaymentHandlers {
 	public static void install(BackendServer server) {
 		server.on(DriverConfirmSummaryMessage.class, (request, call) -> {
 			state(call).bill(request.orderId).confirmedCost = request.costByDriver;
-			return empty(call);
+			Message answer = empty(call);
+			confirmSummary(call, request);
+			return answer;
+		});
+		server.on(app.messages.TripRouteVariantsRequest.class, (request, call) -> {
+			// the routes the server planned for the order (none known: an empty list)
+			app.messages.TripRouteVariantsResponse response = new app.messages.TripRouteVariantsResponse();
+			app.messages.UpdateOrderDriverMessage update = request.orderId == null ? null : OrderHandlers.state(call).orders.get(request.orderId.asString());
+			response.routes = update != null && update.order.orderDetails.tripRoutes != null ? new ArrayList<>(update.order.orderDetails.tripRoutes) : new ArrayList<>();
+			return response;
+		});
+		server.on(app.messages.RejectOrderMessage.class, (request, call) -> {
+			// the driver reports the order unpaid (no funds, wrong price): it closes unpaid with that reason
+			Message answer = empty(call);
+			app.messages.UpdateOrderDriverMessage update = request.orderId == null ? null : OrderHandlers.state(call).orders.get(request.orderId.asString());
+			if (update != null && app.ride.RideStates.isPostRide(update.order.orderStatus)) {
+				update.order.unpaidReason = request.reason;
+				moveOrder(call, update, app.messages.OrderStatus.FINISHED_UNPAID);
+			}
+			return answer;
 		});
 		server.on(PaymentRequest.class, (request, call) -> {
 			PaymentState state = state(call);
@@ -86,7 +105,20 @@ public final class PaymentHandlers {
 			update.orderId = request.orderId;
 			update.payment = payment;
 			call.session.push(update);
-			return empty(call);
+			Message answer = empty(call);
+			// a paid order is finished; a refused payment leaves it waiting for another one
+			app.messages.UpdateOrderDriverMessage order = OrderHandlers.state(call).orders.get(request.orderId.asString());
+			if (order != null) {
+				// the order keeps its payments, so the order sent later still carries them
+				if (order.order.orderLog.payments == null) {
+					order.order.orderLog.payments = new ArrayList<>();
+				}
+				order.order.orderLog.payments.add(payment);
+			}
+			if (payment.paymentStatus == PaymentStatus.PAID && order != null && order.order.orderStatus == app.messages.OrderStatus.PAYMENT) {
+				moveOrder(call, order, app.messages.OrderStatus.FINISHED_PAID);
+			}
+			return answer;
 		});
 		server.on(RateRequest.class, (request, call) -> {
 			Bill bill = state(call).bill(request.orderId);
@@ -159,6 +191,12 @@ public final class PaymentHandlers {
 		if (login != null) {
 			server.on(LoginRequest.class, (request, call) -> {
 				Message response = login.handle(request, call);
+				// the pay gate that takes the driver's cards, and whether the company lets drivers send credit
+				if (response instanceof app.api.messages.AuthSucceededResponse && ((app.api.messages.AuthSucceededResponse) response).extra instanceof app.messages.DriverProfileExtra) {
+					app.messages.DriverProfileExtra extra = (app.messages.DriverProfileExtra) ((app.api.messages.AuthSucceededResponse) response).extra;
+					extra.merchantIds = new ArrayList<>(Collections.singletonList(state(call).merchantId));
+					extra.canSendCredits = state(call).transfersAllowed;
+				}
 				call.session.channel.eventLoop().schedule(() -> {
 					EntityId driverId = profileIdOf(call.session);
 					if (driverId != null) {
@@ -220,6 +258,53 @@ public final class PaymentHandlers {
 
 	static EntityId newId() {
 		return SignInHandlers.newId();
+	}
+
+	/**
+	 * The driver confirms the cost of a ride in review: the cost is the trip cost (tariffs the
+	 * server does not calculate) or the extra on top of the calculated cost; the final cost is
+	 * their sum, and the order waits for its payment.
+	 */
+	static void confirmSummary(BackendServer.Call call, DriverConfirmSummaryMessage request) {
+		app.messages.UpdateOrderDriverMessage update = request.orderId == null ? null : OrderHandlers.state(call).orders.get(request.orderId.asString());
+		if (update == null || update.order.orderStatus != app.messages.OrderStatus.REVIEW_SUMMARY) {
+			return;
+		}
+		app.messages.Order order = update.order;
+		if (order.tripSummary == null) {
+			order.tripSummary = new app.messages.TripSummary(0L);
+		}
+		app.messages.TripSummary summary = order.tripSummary;
+		if (order.tariff == null || order.tariff.calculation == app.messages.AutoAcceptMode.DISABLED) {
+			summary.tripCost = request.costByDriver;
+		} else {
+			summary.extraCost = request.costByDriver;
+		}
+		Money base = summary.tripCost != null ? summary.tripCost : summary.totalCost;
+		Money extra = summary.extraCost;
+		long total = (base != null && base.amount != null ? base.amount : 0) + (extra != null && extra.amount != null ? extra.amount : 0);
+		CurrencyCode currency = base != null ? base.currency : extra != null ? extra.currency : state(call).currency;
+		summary.finalCost = new Money(total, currency);
+		moveOrder(call, update, app.messages.OrderStatus.PAYMENT);
+	}
+
+	/** Moves one of the driver's orders on to a status and sends it whole; a closed order goes to the history. */
+	static void moveOrder(BackendServer.Call call, app.messages.UpdateOrderDriverMessage update, app.messages.OrderStatus status) {
+		OrderHandlers.OrderState orders = OrderHandlers.state(call);
+		long now = System.currentTimeMillis();
+		update.order.orderStatus = status;
+		if (update.order.orderLog.events == null) {
+			update.order.orderLog.events = new ArrayList<>();
+		}
+		update.order.orderLog.events.add(OrderHandlers.event(status, now));
+		update.generation = orders.generation++;
+		if (OrderHandlers.FINAL.contains(status)) {
+			update.order.orderLog.closedAt = now;
+			update.order.archived = true;
+			orders.orders.remove(update.order.orderId.asString());
+			orders.history.add(0, update);
+		}
+		call.session.push(update);
 	}
 
 	/**
@@ -647,6 +732,8 @@ public final class PaymentHandlers {
 		CreditCardError error = new CreditCardError();
 		error.creditCardErrorType = CreditCardErrorType.CARD_ERROR;
 		error.message = text;
+		// the code is required on the wire: the text in capitals, e.g. CARD_DECLINED
+		error.code = text.toUpperCase(java.util.Locale.ROOT).replaceAll("[^A-Z0-9]+", "_");
 		return error;
 	}
 

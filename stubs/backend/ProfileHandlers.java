@@ -3,6 +3,7 @@
 // kept per signed-in profile, and the log reports the app posts over HTTP.
 package backend;
 
+import app.api.messages.AccountInfo;
 import app.api.messages.AuthSucceededResponse;
 import app.api.messages.LoginRequest;
 import app.api.messages.ProfileUpdateError;
@@ -73,11 +74,22 @@ public final class ProfileHandlers {
 							: state(call).drivers.get(succeeded.profileId.asString());
 					if (stored != null) {
 						succeeded.user = stored.copy();
+						succeeded.account = account(stored);
 					}
 				}
 				return response;
 			});
 		}
+	}
+
+	/** The account part of a saved profile (name, picture, phone, email), as a sign-in hands it out. */
+	static AccountInfo account(DriverInfo driver) {
+		AccountInfo account = new AccountInfo();
+		account.fullName = driver.fullName;
+		account.imageUrl = driver.imageUrl;
+		account.phone = driver.phone;
+		account.email = driver.email;
+		return account;
 	}
 
 	public static ProfileState state(BackendServer.Call call) {

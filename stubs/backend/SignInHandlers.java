@@ -120,7 +120,12 @@ public final class SignInHandlers {
 
 	/** Sends (keeps) a new code for a well-formed phone number; the last code sent replaces earlier ones. */
 	static AuthenticationPasswordResponse sendCode(SignInState state, AuthenticationPasswordRequest request) {
-		String phone = normalize(request.contact);
+		// an email to verify (a profile's new email) is refused when malformed, else gets its code as a phone does
+		boolean email = request.contact != null && request.contact.contains("@");
+		if (email && !ProfileHandlers.EMAIL.matcher(request.contact).matches()) {
+			return new AuthenticationPasswordResponse(AuthenticationResultCode.INVALID_EMAIL);
+		}
+		String phone = email ? request.contact.toLowerCase() : normalize(request.contact);
 		if (phone == null) {
 			return new AuthenticationPasswordResponse(AuthenticationResultCode.INVALID_PHONE);
 		}
@@ -134,6 +139,8 @@ public final class SignInHandlers {
 		long now = System.currentTimeMillis();
 		state.codes.put(phone, code.toString());
 		state.attempts.put(phone, 0);
+		// the "SMS": a person trying the app reads the code from the backend's output
+		System.out.println("SMS to " + phone + ": your code is " + code);
 		AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(AuthenticationResultCode.SENT);
 		response.codeLength = CODE_LENGTH;
 		response.serverTime = now;

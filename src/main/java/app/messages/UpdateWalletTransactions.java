@@ -19,7 +19,7 @@ import java.util.List;
  * A batch of wallet transactions (id 324); the driver app also keeps such batches in local storage.
  */
 public class UpdateWalletTransactions implements Message {
-	public static final int ID = 324;
+	public static final int ID = 265;
 
 	public List<WalletTransactionInfo> transactions;
 

@@ -307,7 +307,7 @@ public class WebSocketTicker extends DefaultMessageRegistry {
 		messageFactories.put(321, new FixedPriceFaresListResponse.FixedPriceFaresListResponseFactory());
 		messageFactories.put(322, new SendCreditRequest.Factory());
 		messageFactories.put(323, new SendCreditResponse.Factory());
-		messageFactories.put(324, new UpdateWalletTransactions.Factory());
+		messageFactories.put(265, new UpdateWalletTransactions.Factory());
 		messageFactories.put(325, new RejectOrderMessage.Factory());
 		messageFactories.put(402, new UpdateOfferDriverMessage.Factory());
 		messageFactories.put(403, new UpdateOrderDriverMessage.UpdateOrderDriverMessageFactory());

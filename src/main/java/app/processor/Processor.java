@@ -511,9 +511,9 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 	 */
 	public CompletableSource signOut() {
 		Completable completable;
-		if(authActor.sessionId != null) {
+		if(authActor.authPermitId != null) {
 			AuthenticationActor authActor = this.authActor;
-			completable = Completable.defer(() -> authActor.logoutSession()).onErrorComplete(AuthenticationActor::isTransientError);
+			completable = Completable.defer(() -> authActor.logoutSession()).andThen(Completable.defer(authActor::logoutAuthPermit)).onErrorComplete(AuthenticationActor::isTransientError).doOnComplete(authActor::reset).doOnComplete(authActor::logout);
 		} else {
 			completable = Completable.complete();
 		}

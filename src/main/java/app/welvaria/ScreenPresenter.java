@@ -60,11 +60,13 @@ public class ScreenPresenter<TView extends ScreenView> extends BaseController<Dr
     public void onViewHidden(TView screen) {
         bridge.tryShowNextOrder(false);
         onDeselected(screen);
+        super.onViewHidden(screen);
     }
 
     @Override
     public void onViewShown(TView screen) {
         onSelected(screen);
+        super.onViewShown(screen);
     }
 
     /** Called when this presenter's pane is shown. */

@@ -95,9 +95,9 @@ public abstract class CountTimer {
                 case COUNTDOWN: {
                     // Delay until the value falls to the next multiple of 1000. For 2500, the
                     // delay is 500, reaching 2000. For -300, Java's % gives -300, corrected to
-                    // 700, reaching -1000. A whole second gives a delay of 0.
+                    // 700, reaching -1000. A whole second waits the full second for the next one.
                     long mod = ui1 % 1000L;
-                    if (mod < 0f) mod += 1000L;
+                    if (mod <= 0f) mod += 1000L;
                     // Prevents a second post if a tick is already pending.
                     if (scheduled) {
 
@@ -113,7 +113,7 @@ public abstract class CountTimer {
                     // Delay until the value rises to the next multiple of 1000. For 2300, the
                     // remainder is 300 and the delay is 700, reaching 3000.
                     long mod = ui1 % 1000L;
-                    if (mod > 0f) mod = 1000L - mod;
+                    if (mod >= 0f) mod = 1000L - mod;
                     if (scheduled) {
 
                         return;

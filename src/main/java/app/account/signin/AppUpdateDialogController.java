@@ -9,7 +9,7 @@ import app.navigation.RouterView;
 import app.navigation.ScreenPresenter;
 import app.navigation.ScreenView;
 import app.processor.ProcessorProvider;
-import app.ui.dialog.DialogViewEvent;
+import app.events.UpdateEvent;
 import app.ui.events.UpdateEvents;
 
 import java.util.Collections;
@@ -27,7 +27,7 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
         super(host);
 
         UpdateEvents.UpdateTexts texts = new UpdateEvents.UpdateTexts(
-                null, () -> getAnalyticsTracker().newVersionAvailableMessage()
+                null, () -> getAnalyticsTracker().demoMode()
         );
         emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SET_TEXTS, texts));
 
@@ -57,10 +57,10 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
 
     @Override
     public void onViewAction(TypedEvent event) {
-        final DialogViewEvent action = (DialogViewEvent) event;
+        final UpdateEvent action = (UpdateEvent) event;
         // The ordinal is used as follows: 0 is back, 1 is a button click, and 2 is the
-        // update-available switch. Reordering DialogViewEvent.Type changes this mapping.
-        int ordinal = ((DialogViewEvent.Type) action.type).ordinal();
+        // update-available switch. Reordering UpdateEvent.UpdateAction changes this mapping.
+        int ordinal = ((UpdateEvent.UpdateAction) action.type).ordinal();
 
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -75,7 +75,7 @@ public class AppUpdateDialogController<TActor extends ScreenPresenter, TChildMan
                 // and disposes its subscriptions.
                 this.updateRequested = true;
                 emitAction(new UpdateEvents(UpdateEvents.UpdateEvent.SHOW_PROGRESS));
-                onStart();
+                finish();
             }
         } else {
             checkCallback(true, "backClicked");

@@ -94,9 +94,9 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
     public void onDestroy() {
     }
 
-    /** Ends the controller and closes its screen. */
+    /** Ends the controller and closes its screen; its parent gets it back (finisher success) to read its result. */
     public final void close() {
-        finishInternal(true);
+        finishInternal(false);
     }
 
     public final void finish() {
@@ -121,9 +121,9 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
 
     @Override
     public boolean isActive() {
-        // This returns the finished flag, not the playing state. For the playing check, use
+        // Not finished yet (every caller acts only while so). For the playing check, use
         // isActive2.
-        return finished;
+        return !finished;
     }
 
     public void logCallback(String call, Object... values) {

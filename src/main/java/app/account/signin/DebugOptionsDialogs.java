@@ -133,9 +133,9 @@ public class DebugOptionsDialogs {
                 this.debugOptions.add(new ScreenAction(() -> "[" + customUrl + "]", style));
             }
 
-            this.resetButton = new ScreenAction(AddServerLabel.INSTANCE, style);
+            this.resetButton = new ScreenAction(SendLogLabelProvider.INSTANCE, style);
             this.customServerButton = new ScreenAction(CustomServerLabel.INSTANCE, style);
-            this.customServerSubmitButton = new ScreenAction(SendLogLabelProvider.INSTANCE, style);
+            this.customServerSubmitButton = new ScreenAction(AddServerLabel.INSTANCE, style);
             this.debugOptions.add(this.customServerButton);
             this.debugOptions.add(this.resetButton);
             this.debugOptions.add(this.secondaryButton);

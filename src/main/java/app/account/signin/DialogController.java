@@ -114,12 +114,12 @@ public abstract class DialogController<
     }
 
     /**
-     * Keeps direction in step with the flag and redraws the layout after each change.
+     * Keeps direction in step with the flag and leaves the page that way (as ProfileEditPresenter's override does).
      */
     public void setRightToLeft(boolean enabled) {
         rightToLeft = enabled;
         direction = rightToLeft ? ScreenView.TransitionType.RIGHT_TO_LEFT : ScreenView.TransitionType.LEFT_TO_RIGHT;
-        refresh();
+        finish();
     }
     //endregion
 

@@ -21,6 +21,6 @@ public class GetInTouchRouter implements ParentController.ChildFactory<BaseScree
    public void onChildId(int id) {
       ScreenView.TransitionType transition = ScreenView.TransitionType.RIGHT_TO_LEFT;
       controller.logChildEvent("showGetInTouchPage", id, transition);
-      controller.router.childManager.pushScreen(id, transition);
+      controller.router.childManager.replaceScreen(id, transition);
    }
 }

@@ -458,7 +458,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
             }
         }
         this.direction = transitionType;
-        onStart();
+        finish();
     }
 
     public void refreshUserInfo() {
@@ -692,7 +692,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                 if (action == this.sessionButton) {
                     AnalyticsEvents.uxEvent(getWorkspace(), "Logged Out");
                     this.direction = TransitionType.LEFT_TO_RIGHT;
-                    this.router.logout();
+                    this.router.logoutAccount();
                 }
                 return;
             case 1: {

@@ -121,7 +121,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         this.screenState.mainSwitch.valueListener = this::onOnlineToggled;
         this.screenState.secondExpandToggle.valueBinding.setSource(() -> getStrings().backToTrip());
         this.screenState.secondExpandToggle.onClick = () -> {
-            if (isReady()) {
+            if (this.router.actor.isReady()) {
                 orderState.switchToOnTheWay();
             }
         };
@@ -178,7 +178,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 updateRunningOrderState(orderController);
                 this.hasActiveOrder = true;
             }
-            this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+            this.screenState.mainSwitch.valueBinding.updateValue(this.hasActiveOrder);
             if (RideStates.isPostRide(orderController.getStatus())) {
                 this.offersSet.add(orderController);
             }
@@ -209,7 +209,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 actor.observeStatus().subscribe(this::onConnectionStatusChanged),
                 actor.acceptedOffers.filter(Order::isActive).subscribe(this::onOfferReceived),
                 actor.rejectedOffers.subscribe(this::onOfferRemoved),
-                actor.orderChangedSubject.subscribe(this::onOrderChanged),
+                actor.assignedOrders.subscribe(this::onOrderChanged),
                 actor.unassignedOrders.subscribe(this::onOrderRemoved),
                 actor.forkSubject.subscribe(this::onOrderStatusChanged),
                 ((DriverOrderActor) this.router.actor).resultSubject.distinctUntilChanged()
@@ -325,7 +325,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             // driver with work in hand is not switched off.
             if (!hasInactiveOffer && this.runningOrder == null) {
                 this.hasActiveOrder = false;
-                this.screenState.mainSwitch.valueBinding.setValue(Boolean.FALSE);
+                this.screenState.mainSwitch.valueBinding.updateValue(Boolean.FALSE);
                 if (this.orderSubscription == null) {
                     applyStatusChange(((DriverOrderActor) this.router.actor).changeStatus(DriverStatus.OFFLINE));
                 }
@@ -422,7 +422,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             this.hasActiveOrder = false;
         }
         this.screenState.mainSwitch.setVisible(visible);
-        this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+        this.screenState.mainSwitch.valueBinding.updateValue(this.hasActiveOrder);
     }
 
     public final void collapseBottomSheet() {
@@ -456,7 +456,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         refreshOrderCounter();
         // A bottom-sheet page opens only when no child page is shown and the offer is active and
         // cannot be skipped; the other offers just update the counter.
-        if (this.childController == null && offer.isActive() && !offer.isHidden()) {
+        if (this.childController == null && offer.isActive() && !offer.isAsap()) {
             createChildController(new ScheduledOfferDelegate(this, offer));
         }
     }
@@ -527,7 +527,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             }
             resetRunningOrder();
         }
-        this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+        this.screenState.mainSwitch.valueBinding.updateValue(this.hasActiveOrder);
         if (orderController.isActive()) {
             // Offers that turned into an active ride or were cancelled leave the offers set; the
             // counter is refreshed only for active orders.
@@ -566,7 +566,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         updateAddCreditDialog();
         this.availabilityController.setPayouts(profile.companyDocuments);
         DriverProperties properties = (DriverProperties) actor.properties;
-        this.screenState.sixthSwitch.valueBinding.setValue(properties.futureOrdersWhenOffline);
+        this.screenState.sixthSwitch.valueBinding.updateValue(properties.futureOrdersWhenOffline);
         RadiusController radiusController = this.mapController;
         ScaleHelper scaleHelper = new ScaleHelper(radiusController.context.localization.createPresenter(null));
         // The steps are 0.5, 0.1 and 1.0 scaled by screen density; the radius view is recomputed
@@ -626,7 +626,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             radar.startDriverRadar();
         }
         view.onReady(widget -> this.runningOrderController.setWidget((app.map.MapMarker) widget));
-        this.screenState.ninthSwitch.valueBinding.setValue(this.runningOrderController.trafficEnabled);
+        this.screenState.ninthSwitch.valueBinding.updateValue(this.runningOrderController.trafficEnabled);
         if (!this.pushPromptShown) {
             Consumer<Boolean> consumer = this::showPushNotificationsPrompt;
             ((ConnectivityMonitor) this.pushService).queryNotificationsEnabled(consumer);
@@ -694,7 +694,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
                 if (this.childController == null) {
                     showOrderPages();
                 } else {
-                    this.screenState.mainSwitch.valueBinding.setValue(this.hasActiveOrder);
+                    this.screenState.mainSwitch.valueBinding.updateValue(this.hasActiveOrder);
                 }
             } else {
                 updateOfflineStatus();
@@ -726,7 +726,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
      */
     public final void showOrderPages() {
         Disposable subscription = this.orderSubscription;
-        if ((subscription == null || subscription.isDisposed()) && isReady() && showNoChannelsDialogIfNeeded(true)) {
+        if ((subscription == null || subscription.isDisposed()) && this.router.actor.isReady() && showNoChannelsDialogIfNeeded(true)) {
             DriverOrderActor actor = (DriverOrderActor) this.router.actor;
             List<Tariff> tariffs = ((DriverProfileExtra) actor.profileExtra).tariffs;
             List enabledIds = ((DriverProperties) actor.properties).enabledTariffIds;
@@ -783,7 +783,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         DriverLocationRoute route = this.runningOrderController;
         boolean followEnabled = route.trafficEnabled;
         route.setTrafficEnabled(!followEnabled);
-        this.screenState.ninthSwitch.valueBinding.setValue(!followEnabled);
+        this.screenState.ninthSwitch.valueBinding.updateValue(!followEnabled);
     }
 
     public final void showSelectChannels() {
@@ -934,7 +934,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
             }
         }
         stateRouter.disposables.addAll(actor.resetSubject.subscribe(item -> stateRouter.returnToMain(item)),
-                actor.orderChangedSubject.subscribe(item -> stateRouter.onOrderStateChanged(item)),
+                actor.assignedOrders.subscribe(item -> stateRouter.onOrderStateChanged(item)),
                 actor.unassignedOrders.filter(item -> stateRouter.isActiveOrder(item)).subscribe(item -> stateRouter.clearActiveOrder(item)));
     }
 

@@ -184,7 +184,7 @@ public class OnlineTimeTracker {
             todayOnlineMillis = 0;
             saveStatistic();
         }
-        return presenter.getTimeFormatter().format(todayOnlineMillis);
+        return presenter.getDurationFormatter().format(todayOnlineMillis);
     }
 
     public final void onStatusChanged(DriverStatus status) {

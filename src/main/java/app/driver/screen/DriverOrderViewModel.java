@@ -403,9 +403,12 @@ public class DriverOrderViewModel extends Order implements Trip {
         return isExpired();
     }
 
-    /** An answered offer (accepted or rejected) is no longer listed. */
+    /**
+     * Not for the instant offer page: an answered offer (accepted or rejected), or an offer with a
+     * pickup time, which opens the scheduled offer page instead.
+     */
     public boolean isHidden() {
-        return assignment != null;
+        return assignment != null || hasTime();
     }
 
     /** Busy while an answer to the offer is in flight. */

@@ -52,7 +52,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
                 // get in touch page, clearing its handle when it ends.
                 case AppDisabled:
                     if (initPage != null)
-                        initPage.refresh();
+                        initPage.finish();
                     if (isReady()) {
                         Callback<SupportController> pageFactory = () -> createGetInTouch();
                         Consumer<Integer> showPageLambda = screenId -> onGetInTouch(screenId);
@@ -72,7 +72,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
     public void onGetInTouch(Integer screenId) {
         TransitionType direction = controller.transitionType;
         controller.logChildEvent("showGetInTouchPage", screenId, direction);
-        getChildManager().hideScreen(screenId, direction);
+        getChildManager().replaceScreen(screenId, direction);
     }
 
     public SupportController createGetInTouch() {

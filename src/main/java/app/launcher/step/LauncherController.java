@@ -231,7 +231,7 @@ public abstract class LauncherController<
   }
 
   public void relaunch() {
-    this.router.logout();
+    this.router.logoutAccount();
   }
 
   @Override

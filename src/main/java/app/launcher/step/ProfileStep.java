@@ -71,7 +71,7 @@ public class ProfileStep<
   }
 
   public final void goBack() {
-    this.controller.router.logout();
+    this.controller.router.logoutAccount();
   }
 
   public ProfileStep(TLauncherController controller) {

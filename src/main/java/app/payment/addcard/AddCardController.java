@@ -15,7 +15,7 @@ import app.logging.Logger;
 import app.messages.AddCardInfo;
 import app.messages.AddCardResponse;
 import app.messages.BaseRequest;
-import app.messages.BrandConfig;
+import app.messages.DriverProfileExtra;
 import app.messages.PayGateAddCardInfo;
 import app.messages.PayGateAddCardRequest;
 import app.messages.PaymentEnvironment;
@@ -276,7 +276,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 			}
 		}
 		this.uiContext = router.formatter;
-		boolean inSandboxMode = ((BrandConfig) router.actor.profileExtra).serviceSpace == PaymentEnvironment.DEMO;
+		boolean inSandboxMode = ((DriverProfileExtra) router.actor.profileExtra).serviceSpace == PaymentEnvironment.DEMO;
 		// In the demo environment, the form is filled with a sandbox test card.
 		if (inSandboxMode)
 		{
@@ -333,7 +333,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 		super.onDialogResult(tag, result, callback);
 		if ("cardAddedToNotAllCompaniesDialog".equals(tag))
 		{
-			onStart();
+			finish();
 		}
 	}
 
@@ -983,7 +983,7 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 	{
 		if (success)
 		{
-			this.onStart();
+			this.finish();
 		}
 		else
 		{

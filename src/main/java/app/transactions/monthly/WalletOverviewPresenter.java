@@ -56,7 +56,7 @@ public class WalletOverviewPresenter
         this.buttons.rateField.onClick =
                 this::onSelectCreditClicked;
         binding = this.buttons.feeField;
-        callback = () -> getStrings().sendCredit();
+        callback = () -> getStrings().paymentMethods();
         binding.valueBinding.setSource(callback);
         this.buttons.feeField.onClick =
                 this::onEditCreditClicked;

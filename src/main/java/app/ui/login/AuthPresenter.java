@@ -36,7 +36,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
         bindings = new ControlBindings(this);
         // The progress indicator starts hidden and is shown only while a status request runs.
         bindings.busy.setVisible(false);
-        bindings.logoutButton.onClick = this::onStart;
+        bindings.logoutButton.onClick = this::finish;
         bindings.loginButton.valueBinding.setSource(() -> getAnalyticsTracker().logout());
         // The dialog key must match the string checked in onDialogResult.
         bindings.loginButton.onClick = () -> showAlertDialog("confirmLogoutDialog",
@@ -97,7 +97,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 // An already offline driver logs out at once; otherwise the status is first
                 // requested as offline.
                 if (((DriverOrderActor) processor.actor).currentStatus == status) {
-                    processor.logout();
+                    processor.logoutAccount();
                 } else {
                     Disposable statusRequest = presenter.statusRequest;
                     // Only one status change request may run at a time

@@ -180,7 +180,7 @@ public class RecipientsPresenter extends ScreenPresenter<RecipientsView>
      */
     public final void applySearchText(String searchText)
     {
-        bindings.listBinding.valueBinding.setValue(searchText);
+        bindings.listBinding.valueBinding.updateValue(searchText);
 
         String trimmedSeachText = s.C1(searchText);
         if (!s.B(this.searchText, trimmedSeachText))

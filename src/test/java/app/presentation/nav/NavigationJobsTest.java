@@ -2,6 +2,7 @@ package app.presentation.nav;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,10 +71,12 @@ public class NavigationJobsTest {
             AuthActivity auth = app.waitFor(AuthActivity.class);
             String before = auth.selectedCountry.code;
             app.tap(R.id.register_country_code_button);
-            app.waitFor(RegionPickerActivity.class).onBackPressed();
+            RegionPickerActivity picker = app.waitFor(RegionPickerActivity.class);
+            picker.onBackPressed();
             app.settle(300);
 
             assertSame(auth, app.waitFor(AuthActivity.class));
+            assertAnimations(picker, R.anim.shell_stay, R.anim.shell_slide_out_bottom);
             assertEquals(before, auth.selectedCountry.code);
         }
     }
@@ -94,6 +97,38 @@ public class NavigationJobsTest {
             app.settle(300);
             assertSame(auth, app.waitFor(AuthActivity.class));
             assertAnimations(code, R.anim.shell_slide_in_left, R.anim.shell_slide_out_right);
+        }
+    }
+
+    @Test
+    public void backOnSignInLeavesTheApp() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.start();
+            AuthActivity auth = app.waitFor(AuthActivity.class);
+            auth.onBackPressed();
+            app.settle(1000);
+
+            assertTrue("sign-in closed", auth.isFinishing());
+            assertAnimations(auth, -1, -1); // no override: the platform's own animation
+            assertTrue("nothing of the app is left open", app.screen().isFinishing());
+        }
+    }
+
+    @Test
+    public void searchingThePickerAndPressingDonePicksTheFirstMatch() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.start();
+            AuthActivity auth = app.waitFor(AuthActivity.class);
+            app.tap(R.id.register_country_code_button);
+            RegionPickerActivity picker = app.waitFor(RegionPickerActivity.class);
+
+            app.type(R.id.region_picker_search, "+49");
+            assertEquals("DE", ((PhoneUtils.PhoneCode) picker.list.getAdapter().getItem(0)).region);
+            picker.search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+            app.settle(300);
+
+            assertSame(auth, app.waitFor(AuthActivity.class));
+            assertEquals("DE", auth.selectedCountry.code);
         }
     }
 }

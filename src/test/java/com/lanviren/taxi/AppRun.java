@@ -152,7 +152,7 @@ public class AppRun implements AutoCloseable {
             screens.remove(screens.size() - 1).pause().stop().destroy();
             ActivityController<? extends Activity> below = screens.get(screens.size() - 1);
             if (!below.get().isFinishing()) {
-                below.start().resume();
+                below.restart().resume();
             }
         }
     }

@@ -1,35 +1,41 @@
 package com.lanviren.taxi;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.ApiEndpoints;
+
 /**
  * Starts the app in its host: the Application from the manifest, then the launcher activity as
- * the phone's launcher starts it, and prints what the screen shows (the text of every visible
- * TextView and button). Run with: mvn -B test -Dtest=StartApp
+ * the phone's launcher starts it, and prints what each screen shows (the text of every visible
+ * TextView and button). The app talks to the stand-in backend: one it starts itself on a free
+ * local port, or the one already running on -Dbackend.port. Run with:
+ * mvn -B test -Dtest=StartApp [-Dbackend.port=8765]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void start() {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class);
-        LauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
-        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        System.out.println("Screen: " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView(), "  ");
+    public void start() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String port = System.getProperty("backend.port");
+            if (port != null) {
+                ApiEndpoints.getInstance().setUrls(new String[]{"http://127.0.0.1:" + port});
+            }
+            app.start();
+            app.settle(3000);
+            System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            for (int i = 0; i < app.screens.size(); i++) {
+                System.out.println("Screen " + (i + 1) + ": " + app.screens.get(i).get().getClass().getSimpleName());
+            }
+            print(app.screen().getWindow().getDecorView(), "  ");
+        }
     }
 
     static void print(View view, String indent) {

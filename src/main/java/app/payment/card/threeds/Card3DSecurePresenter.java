@@ -29,7 +29,7 @@ public class Card3DSecurePresenter<TActor extends RideActor, TChildManager exten
             checkCallback(true, "on3DSStepFinished");
             CardAnalytics.track3dSecureSuccess(getWorkspace());
             this.stepFinished = true;
-            onStart();
+            finish();
         }
     }
 
@@ -39,7 +39,7 @@ public class Card3DSecurePresenter<TActor extends RideActor, TChildManager exten
         // The holder is created only to install this listener and is not kept in any field.
         new Card3DSecureStateHolder(this).listener.onClick = () -> {
             stepFinished = false;
-            onStart();
+            finish();
         };
         // Deferred until the view exists, because loading the URL needs the activity's web view.
         observeView(view-> open3DSecureUrl(str, view));

@@ -130,11 +130,14 @@ public class DriverScheduledJobsActivity
         }
     }
 
-    /** Each day tab is a slot: ItemPosition(0, tab index). */
+    /** The slot is the day section at the top of the list: ItemPosition(0, section index). */
     @Override
     public void forEachSlot(Consumer<ItemPosition> task) {
-        for (int i = 0; i < days.tabs.size(); i++) {
-            task.accept(new ItemPosition(0, i));
+        // the slot is the day (section) of the first row the list shows; none while the list is empty
+        int first = Math.max(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        ItemPosition at = adapter.positionAt(first);
+        if (at != null) {
+            task.accept(new ItemPosition(0, at.section));
         }
     }
 
@@ -179,7 +182,8 @@ public class DriverScheduledJobsActivity
         public void setChoices(List<MapEntry<String, Boolean>> choices) {
             view.removeAllViews();
             tabs.clear();
-            for (int i = 0; i < choices.size(); i++) {
+            // the binding hands over null until the presenter has counted the days
+            for (int i = 0; choices != null && i < choices.size(); i++) {
                 final int index = i;
                 TextView tab = new TextView(view.getContext());
                 tab.setText(choices.get(i).key);

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.maps.model.Circle;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Test;
@@ -28,25 +25,17 @@ import java.util.List;
 
 import android.os.Handler;
 
-import com.google.android.gms.maps.model.TileOverlay;
-import com.google.android.gms.maps.model.TileProvider;
 
 import app.AppContext;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
-import app.api.messages.Point2;
-import app.api.messages.Polygon;
-import app.map.taxi.HeatmapLayer;
-import app.map.taxi.TaxiMapController;
 import app.messages.DriverStatus;
-import app.messages.HeatmapResponse;
-import app.messages.PolygonStat;
 import driver.route.DriverLocationRoute;
 
 /**
- * The main screen's map: the driver's map fragment comes up with its map, the map controller binds
- * to it, and the driver's own position shows as a marker with its accuracy circle that follows the
- * position, with the camera moved onto it.
+ * The main screen's map: the drivers the radar reports show as pins by their state, and a driver
+ * without a position is hidden (the main screen's jobs from the app's start are in
+ * DriverMainJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,7 +85,7 @@ public class DriverMapJobTest {
 	};
 
 	@Test
-	public void radarDriversAndHeatMapShowOnTheMap() {
+	public void radarDriversShowOnTheMap() {
 		DriverMapFragment fragment = startMap();
 		DriverLocationRoute route = new DriverLocationRoute(MAIN, null, null, null, null, null, null);
 		route.setMapFragment(callback -> fragment.whenMapReady(callback::accept));
@@ -119,76 +108,5 @@ public class DriverMapJobTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("DRIVER_LOCATION_BUSY", route.driverMarkers.get(first).getStyle().key);
 		assertTrue(!route.driverMarkers.get(second).visible);
-
-		// the heat map the server sends goes on the map as a tile layer
-		HeatmapResponse response = new HeatmapResponse();
-		PolygonStat stat = new PolygonStat();
-		stat.perimeter = new Polygon();
-		stat.perimeter.points = new ArrayList<>(java.util.Arrays.asList(new Point2(52.4, 13.3), new Point2(52.6, 13.3),
-				new Point2(52.6, 13.5), new Point2(52.4, 13.5)));
-		stat.priceCoefficient = 30;
-		response.polygonStats = new ArrayList<>(java.util.Collections.singletonList(stat));
-		HeatmapLayer heatmap = new HeatmapLayer(response);
-		heatmap.setMap(fragment.getSelection());
-		List<Object> layers = objectsOf(fragment, TileOverlay.class);
-		assertEquals(1, layers.size());
-		TileOverlay layer = (TileOverlay) layers.get(0);
-		// at zoom 10 Berlin lies in column 550, row 335
-		assertTrue(layer.getTile(550, 335, 10) != TileProvider.NO_TILE);
-		assertTrue(layer.getTile(0, 0, 10) == TileProvider.NO_TILE);
-		heatmap.release();
-		assertEquals(0, objectsOf(fragment, TileOverlay.class).size());
-	}
-
-	@Test
-	public void driverPositionShowsOnTheMap() {
-		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-		FrameLayout container = new FrameLayout(activity);
-		activity.setContentView(container);
-		AttributeSet attrs = Robolectric.buildAttributeSet()
-				.addAttribute(android.R.attr.name, DriverMapFragment.class.getName())
-				.build();
-		View mapView = activity.onCreateView(container, "fragment", activity, attrs);
-		container.addView(mapView, new FrameLayout.LayoutParams(600, 800));
-		shadowOf(Looper.getMainLooper()).idle();
-		DriverMapFragment fragment = (DriverMapFragment) activity.getSupportFragmentManager().findFragmentById(mapView.getId());
-		assertNotNull(fragment);
-
-		TaxiMapController controller = new TaxiMapController();
-		// the fragment hands itself to the controller once its map is ready
-		controller.setMapFragment(callback -> fragment.whenMapReady(callback::accept));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNotNull(fragment.map);
-		assertNotNull(fragment.overlayHost);
-		assertTrue(controller.widget == fragment);
-
-		Location2 here = new Location2(52.52, 13.405, System.currentTimeMillis());
-		here.accuracy = 30;
-		controller.myLocationMarker.applyLocation(here);
-		controller.setMode(TaxiMapController.DisplayMode.DISABLED);
-		controller.updateLocation(true, true, true, controller.getLocationPoints());
-		shadowOf(Looper.getMainLooper()).idle();
-
-		List<Object> markers = objectsOf(fragment, Marker.class);
-		List<Object> circles = objectsOf(fragment, Circle.class);
-		assertEquals(1, markers.size());
-		assertEquals(1, circles.size());
-		LatLng pin = ((Marker) markers.get(0)).getPosition();
-		assertEquals(52.52, pin.latitude, 1e-9);
-		assertEquals(13.405, pin.longitude, 1e-9);
-		Circle accuracy = (Circle) circles.get(0);
-		assertEquals(52.52, accuracy.getCenter().latitude, 1e-9);
-
-		// the marker follows a new position
-		Location2 there = new Location2(52.53, 13.41, System.currentTimeMillis() + 1000);
-		there.accuracy = 10;
-		controller.myLocationMarker.applyLocation(there);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(52.53, ((Marker) markers.get(0)).getPosition().latitude, 1e-4);
-
-		// the camera went to the driver's position
-		LatLng target = fragment.map.getCameraPosition().target;
-		assertEquals(52.52, target.latitude, 0.01);
-		assertEquals(13.405, target.longitude, 0.01);
 	}
 }

@@ -1,0 +1,479 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanviren.taxi.AppRun;
+import com.lanviren.taxi.R;
+
+import app.messages.DriverStatus;
+import app.ui.views.ExpandableView;
+import app.messages.TransactionType;
+import app.messages.TransactionType2;
+import app.messages.VehicleType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The driver's main screen jobs, through the app's screens from its start after signing in,
+ * against the stand-in backend (backend.DriverMainHandlers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriverMainJobsTest {
+
+	@org.junit.Rule
+	public org.junit.rules.TestWatcher logOnFailure = new org.junit.rules.TestWatcher() {
+		@Override
+		protected void failed(Throwable e, org.junit.runner.Description description) {
+			dumpLog();
+		}
+	};
+
+	/** The texts a view shows (every visible TextView under it), one a line. */
+	static String texts(View view) {
+		StringBuilder out = new StringBuilder();
+		if (view.getVisibility() == View.VISIBLE) {
+			if (view instanceof TextView) {
+				out.append(((TextView) view).getText()).append('\n');
+			}
+			if (view instanceof ViewGroup) {
+				for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+					out.append(texts(((ViewGroup) view).getChildAt(i)));
+				}
+			}
+		}
+		return out.toString();
+	}
+
+	static void dumpLog() {
+		for (app.log.LogTree tree : app.log.LogTrees.trees) {
+			if (tree instanceof app.log.DefaultLogTree) {
+				synchronized (((app.log.DefaultLogTree) tree).buffer.lines) {
+					for (char[] line : ((app.log.DefaultLogTree) tree).buffer.lines) System.out.println("LOG " + new String(line));
+				}
+			}
+		}
+	}
+
+	/** What the backend keeps of the drivers' main screens. */
+	static backend.DriverMainHandlers.DriverMainState mainState(AppRun app) {
+		return app.backend.state(backend.DriverMainHandlers.DriverMainState.class, backend.DriverMainHandlers.DriverMainState::new);
+	}
+
+	static app.messages.Tariff tariff(String name) {
+		app.messages.Tariff tariff = new app.messages.Tariff();
+		tariff.tariffId = new app.api.messages.EntityId(7, name.hashCode());
+		tariff.name = name;
+		tariff.tariffType = app.messages.PricingMode.values()[0];
+		tariff.vehicleType = app.messages.VehicleType.ECONOMY;
+		tariff.quanetroMode = app.messages.LegPricingMode.TIME_AND_MILEAGE;
+		tariff.calculation = app.messages.AutoAcceptMode.DISABLED;
+		tariff.futureBooking = false;
+		tariff.minimumAmount = 500L;
+		tariff.perKilometerAmount = 150L;
+		tariff.flagDownAmount = 300L;
+		return tariff;
+	}
+
+	/**
+	 * Starts the app as a known driver (car of the channel's type) of a company with the channel
+	 * "City" (on for the driver when channelOn) and signs in; returns on the main screen.
+	 */
+	static DriverMainActivity signIn(AppRun app, boolean channelOn) {
+		signInOnly(app, channelOn);
+		return app.waitFor(DriverMainActivity.class);
+	}
+
+	static void signInOnly(AppRun app, boolean channelOn) {
+		app.messages.Tariff city = tariff("City");
+		mainState(app).tariffs.add(city);
+		java.util.List<backend.SignInHandlers.Profile> known = app.signInState().account("+12025550100").profiles;
+		backend.SignInHandlers.Profile profile = known.isEmpty() ? app.driver("+12025550100") : known.get(0);
+		app.backend.state(backend.ProfileHandlers.ProfileState.class, backend.ProfileHandlers.ProfileState::new)
+				.drivers.get(profile.id.asString()).car.vehicleType = city.vehicleType;
+		if (channelOn) {
+			mainState(app).enabledTariffs.put(profile.id.asString(), new java.util.ArrayList<>(java.util.Collections.singletonList(city.tariffId)));
+		}
+		app.start();
+		app.signIn("2025550100");
+	}
+
+	/** Taps the button with the given text on the dialog shown. */
+	static void tapDialog(AppRun app, String text) {
+		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertNotNull("no dialog", dialog);
+		View button = find(dialog.getWindow().getDecorView(), text, true);
+		assertNotNull("no '" + text + "' on the dialog: " + texts(dialog.getWindow().getDecorView()), button);
+		button.performClick();
+		app.settle(300);
+	}
+
+	static View find(View view, String text) {
+		return find(view, text, false);
+	}
+
+	/** The shown text view (a button when clickable) with the given text under the view. */
+	static View find(View view, String text, boolean clickable) {
+		if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) && (!clickable || view.isClickable())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Opens a screen from the main screen by tapping the view and comes back with the back key. */
+	static void opensAndReturns(AppRun app, View entry, Class<? extends android.app.Activity> screen) {
+		entry.performClick();
+		app.settle(300);
+		app.waitFor(screen);
+		app.screen().onBackPressed();
+		app.waitFor(DriverMainActivity.class);
+	}
+
+	@Test
+	public void mainScreenShowsStateMapAndSideMenuWhoseEntriesOpenTheirScreens() throws Exception {
+		try (AppRun app = new AppRun()) {
+			DriverMainActivity main = signIn(app, true);
+			// first the app's notice on location data
+			tapDialog(app, "OK");
+			// the driver is offline, with the channel on and the working radius the profile allows
+			assertTrue(!((android.widget.CompoundButton) app.view(R.id.main_status_switch)).isChecked());
+			assertEquals("1", app.text(R.id.main_channels_count));
+			assertEquals("City", app.text(R.id.main_channels_list));
+			assertEquals("50 km", app.text(R.id.main_working_radius_text_view));
+			assertEquals("0:00", app.text(R.id.main_total_duration));
+			// the map is up
+			assertNotNull(main.mapFragment.map);
+			// the side menu shows the driver and the car
+			driver.profile.ui.SideMenuView menu = main.getDialogContent();
+			assertEquals("Dana Driver", app.text(R.id.sidemenu_profile_name));
+			assertEquals("Stand-in Taxi", app.text(R.id.sidemenu_profileitem_company_name));
+			assertEquals("white Sedan", app.text(R.id.sidemenu_caritem_text_colorandmodel));
+			assertEquals("B-TX 100", app.text(R.id.sidemenu_caritem_text_numberplate));
+			// each entry opens its screen
+			opensAndReturns(app, menu.creditInfoItem.view, com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class);
+			opensAndReturns(app, menu.channelsItem.view, DriverSelectChannelsActivity.class);
+			opensAndReturns(app, menu.ordersItem.view, DriverRecentJobsActivity.class);
+			opensAndReturns(app, menu.getInTouchItem.view, com.lanviren.taxi.android.presentation.GetInTouchActivity.class);
+			menu.timeZoneItem.view.performClick();
+			app.waitFor(DriverProfileActivity.class);
+		}
+	}
+
+	static String profileId(AppRun app) {
+		return app.signInState().account("+12025550100").profiles.get(0).id.asString();
+	}
+
+	/** The phone lets the app use its location, and location is on. */
+	static org.robolectric.shadows.ShadowLocationManager locationOn() {
+		android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+		org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+				android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		org.robolectric.shadows.ShadowLocationManager location = org.robolectric.Shadows.shadowOf(
+				(android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE));
+		location.setLocationEnabled(true);
+		location.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+		location.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+		return location;
+	}
+
+	static boolean online(AppRun app) {
+		return ((android.widget.CompoundButton) app.view(R.id.main_status_switch)).isChecked();
+	}
+
+	@Test
+	public void goingOnlineAndOfflineIsSeenByTheBackendAndShown() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			signIn(app, true);
+			tapDialog(app, "OK");
+			app.tap(R.id.main_status_switch_on);
+			app.settle(500);
+			assertEquals(DriverStatus.ONLINE, mainState(app).statuses.get(profileId(app)));
+			assertTrue(online(app));
+			app.tap(R.id.main_status_switch_off);
+			app.settle(500);
+			assertEquals(DriverStatus.OFFLINE, mainState(app).statuses.get(profileId(app)));
+			assertTrue(!online(app));
+		}
+	}
+
+	@Test
+	public void withTooLittleCreditTheBackendRefusesToGoOnlineAndTheAppSaysSo() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			signIn(app, true);
+			tapDialog(app, "OK");
+			mainState(app).minimumCredit = 1000;
+			mainState(app).credit.put(profileId(app), 999L);
+			app.tap(R.id.main_status_switch_on);
+			app.settle(500);
+			assertEquals(null, mainState(app).statuses.get(profileId(app)));
+			android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+			assertTrue(texts(dialog.getWindow().getDecorView()).contains("Not enough credit to start working."));
+			assertTrue(!online(app));
+		}
+	}
+
+	@Test
+	public void belowTheMinimumCreditTheAppOffersTheCreditInfoPage() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			mainState(app).minimumCredit = 1000;
+			backend.SignInHandlers.Profile profile = app.driver("+12025550100");
+			app.backend.state(backend.PaymentHandlers.PaymentState.class, backend.PaymentHandlers.PaymentState::new).wallet(profile.id)
+					.book(TransactionType.SUBSCRIPTION_FEE, TransactionType2.DEBIT, 500, "fee");
+			signIn(app, true);
+			tapDialog(app, "Add credit");
+			app.waitFor(com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class);
+		}
+	}
+
+	@Test
+	public void theForegroundNotificationShowsWhileOnline() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			signIn(app, true);
+			tapDialog(app, "OK");
+			app.tap(R.id.main_status_switch_on);
+			app.settle(1500);
+			android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+			assertNotNull("the notification service is started", started);
+			// the system runs the service the app asked for: it shows the driver's state
+			com.lanviren.taxi.android.platform.service.ForegroundNotificationService service = org.robolectric.Robolectric
+					.buildService(com.lanviren.taxi.android.platform.service.ForegroundNotificationService.class, started).create().startCommand(0, 1).get();
+			android.app.Notification shown = org.robolectric.Shadows.shadowOf(service).getLastForegroundNotification();
+			assertEquals("Online", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+			assertEquals("Waiting for orders.", shown.extras.getString(android.app.Notification.EXTRA_TEXT));
+			// offline, the app stops it
+			app.tap(R.id.main_status_switch_off);
+			app.settle(1500);
+			assertTrue(org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
+		}
+	}
+
+	@Test
+	public void heatMapAndRadarShowWhatTheBackendSendsAndTheRadiusControlsSaveTheRadius() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			app.messages.PolygonStat busy = new app.messages.PolygonStat();
+			busy.perimeter = new app.api.messages.Polygon();
+			busy.perimeter.points = new java.util.ArrayList<>(java.util.Arrays.asList(new app.api.messages.Point2(52.4, 13.3),
+					new app.api.messages.Point2(52.6, 13.3), new app.api.messages.Point2(52.6, 13.5), new app.api.messages.Point2(52.4, 13.5)));
+			busy.priceCoefficient = 30;
+			mainState(app).heatmap.add(busy);
+			DriverMainActivity main = signIn(app, true);
+			tapDialog(app, "OK");
+			// the heat map: asked for and drawn as a tile layer over the map
+			app.tap(R.id.main_show_heatmap_button);
+			app.settle(1000);
+			assertTrue(!mainState(app).heatmapRequests.isEmpty());
+			java.util.List<Object> layers = DriverMapJobTest.objectsOf(main.mapFragment, com.google.android.gms.maps.model.TileOverlay.class);
+			assertEquals(1, layers.size());
+			// at zoom 10 Berlin lies in tile column 550, row 335: drawn; the world's corner is not
+			com.google.android.gms.maps.model.TileOverlay layer = (com.google.android.gms.maps.model.TileOverlay) layers.get(0);
+			assertTrue(layer.getTile(550, 335, 10) != com.google.android.gms.maps.model.TileProvider.NO_TILE);
+			assertTrue(layer.getTile(0, 0, 10) == com.google.android.gms.maps.model.TileProvider.NO_TILE);
+			// the radar: the backend is told to send the drivers around, and to stop
+			String id = profileId(app);
+			app.tap(R.id.main_show_drivers_button);
+			app.settle(500);
+			assertEquals(Boolean.TRUE, mainState(app).radar.get(id));
+			app.settle(1000);
+			app.tap(R.id.main_show_drivers_button);
+			app.settle(500);
+			assertEquals(Boolean.FALSE, mainState(app).radar.get(id));
+			// the working radius: at the profile's maximum it cannot grow; a press on minus takes it one
+			// step down, saved after a short pause
+			assertTrue(!app.view(R.id.main_working_radius_plus_button).isEnabled());
+			press(app, R.id.main_working_radius_minus_button);
+			assertTrue(app.view(R.id.main_working_radius_plus_button).isEnabled());
+			assertEquals("49.5 km", app.text(R.id.main_working_radius_text_view));
+			app.settle(1200);
+			assertEquals(49500L, mainState(app).properties.get(id).workingRadius);
+		}
+	}
+
+	/** Presses a button briefly, as a finger does. */
+	static void press(AppRun app, int id) {
+		View button = app.view(id);
+		long now = android.os.SystemClock.uptimeMillis();
+		button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+		button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+		app.settle(100);
+	}
+
+	/** One step of a radius button, without its repeat and the delayed save. */
+	static long step(app.driver.main.RadiusController radius, long from, Runnable button) {
+		radius.setDistance(from, false);
+		button.run();
+		radius.handler.removeCallbacks(button);
+		radius.handler.removeCallbacks(radius.commitRunnable);
+		return radius.distance;
+	}
+
+	@Test
+	public void theRadiusStepsSnapToTheStepAndStayWithinTheLimits() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			DriverMainActivity main = signIn(app, true);
+			app.driver.main.RadiusController radius = ((app.driver.main.DriverMainPresenter) main.getCallback()).mapController;
+			// metric: 100 m steps below 1 km, 500 m steps from there
+			assertEquals(300L, step(radius, 250, radius.increaseRunnable));
+			assertEquals(200L, step(radius, 250, radius.decreaseRunnable));
+			assertEquals(1500L, step(radius, 1000, radius.increaseRunnable));
+			assertEquals(900L, step(radius, 1000, radius.decreaseRunnable));
+			assertEquals(1000L, step(radius, 1250, radius.decreaseRunnable));
+			// never past the profile's maximum, never down to nothing
+			assertEquals(50000L, step(radius, 50000, radius.increaseRunnable));
+			assertEquals(100L, step(radius, 100, radius.decreaseRunnable));
+			assertTrue(!app.view(R.id.main_working_radius_minus_button).isEnabled());
+		}
+	}
+
+	@Test
+	public void withoutLocationTheAppAsksForItAndGoesBackOnceGranted() throws Exception {
+		try (AppRun app = new AppRun()) {
+			org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(
+					android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+			signIn(app, true);
+			tapDialog(app, "OK");
+			app.tap(R.id.main_status_switch_on);
+			app.waitFor(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class);
+			// back from the phone's settings with the permission given, the app returns to the main screen
+			org.robolectric.shadows.ShadowLocationManager location = locationOn();
+			app.screens.get(app.screens.size() - 1).pause().resume();
+			app.waitFor(DriverMainActivity.class);
+			// location turned off: asked again, and back once it is on
+			location.setLocationEnabled(false);
+			location.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+			location.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+			app.settle(500);
+			app.tap(R.id.main_status_switch_on);
+			app.waitFor(com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity.class);
+			locationOn();
+			app.screens.get(app.screens.size() - 1).pause().resume();
+			app.waitFor(DriverMainActivity.class);
+			// now the driver can go online
+			app.tap(R.id.main_status_switch_on);
+			app.settle(500);
+			assertEquals(DriverStatus.ONLINE, mainState(app).statuses.get(profileId(app)));
+		}
+	}
+
+	@Test
+	public void theChannelSwitchOpensFromItsCardAndSavesTheChannels() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			app.messages.Tariff van = tariff("Van");
+			van.vehicleType = VehicleType.CLASSIC;
+			mainState(app).tariffs.add(van);
+			signIn(app, true);
+			tapDialog(app, "OK");
+			press(app, R.id.main_channels_container);
+			DriverSelectChannelsActivity channels = app.waitFor(DriverSelectChannelsActivity.class);
+			// the other car type's channel can be switched on
+			View vanRow = find(channels.getWindow().getDecorView(), "Van");
+			assertNotNull(texts(channels.getWindow().getDecorView()), vanRow);
+			android.widget.CompoundButton vanSwitch = ((View) vanRow.getParent()).findViewById(R.id.select_channels_item_switch);
+			vanSwitch.performClick();
+			app.settle(200);
+			app.tap(R.id.select_channels_info);
+			app.waitFor(DriverMainActivity.class);
+			assertEquals(java.util.Arrays.asList(tariff("City").tariffId, van.tariffId), mainState(app).enabledTariffs.get(profileId(app)));
+			assertEquals("2", app.text(R.id.main_channels_count));
+		}
+	}
+
+	@Test
+	public void theMainScreensCardsAndBottomPagesOpenAndAct() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			// push notifications are off: the app asks to turn them on, once
+			org.robolectric.Shadows.shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+					.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+			signInOnly(app, true);
+			app.waitFor(com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity.class);
+			// back from the phone's settings with notifications on, the page closes by itself
+			org.robolectric.Shadows.shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+					.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+			app.screens.get(app.screens.size() - 1).pause().stop().start().resume();
+			DriverMainActivity main = app.waitFor(DriverMainActivity.class);
+			tapDialog(app, "OK");
+			// a tap on the totals card folds (or unfolds) it and the channels card with it, the map
+			// buttons the other way; a second tap undoes it
+			app.driver.main.ExpandableCardPresenter cards = ((app.driver.main.DriverMainPresenter) main.getCallback()).screenState;
+			ExpandableView.ExpandState before = cards.secondCardState.getState();
+			press(app, R.id.main_total_info_container);
+			assertTrue(cards.secondCardState.getState() != before);
+			assertEquals(cards.secondCardState.getState(), cards.thirdCardState.getState());
+			assertTrue(cards.thirteenthCardState.getState() != cards.secondCardState.getState());
+			app.settle(1000);
+			press(app, R.id.main_total_info_container);
+			assertEquals(before, cards.secondCardState.getState());
+			assertEquals(before, cards.thirdCardState.getState());
+			// on a MIUI phone going online first asks to let the app start by itself
+			org.robolectric.shadows.ShadowSystemProperties.override("ro.miui.ui.version.code", "10");
+			app.tap(R.id.main_status_switch_on);
+			app.waitFor(DriverTurnOnAutostartActivity.class);
+		}
+	}
+
+	static android.location.Location position(double lat, double lng, float accuracy, long time) {
+		android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		l.setLatitude(lat);
+		l.setLongitude(lng);
+		l.setAccuracy(accuracy);
+		l.setTime(time);
+		l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+		return l;
+	}
+
+	@Test
+	public void fedPositionsReachTheBackendFiltered() throws Exception {
+		try (AppRun app = new AppRun()) {
+			org.robolectric.shadows.ShadowLocationManager location = locationOn();
+			DriverMainActivity main = signIn(app, true);
+			tapDialog(app, "OK");
+			app.tap(R.id.main_status_switch_on);
+			long now = System.currentTimeMillis();
+			// the first position goes out
+			feed(app, location, position(52.5200, 13.4050, 10f, now));
+			// 5 m away, no more accurate: dropped by the distance filter
+			feed(app, location, position(52.52004, 13.4050, 10f, now + 2000));
+			// 1.1 km away: sent
+			feed(app, location, position(52.5300, 13.4050, 10f, now + 4000));
+			app.settle(500);
+			java.util.List<app.api.messages.Location2> sent = mainState(app).positionsOf(profileId(app));
+			assertEquals(sent.toString(), 2, sent.size());
+			assertEquals(52.5200, sent.get(0).latitude, 1e-9);
+			assertEquals(52.5300, sent.get(1).latitude, 1e-9);
+			// the driver's own pin on the main screen's map follows
+			boolean pinned = false;
+			for (Object pin : DriverMapJobTest.objectsOf(main.mapFragment, com.google.android.gms.maps.model.Marker.class)) {
+				pinned |= Math.abs(((com.google.android.gms.maps.model.Marker) pin).getPosition().latitude - 52.53) < 1e-4;
+			}
+			assertTrue(pinned);
+		}
+	}
+
+	/** A position from the phone's GPS, a bit over the app's update interval after the last. */
+	static void feed(AppRun app, org.robolectric.shadows.ShadowLocationManager location, android.location.Location position) {
+		location.simulateLocation(position);
+		app.settle(1100);
+	}
+}
