@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static com.lanviren.taxi.AppRun.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,22 +36,6 @@ public class DriverMainJobsTest {
 			dumpLog();
 		}
 	};
-
-	/** The texts a view shows (every visible TextView under it), one a line. */
-	static String texts(View view) {
-		StringBuilder out = new StringBuilder();
-		if (view.getVisibility() == View.VISIBLE) {
-			if (view instanceof TextView) {
-				out.append(((TextView) view).getText()).append('\n');
-			}
-			if (view instanceof ViewGroup) {
-				for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-					out.append(texts(((ViewGroup) view).getChildAt(i)));
-				}
-			}
-		}
-		return out.toString();
-	}
 
 	static void dumpLog() {
 		for (app.log.LogTree tree : app.log.LogTrees.trees) {

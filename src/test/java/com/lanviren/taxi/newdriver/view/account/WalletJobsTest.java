@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import static com.lanviren.taxi.AppRun.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,22 +65,6 @@ public class WalletJobsTest {
 		main.getDialogContent().creditInfoItem.view.performClick();
 		app.settle(300);
 		return app.waitFor(DriverCreditInfoActivity.class);
-	}
-
-	/** The texts a view shows (every visible TextView under it), one a line. */
-	static String texts(View view) {
-		StringBuilder out = new StringBuilder();
-		if (view.getVisibility() == View.VISIBLE) {
-			if (view instanceof TextView) {
-				out.append(((TextView) view).getText()).append('\n');
-			}
-			if (view instanceof ViewGroup) {
-				for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-					out.append(texts(((ViewGroup) view).getChildAt(i)));
-				}
-			}
-		}
-		return out.toString();
 	}
 
 	/** Taps the button of the dialog on top whose text is the given one. */
