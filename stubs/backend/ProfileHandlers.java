@@ -60,7 +60,14 @@ public final class ProfileHandlers {
 		});
 		server.on(UpdateAccountRequest.class, (request, call) -> {
 			UpdateAccountResponse response = new UpdateAccountResponse();
-			response.result = updateAccount(state(call), signedInProfile(call), request.fullName, request.imageUrl);
+			String profileId = signedInProfile(call);
+			response.result = updateAccount(state(call), profileId, request.fullName, request.imageUrl);
+			// the profile carries the account's name and picture: the app gets it as now saved
+			if (response.result == ProfileUpdateError.UPDATED) {
+				UpdateProfileMessage pushed = new UpdateProfileMessage();
+				pushed.user = state(call).drivers.get(profileId).copy();
+				call.session.push(pushed);
+			}
 			return response;
 		});
 		// a sign-in hands out the profile as it was last saved

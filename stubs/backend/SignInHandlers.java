@@ -58,7 +58,7 @@ public final class SignInHandlers {
 
 	public static void install(BackendServer server) {
 		server.on(InitializeRequest.class, (request, call) -> initialize(state(call), request));
-		server.on(AuthenticationPasswordRequest.class, (request, call) -> sendCode(state(call), request));
+		server.on(AuthenticationPasswordRequest.class, (request, call) -> sendCode(state(call), request, (String) call.session.attributes.get("sessionId")));
 		server.on(AuthenticateRequest.class, (request, call) -> authenticate(state(call), request));
 		server.on(LoginRequest.class, (request, call) -> {
 			SignInState state = state(call);
@@ -119,7 +119,7 @@ public final class SignInHandlers {
 	}
 
 	/** Sends (keeps) a new code for a well-formed phone number; the last code sent replaces earlier ones. */
-	static AuthenticationPasswordResponse sendCode(SignInState state, AuthenticationPasswordRequest request) {
+	static AuthenticationPasswordResponse sendCode(SignInState state, AuthenticationPasswordRequest request, String sessionId) {
 		// an email to verify (a profile's new email) is refused when malformed, else gets its code as a phone does
 		boolean email = request.contact != null && request.contact.contains("@");
 		if (email && !ProfileHandlers.EMAIL.matcher(request.contact).matches()) {
@@ -128,6 +128,11 @@ public final class SignInHandlers {
 		String phone = email ? request.contact.toLowerCase() : normalize(request.contact);
 		if (phone == null) {
 			return new AuthenticationPasswordResponse(AuthenticationResultCode.INVALID_PHONE);
+		}
+		// the signed-in account's own phone (confirmed by its sign-in code) needs no new code
+		Profile signedIn = sessionId == null ? null : state.sessions.get(sessionId);
+		if (signedIn != null && phone.equals(signedIn.account.phone)) {
+			return new AuthenticationPasswordResponse(AuthenticationResultCode.NOT_REQUIRED);
 		}
 		if (state.blockedPhones.contains(phone)) {
 			return new AuthenticationPasswordResponse(AuthenticationResultCode.ACCOUNT_WITH_PHONE_DOES_NOT_EXIST);
@@ -250,6 +255,9 @@ public final class SignInHandlers {
 		user.fullName = account.fullName;
 		user.phone = account.phone;
 		response.user = user;
+		response.account = new app.api.messages.AccountInfo();
+		response.account.fullName = account.fullName;
+		response.account.phone = account.phone;
 		DriverProfileExtra extra = new DriverProfileExtra();
 		extra.companyName = profile.company.name;
 		extra.serviceSpace = profile.demo ? PaymentEnvironment.DEMO : PaymentEnvironment.PRODUCTION;

@@ -31,7 +31,7 @@ import java.util.List;
  * report address names.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app's own Application class does not compile yet; these jobs need none of it
+// these jobs need none of the app's own Application
 @Config(application = android.app.Application.class)
 public class LogReportJobTest {
 

@@ -291,12 +291,12 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     @Override
     public void onViewDetached(ProfileContract screen) {
         ProfileContract c = (ProfileContract) screen;
-        this.recaptchaHandler.refresh();
+        this.recaptchaHandler.clearRecaptcha();
     }
 
     public void onDataEvent(ScreenContract screen) {
         ProfileContract c = (ProfileContract) screen;
-        this.recaptchaHandler.refresh();
+        this.recaptchaHandler.clearRecaptcha();
     }
 
     @Override
@@ -306,7 +306,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     }
 
     public ViewManager createPresenter(LocalizationManager m) {
-        ViewManager presenter = new ProfilePresenter<>(m, this);
+        ViewManager presenter = this.router.viewFactory.createUnsupportedScreen(m, this);
         if (presenter instanceof ProfilePresenter) {
             this.profileSource = (ProfilePresenter) presenter;
         }

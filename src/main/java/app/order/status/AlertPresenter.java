@@ -89,10 +89,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
 
     @Override
     public void onViewDetached(TView view) {
-        // Detaching drops dialog state and the pending-subscription flag, so a reattached view
-        // starts clean.
+        // Detaching drops dialog state. An accept waiting for its arrival time stays pending: the
+        // time page it waits for is what detaches this view.
         dialogs.setMapFragment(null);
-        subscriptionPending = false;
     }
 
     @Override
@@ -126,9 +125,9 @@ public abstract class AlertPresenter<TView extends ScreenView & OverlayCallback>
             return;
         }
 
-        // Immediate orders and orders with a pickup time are accepted directly; the others first
-        // need a time chosen on a child page.
-        if (order.isAsap() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
+        // Orders booked for a time and offers whose arrival time is known are accepted directly;
+        // for the others the driver first chooses his arrival time on a child page.
+        if (order.hasTime() || ((DriverOrderViewModel) job).getPickupTimeOrNullLegacy() != null) {
             disposables.addAll(router.actor
                     .acceptInstantOffer((DriverOrderViewModel) job)
                     .subscribe(orderStatusHandler, (error) -> {

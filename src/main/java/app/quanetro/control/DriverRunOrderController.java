@@ -935,7 +935,7 @@ public class DriverRunOrderController extends
     if (!(Boolean) panel.tip.enabledProperty.value) {
       final Long waitTimeMs = this.waitTimeMs;
       if (waitTimeMs != null && waitTimeMs > 0L) {
-        return getSettings().format(this.waitTimeMs);
+        return getDurationFormatter().format(this.waitTimeMs);
       }
     }
     final DriverState state = currentState;

@@ -134,6 +134,22 @@ public class StepRulesTest {
 	}
 
 	@Test
+	public void disablingASkippedStepAlsoStepsBackToTheOneBeforeIt() {
+		first.enable();
+		second.skippable = true;
+		manager.run();
+		assertTrue(second.done);
+
+		second.disable();
+
+		// a page going back from the third step passes over the skipped second to the first
+		assertFalse(first.enabled);
+		assertFalse(second.done);
+		assertSame(first, manager.waiting);
+		assertFalse(second.started);
+	}
+
+	@Test
 	public void pausedManagerRecordsTheRunAndReplaysIt() {
 		first.enable();
 		manager.paused = true;

@@ -1,20 +1,15 @@
 package app.net.connect;
 
-import app.messages.WebSocketTicker;
 import app.api.messages.ServerError;
 import app.api.messages.Pong;
-import app.config.ApiEndpoints;
 import app.connection.TimeSyncer;
-import app.websocket.client.WebSocketConnector;
 import backend.BackendServer;
 import backend.ClientSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,38 +18,16 @@ import static org.junit.Assert.assertTrue;
  * The jobs of the connection: the app reaches the backend named by its server setting and keeps
  * the session; a lost server is noticed, reported and dialed again.
  */
-public class ConnectionJobsTest {
-	BackendServer backend;
-	int port;
-	AppThread app;
-	AppThread.Settings settings;
-	LinkActor actor;
-	CommunicationClient client;
-	ClientEventsRecorder events;
-
-	@Before
-	public void startBackendAndApp() throws Exception {
-		backend = new BackendServer();
-		port = backend.start(0);
-		// the app's own server setting points at the stand-in on this machine
-		ApiEndpoints.getInstance().setUrls(new String[]{"http://127.0.0.1:" + port});
-
-		app = new AppThread();
-		settings = new AppThread.Settings();
-		actor = new LinkActor(app.scheduler);
-		actor.timeSyncer = new TimeSyncer();
-		client = new CommunicationClient(settings, app, new WebSocketConnector(), new WebSocketTicker(), actor);
-		events = new ClientEventsRecorder();
-		client.observers.add(events);
-		app.run(() -> client.start(ApiEndpoints.getInstance().wsUrls));
+public class ConnectionJobsTest extends ClientFixture<LinkActor> {
+	public ConnectionJobsTest() {
+		super(LinkActor::new);
 	}
 
-	@After
-	public void stopAll() throws Exception {
-		app.run(client::stop);
-		((WebSocketConnector) client.dialer.host).group.shutdownGracefully(0, 100, TimeUnit.MILLISECONDS).syncUninterruptibly();
-		backend.stop();
-		app.shutdown();
+	@Before
+	public void startApp() throws Exception {
+		actor.timeSyncer = new TimeSyncer();
+		// the app's own server setting points at the stand-in on this machine
+		connect("http://127.0.0.1:" + port);
 	}
 
 	@Test
@@ -104,13 +77,5 @@ public class ConnectionJobsTest {
 		backend.start(port);
 		events.await("connected", 2, 30);
 		waitFor(actor::isConnected);
-	}
-
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-		while (!condition.getAsBoolean()) {
-			if (System.nanoTime() > end) throw new AssertionError("condition not met within 10 s");
-			Thread.sleep(20);
-		}
 	}
 }

@@ -1,17 +1,8 @@
 package app.net.connect;
 
-import app.messages.WebSocketTicker;
-import app.config.ApiEndpoints;
-import app.websocket.client.WebSocketConnector;
-import backend.BackendServer;
-
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.net.ServerSocket;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,38 +12,9 @@ import static org.junit.Assert.assertTrue;
  * worked last is dialed first, and when it fails the whole server list is tried.
 
  */
-public class DialerRulesTest {
-	BackendServer backend;
-	int port;
-	AppThread app;
-	AppThread.Settings settings;
-	LinkActor actor;
-	CommunicationClient client;
-	ClientEventsRecorder events;
-
-	@Before
-	public void startBackend() throws Exception {
-		backend = new BackendServer();
-		port = backend.start(0);
-		app = new AppThread();
-		settings = new AppThread.Settings();
-		actor = new LinkActor(app.scheduler);
-		client = new CommunicationClient(settings, app, new WebSocketConnector(), new WebSocketTicker(), actor);
-		events = new ClientEventsRecorder();
-		client.observers.add(events);
-	}
-
-	@After
-	public void stopAll() throws Exception {
-		app.run(client::stop);
-		((WebSocketConnector) client.dialer.host).group.shutdownGracefully(0, 100, TimeUnit.MILLISECONDS).syncUninterruptibly();
-		backend.stop();
-		app.shutdown();
-	}
-
-	void connect(String... urls) throws Exception {
-		ApiEndpoints.getInstance().setUrls(urls);
-		app.run(() -> client.start(ApiEndpoints.getInstance().wsUrls));
+public class DialerRulesTest extends ClientFixture<LinkActor> {
+	public DialerRulesTest() {
+		super(LinkActor::new);
 	}
 
 	@Test

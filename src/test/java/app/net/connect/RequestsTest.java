@@ -1,25 +1,18 @@
 package app.net.connect;
 
-import app.messages.WebSocketTicker;
 import app.api.messages.Ping;
 import app.api.messages.Pong;
 import app.api.messages.ServerError;
-import app.config.ApiEndpoints;
 import app.message.Message;
-import app.websocket.client.WebSocketConnector;
-import backend.BackendServer;
 import comm.queue.RequestComm;
 
 import io.reactivex.observers.TestObserver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import static app.net.connect.ConnectionJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,46 +21,21 @@ import static org.junit.Assert.assertTrue;
  * reply is matched to its request by envelope id and that a request with no reply ends when the
  * silent connection is dropped.
  */
-public class RequestsTest {
-	BackendServer backend;
-	int port;
-	AppThread app;
-	AppThread.Settings settings;
-	SessionActor actor;
-	CommunicationClient client;
-	ClientEventsRecorder events;
-
-	@Before
-	public void startBackend() throws Exception {
-		backend = new BackendServer();
-		port = backend.start(0);
-		app = new AppThread();
-		settings = new AppThread.Settings();
-		actor = new SessionActor(app.scheduler);
-		client = new CommunicationClient(settings, app, new WebSocketConnector(), new WebSocketTicker(), actor);
-		events = new ClientEventsRecorder();
-		client.observers.add(events);
+public class RequestsTest extends ClientFixture<SessionActor> {
+	public RequestsTest() {
+		super(SessionActor::new);
 	}
 
-	@After
-	public void stopAll() throws Exception {
-		app.run(client::stop);
-		((WebSocketConnector) client.dialer.host).group.shutdownGracefully(0, 100, TimeUnit.MILLISECONDS).syncUninterruptibly();
-		backend.stop();
-		app.shutdown();
-	}
-
-	void connect(String... urls) throws Exception {
-		ApiEndpoints.getInstance().setUrls(urls);
-		app.run(() -> client.start(ApiEndpoints.getInstance().wsUrls));
+	void connected() throws Exception {
+		connect("http://127.0.0.1:" + port);
+		events.await("connected", 1, 10);
+		waitFor(actor::isConnected);
 	}
 
 	@Test
 	public void aRequestGetsItsResponse() throws Exception {
 		backend.on(Ping.class, (ping, call) -> new Pong(ping.time, System.currentTimeMillis()));
-		connect("http://127.0.0.1:" + port);
-		events.await("connected", 1, 10);
-		waitFor(actor::isConnected);
+		connected();
 
 		Message response = actor.<Message>sendRequestForResult(new Ping(42L))
 				.subscribeOn(app.scheduler)
@@ -82,9 +50,7 @@ public class RequestsTest {
 	@Test
 	public void aRequestTheServerRefusesEndsEmptyWithAServerError() throws Exception {
 		// no handler for Ping here: the server refuses it
-		connect("http://127.0.0.1:" + port);
-		events.await("connected", 1, 10);
-		waitFor(actor::isConnected);
+		connected();
 
 		TestObserver<Message> request = actor.<Message>sendRequestForResult(new Ping(3L)).subscribeOn(app.scheduler).test();
 
@@ -108,9 +74,7 @@ public class RequestsTest {
 			call.session.respond(firstId.get(), new Pong(1L, System.currentTimeMillis()));
 			return null;
 		});
-		connect("http://127.0.0.1:" + port);
-		events.await("connected", 1, 10);
-		waitFor(actor::isConnected);
+		connected();
 
 		TestObserver<Message> first = actor.<Message>sendRequestForResult(new Ping(1L)).subscribeOn(app.scheduler).test();
 		TestObserver<Message> second = actor.<Message>sendRequestForResult(new Ping(2L)).subscribeOn(app.scheduler).test();
@@ -123,9 +87,7 @@ public class RequestsTest {
 
 	@Test
 	public void aRequestWithNoReplyEndsWhenTheSilentConnectionIsDropped() throws Exception {
-		connect("http://127.0.0.1:" + port);
-		events.await("connected", 1, 10);
-		waitFor(actor::isConnected);
+		connected();
 		backend.answerRequests = false;
 		backend.answerPings = false;
 

@@ -73,14 +73,14 @@ public class ActionPresenter extends ProfilePresenter<ActionView> implements Act
 			Object value = message.detail;
 
 			switch ((LicenseController.LicenseAction) message.type) {
-				case ALLOW_LICENSE_EDIT:
+				case ENABLE_EDIT:
 					// The field is stored even when no view is present, and the value is applied
 					// on the next bind.
 					listener.flagA = (boolean) value;
 					viewOptional().ifPresent(view -> ActionBinding.applyFlagA((Boolean) value, view));
 
 					break;
-				case ENABLE_EDIT:
+				case ALLOW_LICENSE_EDIT:
 					listener.flagB = (boolean) value;
 					viewOptional().ifPresent(view -> ActionBinding.applyFlagB((Boolean) value, view));
 

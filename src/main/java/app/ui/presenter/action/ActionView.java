@@ -9,7 +9,7 @@ public interface ActionView extends ProfileView {
 	void setEnabled(boolean enabled);
 
 	/**
-	 * This controls visibility. It is separate from setEnabled.
+	 * This enables the fields for editing. It is separate from setEnabled, which shows the licence field.
 	 */
 	void setVisible2(boolean visible);
 

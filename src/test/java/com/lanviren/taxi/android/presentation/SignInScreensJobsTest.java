@@ -12,18 +12,24 @@ import android.os.Looper;
 
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.messages.InitializeStatus;
+import app.dialog.DocumentsActivity;
+import app.driver.strings.EnglishDriverStrings;
 import app.flags.PhoneUtils;
 import app.messages.WebSocketTicker;
 import app.navigation.ScreenView;
 import app.strings.AppStrings;
 import app.strings.MessageBundle;
 import backend.BackendServer;
+import backend.ProfileHandlers;
 import backend.SignInHandlers;
 import timing.config.TimingConfig;
 
@@ -353,5 +359,45 @@ public class SignInScreensJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aNewDriverJoinsTheCompanyFillsInTheFirstPagesAndWaitsForItsConfirmation() throws Exception {
+        try (AppRun app = new AppRun()) {
+            SignInHandlers.SignInState st = state(app);
+            st.company("Stand-in Taxi", true);
+            allowLocation();
+            requestCode(app);
+            app.type(R.id.sms_code_edit, st.codeSentTo(PHONE));
+            app.settle(500);
+            locate(app);
+            app.waitFor(SelectCompanyActivity.class);
+            tapText(app, "Stand-in Taxi");
+
+            // the first sign-in asks for the driver's licence as well as the name
+            app.waitFor(DriverUserInfoActivity.class);
+            app.type(R.id.nameEdit, "Nora New");
+            app.tap(R.id.toolbar_button_right);
+            assertTrue(texts(app.view(R.id.user_info_license_input_layout_license)).contains(app.screen().getString(R.string.UserInfo_Toast_MissedDriverLicense)));
+            app.type(R.id.user_info_license_edit_driver_license, "DL-777");
+            app.tap(R.id.toolbar_button_right);
+
+            app.waitFor(DriverCarActivity.class);
+            app.type(R.id.car_model_edit, "Sedan");
+            app.type(R.id.car_color_edit, "white");
+            app.type(R.id.car_year_edit, "2020");
+            app.type(R.id.car_plate_edit, "B-NW 1");
+            app.type(R.id.car_seats_edit, "4");
+            app.tap(R.id.toolbar_button_right);
+            app.waitFor(DocumentsActivity.class);
+            app.tap(R.id.toolbar_button_right);
+
+            // the company has not confirmed the new driver yet
+            app.waitFor(DriverRegistrationCompletedActivity.class);
+            assertTrue(texts(app.screen().getWindow().getDecorView()).startsWith(new EnglishDriverStrings().requestSubmitted()));
+            SignInHandlers.Profile joined = st.account(PHONE).profiles.get(0);
+            assertTrue(joined.firstSignInCompleted);
+            assertEquals("Nora New", app.backend.state(ProfileHandlers.ProfileState.class, ProfileHandlers.ProfileState::new).drivers.get(joined.id.asString()).fullName);
+        }
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
@@ -32,15 +34,24 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import app.api.messages.BrandContact;
 import app.dialog.ActionListDialog;
+import app.dialog.BaseButtonDialog;
 import app.dialog.ControllerActivity;
 import app.messages.DriverInfo;
+import app.messages.Tariff;
+import app.messages.UpdateOfferDriverMessage;
+import backend.DriverMainHandlers;
+import backend.OrderHandlers;
 import backend.ProfileHandlers;
+import backend.SignInHandlers;
 
 /**
- * The driver's own jobs from the side menu after signing in: the profile and its pages.
+ * The driver's own jobs from the side menu after signing in: the profile and its pages; and the
+ * arrival time the driver gives when accepting an offer the app cannot time itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -58,11 +69,16 @@ public class ProfileJobsTest {
         return app.waitFor(DriverProfileActivity.class);
     }
 
+    /** From the main screen through the profile page: its button opens the page. */
+    private static <T extends Activity> T openFromProfile(AppRun app, int button, Class<T> page) {
+        openProfile(app);
+        app.tap(button);
+        return app.waitFor(page);
+    }
+
     /** The profile page's "user info" button opens the user info page, filled in. */
     static DriverUserInfoActivity openUserInfo(AppRun app) {
-        openProfile(app);
-        app.tap(R.id.profile_info_button);
-        return app.waitFor(DriverUserInfoActivity.class);
+        return openFromProfile(app, R.id.profile_info_button, DriverUserInfoActivity.class);
     }
 
     @Test
@@ -141,9 +157,7 @@ public class ProfileJobsTest {
     @Test
     public void changeTheCarPhotoFromAPictureFile() throws Exception {
         try (AppRun app = new AppRun()) {
-            openProfile(app);
-            app.tap(R.id.profile_car_button);
-            app.waitFor(DriverCarActivity.class);
+            openFromProfile(app, R.id.profile_car_button, DriverCarActivity.class);
             assertEquals("B-TX 100", app.text(R.id.car_plate_edit));
             pickFromGallery(app, R.id.car_photo, pictureFile(Color.BLUE));
             app.tap(R.id.toolbar_button_right);
@@ -157,9 +171,7 @@ public class ProfileJobsTest {
     @Test
     public void theWorkProfileKeepsTheNameAndLicence() throws Exception {
         try (AppRun app = new AppRun()) {
-            openProfile(app);
-            app.tap(R.id.work_profile_button);
-            app.waitFor(DriverWorkProfileActivity.class);
+            openFromProfile(app, R.id.work_profile_button, DriverWorkProfileActivity.class);
             app.type(R.id.driver_name_edit, "Dana at work");
             app.type(R.id.user_info_license_edit_driver_license, "DL-123456");
             app.tap(R.id.toolbar_button_right);
@@ -172,9 +184,7 @@ public class ProfileJobsTest {
     @Test
     public void theWorkProfileIsNotSavedWithoutALicence() throws Exception {
         try (AppRun app = new AppRun()) {
-            openProfile(app);
-            app.tap(R.id.work_profile_button);
-            DriverWorkProfileActivity page = app.waitFor(DriverWorkProfileActivity.class);
+            DriverWorkProfileActivity page = openFromProfile(app, R.id.work_profile_button, DriverWorkProfileActivity.class);
             app.type(R.id.driver_name_edit, "Dana at work");
             app.tap(R.id.toolbar_button_right);
             app.settle(500);
@@ -265,9 +275,7 @@ public class ProfileJobsTest {
     @Test
     public void theCarPageRefusesMissingOrOutOfRangeFields() throws Exception {
         try (AppRun app = new AppRun()) {
-            openProfile(app);
-            app.tap(R.id.profile_car_button);
-            DriverCarActivity page = app.waitFor(DriverCarActivity.class);
+            DriverCarActivity page = openFromProfile(app, R.id.profile_car_button, DriverCarActivity.class);
             int nextYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
             String[][] refused = {
                     {String.valueOf(R.id.car_year_edit), String.valueOf(nextYear + 1)},
@@ -292,6 +300,86 @@ public class ProfileJobsTest {
             app.tap(R.id.toolbar_button_right);
             app.waitFor(DriverProfileActivity.class);
             assertEquals(Integer.valueOf(nextYear), saved(app).car.year);
+        }
+    }
+
+    /**
+     * Signs in and goes online with location allowed and on but no fix yet: the app has no way to
+     * the offers' pickups, so it knows no arrival time for them. Returns the offer made then.
+     */
+    static UpdateOfferDriverMessage offerWithoutAnArrivalTime(AppRun app) {
+        SignInHandlers.Profile profile = app.driver("+12025550100");
+        Tariff channel = OrderHandlers.tariff(app.backend);
+        DriverMainHandlers.DriverMainState main = app.backend.state(DriverMainHandlers.DriverMainState.class, DriverMainHandlers.DriverMainState::new);
+        main.tariffs.add(channel);
+        main.enabledTariffs.put(profile.id.asString(), new ArrayList<>(Collections.singletonList(channel.tariffId)));
+        saved(app).car.vehicleType = channel.vehicleType;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        app.start().signIn("2025550100");
+        app.waitFor(DriverMainActivity.class);
+        // the app's notice on location data: OK
+        ((BaseButtonDialog) ((ControllerActivity<?, ?, ?>) app.screen()).dialog).getButtonsContainer().getChildAt(0).performClick();
+        app.tap(R.id.main_status_switch_on);
+        UpdateOfferDriverMessage offer = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", 0, 1500, System.currentTimeMillis() + 60000);
+        app.waitFor(DriverInstantOfferActivity.class);
+        return offer;
+    }
+
+    /** The arrival time the backend took with the driver's accept of the offer. */
+    static long acceptedArrivalTime(AppRun app, UpdateOfferDriverMessage offer) {
+        return OrderHandlers.state(app.backend).orders.get(offer.orderId.asString()).order.estimation.arriveTime;
+    }
+
+    /** The offer's accept, then the last cell of the time list ("others"): the page to type the time. */
+    static void acceptAndTypeTheTime(AppRun app) {
+        app.tap(R.id.driver_instant_offer_accept_button);
+        app.waitFor(DriverTimeSelectActivity.class).gridView.performItemClick(null, 8, 0);
+        app.waitFor(DriverTimeInputActivity.class);
+    }
+
+    @Test
+    public void acceptingAnOfferWithoutAnArrivalTimeTheDriverPicksOneFromTheList() throws Exception {
+        try (AppRun app = new AppRun()) {
+            UpdateOfferDriverMessage offer = offerWithoutAnArrivalTime(app);
+            app.tap(R.id.driver_instant_offer_accept_button);
+            DriverTimeSelectActivity page = app.waitFor(DriverTimeSelectActivity.class);
+            // 2, 3, 5, 7, 10, 12, 15 and 20 minutes, and "others"
+            assertEquals(9, page.gridView.getCount());
+            page.gridView.performItemClick(null, 2, 0);
+            app.waitFor(DriverMainActivity.class);
+            assertEquals(5 * 60000L, acceptedArrivalTime(app, offer));
+        }
+    }
+
+    @Test
+    public void acceptingAnOfferWithoutAnArrivalTimeTheDriverTypesOne() throws Exception {
+        try (AppRun app = new AppRun()) {
+            UpdateOfferDriverMessage offer = offerWithoutAnArrivalTime(app);
+            acceptAndTypeTheTime(app);
+            app.type(R.id.time_input_edit, "25");
+            app.tap(R.id.time_input_button);
+            app.waitFor(DriverMainActivity.class);
+            assertEquals(25 * 60000L, acceptedArrivalTime(app, offer));
+        }
+    }
+
+    /** The typed arrival time is one to three digits with no leading zero; only then it can be sent. */
+    @Test
+    public void theTypedArrivalTimeTakesOneToThreeDigitsWithoutALeadingZero() throws Exception {
+        try (AppRun app = new AppRun()) {
+            offerWithoutAnArrivalTime(app);
+            acceptAndTypeTheTime(app);
+            assertTrue(!app.view(R.id.time_input_button).isEnabled());
+            String[][] typedAndKept = {{"0", ""}, {"07", ""}, {"1x", ""}, {"1234", "123"}, {"999", "999"}, {"1", "1"}};
+            for (String[] input : typedAndKept) {
+                app.type(R.id.time_input_edit, input[0]);
+                assertEquals(input[0], input[1], app.text(R.id.time_input_edit));
+                assertEquals(input[0], !input[1].isEmpty(), app.view(R.id.time_input_button).isEnabled());
+            }
         }
     }
 }

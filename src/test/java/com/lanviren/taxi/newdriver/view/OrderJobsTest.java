@@ -257,6 +257,7 @@ public class OrderJobsTest {
 			assertNotNull(find(app.screen().getWindow().getDecorView(), "Harbour 2"));
 			// ride finished: the slider opens after the ride's first seconds; a short trip is confirmed
 			View slider = app.view(R.id.driver_on_the_way_swipe_button);
+			assertTrue(app.text(R.id.slide_to_unlock_text).matches("0:\\d\\d")); // the time left, not a clock time
 			for (int i = 0; i < 60 && !slider.isEnabled(); i++) {
 				app.settle(250);
 			}

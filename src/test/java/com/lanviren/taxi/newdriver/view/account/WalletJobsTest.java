@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,6 +68,13 @@ public class WalletJobsTest {
 		return app.waitFor(DriverCreditInfoActivity.class);
 	}
 
+	/** Opens credit info, then the page the given item there opens. */
+	static void openFromCreditInfo(AppRun app, int item, Class<? extends Activity> page) {
+		openCreditInfo(app);
+		app.tap(item);
+		app.waitFor(page);
+	}
+
 	/** Taps the button of the dialog on top whose text is the given one. */
 	static void choose(AppRun app, String text) {
 		app.dialog.BaseButtonDialog dialog = (app.dialog.BaseButtonDialog) ((ControllerActivity<?, ?, ?>) app.screen()).dialog;
@@ -114,9 +122,7 @@ public class WalletJobsTest {
 			CreditCardInfo master = st.holdCard("5555555555554444", CardStatus.ACCEPTED);
 			master.createdAt = 2000L;
 			wallet.cards.add(master);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_payment_methods);
-			app.waitFor(DriverWalletActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_payment_methods, DriverWalletActivity.class);
 			assertEquals("1111 default\n4444\n", rows(app));
 			WalletCardsPresenter<?, ?, ?, ?> wallets = (WalletCardsPresenter<?, ?, ?, ?>) ((ControllerActivity<?, ?, ?>) app.screen()).getCallback();
 
@@ -150,9 +156,7 @@ public class WalletJobsTest {
 			CreditCardInfo visa = payments(app).holdCard("4111111111111111", CardStatus.ACCEPTED);
 			visa.isDefault = true;
 			wallet.cards.add(visa);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_add_credit);
-			app.waitFor(DriverWalletActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_add_credit, DriverWalletActivity.class);
 			row(app, "1111").coverButton.performClick();
 			app.waitFor(DriverTopUpCreditActivity.class);
 			assertFalse("no amount, no top-up", app.view(R.id.top_up_credit_add_credit_button).isEnabled());
@@ -171,9 +175,7 @@ public class WalletJobsTest {
 			wallet.book(TransactionType.TOP_UP, TransactionType2.CREDIT, 3000, null).timestamp = Instant.parse("2026-10-05T10:00:00Z").toEpochMilli();
 			wallet.book(TransactionType.WITHDRAWAL, TransactionType2.DEBIT, 500, "to Sam").timestamp = Instant.parse("2026-11-20T10:00:00Z").toEpochMilli();
 			wallet.book(TransactionType.TOP_UP, TransactionType2.CREDIT, 1200, null).timestamp = Instant.parse("2026-11-25T10:00:00Z").toEpochMilli();
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_transaction_history);
-			app.waitFor(DriverTransactionHistoryActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_transaction_history, DriverTransactionHistoryActivity.class);
 			// room for the whole list
 			View list = app.view(R.id.transaction_history_list);
 			list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -225,9 +227,7 @@ public class WalletJobsTest {
 		try (AppRun app = new AppRun()) {
 			PaymentHandlers.Wallet wallet = driverWallet(app, 5000);
 			PaymentHandlers.Wallet sam = recipient(app);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_send_credit);
-			app.waitFor(DriverRecipientSearchActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_send_credit, DriverRecipientSearchActivity.class);
 			pickRecipient(app, "btx200");
 			DriverLookupRequest lookup = lookups(app).get(0);
 			assertEquals("btx200", lookup.vehiclePlate);
@@ -250,9 +250,7 @@ public class WalletJobsTest {
 		try (AppRun app = new AppRun()) {
 			PaymentHandlers.Wallet wallet = driverWallet(app, 1000);
 			PaymentHandlers.Wallet sam = recipient(app);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_send_credit);
-			app.waitFor(DriverRecipientSearchActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_send_credit, DriverRecipientSearchActivity.class);
 			// search by phone this time
 			app.tap(R.id.recipient_search_search_type_container);
 			((ViewGroup) app.view(R.id.recipient_search_search_types)).getChildAt(1).performClick();
@@ -281,9 +279,7 @@ public class WalletJobsTest {
 		try (AppRun app = new AppRun()) {
 			driverWallet(app, 1000);
 			recipient(app);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_send_credit);
-			app.waitFor(DriverRecipientSearchActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_send_credit, DriverRecipientSearchActivity.class);
 			app.type(R.id.recipient_search_query_edit, "   ");
 			app.settle(800);
 			assertEquals(0, ((ViewGroup) app.view(R.id.recipient_search_recipients)).getChildCount());
@@ -304,9 +300,7 @@ public class WalletJobsTest {
 		try (AppRun app = new AppRun()) {
 			driverWallet(app, 1000);
 			recipient(app);
-			openCreditInfo(app);
-			app.tap(R.id.credit_info_send_credit);
-			app.waitFor(DriverRecipientSearchActivity.class);
+			openFromCreditInfo(app, R.id.credit_info_send_credit, DriverRecipientSearchActivity.class);
 			assertEquals("Recipient’s plate number", app.text(R.id.recipient_search_query_hint));
 			app.type(R.id.recipient_search_query_edit, "btx200");
 			app.settle(800);
