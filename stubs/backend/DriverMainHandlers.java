@@ -13,8 +13,12 @@ import app.api.messages.ProfileProperties;
 import app.message.Message;
 import app.api.messages.AuthSucceededResponse;
 import app.messages.CreditCheckResult;
+import app.messages.DriverInfo;
 import app.messages.DriverProperties;
+import app.messages.DriverSession;
+import app.messages.DisposeObject;
 import app.messages.DriverStatus;
+import app.messages.EntityType;
 import app.messages.HeatmapRequest;
 import app.messages.HeatmapResponse;
 import app.messages.PolygonStat;
@@ -68,6 +72,32 @@ public final class DriverMainHandlers {
 		return call.state(DriverMainState.class, DriverMainState::new);
 	}
 
+	/**
+	 * What the radar shows the signed-in driver: the other drivers of the company at work (not
+	 * offline) with a known position, each with the last position they reported.
+	 */
+	static List<DriverSession> driversAround(BackendServer.Call call) {
+		DriverMainState state = state(call);
+		SignInHandlers.Profile self = SignInHandlers.state(call).sessions.get((String) call.session.attributes.get("sessionId"));
+		List<DriverSession> around = new ArrayList<>();
+		for (SignInHandlers.Account account : SignInHandlers.state(call).accounts.values()) {
+			for (SignInHandlers.Profile other : account.profiles) {
+				String id = other.id.asString();
+				DriverStatus status = state.statuses.get(id);
+				List<Location2> track = state.positions.get(id);
+				DriverInfo driver = ProfileHandlers.state(call).drivers.get(id);
+				if (other != self && other.company == self.company && status != null && status != DriverStatus.OFFLINE
+						&& track != null && !track.isEmpty() && driver != null) {
+					DriverSession session = new DriverSession(driver.copy(), other.company.id);
+					session.location = track.get(track.size() - 1);
+					session.status = status;
+					around.add(session);
+				}
+			}
+		}
+		return around;
+	}
+
 	public static void install(BackendServer server) {
 		server.on(UpdateMyStatusMessage.class, (request, call) -> {
 			DriverMainState state = state(call);
@@ -112,6 +142,13 @@ public final class DriverMainHandlers {
 		});
 		server.on(ViewRadarMessage.class, (request, call) -> {
 			state(call).radar.put(ProfileHandlers.signedInProfile(call), Boolean.TRUE.equals(request.enable));
+			// on, the drivers around are sent; off, they are taken off again
+			for (DriverSession other : driversAround(call)) {
+				DisposeObject gone = new DisposeObject();
+				gone.type = EntityType.DRIVER;
+				gone.objectId = other.driver.driverId;
+				call.session.push(Boolean.TRUE.equals(request.enable) ? other : gone);
+			}
 			return new VoidProto();
 		});
 		// the address of the driver's position (none when no known address is near)

@@ -16,8 +16,8 @@ import app.config.Config;
 /**
  * Keeps the latest log lines and turns each error into a report: the report (error, its stack,
  * the lines before it and the device parameters) is stored, and sent with the fetcher once a
- * report url has been set. Until then the reports stay stored, so nothing is sent anywhere by
- * default.
+ * report url has been set (the app sets its server's http address). Until then the reports stay
+ * stored.
  */
 public class HttpLogWriter implements LogWriter {
     static final int MAX_LINES = 100;

@@ -15,6 +15,7 @@ import app.access.SettingsProvider;
 import app.access.SystemEventSource;
 import app.access.TokenSource;
 import app.access.VersionController;
+import app.config.ApiEndpoints;
 import app.geocode.NullRouteProvider;
 import app.geocode.RouteProvider;
 import app.access.util.StringFormatter;
@@ -94,7 +95,10 @@ public class ServiceLocator implements Listener {
     }
 
     public LogWriter createDevice() {
-        return new HttpLogWriter(getHttpPoster(), getStateStore(), getPreferences(), brandId, getBrandId());
+        HttpLogWriter writer = new HttpLogWriter(getHttpPoster(), getStateStore(), getPreferences(), brandId, getBrandId());
+        // reports go to the http address of the server the app is set to, and follow its changes
+        ApiEndpoints.instanceHolder.subscribe(endpoints -> writer.reportUrl = endpoints.httpUrls[0]);
+        return writer;
     }
 
     public PreferenceStorage createPreferences() {

@@ -43,7 +43,7 @@ public class TimingConfig extends Config {
         this.consoleLoggingEnabled = false;
         this.tracingEnabled = false;
         this.appVersion = getFullVersion();
-        this.httpUrls = null;
+        this.httpUrls = new String[0][];
 
     }
 

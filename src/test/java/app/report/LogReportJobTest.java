@@ -26,9 +26,9 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * The log report to support: an error logged through the app's reporter (as the "send log
- * report" item does) goes out as one report, with the lines logged before it, to the server the
- * report address names.
+ * The log report to support: reports wait until the writer has an address and then go out in
+ * order. The job from the app's start (the debug options' "Send log") is
+ * SignInScreensJobsTest#debugOptionsSendTheLogReportToTheServer.
  */
 @RunWith(RobolectricTestRunner.class)
 // these jobs need none of the app's own Application
@@ -64,23 +64,6 @@ public class LogReportJobTest {
 	HttpLogWriter newWriter() {
 		Context context = RuntimeEnvironment.getApplication();
 		return new HttpLogWriter(new HttpPoster(), null, new PreferenceStorage(context), "brand", "brand.driver");
-	}
-
-	@Test
-	public void aReportedErrorReachesTheServerWithTheLinesBeforeIt() throws Exception {
-		HttpLogWriter writer = newWriter();
-		writer.reportUrl = "http://127.0.0.1:" + port + "/logs";
-		ErrorReporter reporter = new ErrorReporter(writer);
-
-		reporter.log(LogLevel.INFO, "Settings", "opened", out -> out.append("settings screen shown"), null);
-		reporter.log(LogLevel.ERROR, "LogReport", null, out -> out.append("Send log report is clicked."), null);
-
-		waitForReports(1);
-		assertEquals(1, received().size());
-		JSONObject report = new JSONObject(received().get(0));
-		assertEquals("LogReport", report.getString("tag"));
-		assertEquals("brand", report.getJSONObject("params").getString("brand"));
-		assertTrue(report.getJSONArray("lines").toString().contains("settings screen shown"));
 	}
 
 	@Test

@@ -375,6 +375,14 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
                 }
                 break;
 
+            case 236:
+            {
+                // Another driver's session (the radar) is kept in the object store and shown on the map.
+                DriverSession driverSession = (DriverSession)m;
+                connectedOrderSubject.onNext((PassengerWrapper) objectStore.putMessage(driverSession.driver.driverId, driverSession));
+                return true;
+            }
+
             case 411:
             {
                 UpdateDriverDriverMessage updateDriverDriverMessage = (UpdateDriverDriverMessage)m;

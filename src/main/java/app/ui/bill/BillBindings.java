@@ -7,7 +7,7 @@ import app.ui.views.VisibilityView;
 
 /**
  * The bill screen's bindings: the header (shown when there are rows), the footer text (shown when
- * there are none) and the toolbar button that reloads the bill.
+ * there are none) and the toolbar's back (and the back key), which closes the page.
  */
 public class BillBindings extends SelfBinding<BillView> {
     public final ViewPropertyBinding<BillView, VisibilityView> contentBinding;

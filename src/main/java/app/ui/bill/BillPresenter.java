@@ -34,7 +34,7 @@ public class BillPresenter extends ScreenPresenter<BillView> implements BillView
         super(ap);
         views = new BillBindings(this);
         views.emptyBinding.valueBinding.setSource(() -> BillPresenter.this.getStrings().tryAgain());
-        views.refreshBinding.onClick = this::refreshItems;
+        views.refreshBinding.onClick = this::finish;
         // Each channel status emission replaces the bill and rebuilds the rows; the subscription
         // is added to the presenter's disposables.
         Disposable[] disposablesToAdd = {((DriverOrderActor) router.actor).subscriptionSubject.subscribe(new BillStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};

@@ -309,28 +309,40 @@ public class SignInScreensJobsTest {
         }
     }
 
+    /** Makes this a debug build of the app, or not (this build ships with the debug options off). */
+    static void debugBuild(boolean on) throws Exception {
+        java.lang.reflect.Field debugOptions = TimingConfig.class.getDeclaredField("debugOptionsEnabled");
+        debugOptions.setAccessible(true);
+        debugOptions.setBoolean(TimingConfig.DEFAULT, on);
+    }
+
+    /** From the start to the debug options on the sign-in screen. */
+    static void openDebugOptions(AppRun app) {
+        app.start();
+        AuthActivity auth = app.waitFor(AuthActivity.class);
+        // what a debug build's long press on the screen does
+        auth.getCallbackOptional().ifPresent(ScreenView.ActionCallback::refresh);
+        app.settle(300);
+    }
+
     @Test
     public void debugOptionsPointTheAppAtACustomServerAndTheDriverSignsInThere() throws Exception {
-        java.lang.reflect.Field debugBuild = TimingConfig.class.getDeclaredField("debugOptionsEnabled");
-        debugBuild.setAccessible(true);
         BackendServer custom = new BackendServer(new WebSocketTicker());
         int port = custom.start(0);
         try (AppRun app = new AppRun()) {
-            // a debug build of the app (this build ships with the debug options off)
-            debugBuild.setBoolean(TimingConfig.DEFAULT, true);
+            debugBuild(true);
             SignInHandlers.SignInState there = custom.state(SignInHandlers.SignInState.class, SignInHandlers.SignInState::new);
             there.account(PHONE).addProfile(there.company("Stand-in Taxi", true), false);
-            app.start();
-            AuthActivity auth = app.waitFor(AuthActivity.class);
-
-            // what a debug build's long press on the screen does
-            auth.getCallbackOptional().ifPresent(ScreenView.ActionCallback::refresh);
-            app.settle(300);
+            openDebugOptions(app);
             tapText(app, "Custom server");
             android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             android.widget.EditText address = find(input.getWindow().getDecorView(), android.widget.EditText.class);
             address.setText("http://127.0.0.1:" + port);
             tapText(app, "Add custom server");
+            app.settle(1000);
+            // the saved address is offered the next time, and choosing it points the app there again
+            openDebugOptions(app);
+            tapText(app, "[http://127.0.0.1:" + port + "]");
             app.settle(1000);
 
             app.type(R.id.phoneEdit, "2025550100");
@@ -341,8 +353,31 @@ public class SignInScreensJobsTest {
             app.settle(1000);
             assertEquals(1, there.sessions.size());
         } finally {
-            debugBuild.setBoolean(TimingConfig.DEFAULT, false);
+            debugBuild(false);
             custom.stop();
+        }
+    }
+
+    @Test
+    public void debugOptionsSendTheLogReportToTheServer() throws Exception {
+        try (AppRun app = new AppRun()) {
+            debugBuild(true);
+            openDebugOptions(app);
+            tapText(app, "Send log");
+            assertTrue(dialogText(), dialogText().contains("Log report will be send!"));
+
+            // one report (errors the app logged on its own go out too), with the lines logged before it
+            java.util.List<String> logReports = new java.util.ArrayList<>();
+            for (int i = 0; i < 50 && logReports.isEmpty(); i++) {
+                app.settle(100);
+                app.backend.state(ProfileHandlers.ProfileState.class, ProfileHandlers.ProfileState::new).logReports.stream()
+                        .filter(report -> report.contains("\"tag\":\"LogReport\"")).forEach(logReports::add);
+            }
+            app.settle(500);
+            assertEquals(1, logReports.size());
+            assertTrue(logReports.get(0).contains("showDebugOptions"));
+        } finally {
+            debugBuild(false);
         }
     }
 

@@ -151,11 +151,19 @@ public class DriverMainJobsTest {
 			assertEquals("B-TX 100", app.text(R.id.sidemenu_caritem_text_numberplate));
 			// each entry opens its screen
 			opensAndReturns(app, menu.creditInfoItem.view, com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class);
+			opensAndReturns(app, menu.subscriptionItem.view, DriverSubscriptionDetailsActivity.class);
 			opensAndReturns(app, menu.channelsItem.view, DriverSelectChannelsActivity.class);
 			opensAndReturns(app, menu.ordersItem.view, DriverRecentJobsActivity.class);
 			opensAndReturns(app, menu.getInTouchItem.view, com.lanviren.taxi.android.presentation.GetInTouchActivity.class);
+			opensAndReturns(app, menu.timeZoneItem.view, DriverProfileActivity.class);
+			// the profile's toolbar back returns as well
 			menu.timeZoneItem.view.performClick();
 			app.waitFor(DriverProfileActivity.class);
+			android.view.ViewGroup toolbar = (android.view.ViewGroup) app.view(R.id.toolbar);
+			for (int i = 0; i < toolbar.getChildCount(); i++) {
+				if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+			}
+			app.waitFor(DriverMainActivity.class);
 		}
 	}
 
@@ -273,15 +281,24 @@ public class DriverMainJobsTest {
 			com.google.android.gms.maps.model.TileOverlay layer = (com.google.android.gms.maps.model.TileOverlay) layers.get(0);
 			assertTrue(layer.getTile(550, 335, 10) != com.google.android.gms.maps.model.TileProvider.NO_TILE);
 			assertTrue(layer.getTile(0, 0, 10) == com.google.android.gms.maps.model.TileProvider.NO_TILE);
-			// the radar: the backend is told to send the drivers around, and to stop
+			// the radar: the backend is told to send the drivers around, and to stop; another driver
+			// of the company, online, shows where they were seen last
 			String id = profileId(app);
+			backend.SignInHandlers.Profile other = app.signInState().account("+12025550111").addProfile(app.signInState().account("+12025550100").profiles.get(0).company, false);
+			app.messages.DriverInfo driver = new app.messages.DriverInfo();
+			driver.driverId = other.id;
+			app.backend.state(backend.ProfileHandlers.ProfileState.class, backend.ProfileHandlers.ProfileState::new).drivers.put(other.id.asString(), driver);
+			mainState(app).statuses.put(other.id.asString(), DriverStatus.ONLINE);
+			mainState(app).positionsOf(other.id.asString()).add(new app.api.messages.Location2(52.51, 13.39, System.currentTimeMillis()));
 			app.tap(R.id.main_show_drivers_button);
 			app.settle(500);
 			assertEquals(Boolean.TRUE, mainState(app).radar.get(id));
 			app.settle(1000);
+			assertTrue(pinAt(main, 52.51));
 			app.tap(R.id.main_show_drivers_button);
 			app.settle(500);
 			assertEquals(Boolean.FALSE, mainState(app).radar.get(id));
+			assertTrue(!pinAt(main, 52.51));
 			// the working radius: at the profile's maximum it cannot grow; a press on minus takes it one
 			// step down, saved after a short pause
 			assertTrue(!app.view(R.id.main_working_radius_plus_button).isEnabled());
@@ -448,12 +465,18 @@ public class DriverMainJobsTest {
 			assertEquals(52.5200, sent.get(0).latitude, 1e-9);
 			assertEquals(52.5300, sent.get(1).latitude, 1e-9);
 			// the driver's own pin on the main screen's map follows
-			boolean pinned = false;
-			for (Object pin : DriverMapJobTest.objectsOf(main.mapFragment, com.google.android.gms.maps.model.Marker.class)) {
-				pinned |= Math.abs(((com.google.android.gms.maps.model.Marker) pin).getPosition().latitude - 52.53) < 1e-4;
-			}
-			assertTrue(pinned);
+			assertTrue(pinAt(main, 52.53));
 		}
+	}
+
+	/** Whether the main screen's map shows a pin at the latitude. */
+	static boolean pinAt(DriverMainActivity main, double latitude) {
+		boolean pinned = false;
+		for (Object pin : DriverMapJobTest.objectsOf(main.mapFragment, com.google.android.gms.maps.model.Marker.class)) {
+			pinned |= ((com.google.android.gms.maps.model.Marker) pin).isVisible()
+					&& Math.abs(((com.google.android.gms.maps.model.Marker) pin).getPosition().latitude - latitude) < 1e-4;
+		}
+		return pinned;
 	}
 
 	/** A position from the phone's GPS, a bit over the app's update interval after the last. */
