@@ -2,8 +2,6 @@ package com.lanviren.taxi.driver.view;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -11,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.R;
+import com.lanviren.taxi.android.presentation.MultiSpinner;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 
 import app.account.signin.Selectable;
@@ -33,6 +32,7 @@ import app.ui.views.TextValueView;
 import app.ui.views.VisibilityView;
 import app.welvaria.CarPhotoPresenter;
 import app.welvaria.CarPhotoView;
+import e.f.e.g.n.options.TaxiOptionLabelFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,66 +227,22 @@ public class DriverCarActivity extends BaseProgressActivity<DriverOrderActor, Dr
         }
     }
 
-    /** One check box per car option; the checked ones are the value. */
-    public static class OptionsView implements ObservableValueView<List<TaxiOption>> {
-        public final LinearLayout container;
-        public final List<CheckBox> boxes = new ArrayList<>();
-        public final List<Consumer<List<TaxiOption>>> listeners = new ArrayList<>();
-        public boolean updating;
-
-        public OptionsView(LinearLayout container) {
-            this.container = container;
-            for (TaxiOption option : TaxiOption.values()) {
-                CheckBox box = new CheckBox(container.getContext());
-                box.setText(option.name().replaceAll("([a-z])([A-Z])", "$1 $2"));
-                box.setTag(option);
-                box.setOnCheckedChangeListener((button, checked) -> {
-                    if (!updating) {
-                        List<TaxiOption> value = getValue();
-                        for (Consumer<List<TaxiOption>> listener : listeners) {
-                            listener.accept(value);
-                        }
-                    }
-                });
-                boxes.add(box);
-                container.addView(box);
-            }
-        }
-
-        public List<TaxiOption> getValue() {
-            List<TaxiOption> value = new ArrayList<>();
-            for (CheckBox box : boxes) {
-                if (box.isChecked()) {
-                    value.add((TaxiOption) box.getTag());
-                }
-            }
-            return value;
+    /** The car options in the MultiSpinner, each by its translated label; the ticked ones are the value. */
+    public static class OptionsView extends ViewWrapper<MultiSpinner> implements ObservableValueView<List<TaxiOption>> {
+        public OptionsView(MultiSpinner spinner) {
+            super(spinner);
+            setValue(null);
         }
 
         @Override
         public void setValue(List<TaxiOption> value) {
-            updating = true;
-            for (CheckBox box : boxes) {
-                box.setChecked(value != null && value.contains(box.getTag()));
-            }
-            updating = false;
+            view.setItems(TaxiOption.values(), value == null ? null : value.toArray(new TaxiOption[0]),
+                    new TaxiOptionLabelFormatter(view.getResources()));
         }
 
         @Override
         public void addValueListener(Consumer<List<TaxiOption>> listener) {
-            listeners.add(listener);
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            container.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-
-        @Override
-        public void setEnabled(boolean enabled) {
-            for (CheckBox box : boxes) {
-                box.setEnabled(enabled);
-            }
+            view.setSelectedListener(listener == null ? null : items -> listener.accept(new ArrayList<TaxiOption>(items)));
         }
     }
 }

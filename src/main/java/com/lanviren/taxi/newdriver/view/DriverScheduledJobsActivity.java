@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,15 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.dialog.ControllerActivity;
+import app.dialog.SectionedAdapter;
 import app.driver.screen.DriverOrderActor;
 import app.driver.screen.DriverView;
 import app.flags.ActivityUtilsKt;
 import app.functions.Consumer;
-import app.trace.MapEntry;
+import app.taxi.core.section.SectionList;
+import app.ui.fields.TabLayoutPresenter;
 import app.ui.fields.TextStyleView;
 import app.ui.fields.TextViewField;
 import app.ui.fields.ToggleView;
@@ -48,7 +46,7 @@ public class DriverScheduledJobsActivity
     public VisibilityView progress;
     public TextValueView emptyText;
     public BooleanObservableView offersSwitch;
-    public DayTabs days;
+    public TabLayoutPresenter days;
     public RecyclerView list;
     public final SectionsAdapter adapter = new SectionsAdapter();
     public OrderListItemAdapter listAdapter;
@@ -62,7 +60,7 @@ public class DriverScheduledJobsActivity
         progress = new ViewWrapper<>(this, R.id.scheduled_jobs_progress);
         emptyText = new TextViewField<>(this, R.id.scheduled_jobs_empty);
         offersSwitch = new CheckToggle(findViewById(R.id.scheduled_jobs_status));
-        days = new DayTabs(findViewById(R.id.scheduled_jobs_days));
+        days = new TabLayoutPresenter(findViewById(R.id.scheduled_jobs_days));
         list = findViewById(R.id.scheduled_jobs_list);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         list.setAdapter(adapter);
@@ -109,7 +107,7 @@ public class DriverScheduledJobsActivity
 
     @Override
     public void updateItem(ItemPosition pos) {
-        adapter.notifyItemChanged(adapter.flatPosition(pos));
+        adapter.notifyItemChanged(adapter.getFlatPosition(adapter.new SectionPosition(pos.section, pos.index + 1)));
     }
 
     @Override
@@ -126,7 +124,7 @@ public class DriverScheduledJobsActivity
     @Override
     public void scrollToPosition(ItemPosition position) {
         if (position.section >= 0) {
-            list.scrollToPosition(adapter.flatPosition(new ItemPosition(position.section, -1)));
+            list.scrollToPosition(adapter.getFlatPosition(adapter.new SectionPosition(position.section, 0)));
         }
     }
 
@@ -135,9 +133,8 @@ public class DriverScheduledJobsActivity
     public void forEachSlot(Consumer<ItemPosition> task) {
         // the slot is the day (section) of the first row the list shows; none while the list is empty
         int first = Math.max(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
-        ItemPosition at = adapter.positionAt(first);
-        if (at != null) {
-            task.accept(new ItemPosition(0, at.section));
+        if (first < adapter.getItemCount()) {
+            task.accept(new ItemPosition(0, adapter.getSectionAndOffset(first).section));
         }
     }
 
@@ -154,94 +151,31 @@ public class DriverScheduledJobsActivity
         }
     }
 
-    /** Day tabs: one text a choice, the selected one marked; a tap reports its index. */
-    public static class DayTabs extends ViewWrapper<LinearLayout> implements ProgressView {
-        public final List<TextView> tabs = new ArrayList<>();
-        public Consumer<Integer> listener;
-        public int selected = -1;
-
-        public DayTabs(LinearLayout view) {
-            super(view);
-        }
-
-        @Override
-        public void setOnProgressChanged(Consumer<Integer> listener) {
-            this.listener = listener;
-        }
-
-        @Override
-        public void setProgress(int progress) {
-            selected = progress;
-            for (int i = 0; i < tabs.size(); i++) {
-                tabs.get(i).setSelected(i == progress);
-            }
-        }
-
-        /** One tab a choice: the label, and whether the day has any orders (enabled). */
-        @Override
-        public void setChoices(List<MapEntry<String, Boolean>> choices) {
-            view.removeAllViews();
-            tabs.clear();
-            // the binding hands over null until the presenter has counted the days
-            for (int i = 0; choices != null && i < choices.size(); i++) {
-                final int index = i;
-                TextView tab = new TextView(view.getContext());
-                tab.setText(choices.get(i).key);
-                tab.setEnabled(Boolean.TRUE.equals(choices.get(i).value));
-                tab.setPadding(16, 16, 16, 16);
-                tab.setOnClickListener(v -> {
-                    setProgress(index);
-                    if (listener != null) listener.accept(index);
-                });
-                view.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-                tabs.add(tab);
-            }
-            setProgress(selected);
-        }
-    }
-
     /** Headers and rows of every section in one list: a section is its header, then its rows. */
-    public class SectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public class SectionsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> implements SectionList {
         static final int HEADER = 0;
         static final int ROW = 1;
 
-        /** The list position of a row, or of the section's header when position.index is -1. */
-        public int flatPosition(ItemPosition position) {
-            OrderListItemAdapter data = listAdapter();
-            int flat = 0;
-            for (int s = 0; data != null && s < position.section; s++) {
-                flat += 1 + data.getRowCount(s);
-            }
-            return flat + 1 + position.index;
-        }
-
-        /** The section and row at a list position; the row is -1 for a header. */
-        public ItemPosition positionAt(int flat) {
-            OrderListItemAdapter data = listAdapter();
-            int sections = data == null ? 0 : data.getSectionCount();
-            for (int s = 0; s < sections; s++) {
-                int rows = data.getRowCount(s);
-                if (flat <= rows) return new ItemPosition(s, flat - 1);
-                flat -= 1 + rows;
-            }
-            return null;
+        @Override
+        public SectionList getSections() {
+            return this;
         }
 
         @Override
-        public int getItemCount() {
+        public int getSectionCount() {
             OrderListItemAdapter data = listAdapter();
-            int count = 0;
-            int sections = data == null ? 0 : data.getSectionCount();
-            for (int s = 0; s < sections; s++) {
-                count += 1 + data.getRowCount(s);
-            }
-            return count;
+            return data == null ? 0 : data.getSectionCount();
+        }
+
+        /** Offset 0 of a section is its header, row i is at offset i + 1. */
+        @Override
+        public int getSectionSize(int section) {
+            return 1 + listAdapter().getRowCount(section);
         }
 
         @Override
         public int getItemViewType(int position) {
-            ItemPosition at = positionAt(position);
-            return at != null && at.index < 0 ? HEADER : ROW;
+            return getSectionAndOffset(position).offset == 0 ? HEADER : ROW;
         }
 
         @Override
@@ -255,13 +189,13 @@ public class DriverScheduledJobsActivity
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ItemPosition at = positionAt(position);
+            SectionPosition at = getSectionAndOffset(position);
             OrderListItemAdapter data = listAdapter();
-            if (at == null || data == null) return;
+            if (data == null) return;
             if (holder instanceof DayHolder) {
                 data.bindSection(at.section, (DayHolder) holder);
             } else {
-                data.bindRow(at, (OfferHolder) holder);
+                data.bindRow(new ItemPosition(at.section, at.offset - 1), (OfferHolder) holder);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
+import static com.lanviren.taxi.AppRun.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,22 +58,6 @@ public class SignInScreensJobsTest {
         app.waitFor(SmsCodeActivity.class);
     }
 
-    /** The texts a view shows (every visible TextView under it), one a line. */
-    static String texts(android.view.View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == android.view.View.VISIBLE) {
-            if (view instanceof android.widget.TextView) {
-                out.append(((android.widget.TextView) view).getText()).append('\n');
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                    out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return out.toString();
-    }
-
     /** The phone may use its location and its GPS is on. */
     static void allowLocation() {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
@@ -93,6 +78,20 @@ public class SignInScreensJobsTest {
         android.location.LocationManager manager = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(l);
         app.settle(300);
+    }
+
+    /** A phone the backend doesn't know signs in by its code, is located and is offered the companies to join. */
+    static void newDriverAtTheCompanyList(AppRun app, SignInHandlers.SignInState st) {
+        allowLocation();
+        requestCode(app);
+        app.type(R.id.sms_code_edit, st.codeSentTo(PHONE));
+        app.settle(500);
+        // not located yet: the page waiting for the location shows, and goes once it comes
+        SignInStatusActivity waiting = app.waitFor(SignInStatusActivity.class);
+        assertTrue(texts(waiting.getWindow().getDecorView()).startsWith(STRINGS.waitingForLocation() + "\n"));
+        locate(app);
+        app.waitFor(SelectCompanyActivity.class);
+        assertTrue(waiting.isFinishing());
     }
 
     /** The texts of the dialog on screen, or "" when none is showing. */
@@ -229,13 +228,7 @@ public class SignInScreensJobsTest {
             SignInHandlers.SignInState st = state(app);
             st.company("First Taxi", true);
             SignInHandlers.CompanyEntry second = st.company("Second Taxi", true);
-            allowLocation();
-            requestCode(app);
-            app.type(R.id.sms_code_edit, st.codeSentTo(PHONE));
-            app.settle(500);
-            locate(app);
-
-            app.waitFor(SelectCompanyActivity.class);
+            newDriverAtTheCompanyList(app, st);
             String shown = texts(app.screen().getWindow().getDecorView());
             assertTrue(shown, shown.contains("First Taxi\n") && shown.contains("Second Taxi\n"));
             tapText(app, "Second Taxi");
@@ -401,12 +394,7 @@ public class SignInScreensJobsTest {
         try (AppRun app = new AppRun()) {
             SignInHandlers.SignInState st = state(app);
             st.company("Stand-in Taxi", true);
-            allowLocation();
-            requestCode(app);
-            app.type(R.id.sms_code_edit, st.codeSentTo(PHONE));
-            app.settle(500);
-            locate(app);
-            app.waitFor(SelectCompanyActivity.class);
+            newDriverAtTheCompanyList(app, st);
             tapText(app, "Stand-in Taxi");
 
             // the first sign-in asks for the driver's licence as well as the name

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import android.widget.LinearLayout;
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.MultiSpinner;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -43,6 +45,7 @@ import app.dialog.BaseButtonDialog;
 import app.dialog.ControllerActivity;
 import app.messages.DriverInfo;
 import app.messages.Tariff;
+import app.messages.TaxiOption;
 import app.messages.UpdateOfferDriverMessage;
 import backend.DriverMainHandlers;
 import backend.OrderHandlers;
@@ -155,16 +158,24 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void changeTheCarPhotoFromAPictureFile() throws Exception {
+    public void changeTheCarPhotoAndOptions() throws Exception {
         try (AppRun app = new AppRun()) {
             openFromProfile(app, R.id.profile_car_button, DriverCarActivity.class);
             assertEquals("B-TX 100", app.text(R.id.car_plate_edit));
             pickFromGallery(app, R.id.car_photo, pictureFile(Color.BLUE));
+            MultiSpinner options = (MultiSpinner) app.view(R.id.car_options);
+            app.tap(R.id.car_options);
+            AlertDialog dialog = (AlertDialog) options.dialog;
+            dialog.getListView().performItemClick(dialog.getListView(), 1, 1);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            app.settle(300);
+            assertEquals("Air condition", options.getSelectedItem());
             app.tap(R.id.toolbar_button_right);
 
             app.waitFor(DriverProfileActivity.class);
             assertNotNull(saved(app).car.imageUrl);
             assertEquals("B-TX 100", saved(app).car.numberPlate);
+            assertEquals(Collections.singletonList(TaxiOption.AirCondition), saved(app).car.options);
         }
     }
 

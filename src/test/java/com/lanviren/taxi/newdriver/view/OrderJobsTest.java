@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import backend.SignInHandlers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
@@ -165,7 +167,11 @@ public class OrderJobsTest {
 		try (AppRun app = new AppRun()) {
 			online(app);
 			long now = System.currentTimeMillis();
-			UpdateOfferDriverMessage sooner = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", now + 26 * 3600000L, 1500, 0);
+			// tomorrow noon, so the two offers fall in the tomorrow and later days' tabs at any hour
+			Calendar noon = Calendar.getInstance();
+			noon.add(Calendar.DAY_OF_MONTH, 1);
+			noon.set(Calendar.HOUR_OF_DAY, 12);
+			UpdateOfferDriverMessage sooner = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", noon.getTimeInMillis(), 1500, 0);
 			UpdateOfferDriverMessage later = OrderHandlers.offer(app.backend, "Park Lane 3", "Airport", now + 50 * 3600000L, 4000, 0);
 			app.settle(2000);
 			// the first offer with a pickup time opens its details page (one page); the driver looks later
@@ -180,6 +186,11 @@ public class OrderJobsTest {
 			SimpleDateFormat day = new SimpleDateFormat("EEEE, MMM d, yyyy", Locale.US);
 			assertNotNull(find(screen, day.format(new Date(sooner.orderDetails.pickupTime))));
 			assertNotNull(find(screen, day.format(new Date(later.orderDetails.pickupTime))));
+			// the later days' tab scrolls the list on to the later day's orders
+			((ViewGroup) ((ViewGroup) app.view(R.id.scheduled_jobs_days)).getChildAt(0)).getChildAt(2).performClick();
+			app.settle(500);
+			assertNull(find(screen, day.format(new Date(sooner.orderDetails.pickupTime))));
+			assertNotNull(find(screen, "Park Lane 3"));
 			// a row opens the order's details, where the driver accepts it
 			View row = find(screen, "Main Street 1");
 			while (row.getId() != R.id.scheduled_jobs_item) {
