@@ -7,6 +7,30 @@ import app.config.EnvironmentInfo;
 
 import app.strings.AppStrings;
 import app.strings.FrenchStrings;
+import app.strings.AppStrings2;
+import app.strings.AppStrings3;
+import app.strings.ArabicMessages;
+import app.strings.ChineseStrings;
+import app.strings.CroatianStrings;
+import app.strings.DanishAppStrings;
+import app.strings.DutchStrings;
+import app.strings.FinnishStrings;
+import app.strings.HungarianStrings;
+import app.strings.IdStrings;
+import app.strings.LatvianStrings;
+import app.strings.LithuanianStrings;
+import app.strings.LocalizedMessages;
+import app.strings.MalayStrings;
+import app.strings.PolishStrings;
+import app.strings.PortugueseMessages;
+import app.strings.RomanianStrings;
+import app.strings.SerbianStrings;
+import app.strings.SinhalaStrings;
+import app.strings.SlovakStrings;
+import app.strings.SqStrings;
+import app.strings.TurkishStrings;
+import app.strings.UkrainianTexts;
+import app.strings.VietnameseStrings;
 import app.strings.GermanStrings;
 import app.strings.MessageBundle;
 import app.cache.completable.CacheSingleton;
@@ -77,12 +101,60 @@ public class LocalizationManager {
 			return null;
 		}
 		switch (languageCode(language)) {
+			case "ar":
+				return new ArabicMessages();
+			case "da":
+				return new DanishAppStrings();
 			case "de":
 				return new GermanStrings();
+			case "el":
+				return new LocalizedMessages();
 			case "en":
 				return new MessageBundle();
+			case "fa":
+				return new AppStrings2();
+			case "fi":
+				return new FinnishStrings();
 			case "fr":
 				return new FrenchStrings();
+			case "hr":
+				return new CroatianStrings();
+			case "hu":
+				return new HungarianStrings();
+			case "id":
+				return new IdStrings();
+			case "ka":
+				return new AppStrings3();
+			case "lt":
+				return new LithuanianStrings();
+			case "lv":
+				return new LatvianStrings();
+			case "ms":
+				return new MalayStrings();
+			case "nl":
+				return new DutchStrings();
+			case "pl":
+				return new PolishStrings();
+			case "pt":
+				return new PortugueseMessages();
+			case "ro":
+				return new RomanianStrings();
+			case "si":
+				return new SinhalaStrings();
+			case "sk":
+				return new SlovakStrings();
+			case "sq":
+				return new SqStrings();
+			case "sr":
+				return new SerbianStrings();
+			case "tr":
+				return new TurkishStrings();
+			case "uk":
+				return new UkrainianTexts();
+			case "vi":
+				return new VietnameseStrings();
+			case "zh":
+				return new ChineseStrings();
 			default:
 				return null;
 		}

@@ -259,18 +259,19 @@ public interface AppStrings {
 	String threeDSecureUnsupported();
 	String enterMergedAccountPassword();
 
-	String allowGalleryAccess();
-	String getErrorTitle();
-	String getCallConfirmedMessage();
-	String getEmailCodeAlreadySentMessage(String time);
-	String additionalFeeLabel();
-	String surchargeLabel();
-	String surchargeReturnLabel(String surcharge);
-	String loginLabel();
-	String getDismissText();
-	String enablePushNotifications();
-	String fixedPriceLabel(String price);
-	String driverAmountLabel(String amount);
-	String strategyAmountLabel(String amount);
-	String authorizationLabel(String amount);
+	// Most language classes lack the texts below: for them these show the English text.
+	default String allowGalleryAccess() { return new MessageBundle().allowGalleryAccess(); }
+	default String getErrorTitle() { return new MessageBundle().getErrorTitle(); }
+	default String getCallConfirmedMessage() { return new MessageBundle().getCallConfirmedMessage(); }
+	default String getEmailCodeAlreadySentMessage(String time) { return new MessageBundle().getEmailCodeAlreadySentMessage(time); }
+	default String additionalFeeLabel() { return new MessageBundle().additionalFeeLabel(); }
+	default String surchargeLabel() { return new MessageBundle().surchargeLabel(); }
+	default String surchargeReturnLabel(String surcharge) { return new MessageBundle().surchargeReturnLabel(surcharge); }
+	default String loginLabel() { return new MessageBundle().loginLabel(); }
+	default String getDismissText() { return new MessageBundle().getDismissText(); }
+	default String enablePushNotifications() { return new MessageBundle().enablePushNotifications(); }
+	default String fixedPriceLabel(String price) { return new MessageBundle().fixedPriceLabel(price); }
+	default String driverAmountLabel(String amount) { return new MessageBundle().driverAmountLabel(amount); }
+	default String strategyAmountLabel(String amount) { return new MessageBundle().strategyAmountLabel(amount); }
+	default String authorizationLabel(String amount) { return new MessageBundle().authorizationLabel(amount); }
 }

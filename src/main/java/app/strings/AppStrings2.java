@@ -14,27 +14,27 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mimLetter() {
+    public String unitMeter() {
         return "م";
     }
 
     @Override
-    public String publicCompanyRegisterMessage() {
+    public String registerPublicCompany() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String khavarLabel() {
+    public String deliveryTruck() {
         return "خاور";
     }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is joined straight onto the following Persian text with no space in between.
         // Java concatenation turns a null fee into the text "null" rather than throwing.
         return "در صورت لغو درخواست متحمل " + fee + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
@@ -51,17 +51,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String updateAppWarning() {
+    public String appConfigError() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String contactLabel() {
+    public String call() {
         return "تماس";
     }
 
@@ -71,39 +71,39 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String travelInfoPrompt() {
+    public String askTripInfo() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String downloadAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String confirmPhoneMessage(String phoneNumber) {
+    public String confirmPhoneCodePrompt(String phoneNumber) {
         // The phone number is appended as given, with no formatting. A null argument shows up as
         // the word "null".
         return "To confirm your phone, please, enter the code from the message we've sent to " + phoneNumber;
     }
 
     @Override
-    public String changeMindLabel() {
+    public String changedMind() {
         return "تغییر نظر";
     }
 
     @Override
-    public String letterDal() {
+    public String unitMinute() {
         return "د";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "پیک";
     }
 
@@ -118,7 +118,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardExpiryInvalid() {
+    public String validationError() {
         return "خطای اعتبار سنجی";
     }
 
@@ -133,12 +133,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterCvv2() {
+    public String enterCvv() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String contactSupport() {
+    public String callUs() {
         return "تماس با ما";
     }
 
@@ -153,14 +153,14 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String contactWith(String brandName) {
+    public String callUsAt(String brandName) {
         // The brand name comes first, followed by a space and the Persian phrase. In right-to-left
         // display the visual order can differ from this string order.
         return brandName + " تماس با ما";
     }
 
     @Override
-    public String wantBigLabel() {
+    public String van() {
         return "وانت بزرگ";
     }
 
@@ -170,7 +170,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cvv2Required() {
+    public String cvvRequiredForPayment() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
@@ -180,12 +180,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String deleteLabel() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String updateAppButton() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
 
@@ -205,17 +205,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "اکانت شما بروز نشده است";
     }
 
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "بلی";
     }
 
@@ -225,12 +225,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         return "ثانیه";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -245,55 +245,55 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String movedToOnlinePartner() {
+    public String nowConnectedLive() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "تعریف نشده";
     }
 
     @Override
-    public String registerLabel() {
+    public String registration() {
         return "ثبت نام";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetConnection() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String emailCodeMessage(String email) {
+    public String emailCodePrompt(String email) {
         // The email is appended unchanged. A null argument shows up as "null".
         return "To confirm your email, please, enter the code from the message we've sent to " + email;
     }
 
     @Override
-    public String chargedViaCard() {
+    public String paidByCard() {
         return "از طریق کارت پرداخت شد";
     }
 
     @Override
-    public String bankCardRegistered() {
+    public String cardAddedSuccess() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number sits between two Persian fragments with a space on each side.
         // Mixed-direction rendering can move the number visually.
         return "کد از طریق پیام کوتاه در " + phone + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -303,17 +303,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String errorOccurredRetry() {
+    public String errorRelogin() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String callUsAlt() {
         return "تماس با ما";
     }
 
     @Override
-    public String kafMimLabel() {
+    public String unitKilometre() {
         return "ک م";
     }
 
@@ -323,22 +323,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "کد نامعتبر است";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "قانونی";
     }
 
@@ -348,17 +348,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String airportTaxi() {
+    public String luxury() {
         return "تاکسی فرودگاه";
     }
 
@@ -378,22 +378,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String testNotice() {
+    public String demoMode() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String inProgress() {
+    public String gettingThingsDone() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "نخیر";
     }
 
@@ -408,7 +408,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardValidityNotVerified() {
+    public String cardValidationFailed() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
@@ -420,33 +420,33 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String movingTruck() {
+    public String pedicab() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "در حال ورود…";
     }
 
     @Override
-    public String privacyProtection() {
+    public String privacyPolicy() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String codeExpiresSoon(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The phone number is placed inside the Persian sentence with spaces on both sides.
         return "در کمتر یک دقیقه به شماره " + phoneNumber + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
 
     @Override
-    public String taxiTerminal() {
+    public String teslaModelS() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
@@ -461,17 +461,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String clientCancelled() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String confirmLabel() {
+    public String ok() {
         return "تایید";
     }
 
     @Override
-    public String mergeAgreementText() {
+    public String mergeConsentText() {
         // The escaped quotes make the button name appear in double quotes inside the text. The
         // button label's wording must match the text returned by confirmAndMerge.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -485,13 +485,13 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // The newline puts the update request on its own line.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String miLabel() {
+    public String unitMile() {
         return "mi";
     }
 
@@ -501,7 +501,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedRemotely() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
@@ -528,12 +528,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String defaultSort() {
+    public String setAsDefault() {
         return "تنظیم به عنوان پیش فرض";
     }
 
     @Override
-    public String contactUsButton() {
+    public String contactUs() {
         return "تماس با ما";
     }
 
@@ -543,7 +543,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String workerLabel() {
+    public String handyman() {
         return "کارگر";
     }
 
@@ -553,7 +553,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String newVersionExists() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
 
@@ -568,7 +568,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "تغییر روش پرداخت";
     }
 
@@ -583,33 +583,33 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String connectionCut() {
+    public String disconnected() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String goToServiceLocation() {
+    public String goToLocationServices() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String newVersionAvailableMessage() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String additionalLabel(String optionText) {
+    public String extraLabel(String optionText) {
         // Puts the Persian word first, then a space, then the option text.
         return "اضافی " + optionText;
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "تایید شماره تلفن";
     }
 
@@ -624,22 +624,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "عدم لغو";
     }
 
     @Override
-    public String motorcycleCourier() {
+    public String motoXl() {
         return "پیک موتوری";
     }
 
     @Override
-    public String cardExpiryInvalidAlert() {
+    public String validationErrorShort() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "ذخیره";
     }
 
@@ -649,17 +649,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleAuthUnreachable() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String customerNotVisible() {
+    public String clientNoShow() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -669,13 +669,13 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String loginLabel(String region) {
+    public String entranceLabel(String region) {
         // The region is appended after a single space.
         return "ورودی " + region;
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "یدک کش بزرگ";
     }
 
@@ -705,12 +705,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "خروج";
     }
 
     @Override
-    public String cannotActivateAccount() {
+    public String cannotVerifyAccount() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
@@ -730,34 +730,34 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String smsSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number is appended after the sentence's final period and space, so it appears
         // at the end.
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + phone;
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "کد پستی";
     }
 
     @Override
-    public String ceremonyCar() {
+    public String limousine() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String allowSaveData() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String notAccepted() {
+    public String rejected() {
         return "پذیرفته نشد";
     }
 
@@ -767,12 +767,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidByTerminal() {
         return "از طریق Pos پرداخت شد";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "من کد دریافت نکرده ام";
     }
 
@@ -784,12 +784,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String letterRe() {
+    public String dayUnit() {
         return "ر";
     }
 
     @Override
-    public String normalTaxiPlan() {
+    public String classic() {
         return "تاکسی معمولی طرح دار";
     }
 
@@ -800,12 +800,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appNotRunning() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Orders suspended. Try again later.";
     }
 
@@ -820,22 +820,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String newVersionAccessible() {
+    public String newVersionAvailable() {
         return "نسخه جدید قابل درسترس است!";
     }
 
     @Override
-    public String speedApp() {
+    public String speedBoat() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String ydLabel() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
@@ -846,7 +846,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String waiting() {
+    public String pleaseWait() {
         return "منتظر بمانید…";
     }
 
@@ -861,12 +861,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String amountIncorrect() {
+    public String wrongTotal() {
         return "مبلغ نادرست است";
     }
 
     @Override
-    public String regularTaxi() {
+    public String economy() {
         return "تاکسی معمولی";
     }
 
@@ -876,7 +876,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String minuteLabel() {
+    public String minuteUnit() {
         return "دقيقه";
     }
 
@@ -886,7 +886,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String discountLabel(String discountRate) {
+    public String discount(String discountRate) {
         // The rate is joined directly onto the Persian word with no separator. A rate of "10%"
         // yields the word immediately followed by "10%".
         return "تخفیف" + discountRate;
@@ -903,12 +903,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String exitLabel() {
+    public String loggingOut() {
         return "خروج";
     }
 
     @Override
-    public String waitingForAddress() {
+    public String waitForPickupPoint() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
@@ -918,7 +918,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "پرداخت بصورت نقد";
     }
 
@@ -928,12 +928,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String authError() {
+    public String authUnexpectedError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
@@ -948,7 +948,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String rormorkCar() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -958,7 +958,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String originSetOnMap() {
+    public String pinOnMap() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
@@ -968,7 +968,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String confirmExitPrompt() {
+    public String confirmLogout() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
@@ -978,12 +978,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "خروج";
     }
 
     @Override
-    public String noNetwork() {
+    public String noConnection() {
         return "عدم اتصال به شبکه";
     }
 
@@ -993,7 +993,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "تغیر حساب";
     }
 
@@ -1013,7 +1013,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String contactFromUserWith(String userName, String userPhone) {
+    public String connectionFromUser(String userName, String userPhone) {
         // The name and phone are separated by one space. If either is empty, a double or trailing
         // space is left.
         return "تماس از طرف کاربر " + userName + " " + userPhone;
@@ -1025,22 +1025,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String personalBoat() {
+    public String yacht() {
         return "قایق شخصی";
     }
 
     @Override
-    public String callMe() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String letterSin() {
+    public String hourUnit() {
         return "س";
     }
 
@@ -1081,7 +1081,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "ساعتی";
     }
 
@@ -1096,7 +1096,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String notShown() {
+    public String driverNotArrived() {
         return "نشان نده";
     }
 
@@ -1106,13 +1106,13 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String applicationType() {
+    public String appNotWorkingWithPlatform() {
         // The digits 123 are part of the literal itself and do not depend on any input.
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String copyToClipboard() {
+    public String copyright() {
         return "کپی برداری";
     }
 
@@ -1122,7 +1122,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The newline separates the notice from the login question.
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
@@ -1133,7 +1133,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String smallWantLabel() {
+    public String minivan() {
         return "وانت کوچک";
     }
 
@@ -1143,17 +1143,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String requestNotConfirmed() {
+    public String verificationRequestFailed() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String luxuryTaxi() {
+    public String business() {
         return "تاکسی لوکس";
     }
 
@@ -1163,12 +1163,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelService() {
+    public String rejectService() {
         return "لغو خدمات";
     }
 
     @Override
-    public String emailForUs() {
+    public String emailUs() {
         return "ایمیل برای ما";
     }
 
@@ -1183,12 +1183,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String keepBooking() {
         return "Don’t cancel";
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includingLabel(String amount) {
         // Joins "Including " and the amount as given.
         return "Including " + amount;
     }
@@ -1209,22 +1209,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String noBalance() {
+    public String insufficientFunds() {
         return "عدم موجودی";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalLabel() {
         return "قانونی";
     }
 
     @Override
-    public String useIt() {
+    public String use() {
         return "استفاده کنید";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1237,7 +1237,7 @@ public class AppStrings2 implements AppStrings {
      * Returns the digit as text, not as a number.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
@@ -1247,29 +1247,29 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String letterSe() {
+    public String secondsShort() {
         return "ث";
     }
 
     @Override
-    public String taxiWithMeter() {
+    public String rickshaw() {
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String authenticationGranted(String type, String time) {
+    public String authErrorMessage(String type, String time) {
         // The time comes first, then ":" and the Persian text, and the type comes last. The
         // parameter order (type, time) is the reverse of where each appears in the output.
         return time + ":درحین احراز هویت رخ داده است " + type;
     }
 
     @Override
-    public String electricKettle() {
+    public String electrician() {
         return "تکنسین برق";
     }
 
     @Override
-    public String enteredCodeIncorrect() {
+    public String invalidVerificationCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
@@ -1289,7 +1289,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String stopsCount(String count) {
+    public String stopsSuffix(String count) {
         // Always uses the plural "stops", so a count of "1" gives "1 stops". Any pluralisation has
         // to happen in the caller.
         return count + " stops";

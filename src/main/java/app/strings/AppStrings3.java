@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Each method returns a fixed text for one entry of MessageSource, and callers receive that text
@@ -8,29 +8,29 @@ import app.text.StringFormatter;
  * assumed here. Every getter without parameters returns a string literal, so repeated calls give
  * the same String instance and never return null.
  */
-public class AppStrings3 implements MessageSource {
+public class AppStrings3 implements AppStrings {
     @Override
     public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String shortUnitLabel() {
+    public String unitMeter() {
         return "მ";
     }
 
     @Override
-    public String driverRegisteredInCompany() {
+    public String registerPublicCompany() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
     @Override
-    public String cargoVehicle() {
+    public String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
@@ -40,7 +40,7 @@ public class AppStrings3 implements MessageSource {
      * after it with no space.
      */
     @Override
-    public String cancelFeeConfirm(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return StringFormatter.concat("შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა ", fee, "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?");
     }
 
@@ -55,17 +55,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String appUpdateRequired() {
+    public String appConfigError() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
     @Override
-    public String driverRegistrationClosed() {
+    public String publicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "დარეკვა";
     }
 
@@ -75,12 +75,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String shareRideInfoPrompt() {
+    public String askTripInfo() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
@@ -89,22 +89,22 @@ public class AppStrings3 implements MessageSource {
      * value ends the sentence as given.
      */
     @Override
-    public String phoneConfirmCode(String phone) {
+    public String confirmPhoneCodePrompt(String phone) {
         return StringFormatter.concat("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String minutesUnit() {
+    public String unitMinute() {
         return "წთ";
     }
 
     @Override
-    public String chooseAction() {
+    public String chooseExisting() {
         return "არჩევა";
     }
 
@@ -119,12 +119,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String cancelVerification() {
+    public String validationError() {
         return "შემოწმების შეცდომა";
     }
 
@@ -163,12 +163,12 @@ public class AppStrings3 implements MessageSource {
      * caller passes is shown verbatim.
      */
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return StringFormatter.concat("Call us on ", phone);
     }
 
     @Override
-    public String minibusVehicle() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
@@ -183,17 +183,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "მანქანის დეტალები";
     }
 
     @Override
-    public String deleteLabel() {
+    public String remove() {
         return "წაშლა";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "აპლიკაციის განახლება";
     }
 
@@ -208,7 +208,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String appCreatedThanks() {
+    public String latestVersionMessage() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
@@ -223,7 +223,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "დიახ";
     }
 
@@ -233,12 +233,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "წამი";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -248,12 +248,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String additionalInfo() {
+    public String additionalDocuments() {
         return "დამატებითი საბუთები";
     }
 
     @Override
-    public String congratulationsNotice() {
+    public String nowConnectedLive() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
@@ -263,17 +263,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "უცნობი";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "შეამოწმეთ ინტერნეტთან კავშირი";
     }
 
@@ -282,7 +282,7 @@ public class AppStrings3 implements MessageSource {
      * kept parallel if either wording changes.
      */
     @Override
-    public String emailConfirmCode(String email) {
+    public String emailCodePrompt(String email) {
         return StringFormatter.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
@@ -301,12 +301,12 @@ public class AppStrings3 implements MessageSource {
      * directly after the number with no space.
      */
     @Override
-    public String cancelReasonNotice(String phone) {
+    public String smsCodeSent(String phone) {
         return StringFormatter.concat("შეტყობინება იქნა გაგზავნილი ", phone, "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -316,17 +316,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String oopsTryAgain() {
+    public String errorRelogin() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String phoneSupportLabel() {
+    public String callUsAlt() {
         return "Call us";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String unitKilometre() {
         return "კმ";
     }
 
@@ -336,17 +336,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "არასწორი კოდი";
     }
 
     @Override
-    public String cameraPermissionRequest() {
+    public String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -356,7 +356,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "მოტო";
     }
 
@@ -381,7 +381,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String checkingLocation() {
+    public String waitingForLocation() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
@@ -396,32 +396,32 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String longCardNotice() {
+    public String demoMode() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String settingUpEllipsis() {
+    public String gettingThingsDone() {
         return "ვასრულებთ დაყენებას…";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "არა";
     }
 
     @Override
-    public String appNotAvailable() {
+    public String appUpdated() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String smsRetryHint() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String sentPhoneNoticeDetails() {
+    public String cardValidationFailed() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
@@ -435,7 +435,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "ველოტაქსი";
     }
 
@@ -454,37 +454,37 @@ public class AppStrings3 implements MessageSource {
      * caller should not pad it.
      */
     @Override
-    public String thirdPartyNotice(String phone) {
+    public String callWithinMinute(String phone) {
         return StringFormatter.concat("ჩვენ გადმოგირეკავთ ", phone, " ერთი წუთის განმავლობაშ და გეტყვით კოდს.");
     }
 
     @Override
-    public String teslaLabel() {
+    public String teslaModelS() {
         return "ტესლა";
     }
 
     @Override
-    public String selectEmergencyContactNumber() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String wifiCheck() {
+    public String turnOnWifi() {
         return "Wi-Fi-ს ჩართვა";
     }
 
     @Override
-    public String codeRequestTimeLeft() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
@@ -509,22 +509,22 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String miLabel() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String errorObtainImage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedRemotely() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String tipInstructions() {
+    public String enableNotificationsHint() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
@@ -534,7 +534,7 @@ public class AppStrings3 implements MessageSource {
      * "seconds".
      */
     @Override
-    public String driverArrivalSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return StringFormatter.concat("დაკავშირების მცდელობა ", seconds, " წამში");
     }
 
@@ -554,12 +554,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "შენახვის შეცდომა";
     }
 
@@ -569,7 +569,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String postalIndexLabel() {
+    public String postalCode() {
         return "საფოსტო ინდექსი";
     }
 
@@ -579,7 +579,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String deletePhoto() {
+    public String takePhoto() {
         return "სურათის გადაღება";
     }
 
@@ -589,7 +589,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
@@ -604,32 +604,32 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String connectionClosed() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String phoneLimitNotice() {
+    public String driverSubscriptionLimit() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String locationSettings() {
+    public String goToLocationServices() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String appExpiredNotice() {
+    public String newVersionAvailableMessage() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String fareDetailsFor(String fare) {
+    public String extraLabel(String fare) {
         return StringFormatter.concat("დამატებითი ფასი ", fare);
     }
 
     @Override
-    public String phoneCheck() {
+    public String phoneVerification() {
         return "ტელეფონის შემოწმება";
     }
 
@@ -644,7 +644,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String keepCurrent() {
+    public String dontCancel() {
         return "არ გავაუქმოთ";
     }
 
@@ -654,7 +654,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorShort() {
         return "შემოწმების შეცდომა";
     }
 
@@ -664,12 +664,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String expiredPhoneNotice() {
+    public String phoneLinkedElsewhere() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String googleSignInNotice() {
+    public String googleAuthUnreachable() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
@@ -679,12 +679,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "გაუქმება";
     }
 
@@ -692,7 +692,7 @@ public class AppStrings3 implements MessageSource {
      * The label is appended after one space with no suffix.
      */
     @Override
-    public String driveAwayLabel(String driveLabel) {
+    public String entranceLabel(String driveLabel) {
         return StringFormatter.concat("სადარბაზო ", driveLabel);
     }
 
@@ -702,12 +702,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "ჯიპი";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Connecting…";
     }
 
@@ -732,7 +732,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String autoAccountNotice() {
+    public String cannotVerifyAccount() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
@@ -747,22 +747,22 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhone() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String yesCancel() {
+    public String yesCancelOrder() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
     @Override
-    public String phoneRecordCode(String phone) {
+    public String smsCodeSentTo(String phone) {
         return StringFormatter.concat("ჩვენ გამოგიგზავნეთ შეტყობინება კოდით ", phone);
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "საფოსტო ინდექსი";
     }
 
@@ -772,12 +772,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String allowSaveData() {
+    public String allowStorageAccess() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "უარი";
     }
 
@@ -802,12 +802,12 @@ public class AppStrings3 implements MessageSource {
      * ..." Swapping the arguments swaps their positions in the sentence.
      */
     @Override
-    public String mergeConflictMessage(String type, String company) {
+    public String conflictingProfilesMessage(String type, String company) {
         return StringFormatter.concat("Both your accounts have ", type, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String letterD() {
+    public String dayUnit() {
         return "დ";
     }
 
@@ -825,7 +825,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -835,7 +835,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String emailTakenSelected() {
+    public String emailLinkedElsewhere() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
@@ -850,17 +850,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "კატარღა";
     }
 
     @Override
-    public String ydLabel() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
@@ -869,12 +869,12 @@ public class AppStrings3 implements MessageSource {
      * two periods.
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         return StringFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String loadingEllipsis() {
+    public String pleaseWait() {
         return "ცოტაც…";
     }
 
@@ -889,7 +889,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String wrongPhoneNumber() {
+    public String wrongTotal() {
         return "არასწორი ჯამი";
     }
 
@@ -917,7 +917,7 @@ public class AppStrings3 implements MessageSource {
      * The fee follows the fixed Georgian word and a single space.
      */
     @Override
-    public String feeLabelWith(String fee) {
+    public String discount(String fee) {
         return StringFormatter.concat("ფასდაკლება ", fee);
     }
 
@@ -932,12 +932,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "გასვლა…";
     }
 
     @Override
-    public String locationDetermination() {
+    public String waitForPickupPoint() {
         return "მდებარეობის განსაზღვრა";
     }
 
@@ -957,12 +957,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String serviceDroppedNotice() {
+    public String authUnexpectedError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
@@ -982,7 +982,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String processingPayment() {
+    public String processing() {
         return "მიმდინარეობს გადახდა…";
     }
 
@@ -997,7 +997,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String confirmCarExit() {
+    public String confirmLogout() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
@@ -1007,37 +1007,37 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String exitLabel() {
+    public String signOut() {
         return "გასვლა";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String changeCar() {
+    public String switchAccount() {
         return "აქაუნტის შეცვლა";
     }
 
     @Override
-    public String driverNoShowUp() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String authorizationError() {
+    public String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String emergencyHelp() {
+    public String ambulance() {
         return "სასწრაფო დახმარება";
     }
 
@@ -1046,7 +1046,7 @@ public class AppStrings3 implements MessageSource {
      * a double space after "user".
      */
     @Override
-    public String contactFromUserDetails(String firstName, String phoneNumber) {
+    public String connectionFromUser(String firstName, String phoneNumber) {
         return StringFormatter.concat("Contact from user ", firstName, " ", phoneNumber);
     }
 
@@ -1056,7 +1056,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -1066,7 +1066,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String reroute() {
+    public String callMeAgain() {
         return "გადმომირეკეთ";
     }
 
@@ -1081,7 +1081,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String invalidEmailNotice() {
+    public String invalidEmail() {
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
@@ -1096,7 +1096,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String enterPasswordCurrent() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -1111,7 +1111,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String timetable() {
+    public String perHour() {
         return "საათობრივი";
     }
 
@@ -1126,12 +1126,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNotArrived() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String deleteButton() {
+    public String deletePhoto() {
         return "წაშლა";
     }
 
@@ -1154,17 +1154,17 @@ public class AppStrings3 implements MessageSource {
      * The newline separates the statement from the question, so the two show on separate lines.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String minimize() {
+    public String minivan() {
         return "მინივენი";
     }
 
@@ -1174,12 +1174,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String requestDenied() {
+    public String verificationRequestFailed() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1194,7 +1194,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String orderRejected() {
+    public String rejectService() {
         return "შეკვეთა უარყოფილია";
     }
 
@@ -1214,7 +1214,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String dontCancel() {
+    public String keepBooking() {
         return "Don’t cancel";
     }
 
@@ -1222,7 +1222,7 @@ public class AppStrings3 implements MessageSource {
      * The tips label is appended after "Including " unchanged.
      */
     @Override
-    public String includingString(String tipsLabel) {
+    public String includingLabel(String tipsLabel) {
         return StringFormatter.concat("Including ", tipsLabel);
     }
 
@@ -1232,12 +1232,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String shaviKebabLabel() {
+    public String blackTaxi() {
         return "შავი კები";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1247,17 +1247,17 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String legalTerms() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "გამოყენება";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1270,7 +1270,7 @@ public class AppStrings3 implements MessageSource {
      * This returns the digit as text, not a number, so callers compare or display it as a String.
      */
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
@@ -1294,7 +1294,7 @@ public class AppStrings3 implements MessageSource {
      * For example, "401" and "Denied" produce "... 401 : Denied".
      */
     @Override
-    public String vehicleDriveMessage(String errorNumber, String errorMessage) {
+    public String authErrorMessage(String errorNumber, String errorMessage) {
         return StringFormatter.concat("ავტორიზაციის დროს მოხდა ", errorNumber, " : ", errorMessage);
     }
 
@@ -1304,7 +1304,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "არასწორი შემოწმების კოდი";
     }
 
@@ -1314,7 +1314,7 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetAccess() {
         return "არ არის ინტერნეტი";
     }
 
@@ -1338,12 +1338,12 @@ public class AppStrings3 implements MessageSource {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String enterPasswordMerge() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 }

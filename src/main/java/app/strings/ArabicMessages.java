@@ -1,10 +1,10 @@
 package app.strings;
 
-import app.util.StringConcat;
+import app.util.StringFormatter;
 
 /**
  * Arabic implementation of AppStrings. Every method returns a fixed literal or joins literals with
- * caller-supplied values through StringConcat.concat, so this class holds no state and does no
+ * caller-supplied values through StringFormatter.concat, so this class holds no state and does no
  * formatting of its own. Any text a method's result must contain, such as digits, units or
  * currency, has to arrive already formatted in the String arguments.
  */
@@ -15,12 +15,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String phoneVerifyTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "لقد قمت بالكثير من المحاولات للتحقق من رقم الهاتف. يرجى معاودة المحاولة في وقت لاحق.";
     }
 
     @Override
-    public String mimLetter() {
+    public String unitMeter() {
         return "م";
     }
 
@@ -35,30 +35,30 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed between two fixed pieces exactly as passed. Fee formatting, including
         // the currency symbol, belongs to the caller. The second piece starts with a period, so
         // the fee should not carry its own closing punctuation.
-        return StringConcat.concat("سوف يتم تغريمك رسوم إلغاء تبلغ ", fee, ". هل لا زلت ترغب في إلغاء الطلب؟");
+        return StringFormatter.concat("سوف يتم تغريمك رسوم إلغاء تبلغ ", fee, ". هل لا زلت ترغب في إلغاء الطلب؟");
     }
 
     @Override
-    public String requestRepeat() {
+    public String duplicateOrder() {
         return "تكرار الطلب";
     }
 
     @Override
-    public String beginnerDoctors() {
+    public String juniorMedicalStaff() {
         return "أطباء مبتدئون";
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         return "عفوًا. يبدو أن هناك خطأ في تكوين التطبيق :( حاول التحديث للإصدار الأحدث.";
     }
 
     @Override
-    public String notAllowedPublicRegistration() {
+    public String publicRegistrationNotAllowed() {
         return "غير مسموح بالتسجيل العام. يرجى محاولة التسجيل في شركة أخرى.";
     }
 
@@ -73,21 +73,21 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String notifyTripDetails() {
+    public String askTripInfo() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppPrompt() {
         return "يرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل";
     }
 
     @Override
-    public String confirmNewPhoneCode(String email) {
+    public String confirmPhoneCodePrompt(String email) {
         // The email is appended at the very end with no trailing punctuation. A Latin-script
         // address after Arabic text is shown by the bidirectional algorithm in its own
         // left-to-right run, so no separator is added here.
-        return StringConcat.concat("لتأكيد رقم هاتفك الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى ", email);
+        return StringFormatter.concat("لتأكيد رقم هاتفك الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى ", email);
     }
 
     @Override
@@ -96,19 +96,19 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String unitM() {
+    public String unitMinute() {
         // Unit abbreviations such as this one stay in Latin letters rather than Arabic. Callers
         // that combine them with numbers get the same symbol in every locale.
         return "m";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "اختر من الصور الموجودة";
     }
 
     @Override
-    public String shipmentOrDelivery() {
+    public String courier() {
         return "شحن أو توصيل";
     }
 
@@ -123,7 +123,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "خطأ في التحقق";
     }
 
@@ -143,7 +143,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
@@ -153,24 +153,24 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String rideDetailsIncorrect() {
+    public String wrongOrderDetails() {
         return "تفاصيل الطلب غير صحيحة";
     }
 
     @Override
-    public String contactUsOn(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is appended as given. Any international formatting or leading plus sign
         // must already be in the argument.
-        return StringConcat.concat("الاتصال بنا على ", phone);
+        return StringFormatter.concat("الاتصال بنا على ", phone);
     }
 
     @Override
-    public String shipment() {
+    public String van() {
         return "شاحنة";
     }
 
     @Override
-    public String businessProfileFile() {
+    public String workProfile() {
         return "ملف التعريف الخاص بالعمل";
     }
 
@@ -190,7 +190,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
@@ -200,7 +200,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "يرجى إدخال اسمك";
     }
 
@@ -215,7 +215,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String complaintSettlementExpert() {
+    public String claimsAdjuster() {
         return "خبير تسوية الشكاوى";
     }
 
@@ -225,12 +225,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String costTooHigh() {
+    public String fareTooHigh() {
         return "التكلفة عالية للغاية";
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "ثانية";
     }
 
@@ -250,7 +250,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String welcomeLiveVersion() {
+    public String nowConnectedLive() {
         return "مرحى! لقد تم نقلك إلى الإصدار المباشر!";
     }
 
@@ -260,7 +260,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "غير معرف";
     }
 
@@ -270,15 +270,15 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String verifyInternet() {
+    public String checkInternetConnection() {
         return "تحقق من اتصالك بالإنترنت.";
     }
 
     @Override
-    public String confirmNewEmailCode(String email) {
+    public String emailCodePrompt(String email) {
         // This has the same structure as confirmNewPhoneCode. Only the fixed prefix differs, so
         // both must keep the email as the final, unpunctuated part.
-        return StringConcat.concat("لتأكيد عنوان البريد الإلكتروني الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى ", email);
+        return StringFormatter.concat("لتأكيد عنوان البريد الإلكتروني الجديد، يرجى إدخال الرمز الموجود في رسالة البريد الإلكتروني التي أرسلناها إلى ", email);
     }
 
     @Override
@@ -296,43 +296,43 @@ public class ArabicMessages implements AppStrings {
         // The phone sits between a prefix ending in a space and a suffix starting with a period.
         // An empty phone argument still yields a full sentence, with the period directly after the
         // space.
-        return StringConcat.concat("تم بالفعل إرسال رسالة SMS تحتوي على الرمز في ", phone, ". يرجى التحقق من هاتفك لقراءة الرسالة التي تحتوي على رمز التحقق.");
+        return StringFormatter.concat("تم بالفعل إرسال رسالة SMS تحتوي على الرمز في ", phone, ". يرجى التحقق من هاتفك لقراءة الرسالة التي تحتوي على رمز التحقق.");
     }
 
     @Override
-    public String emailVerifyTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "لقد قمت بالكثير من المحاولات للتحقق من البريد الإلكتروني. يرجى معاودة المحاولة في وقت لاحق.";
     }
 
     @Override
-    public String locksmithTechnician() {
+    public String locksmith() {
         return "فني أقفال";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String errorRelogin() {
         return "عفوًا، حدث خطأ ما. يرجى تسجيل الدخول مرة أخرى.";
     }
 
     @Override
-    public String contactUsLink() {
+    public String callUsAlt() {
         // This returns the same text as contactUs and contactUsPrompt. They are separate methods,
         // so each call site can be reworded independently without touching the others.
         return "اتصل بنا";
     }
 
     @Override
-    public String howMany() {
+    public String unitKilometre() {
         return "كم";
     }
 
     @Override
-    public String smallWithdrawalShipment() {
+    public String smallTowTruck() {
         return "شاحنة سحب صغيرة";
     }
 
     @Override
-    public String manyCancellations() {
+    public String tooManyCancellations() {
         return "الكثير من الإلغاءات";
     }
 
@@ -342,7 +342,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "السماح للتطبيق باستخدام الكاميرا حتى نتمكن من تحديث صورة ملف التعريف أو مسح بطاقة الائتمان الخاصة بك.";
     }
 
@@ -352,7 +352,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String fireRide() {
+    public String motorcycle() {
         return "دراجة نارية";
     }
 
@@ -387,17 +387,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String addCardOrDiscount() {
+    public String addCard() {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String testModeRide() {
+    public String demoMode() {
         return "أنت في الوضع التجريبي. خذ جولة سريعة!";
     }
 
     @Override
-    public String executingCommands() {
+    public String gettingThingsDone() {
         return "جاري تنفيذ الأوامر…";
     }
 
@@ -417,24 +417,24 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardValidationFailed() {
         return "لم يتم التحقق من صحة بطاقتك لدى بعض موفري النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع موفرين آخرين. يمكنك أيضًا إعادة محاولة التحقق لاحقًا.";
     }
 
     @Override
-    public String requestsSuspended(String time) {
+    public String ordersSuspendedUntil(String time) {
         // The time is appended unchanged. The caller decides whether it is a clock time or a date
         // and formats it for this locale.
-        return StringConcat.concat("تم تعليق الطلبات حتى ", time);
+        return StringFormatter.concat("تم تعليق الطلبات حتى ", time);
     }
 
     @Override
-    public String coveredRide() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "جاري تسجيل الدخول…";
     }
 
@@ -444,10 +444,10 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String contactWithinMinute(String phone) {
+    public String callWithinMinute(String phone) {
         // There are three pieces here: the prefix, the phone, and a suffix that starts with a
         // space. Removing that leading space would join the number to the following word.
-        return StringConcat.concat("سنقوم بالاتصال بك خلال دقيقة على الرقم ", phone, " لنطق الرمز");
+        return StringFormatter.concat("سنقوم بالاتصال بك خلال دقيقة على الرقم ", phone, " لنطق الرمز");
     }
 
     @Override
@@ -456,7 +456,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String chooseEmergencyNumber() {
         return "حدد رقم اتصال الطوارئ";
     }
 
@@ -466,41 +466,41 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "يمكنك طلب رمز آخر عندما ينتهي الوقت";
     }
 
     @Override
-    public String customerCancelRequest() {
+    public String clientRequestedCancel() {
         return "طلب العميل الإلغاء";
     }
 
     @Override
-    public String approved() {
+    public String ok() {
         return "موافق";
     }
 
     @Override
-    public String mergeAccountsWarning() {
+    public String mergeConsentText() {
         // The embedded quotes are escaped. The quoted label matches the text of confirmAndMerge,
         // so both strings should change together if the button is renamed.
         return "بالنقر فوق \"تأكيد ودمج\"، فإنك توافق على دمج حساباتك. في حالة وجود ملفات متضاربة، سيتم استخدام الملفات الشخصية القديمة، وسيتم حذف الملفات الشخصية المتضاربة الجديدة.";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // The \n splits the message across two lines wherever the view honours line breaks. Views
         // that collapse whitespace will show it as a single line.
         return "رقم الهاتف الذي أدخلته غير صالح.\nيرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية.";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String appVersionOutdated() {
         return "إصدار التطبيق الحالي قديم.\nيرجى التحديث.";
     }
 
     @Override
-    public String mile() {
+    public String unitMile() {
         return "ميل";
     }
 
@@ -510,55 +510,55 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedRemotely() {
         return "لقد تم قطع اتصالك عن بعد. هل ترغب في إعادة الاتصال؟";
     }
 
     @Override
-    public String enableNotificationsSettings() {
+    public String enableNotificationsHint() {
         return "اذهب الى الإعدادت> الإشعارات، لتفعيل الإشعارات.";
     }
 
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // seconds is a String, so the number and any digit shaping come pre-rendered from the
         // caller. The fixed plural word after it does not vary with the count, so values of 1 or 2
         // produce the same trailing word.
-        return StringConcat.concat("محاولة إعادة الاتصال خلال ", seconds, " ثوان…");
+        return StringFormatter.concat("محاولة إعادة الاتصال خلال ", seconds, " ثوان…");
     }
 
     @Override
-    public String mercedesClassV() {
+    public String mercedesVClass() {
         return "مرسيدس الفئة- V";
     }
 
     @Override
-    public String vehicleNotSuitableForClass() {
+    public String vehicleClassMismatch() {
         return "المركبة غير مناسبة للفئة";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "تعيين كافتراضي";
     }
 
     @Override
-    public String contactUsPrompt() {
+    public String contactUs() {
         return "اتصل بنا";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "خطأ في الحفظ";
     }
 
     @Override
-    public String worker() {
+    public String handyman() {
         return "عامل";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "الرمز البريدي";
     }
 
@@ -583,17 +583,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String specialNeedsVehicle() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "رقم الهاتف مستخدم في النظام بالفعل، يرجى استخدام واحد آخر.";
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "غير متصل";
     }
 
@@ -603,12 +603,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String goToSiteServices() {
+    public String goToLocationServices() {
         return "انتقل إلى خدمات الموقع";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "أخبار جيدة! يتوفر إصدار جديد من التطبيق. يرجى التحديث للحصول على المزيد من الميزات وأداء أفضل.";
     }
 
@@ -617,17 +617,17 @@ public class ArabicMessages implements AppStrings {
      * already be in the argument.
      */
     @Override
-    public String additionalFee(String fee) {
-        return StringConcat.concat("إضافي ", fee);
+    public String extraLabel(String fee) {
+        return StringFormatter.concat("إضافي ", fee);
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String requestFake() {
+    public String fakeOrder() {
         return "طلب مزيف";
     }
 
@@ -642,12 +642,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String fireRideXl() {
+    public String motoXl() {
         return "دراجة نارية XL";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorShort() {
         // This returns the same text as verificationError. The two keys are kept distinct for the
         // callers that use them.
         return "خطأ في التحقق";
@@ -659,22 +659,22 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "رقم الهاتف الذي تم إدخاله مرتبط بالفعل بحساب آخر.";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleAuthUnreachable() {
         return "غير قادر على الاتصال بجوجل للمصادقة، يرجى التحقق من اتصالك بالإنترنت.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "لم يحضر العميل";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "عفوًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
     }
 
@@ -687,22 +687,22 @@ public class ArabicMessages implements AppStrings {
      * The input value follows a fixed label and a space, and is not quoted or escaped.
      */
     @Override
-    public String inputLabel(String input) {
-        return StringConcat.concat("المدخل ", input);
+    public String entranceLabel(String input) {
+        return StringFormatter.concat("المدخل ", input);
     }
 
     @Override
-    public String industrialWithdrawalShipment() {
+    public String industrialTowTruck() {
         return "شاحن سحب صناعية";
     }
 
     @Override
-    public String suvCar() {
+    public String suv() {
         return "سيارة SUV";
     }
 
     @Override
-    public String callConnecting() {
+    public String connecting() {
         return "جار الاتصال…";
     }
 
@@ -712,7 +712,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String verifyEmail() {
+    public String emailVerification() {
         return "التحقق من البريد الإلكتروني";
     }
 
@@ -727,12 +727,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String accountVerifyFailed() {
+    public String cannotVerifyAccount() {
         return "نحن غير قادرين على مصادقة حسابك. يرجى الاتصال بخدمة العملاء.";
     }
 
     @Override
-    public String lounge() {
+    public String bus() {
         return "حافلة";
     }
 
@@ -747,17 +747,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "نعم، قم بإلغاء الطلب";
     }
 
     @Override
-    public String smsSentTo(String phone) {
-        return StringConcat.concat("لقد قمنا بإرسال رسالة SMS تحتوي على الرمز إلى ", phone);
+    public String smsCodeSentTo(String phone) {
+        return StringFormatter.concat("لقد قمنا بإرسال رسالة SMS تحتوي على الرمز إلى ", phone);
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "الرمز البريدي";
     }
 
@@ -767,7 +767,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String allowStorageAccess() {
         return "السماح للتطبيق بحفظ البيانات على الهاتف";
     }
 
@@ -782,28 +782,28 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String paidViaStation() {
+    public String paidByTerminal() {
         return "تم الدفع عبر محطة الدفع";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "لم أستلم الرمز";
     }
 
     @Override
-    public String accountsConflictWarning(String profileName, String companyName) {
+    public String conflictingProfilesMessage(String profileName, String companyName) {
         // There are five pieces in this order: prefix, profileName, a joining word, companyName,
         // and the closing sentence. Swapping the two arguments at a call site would silently put
         // the company where the profile belongs, because both are plain Strings.
-        return StringConcat.concat("كلا الحسابين يحتويان على ملفات تعريف ", profileName, " في شركة ", companyName, ". لا يمكنك دمج حسابين بهما ملفات تعريف سائق متضاربة.");
+        return StringFormatter.concat("كلا الحسابين يحتويان على ملفات تعريف ", profileName, " في شركة ", companyName, ". لا يمكنك دمج حسابين بهما ملفات تعريف سائق متضاربة.");
     }
 
     /**
      * This is a Latin unit letter like unitH and unitS. See unitM for why these are not localized.
      */
     @Override
-    public String unitD() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -815,21 +815,21 @@ public class ArabicMessages implements AppStrings {
     @Override
     public String paidAmount(String amount) {
         // The amount is appended after the label with no currency handling here.
-        return StringConcat.concat("المبلغ المدفوع ", amount);
+        return StringFormatter.concat("المبلغ المدفوع ", amount);
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appNotRunning() {
         return "تطبيقنا خارج الخدمة حاليًا. يرجى التواصل معنا إذا كان لديك أي أسئلة.";
     }
 
     @Override
-    public String ridesSuspended() {
+    public String ordersSuspendedRetry() {
         return "تم تعليق الطلبات. يرجى المحاولة مرة أخرى لاحقًا.";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "البريد الإلكتروني المحدد مرتبط بالفعل بحساب آخر.";
     }
 
@@ -839,17 +839,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "متوفر إصدار جديد!";
     }
 
     @Override
-    public String fastNearby() {
+    public String speedBoat() {
         return "قارب سريع";
     }
 
     @Override
-    public String unitYd() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -859,12 +859,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String codeSentToNumber(String phone) {
-        return StringConcat.concat("لقد أرسلنا لك رمزًا على الرقم ", phone, ". من فضلك، تحقق من بريدك الإلكتروني للحصول على رمز التحقق.");
+    public String codeSentAt(String phone) {
+        return StringFormatter.concat("لقد أرسلنا لك رمزًا على الرقم ", phone, ". من فضلك، تحقق من بريدك الإلكتروني للحصول على رمز التحقق.");
     }
 
     @Override
-    public String waitMoment() {
+    public String pleaseWait() {
         return "انتظر لحظة…";
     }
 
@@ -874,12 +874,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String verificationWordError() {
+    public String captchaError() {
         return "خطأ في كلمة التحقق";
     }
 
     @Override
-    public String totalAmountIncorrect() {
+    public String wrongTotal() {
         return "المبلغ الكلي غير صحيح";
     }
 
@@ -889,17 +889,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "لا توجد شركات عامة بالقرب منك";
     }
 
     @Override
-    public String precise() {
+    public String minuteUnit() {
         return "دقيقة";
     }
 
     @Override
-    public String operationFees() {
+    public String transactionFee() {
         return "رسوم العملية";
     }
 
@@ -907,16 +907,16 @@ public class ArabicMessages implements AppStrings {
     public String discount(String amount) {
         // The amount follows the fixed word. A caller wanting a minus sign or percent must include
         // it in the argument.
-        return StringConcat.concat("خصم ", amount);
+        return StringFormatter.concat("خصم ", amount);
     }
 
     @Override
-    public String mediumWithdrawalShipment() {
+    public String mediumTowTruck() {
         return "شاحنة سحب متوسطة";
     }
 
     @Override
-    public String movingTruck() {
+    public String pickupTruck() {
         return "شاحنة نقل";
     }
 
@@ -926,7 +926,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String waitingForSite() {
+    public String waitForPickupPoint() {
         return "في انتظار الموقع…";
     }
 
@@ -946,7 +946,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String driverCancelRequest() {
+    public String driverRequestedCancel() {
         return "طلب السائق الإلغاء";
     }
 
@@ -956,17 +956,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "انتهى وقت التحقق من الهاتف. حاول مرة أخرى.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "إضافة معلومات";
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "عربة جر";
     }
 
@@ -981,12 +981,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
     }
 
@@ -996,12 +996,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String logoutAction() {
+    public String signOut() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String noCall() {
+    public String noConnection() {
         return "لا يوجد اتصال";
     }
 
@@ -1011,7 +1011,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "تبديل الحساب";
     }
 
@@ -1026,24 +1026,24 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String userContact(String userName, String contactInfo) {
+    public String connectionFromUser(String userName, String contactInfo) {
         // The user name and contact info are separated by a single space literal. An empty
         // contactInfo leaves a trailing space in the result.
-        return StringConcat.concat("الاتصال من المستخدم ", userName, " ", contactInfo);
+        return StringFormatter.concat("الاتصال من المستخدم ", userName, " ", contactInfo);
     }
 
     @Override
-    public String endOfValidity() {
+    public String expired() {
         return "منتهية الصلاحية";
     }
 
     @Override
-    public String cleaningWorkers() {
+    public String cleaningStaff() {
         return "عمال نظافة";
     }
 
@@ -1053,17 +1053,17 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String contactAgain() {
+    public String callMeAgain() {
         return "اتصل بي مرة أخرى";
     }
 
     @Override
-    public String unitH() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTryingApp() {
         return "أجرب التطبيق فقط";
     }
 
@@ -1078,7 +1078,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String paidExternalService() {
+    public String paidViaThirdParty() {
         return "تم الدفع من خلال خدمة جهة خارجية";
     }
 
@@ -1088,7 +1088,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String specialReason() {
+    public String customReason() {
         return "سبب مخصص";
     }
 
@@ -1098,7 +1098,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String onTheHour() {
+    public String perHour() {
         return "في الساعة";
     }
 
@@ -1128,12 +1128,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String publishingRights() {
+    public String copyright() {
         return "حقوق النشر";
     }
 
     @Override
-    public String childSeat() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
@@ -1148,32 +1148,32 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String smallShipment() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String permitRequired() {
+    public String permissionRequired() {
         return "الإذن مطلوب";
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "فشل طلب التحقق. حاول مرة اخرى.";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "الكثير من الإلغاءات. حاول مرة أخرى في وقت لاحق.";
     }
 
     @Override
-    public String businessMen() {
+    public String business() {
         return "رجال أعمال";
     }
 
     @Override
-    public String supportUnavailable() {
+    public String callRequestsUnavailable() {
         return "للأسف، طلبات الاتصال غير متاحة الآن. فضلك، حاول إعادة إرسال رمز sms مرة أخرى.";
     }
 
@@ -1183,22 +1183,22 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String contactViaEmail() {
+    public String emailUs() {
         return "تواصل معنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String thisPhoneInUse() {
+    public String phoneInUse() {
         return "هذا الهاتف قيد الاستخدام";
     }
 
     @Override
-    public String driverVeryFar() {
+    public String driverTooFar() {
         return "السائق بعيد جدًا";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepBooking() {
         return "عدم الإلغاء";
     }
 
@@ -1206,8 +1206,8 @@ public class ArabicMessages implements AppStrings {
      * The item is appended after the fixed word and a space, with nothing after it.
      */
     @Override
-    public String includes(String item) {
-        return StringConcat.concat("يشمل ", item);
+    public String includingLabel(String item) {
+        return StringFormatter.concat("يشمل ", item);
     }
 
     @Override
@@ -1216,22 +1216,22 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String rentedBlackCar() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String somethingWentWrong() {
         return "حدث خطأ ما. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String noBalance() {
+    public String insufficientFunds() {
         return "لا يوجد رصيد";
     }
 
     @Override
-    public String legalType() {
+    public String legalLabel() {
         return "قانوني";
     }
 
@@ -1241,12 +1241,12 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationFees() {
+    public String cancellationFee() {
         return "رسوم الإلغاء";
     }
 
     @Override
-    public String girlsTaxiDrivers() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
@@ -1255,7 +1255,7 @@ public class ArabicMessages implements AppStrings {
      * comparing it or showing it next to other numbers get Western digits.
      */
     @Override
-    public String unitOne() {
+    public String one() {
         return "1";
     }
 
@@ -1265,20 +1265,20 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String unitS() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String carriage() {
+    public String rickshaw() {
         return "عربة";
     }
 
     @Override
-    public String authUpdateError(String step, String error) {
+    public String authErrorMessage(String step, String error) {
         // step and error are inserted verbatim into the sentence. Text from an exception message
         // may therefore appear in another language inside the Arabic sentence.
-        return StringConcat.concat("حدث ", step, " أثناء المصادقة: ", error);
+        return StringFormatter.concat("حدث ", step, " أثناء المصادقة: ", error);
     }
 
     @Override
@@ -1287,7 +1287,7 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String invalidVerifyCode() {
+    public String invalidVerificationCode() {
         return "تم إدخال رمز تحقق غير صالح.";
     }
 
@@ -1297,34 +1297,34 @@ public class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String noInternetShort() {
+    public String noInternetAccess() {
         return "لا يوجد إنترنت";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpired() {
         return "انتهى وقت التحقق من البريد الإلكتروني. حاول مرة أخرى.";
     }
 
     @Override
-    public String stopPoints(String count) {
+    public String stopsSuffix(String count) {
         // The count comes first and the fixed noun follows. The noun does not change with the
         // value, so a count of 1, 2 or 11 yields the same word.
-        return StringConcat.concat(count, " نقاط توقف");
+        return StringFormatter.concat(count, " نقاط توقف");
     }
 
     @Override
-    public String securityCheck() {
+    public String insuranceInspector() {
         return "مفتش تأمين";
     }
 
     @Override
-    public String threeDCardUnsupported() {
+    public String threeDSecureUnsupported() {
         return "عذرًا، لا ندعم البطاقات ذات الحماية ثلاثية الأبعاد في الوقت الحالي.";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "أدخل كلمة المرور الخاصة بالحساب الذي تدمجه";
     }
 }

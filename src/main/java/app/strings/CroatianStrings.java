@@ -6,22 +6,22 @@ package app.strings;
  * are inserted exactly as passed, so callers must format numbers, money and dates before calling.
  * A null argument appears as the text "null", which is standard Java string concatenation.
  */
-public class CroatianStrings implements MessageSource
+public class CroatianStrings implements AppStrings
 {
     @Override
-    public String emailAlreadyUsed()
+    public String emailInUse()
     {
         return "Ova se adresa e-pošte već koristi";
     }
     
     @Override
-    public String phoneAttemptsExceeded()
+    public String tooManyPhoneAttempts()
     {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
     
     @Override
-    public String metres()
+    public String unitMeter()
     {
         // Unit abbreviations such as "m", "km", "s", "h" and "d" are returned without spaces.
         // Callers add any separator between the number and the unit.
@@ -29,14 +29,14 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String publicCompanyLogin()
+    public String registerPublicCompany()
     {
         return "Prijava u javnu tvrtku";
     }
 
     
     @Override
-    public String deliveryVan()
+    public String deliveryTruck()
     {
         return "Dostavno vozilo";
     }
@@ -57,19 +57,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String medicalStaff()
+    public String juniorMedicalStaff()
     {
         return "Medicinsko osoblje";
     }
     
     @Override
-    public String configError()
+    public String appConfigError()
     {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
     
     @Override
-    public String publicRegistrationDenied()
+    public String publicRegistrationNotAllowed()
     {
         return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
     }
@@ -81,13 +81,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String driverNotAssigned()
+    public String noDriverAssigned()
     {
         return "Vozač nije dodijeljen";
     }
     
     @Override
-    public String rideNotificationsPrompt()
+    public String askTripInfo()
     {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
@@ -99,7 +99,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String phoneVerificationPrompt(String phone)
+    public String confirmPhoneCodePrompt(String phone)
     {
         // The phone number is appended at the end with no trailing punctuation, so the caller's
         // formatting is what the user sees.
@@ -113,7 +113,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String metresAlt()
+    public String unitMinute()
     {
         // This returns the same text as metres(). Both methods exist in the interface, so changing
         // one does not change the other.
@@ -145,13 +145,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String verificationError()
+    public String validationError()
     {
         return "Greška u potvrđivanju.";
     }
     
     @Override
-    public String emailInUse()
+    public String emailAlreadyUsed()
     {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
@@ -195,7 +195,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String kombiVan()
+    public String van()
     {
         return "Kombi";
     }
@@ -207,13 +207,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String cvvRequired()
+    public String cvvRequiredForPayment()
     {
         return "CCV je obvezan za uspješno plaćanje";
     }
     
     @Override
-    public String vehicleDetails()
+    public String carDetails()
     {
         return "Detalji o vozilu";
     }
@@ -231,19 +231,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String contactViaUser()
+    public String contactFromUser()
     {
         return "Kontaktirajte nas preko korisnika";
     }
     
     @Override
-    public String enterName()
+    public String enterYourName()
     {
         return "Molimo unesite vaše ime";
     }
     
     @Override
-    public String latestVersionRetry()
+    public String latestVersionMessage()
     {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
@@ -255,7 +255,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String regulatorRequest()
+    public String claimsAdjuster()
     {
         return "Regulator zahtjeva";
     }
@@ -267,19 +267,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String priceTooHigh()
+    public String fareTooHigh()
     {
         return "Cijena je previsoka";
     }
     
     @Override
-    public String seconds()
+    public String secondsUnit()
     {
         return "s";
     }
     
     @Override
-    public String photoUnavailable()
+    public String imageUnavailable()
     {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
@@ -297,13 +297,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String billingMovedToService()
+    public String nowConnectedLive()
     {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
     
     @Override
-    public String notRegisteredAnyCompany()
+    public String notRegisteredInCompany()
     {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
@@ -321,13 +321,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String checkInternet()
+    public String checkInternetConnection()
     {
         return "Provjerite internet vezu.";
     }
     
     @Override
-    public String emailVerificationPrompt(String email)
+    public String emailCodePrompt(String email)
     {
         // This mirrors phoneVerificationPrompt and only changes the noun. The e-mail address is
         // appended as given, at the end of the sentence.
@@ -341,7 +341,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String cardAdded()
+    public String cardAddedSuccess()
     {
         return "Kreditna kartica je uspješno dodana";
     }
@@ -355,7 +355,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String emailAttemptsExceeded()
+    public String tooManyEmailAttempts()
     {
         return "Previše pokušaja provjere e-pošte. Pokušajte ponovno kasnije.";
     }
@@ -367,7 +367,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String loginErrorRetry()
+    public String errorRelogin()
     {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
@@ -381,13 +381,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String kilometres()
+    public String unitKilometre()
     {
         return "km";
     }
     
     @Override
-    public String smallVan()
+    public String smallTowTruck()
     {
         return "Malo vučno vozilo";
     }
@@ -405,7 +405,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String cameraPermission()
+    public String allowCameraAccess()
     {
         return "Dozvoli aplikaciji da koristi kameru";
     }
@@ -417,7 +417,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String motorcycles()
+    public String motorcycle()
     {
         return "Motocikli";
     }
@@ -429,7 +429,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String electrician()
+    public String electric()
     {
         return "Električar";
     }
@@ -459,7 +459,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String addCardPrompt()
+    public String addCard()
     {
         return "Dodajte kreditnu ili debitnu karticu";
     }
@@ -471,7 +471,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String processing()
+    public String gettingThingsDone()
     {
         return "Obrada u tijeku…";
     }
@@ -489,13 +489,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String smsRequestLater()
+    public String requestAnotherSms()
     {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
     
     @Override
-    public String cardCarrierValidation()
+    public String cardValidationFailed()
     {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
@@ -509,13 +509,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String bicycleTaxi()
+    public String pedicab()
     {
         return "Bicikl taksi";
     }
     
     @Override
-    public String loginInProgress()
+    public String signingIn()
     {
         return "Prijava u tijeku…";
     }
@@ -547,7 +547,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String enableWifi()
+    public String turnOnWifi()
     {
         return "Uključi Wifi";
     }
@@ -587,26 +587,26 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String outdatedAppVersion()
+    public String appVersionOutdated()
     {
         // As in invalidPhoneNumber, "\n" separates the notice from the request to update.
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
     }
     
     @Override
-    public String miles()
+    public String unitMile()
     {
         return "mi";
     }
     
     @Override
-    public String error()
+    public String imageLoadError()
     {
         return "Greška";
     }
     
     @Override
-    public String notConnectedReconnect()
+    public String disconnectedRemotely()
     {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
@@ -618,7 +618,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String reconnectCountdown(String seconds)
+    public String reconnectingIn(String seconds)
     {
         // The caller passes the count as text, so the word "sekundi" is fixed and does not change
         // with the number. For example, "1" yields "Ponovno spajanje za 1 sekundi…".
@@ -681,37 +681,37 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String wrongPassword()
+    public String invalidPassword()
     {
         return "Neispravna lozinka";
     }
     
     @Override
-    public String changePaymentMethod()
+    public String editPaymentMethod()
     {
         return "Izmijenite način plaćanja";
     }
     
     @Override
-    public String disabledTransport()
+    public String paratransit()
     {
         return "Prijevoz osoba s posebnim potrebama";
     }
     
     @Override
-    public String phoneInUse()
+    public String phoneAlreadyUsed()
     {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
     
     @Override
-    public String off()
+    public String disconnected()
     {
         return "Isključeno";
     }
     
     @Override
-    public String driverSeatLimit()
+    public String driverSubscriptionLimit()
     {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
@@ -723,13 +723,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String newVersionAvailable()
+    public String newVersionAvailableMessage()
     {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
     
     @Override
-    public String additionalLabel(String label)
+    public String extraLabel(String label)
     {
         // The label is placed after the fixed prefix and a single space.
         return "Dodatno " + label;
@@ -742,7 +742,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String lateOrder()
+    public String fakeOrder()
     {
         return "Lažna narudžba";
     }
@@ -754,19 +754,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String doNotCancel()
+    public String dontCancel()
     {
         return "Nemoj otkazati";
     }
     
     @Override
-    public String bigMotors()
+    public String motoXl()
     {
         return "Veliki Motori";
     }
     
     @Override
-    public String validationError()
+    public String validationErrorShort()
     {
         return "Pogreška provjere valjanosti";
     }
@@ -784,7 +784,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String googleContactFailed()
+    public String googleAuthUnreachable()
     {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
@@ -808,7 +808,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String entryLabel(String label)
+    public String entranceLabel(String label)
     {
         // This starts with a lowercase "ulaz", so the result reads as a fragment meant to follow
         // other text, not begin a sentence.
@@ -816,7 +816,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String industrialVan()
+    public String industrialTowTruck()
     {
         return "Industrijsko vučno vozilo";
     }
@@ -840,13 +840,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String emailCheck()
+    public String emailVerification()
     {
         return "Provjera e-pošte";
     }
     
     @Override
-    public String extremely()
+    public String exceptional()
     {
         return "Izuzetno";
     }
@@ -858,7 +858,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String accountNotApproved()
+    public String cannotVerifyAccount()
     {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
@@ -882,19 +882,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String confirmCancel()
+    public String yesCancelOrder()
     {
         return "Da, otkaži narudžbu";
     }
     
     @Override
-    public String smsSentTo(String phone)
+    public String smsCodeSentTo(String phone)
     {
         return "Poslali smo vam SMS sa kodom na " + phone;
     }
     
     @Override
-    public String postalCodeAlt()
+    public String zipCode()
     {
         // This has the same text as postalCode(). The two methods do not share a value.
         return "Poštanski broj";
@@ -907,13 +907,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String storagePermission()
+    public String allowStorageAccess()
     {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
     
     @Override
-    public String declined()
+    public String rejected()
     {
         return "Odbijeno";
     }
@@ -925,19 +925,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String paidByPos()
+    public String paidByTerminal()
     {
         return "Plaćeno preko POS terminala";
     }
     
     @Override
-    public String codeNotArrived()
+    public String didNotReceiveCode()
     {
         return "Kod nije stigao";
     }
     
     @Override
-    public String conflictingProfilesWarning(String profileType, String companyName)
+    public String conflictingProfilesMessage(String profileType, String companyName)
     {
         // The argument order matters. profileType is placed before companyName, so swapping them
         // at the call site swaps their positions in the sentence.
@@ -945,7 +945,7 @@ public class CroatianStrings implements MessageSource
     }
 
     @Override
-    public String days()
+    public String dayUnit()
     {
         return "d";
     }
@@ -964,13 +964,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String appUnavailable()
+    public String appNotRunning()
     {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
     
     @Override
-    public String ordersSuspended()
+    public String ordersSuspendedRetry()
     {
         return "Narudžbe suspendirane. Pokušajte kasnije ponovno.";
     }
@@ -982,25 +982,25 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String noVehicles()
+    public String noCarsAvailable()
     {
         return "Nema dostopnih vozila";
     }
     
     @Override
-    public String newVersionNotice()
+    public String newVersionAvailable()
     {
         return "Dostupna je nova verzija!";
     }
     
     @Override
-    public String glider()
+    public String speedBoat()
     {
         return "Gliser";
     }
     
     @Override
-    public String yards()
+    public String unitYard()
     {
         return "yd";
     }
@@ -1012,14 +1012,14 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String codeSentTo(String email)
+    public String codeSentAt(String email)
     {
         // The e-mail address goes between the fixed clause and the follow-up instruction.
         return "Poslali smo vam kôd u " + email + ". Provjerite svoju e-poštu i potražite kontrolni kôd.";
     }
     
     @Override
-    public String justAMoment()
+    public String pleaseWait()
     {
         return "Samo trenutak…";
     }
@@ -1031,7 +1031,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String checkError()
+    public String captchaError()
     {
         return "Greška provjere";
     }
@@ -1049,13 +1049,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String noNearbyCompanies()
+    public String noPublicCompaniesNearby()
     {
         return "Nema javnih tvrtki u blizini";
     }
     
     @Override
-    public String minutes()
+    public String minuteUnit()
     {
         return "min";
     }
@@ -1067,7 +1067,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String discountLabel(String label)
+    public String discount(String label)
     {
         // The label follows "Popust " with one space, in the same form as includingLabel and
         // additionalLabel.
@@ -1075,13 +1075,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String mediumVan()
+    public String mediumTowTruck()
     {
         return "Srednje vučno vozilo";
     }
     
     @Override
-    public String pickup()
+    public String pickupTruck()
     {
         return "Kamionet";
     }
@@ -1093,7 +1093,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String waitingForLocationAlt()
+    public String waitForPickupPoint()
     {
         // This is a shorter variant of waitingForLocation(). Both end with a single ellipsis
         // character, not three dots.
@@ -1107,13 +1107,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String paidByCash()
+    public String paidCash()
     {
         return "Plaćeno gotovinom";
     }
     
     @Override
-    public String minibus()
+    public String microbus()
     {
         return "Microbus";
     }
@@ -1131,31 +1131,31 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String phoneVerificationTimeout()
+    public String phoneVerificationExpired()
     {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
     
     @Override
-    public String addInfo()
+    public String addInformation()
     {
         return "Dodaj informacije";
     }
     
     @Override
-    public String tukTuk()
+    public String rormork()
     {
         return "Tuktuk";
     }
     
     @Override
-    public String processingAlt()
+    public String processing()
     {
         return "Obrađuje se…";
     }
     
     @Override
-    public String markOnMap()
+    public String pinOnMap()
     {
         return "Označi na karti";
     }
@@ -1185,7 +1185,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String neverMind()
+    public String noConnection()
     {
         return "Nema veze";
     }
@@ -1197,7 +1197,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String changeAccount()
+    public String switchAccount()
     {
         return "Promijeni račun";
     }
@@ -1209,7 +1209,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String verificationFailed()
+    public String authFailed()
     {
         return "Provjera neuspješna";
     }
@@ -1221,7 +1221,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String contactViaUserWithArgs(String firstName, String lastName)
+    public String connectionFromUser(String firstName, String lastName)
     {
         // The first and last name are joined with one space. If lastName is empty, the result ends
         // with a trailing space.
@@ -1253,13 +1253,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String hours()
+    public String hourUnit()
     {
         return "h";
     }
     
     @Override
-    public String justTrying()
+    public String justTryingApp()
     {
         return "Samo isprobavam aplikaciju";
     }
@@ -1277,19 +1277,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String thirdPartyPayment()
+    public String paidViaThirdParty()
     {
         return "Plaćeno preko usluge od treće strane";
     }
     
     @Override
-    public String passwordForCurrentAccount()
+    public String enterCurrentPassword()
     {
         return "Unesite lozinku za trenutni račun";
     }
     
     @Override
-    public String otherReason()
+    public String customReason()
     {
         return "Drugi razlog";
     }
@@ -1319,7 +1319,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String driverNoShowAlt()
+    public String driverNotArrived()
     {
         return "Vozač se nije pojavio";
     }
@@ -1331,7 +1331,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String systemIncompatible()
+    public String appNotWorkingWithPlatform()
     {
         return "Vaš aplikacija ne radi s našim Velora sistemom.";
     }
@@ -1343,7 +1343,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String nanny()
+    public String babysitter()
     {
         return "Dadilja";
     }
@@ -1355,7 +1355,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String cancellationUnavailable()
+    public String cancelTemporarilyUnavailable()
     {
         return "Otkazivanje je trenutno nedostupno. Pokušajte ponovno kasnije.";
     }
@@ -1373,7 +1373,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String verificationFailedRetry()
+    public String verificationRequestFailed()
     {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
@@ -1397,7 +1397,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String declineService()
+    public String rejectService()
     {
         return "Odbijte uslugu";
     }
@@ -1409,7 +1409,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String phoneAlreadyUsed()
+    public String phoneInUse()
     {
         return "Ovaj se telefonski broj već koristi";
     }
@@ -1421,7 +1421,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String doNotCancelAlt()
+    public String keepBooking()
     {
         return "Nemoj otkazati";
     }
@@ -1446,19 +1446,19 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String genericError()
+    public String somethingWentWrong()
     {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
     
     @Override
-    public String noFunds()
+    public String insufficientFunds()
     {
         return "Nema sredstava";
     }
     
     @Override
-    public String legalAlt()
+    public String legalLabel()
     {
         return "Pravno";
     }
@@ -1476,13 +1476,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String womensTaxi()
+    public String girlsDriveGirls()
     {
         return "Ženski taksi";
     }
     
     @Override
-    public String two()
+    public String one()
     {
         // This returns the digit as a string, not a word, so it looks the same in every locale.
         return "2";
@@ -1495,7 +1495,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String secondsAlt()
+    public String secondsShort()
     {
         return "s";
     }
@@ -1507,7 +1507,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String checkErrorWithArgs(String name, String check)
+    public String authErrorMessage(String name, String check)
     {
         // Unlike the other templates, this one starts with the argument, and name comes first. For
         // example, ("X", "Y") gives "X dogodilo se prilikom provjere Y".
@@ -1515,7 +1515,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String electricianAlt()
+    public String electrician()
     {
         return "Električar";
     }
@@ -1527,7 +1527,7 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String keepOrder()
+    public String noDontCancel()
     {
         return "Ne, nemoj otkazati narudžbu";
     }
@@ -1539,13 +1539,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String emailCheckExpired()
+    public String emailVerificationExpired()
     {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
     
     @Override
-    public String stoppingLabel(String label)
+    public String stopsSuffix(String label)
     {
         // The label is placed before the fixed word, so a count such as "3" yields "3
         // zaustavljanja".
@@ -1559,13 +1559,13 @@ public class CroatianStrings implements MessageSource
     }
     
     @Override
-    public String no3dSecure()
+    public String threeDSecureUnsupported()
     {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
     
     @Override
-    public String passwordForAccount()
+    public String enterMergedAccountPassword()
     {
         return "Unesite lozinku za račun koji spajate";
     }

@@ -1,20 +1,20 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Finnish implementation of MessageSource. Every method returns a fixed Finnish literal or joins
  * literals with caller-supplied text through StringFormatter. Nothing is cached or computed, so
  * any method here can be edited alone as long as its signature still matches the interface.
  */
-public class FinnishStrings implements MessageSource {
+public class FinnishStrings implements AppStrings {
   @Override
-  public String emailAlreadyInUse() {
+  public String emailInUse() {
     return "Tämä sähköposti on jo käytössä";
   }
 
   @Override
-  public String phoneVerificationTooManyAttempts() {
+  public String tooManyPhoneAttempts() {
     return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen.";
   }
 
@@ -23,22 +23,22 @@ public class FinnishStrings implements MessageSource {
    * can be changed on its own.
    */
   @Override
-  public String meterSymbol() {
+  public String unitMeter() {
     return "m";
   }
 
   @Override
-  public String registerToPublicBusiness() {
+  public String registerPublicCompany() {
     return "Rekisteröidy julkiseen yritykseen";
   }
 
   @Override
-  public String deliveryVanType() {
+  public String deliveryTruck() {
     return "Jakeluauto";
   }
 
   @Override
-  public String cancellationFeeCharged(String amount) {
+  public String cancellationFeeWarning(String amount) {
     // The amount is placed between two literals without any formatting or currency symbol. The
     // caller must pass it ready to display, for example "5 €". Both neighbouring literals carry
     // the spaces around it.
@@ -46,17 +46,17 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String duplicateBooking() {
+  public String duplicateOrder() {
     return "Kaksoistilaus";
   }
 
   @Override
-  public String careStaff() {
+  public String juniorMedicalStaff() {
     return "Hoitohenkilökunta";
   }
 
   @Override
-  public String appSettingsError() {
+  public String appConfigError() {
     return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
   }
 
@@ -71,12 +71,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String driverNotFound() {
+  public String noDriverAssigned() {
     return "Kuljettajaa ei löytynyt";
   }
 
   @Override
-  public String tripInfoPrompt() {
+  public String askTripInfo() {
     return "Haluatko saada tietoa matkoistasi?";
   }
 
@@ -86,7 +86,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String phoneVerificationPrompt(String masked) {
+  public String confirmPhoneCodePrompt(String masked) {
     // The masked number is appended at the very end, with no closing punctuation added here.
     return StringFormatter.concatTwo("Vahvista puhelinnumerosi syöttämällä koodi viestistä, jonka lähetimme numeroon ", masked);
   }
@@ -100,7 +100,7 @@ public class FinnishStrings implements MessageSource {
    * This is the same literal as meterSymbol.
    */
   @Override
-  public String meterLabel() {
+  public String unitMinute() {
     return "m";
   }
 
@@ -110,12 +110,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String courierType() {
+  public String courier() {
     return "Kuriiri";
   }
 
   @Override
-  public String confirmAndConnect() {
+  public String confirmAndMerge() {
     return "Vahvista ja yhdistä";
   }
 
@@ -128,12 +128,12 @@ public class FinnishStrings implements MessageSource {
    * This ends with a period. validationErrorTitle returns the same words without one.
    */
   @Override
-  public String validationErrorShort() {
+  public String validationError() {
     return "Validointivirhe.";
   }
 
   @Override
-  public String emailInUseMessage() {
+  public String emailAlreadyUsed() {
     return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista.";
   }
 
@@ -158,18 +158,18 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String invalidBookingInfo() {
+  public String wrongOrderDetails() {
     return "Virheelliset tilaustiedot";
   }
 
   @Override
-  public String callUsAtNumber(String phone) {
+  public String callUsAt(String phone) {
     // The phone text is appended after a literal that ends in a space.
     return StringFormatter.concatTwo("Soita meille numeroon ", phone);
   }
 
   @Override
-  public String vanType() {
+  public String van() {
     return "Pakettiauto";
   }
 
@@ -179,7 +179,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredForPayment() {
     return "CVV vaaditaan maksua varten.";
   }
 
@@ -189,7 +189,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "Poista";
   }
 
@@ -199,17 +199,17 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String userContactRequest() {
+  public String contactFromUser() {
     return "Yhteydenotto käyttäjältä";
   }
 
   @Override
-  public String enterName() {
+  public String enterYourName() {
     return "Kirjoita nimesi";
   }
 
   @Override
-  public String latestVersionServersUpdating() {
+  public String latestVersionMessage() {
     return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
   }
 
@@ -219,7 +219,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String insuranceHandler() {
+  public String claimsAdjuster() {
     return "Vakuutuskäsittelijä";
   }
 
@@ -229,7 +229,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String priceTooHigh() {
+  public String fareTooHigh() {
     return "Hinta on liian korkea";
   }
 
@@ -249,22 +249,22 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String otherDocuments() {
+  public String additionalDocuments() {
     return "Muut asiakirjat";
   }
 
   @Override
-  public String movedToLive() {
+  public String nowConnectedLive() {
     return "Hurraa! Sinut on siirretty live-versioon!";
   }
 
   @Override
-  public String notRegisteredToCompany() {
+  public String notRegisteredInCompany() {
     return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
   }
 
   @Override
-  public String undefinedValue() {
+  public String undefined() {
     return "Määrittämätön";
   }
 
@@ -274,12 +274,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetConnection() {
     return "Tarkista internetyhteys.";
   }
 
   @Override
-  public String emailVerificationPrompt(String masked) {
+  public String emailCodePrompt(String masked) {
     // The masked address is appended last, the same way as in phoneVerificationPrompt.
     return StringFormatter.concatTwo("Vahvista sähköpostisi syöttämällä koodi viestistä, jonka lähetimme osoitteeseen ", masked);
   }
@@ -295,14 +295,14 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String smsAlreadySent(String time) {
+  public String smsCodeSent(String time) {
     // The time is inserted as given after "klo ". The caller supplies the clock format. The
     // sentence that follows starts with its own period.
     return StringFormatter.concatThree("SMS-koodi on jo lähetetty klo ", time, ". Tarkista saapuneet tekstiviestit.");
   }
 
   @Override
-  public String emailVerificationTooManyAttempts() {
+  public String tooManyEmailAttempts() {
     return "Liian monta sähköpostin vahvistusyritystä. Yritä myöhemmin uudelleen.";
   }
 
@@ -325,7 +325,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String kilometersUnit() {
+  public String unitKilometre() {
     return "km";
   }
 
@@ -345,12 +345,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String cameraPermissionPrompt() {
+  public String allowCameraAccess() {
     return "Anna sovelluksen käyttää kameraa";
   }
 
   @Override
-  public String legalInfo() {
+  public String legal() {
     return "Lakitiedot";
   }
 
@@ -360,12 +360,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String paymentProviderError() {
+  public String bankError() {
     return "Hups, jotain meni pieleen pankin puolella.";
   }
 
   @Override
-  public String electricCar() {
+  public String electric() {
     return "Sähköauto";
   }
 
@@ -397,17 +397,17 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String addCardPrompt() {
+  public String addCard() {
     return "Lisää luotto- tai maksukortti";
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
   }
 
   @Override
-  public String preparing() {
+  public String gettingThingsDone() {
     return "Valmistaudutaan…";
   }
 
@@ -417,34 +417,34 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String appBeingUpdated() {
+  public String appUpdated() {
     return "Sovellus päivitetään";
   }
 
   @Override
-  public String smsRequestAvailableNotice() {
+  public String requestAnotherSms() {
     return "Voit pyytää uutta sms-viestiä, kun palkki on kulunut loppuun.";
   }
 
   @Override
-  public String cardNotAcceptedByAllProviders() {
+  public String cardValidationFailed() {
     return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
   }
 
   @Override
-  public String bookingsPausedUntil(String until) {
+  public String ordersSuspendedUntil(String until) {
     // The until text is placed before "asti", with spaces supplied by the literals on either side.
     // For example, "klo 18" gives "Tilaukset jäädytetty klo 18 asti".
     return StringFormatter.concatThree("Tilaukset jäädytetty ", until, " asti");
   }
 
   @Override
-  public String bicycleTaxi() {
+  public String pedicab() {
     return "Polkupyörätaksi";
   }
 
   @Override
-  public String loggingIn() {
+  public String signingIn() {
     return "Kirjaudutaan sisään…";
   }
 
@@ -454,7 +454,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String callingNumberSoon(String phone) {
+  public String callWithinMinute(String phone) {
     // The phone text sits between two literals, and each literal carries its own space.
     return StringFormatter.concatThree("Soitamme numeroon ", phone, " minuutin kuluessa ja kerromme koodin");
   }
@@ -465,22 +465,22 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String chooseEmergencyContact() {
+  public String chooseEmergencyNumber() {
     return "Valitse yhteystieto hätätilanteessa";
   }
 
   @Override
-  public String enableWifi() {
+  public String turnOnWifi() {
     return "Käynnistä WiFi";
   }
 
   @Override
-  public String codeRetryAvailable() {
+  public String requestAnotherCode() {
     return "Voit pyytää uutta koodia, kun aika on kulunut loppuun";
   }
 
   @Override
-  public String customerRequestedCancellation() {
+  public String clientRequestedCancel() {
     return "Asiakas pyysi tilauksen peruutusta";
   }
 
@@ -490,7 +490,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String accountMergeConsent() {
+  public String mergeConsentText() {
     // The inner quotes are escaped. The quoted words should match confirmAndConnect in meaning,
     // since the message refers to that button.
     return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan.";
@@ -509,7 +509,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String milesUnit() {
+  public String unitMile() {
     return "mi";
   }
 
@@ -519,7 +519,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String connectionLostReconnect() {
+  public String disconnectedRemotely() {
     return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
   }
 
@@ -544,7 +544,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String vehicleNotInCategory() {
+  public String vehicleClassMismatch() {
     return "Ajoneuvo ei sovi luokkaan";
   }
 
@@ -559,12 +559,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String saveError() {
+  public String saveFailed() {
     return "Tallenna virhe";
   }
 
   @Override
-  public String generalWorker() {
+  public String handyman() {
     return "Yleismies";
   }
 
@@ -584,7 +584,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String wrongPassword() {
+  public String invalidPassword() {
     return "Väärä salasana";
   }
 
@@ -594,32 +594,32 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String wheelchairTransport() {
+  public String paratransit() {
     return "Invakuljetus";
   }
 
   @Override
-  public String phoneInUse() {
+  public String phoneAlreadyUsed() {
     return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista.";
   }
 
   @Override
-  public String connectionLost() {
+  public String disconnected() {
     return "Yhteys katkaistu";
   }
 
   @Override
-  public String driverOrderLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
   }
 
   @Override
-  public String goToLocationSettings() {
+  public String goToLocationServices() {
     return "Mene sijaintiasetuksiin";
   }
 
   @Override
-  public String newVersionAvailableGoodNews() {
+  public String newVersionAvailableMessage() {
     return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
   }
 
@@ -627,7 +627,7 @@ public class FinnishStrings implements MessageSource {
    * The item text follows "Ekstra " unchanged.
    */
   @Override
-  public String extraItem(String item) {
+  public String extraLabel(String item) {
     return StringFormatter.concatTwo("Ekstra ", item);
   }
 
@@ -637,7 +637,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String fakeBooking() {
+  public String fakeOrder() {
     return "Tekaistu tilaus";
   }
 
@@ -647,7 +647,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String dontCancelOption() {
+  public String dontCancel() {
     return "Älä peru";
   }
 
@@ -657,7 +657,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String validationErrorTitle() {
+  public String validationErrorShort() {
     return "Validointivirhe";
   }
 
@@ -667,7 +667,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String phoneLinkedToOtherAccount() {
+  public String phoneLinkedElsewhere() {
     return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
   }
 
@@ -677,7 +677,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String customerNoShow() {
+  public String clientNoShow() {
     return "Asiakas ei tullut";
   }
 
@@ -695,7 +695,7 @@ public class FinnishStrings implements MessageSource {
    * The floor text follows "Rappu " unchanged.
    */
   @Override
-  public String floorLabel(String floor) {
+  public String entranceLabel(String floor) {
     return StringFormatter.concatTwo("Rappu ", floor);
   }
 
@@ -725,12 +725,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String specialType() {
+  public String exceptional() {
     return "Erityislaatuinen";
   }
 
   @Override
-  public String logoutButton() {
+  public String logout() {
     return "Kirjaudu ulos";
   }
 
@@ -755,12 +755,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String yesCancelBooking() {
+  public String yesCancelOrder() {
     return "Kyllä, peru tilaus";
   }
 
   @Override
-  public String smsCodeSent(String phone) {
+  public String smsCodeSentTo(String phone) {
     // The phone text is appended last, with no closing punctuation.
     return StringFormatter.concatTwo("Olemme lähettäneet koodin tekstiviestinä numeroon ", phone);
   }
@@ -769,7 +769,7 @@ public class FinnishStrings implements MessageSource {
    * This is the same text as postalCode.
    */
   @Override
-  public String postcode() {
+  public String zipCode() {
     return "Postinumero";
   }
 
@@ -794,7 +794,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String paidByInvoice() {
+  public String paidByTerminal() {
     return "Maksettu maksupäätteellä";
   }
 
@@ -809,7 +809,7 @@ public class FinnishStrings implements MessageSource {
    * entirely on the value passed as currentProfile.
    */
   @Override
-  public String profileConflict(String currentProfile, String linkedProfile) {
+  public String conflictingProfilesMessage(String currentProfile, String linkedProfile) {
     return StringFormatter.concatFive("Molemmilla tileilläsi on ", currentProfile, "profiilit yrityksessä ", linkedProfile, ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää.");
   }
 
@@ -822,7 +822,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String classicType() {
+  public String classic() {
     return "Classic";
   }
 
@@ -831,22 +831,22 @@ public class FinnishStrings implements MessageSource {
    * to fit the sentence.
    */
   @Override
-  public String paidWith(String toolName) {
+  public String paidAmount(String toolName) {
     return StringFormatter.concatTwo("Maksettu ", toolName);
   }
 
   @Override
-  public String appTemporarilyUnavailable() {
+  public String appNotRunning() {
     return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
   }
 
   @Override
-  public String bookingsPausedRetry() {
+  public String ordersSuspendedRetry() {
     return "Tilaukset jäädytetty. Yritä uudelleen myöhemmin.";
   }
 
   @Override
-  public String emailLinkedToOtherAccount() {
+  public String emailLinkedElsewhere() {
     return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
   }
 
@@ -861,12 +861,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String speedboat() {
+  public String speedBoat() {
     return "Pikavene";
   }
 
   @Override
-  public String yardUnit() {
+  public String unitYard() {
     return "yd";
   }
 
@@ -876,7 +876,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String codeSentToEmail(String email) {
+  public String codeSentAt(String email) {
     // The email is inserted directly after "koodin ", followed by a period and the rest of the
     // sentence.
     return StringFormatter.concatThree("Lähetimme sinulle koodin ", email, ". Etsi vahvistuskoodi saapuneista sähköposteistasi.");
@@ -913,12 +913,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String minutesUnit() {
+  public String minuteUnit() {
     return "min";
   }
 
   @Override
-  public String serviceFee() {
+  public String transactionFee() {
     return "Palvelumaksu";
   }
 
@@ -936,12 +936,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String flatbedTruck() {
+  public String pickupTruck() {
     return "Lava-auto";
   }
 
   @Override
-  public String logoutEllipsis() {
+  public String loggingOut() {
     return "Kirjaudu ulos…";
   }
 
@@ -949,7 +949,7 @@ public class FinnishStrings implements MessageSource {
    * waitingForLocation uses the possessive form "sijaintiasi". This variant does not.
    */
   @Override
-  public String waitingForLocationEllipsis() {
+  public String waitForPickupPoint() {
     return "Odotetaan sijaintia…";
   }
 
@@ -964,12 +964,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String vwMinibus() {
+  public String microbus() {
     return "VW Mikrobussi";
   }
 
   @Override
-  public String driverRequestedCancellation() {
+  public String driverRequestedCancel() {
     return "Kuljettaja pyysi tilauksen peruutusta";
   }
 
@@ -984,12 +984,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String moreInfo() {
+  public String addInformation() {
     return "Lisää tietoa";
   }
 
   @Override
-  public String tukTuk() {
+  public String rormork() {
     return "Tuk tuk";
   }
 
@@ -999,12 +999,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String locationOnMap() {
+  public String pinOnMap() {
     return "Sijainti kartalla";
   }
 
   @Override
-  public String cancelBooking() {
+  public String cancelOrder() {
     return "Peru tilaus";
   }
 
@@ -1022,7 +1022,7 @@ public class FinnishStrings implements MessageSource {
    * This is the same text as logoutButton. logoutEllipsis adds a trailing ellipsis.
    */
   @Override
-  public String logoutAction() {
+  public String signOut() {
     return "Kirjaudu ulos";
   }
 
@@ -1032,7 +1032,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String termsOfService() {
+  public String termsAndConditions() {
     return "Käyttöehdot";
   }
 
@@ -1052,7 +1052,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String nonUrgentAmbulance() {
+  public String ambulance() {
     return "Ei kiireellinen ambulanssikuljetus";
   }
 
@@ -1061,7 +1061,7 @@ public class FinnishStrings implements MessageSource {
    * the result ends in a trailing space.
    */
   @Override
-  public String contactUserNamed(String firstName, String lastName) {
+  public String connectionFromUser(String firstName, String lastName) {
     return StringFormatter.concatFour("Yhteydenotto käyttäjältä ", firstName, " ", lastName);
   }
 
@@ -1071,7 +1071,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String cleaner() {
+  public String cleaningStaff() {
     return "Siistijä";
   }
 
@@ -1081,7 +1081,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String callMeBack() {
+  public String callMeAgain() {
     return "Soita minulle uudelleen";
   }
 
@@ -1091,7 +1091,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String justTriedApp() {
+  public String justTryingApp() {
     return "Kokeilin vain sovellusta";
   }
 
@@ -1117,12 +1117,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String otherReason() {
+  public String customReason() {
     return "Muu syy";
   }
 
   @Override
-  public String personalData() {
+  public String personalInfo() {
     return "Henkilökohtaiset tiedot";
   }
 
@@ -1137,7 +1137,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String noInternetAccess() {
+  public String noInternet() {
     return "Ei internetyhteyttä";
   }
 
@@ -1150,7 +1150,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String removePhoto() {
+  public String deletePhoto() {
     return "Poista kuva";
   }
 
@@ -1158,7 +1158,7 @@ public class FinnishStrings implements MessageSource {
    * The platform name inside this literal is shown to users as written.
    */
   @Override
-  public String incompatibleWithPlatform() {
+  public String appNotWorkingWithPlatform() {
     return "Sovelluksesi ei toimi Zentaro-järjestelmän kanssa.";
   }
 
@@ -1173,23 +1173,23 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String alreadyRegisteredLogin() {
+  public String alreadyRegistered() {
     // The message contains a \n line break before the question.
     return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
   }
 
   @Override
-  public String cancellationUnavailable() {
+  public String cancelTemporarilyUnavailable() {
     return "Peruutus ei ole juuri nyt mahdollista. Yritä myöhemmin uudestaan.";
   }
 
   @Override
-  public String stationWagon() {
+  public String minivan() {
     return "Tila-auto";
   }
 
   @Override
-  public String permitRequired() {
+  public String permissionRequired() {
     return "Tarvitaan lupa";
   }
 
@@ -1214,17 +1214,17 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String cannotProvideService() {
+  public String rejectService() {
     return "En voi tarjota palvelua";
   }
 
   @Override
-  public String emailUsPrompt() {
+  public String emailUs() {
     return "Lähetä meille sähköpostia";
   }
 
   @Override
-  public String phoneAlreadyInUse() {
+  public String phoneInUse() {
     return "Tämä puhelinnumero on jo käytössä";
   }
 
@@ -1237,12 +1237,12 @@ public class FinnishStrings implements MessageSource {
    * This is the same text as dontCancelOption.
    */
   @Override
-  public String dontCancel() {
+  public String keepBooking() {
     return "Älä peru";
   }
 
   @Override
-  public String includesLabel(String includes) {
+  public String includingLabel(String includes) {
     // The includes text follows "Sisältäen " unchanged.
     return StringFormatter.concatTwo("Sisältäen ", includes);
   }
@@ -1258,12 +1258,12 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Jotain meni pieleen. Yritä uudelleen.";
   }
 
   @Override
-  public String noFunds() {
+  public String insufficientFunds() {
     return "Ei varoja";
   }
 
@@ -1271,12 +1271,12 @@ public class FinnishStrings implements MessageSource {
    * This is the same text as legalInfo.
    */
   @Override
-  public String legalDetails() {
+  public String legalLabel() {
     return "Lakitiedot";
   }
 
   @Override
-  public String useAction() {
+  public String use() {
     return "Käytä";
   }
 
@@ -1286,7 +1286,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String femaleDriverForWomen() {
+  public String girlsDriveGirls() {
     return "Naiskuljettaja naisille";
   }
 
@@ -1294,7 +1294,7 @@ public class FinnishStrings implements MessageSource {
    * This returns the digit itself as text rather than a Finnish word.
    */
   @Override
-  public String two() {
+  public String one() {
     return "2";
   }
 
@@ -1322,7 +1322,7 @@ public class FinnishStrings implements MessageSource {
    * Keep that argument order if the sentence is reworded.
    */
   @Override
-  public String authErrorOccurred(String mech, String error) {
+  public String authErrorMessage(String mech, String error) {
     return StringFormatter.concatThree(mech, " tapahtui todennuksen aikana: ", error);
   }
 
@@ -1345,7 +1345,7 @@ public class FinnishStrings implements MessageSource {
    * This is the same text as noInternetAccess.
    */
   @Override
-  public String noInternetConnection() {
+  public String noInternetAccess() {
     return "Ei internetyhteyttä";
   }
 
@@ -1360,7 +1360,7 @@ public class FinnishStrings implements MessageSource {
    * it already.
    */
   @Override
-  public String stopName(String name) {
+  public String stopsSuffix(String name) {
     return StringFormatter.concatTwo(name, " pysähdystä");
   }
 
@@ -1375,7 +1375,7 @@ public class FinnishStrings implements MessageSource {
   }
 
   @Override
-  public String enterLinkedAccountPassword() {
+  public String enterMergedAccountPassword() {
     return "Kirjoita yhdistettävän tilin salasana";
   }
 }

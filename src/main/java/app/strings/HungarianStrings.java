@@ -1,9 +1,9 @@
 package app.strings;
 
-import common.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 /** Hungarian message strings. */
-public class HungarianStrings implements MessageSource {
+public class HungarianStrings implements AppStrings {
 
     @Override public String emailInUse() {
         return "Ez az e-mail cím használatban van";
@@ -13,11 +13,11 @@ public class HungarianStrings implements MessageSource {
         return "Túl sok telefonszám-hitelesítési kísérlet. Próbáld újra később.";
     }
 
-    @Override public String unitMetre() {
+    @Override public String unitMeter() {
         return "m";
     }
 
-    @Override public String signInStateCompany() {
+    @Override public String registerPublicCompany() {
         return "Bejelentkezés állami vállalatba";
     }
 
@@ -30,7 +30,7 @@ public class HungarianStrings implements MessageSource {
      * currency. The leading piece ends in a space and the trailing piece starts with one, so the
      * amount must not carry its own padding.
      */
-    @Override public String cancellationFeeApplied(final String amount) {
+    @Override public String cancellationFeeWarning(final String amount) {
         return StringFormatter.concat3("Visszavonási díj lett felszámolva ", amount,
                 " összegben. Továbbra is törölni kívánod a rendelést?");
     }
@@ -39,15 +39,15 @@ public class HungarianStrings implements MessageSource {
         return "Duplikált rendelés";
     }
 
-    @Override public String starterHealthStaff() {
+    @Override public String juniorMedicalStaff() {
         return "Kezdő egészségügyi személyzet";
     }
 
-    @Override public String configurationError() {
+    @Override public String appConfigError() {
         return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
     }
 
-    @Override public String publicRegistrationDisabled() {
+    @Override public String publicRegistrationNotAllowed() {
         return "A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.";
     }
 
@@ -55,15 +55,15 @@ public class HungarianStrings implements MessageSource {
         return "Hívás";
     }
 
-    @Override public String noAssignedDriver() {
+    @Override public String noDriverAssigned() {
         return "Nincs hozzárendelt járművezető";
     }
 
-    @Override public String rateTripsPrompt() {
+    @Override public String askTripInfo() {
         return "Szeretnél tájékozódni az utazásaidról?";
     }
 
-    @Override public String betterExperienceDownloadPrompt() {
+    @Override public String downloadNewAppPrompt() {
         return "A jobb élmény érdekében tölts le egy új alkalmazást.";
     }
 
@@ -72,7 +72,7 @@ public class HungarianStrings implements MessageSource {
      * places the target before "számra". Passing an empty string leaves a double space, not a
      * broken sentence.
      */
-    @Override public String enterPhoneCode(final String phone) {
+    @Override public String confirmPhoneCodePrompt(final String phone) {
         return StringFormatter.concat3("A telefonszámod megerősítéséhez írd be a kódot az üzenetből, amelyet a ", phone, " számra küldtünk");
     }
 
@@ -80,7 +80,7 @@ public class HungarianStrings implements MessageSource {
         return "Meggondoltam magam";
     }
 
-    @Override public String abbreviationP() {
+    @Override public String unitMinute() {
         return "p";
     }
 
@@ -92,11 +92,11 @@ public class HungarianStrings implements MessageSource {
         return "Futár";
     }
 
-    @Override public String verifyAndMerge() {
+    @Override public String confirmAndMerge() {
         return "Megerősítés és egyesítés";
     }
 
-    @Override public String newAppDownload() {
+    @Override public String downloadNewApp() {
         return "Az új alkalmazás letöltése";
     }
 
@@ -104,7 +104,7 @@ public class HungarianStrings implements MessageSource {
         return "Érvényesítési hiba.";
     }
 
-    @Override public String emailAlreadyUsedByOther() {
+    @Override public String emailAlreadyUsed() {
         return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
     }
 
@@ -124,7 +124,7 @@ public class HungarianStrings implements MessageSource {
         return "Adatvédelmi értesítés";
     }
 
-    @Override public String invalidOrderData() {
+    @Override public String wrongOrderDetails() {
         return "Nem megfelelő rendelésadatok";
     }
 
@@ -132,7 +132,7 @@ public class HungarianStrings implements MessageSource {
      * The number is appended after a colon and space, so any value, including an empty one, still
      * reads as a complete label.
      */
-    @Override public String callUsOnNumber(final String number) {
+    @Override public String callUsAt(final String number) {
         return StringFormatter.concat2("Hívj bennünket a következő telefonszámon: ", number);
     }
 
@@ -148,11 +148,11 @@ public class HungarianStrings implements MessageSource {
         return "A kifizetéshez a CVV megadása szükséges.";
     }
 
-    @Override public String vehicleDetails() {
+    @Override public String carDetails() {
         return "Gépkocsi adatai";
     }
 
-    @Override public String removal() {
+    @Override public String remove() {
         return "Eltávolítás";
     }
 
@@ -160,7 +160,7 @@ public class HungarianStrings implements MessageSource {
         return "Alkalmazás frissítése";
     }
 
-    @Override public String userAvailability() {
+    @Override public String contactFromUser() {
         return "Felhasználó elérhetősége";
     }
 
@@ -168,7 +168,7 @@ public class HungarianStrings implements MessageSource {
         return "Kérjük, add meg a neved.";
     }
 
-    @Override public String latestVersionStillUpdating() {
+    @Override public String latestVersionMessage() {
         return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
     }
 
@@ -176,7 +176,7 @@ public class HungarianStrings implements MessageSource {
         return "A profilod nem frissült.";
     }
 
-    @Override public String sorter() {
+    @Override public String claimsAdjuster() {
         return "Kárrendező";
     }
 
@@ -184,11 +184,11 @@ public class HungarianStrings implements MessageSource {
         return "Igen";
     }
 
-    @Override public String feeTooHigh() {
+    @Override public String fareTooHigh() {
         return "Túl magas a viteldíj";
     }
 
-    @Override public String unitSeconds() {
+    @Override public String secondsUnit() {
         return "másodperc";
     }
 
@@ -204,11 +204,11 @@ public class HungarianStrings implements MessageSource {
         return "További dokumentumok";
     }
 
-    @Override public String liveVersionInUse() {
+    @Override public String nowConnectedLive() {
         return "Hurrá! Mostantól az éles verziót használod!";
     }
 
-    @Override public String notRegistered() {
+    @Override public String notRegisteredInCompany() {
         return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
     }
 
@@ -228,7 +228,7 @@ public class HungarianStrings implements MessageSource {
      * The email is wedged before "címre", so the caller must pass a bare address without quotes or
      * a trailing period.
      */
-    @Override public String emailVerificationCode(final String email) {
+    @Override public String emailCodePrompt(final String email) {
         return StringFormatter.concat3("Az e-mail címed megerősítéséhez írd be a kódot, amelyet a ", email, " címre küldtünk");
     }
 
@@ -236,7 +236,7 @@ public class HungarianStrings implements MessageSource {
         return "Kártyával fizetve";
     }
 
-    @Override public String cardAddedSuccessfully() {
+    @Override public String cardAddedSuccess() {
         return "A hitelkártya hozzáadása sikeresen megtörtént.";
     }
 
@@ -244,7 +244,7 @@ public class HungarianStrings implements MessageSource {
      * The time is followed directly by a period, so the caller's value should not end in
      * punctuation. It is shown as given, with no reformatting here.
      */
-    @Override public String smsSentAt(final String time) {
+    @Override public String smsCodeSent(final String time) {
         return StringFormatter.concat3("Az SMS-kód már elküldve ekkor: ", time, ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
     }
 
@@ -256,16 +256,16 @@ public class HungarianStrings implements MessageSource {
         return "Lakatos";
     }
 
-    @Override public String errorSignInAgain() {
+    @Override public String errorRelogin() {
         return "Hoppá! Hiba történt. Jelentkezz be újra.";
     }
 
-    @Override public String phoneContact() {
+    @Override public String callUsAlt() {
         // This returns the same text as callUs.
         return "Hívj minket";
     }
 
-    @Override public String unitKilometres() {
+    @Override public String unitKilometre() {
         return "km";
     }
 
@@ -281,15 +281,15 @@ public class HungarianStrings implements MessageSource {
         return "Érvénytelen kód";
     }
 
-    @Override public String cameraPermission() {
+    @Override public String allowCameraAccess() {
         return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.";
     }
 
-    @Override public String legalInformation() {
+    @Override public String legal() {
         return "Jogi információk";
     }
 
-    @Override public String motor() {
+    @Override public String motorcycle() {
         return "Motor";
     }
 
@@ -309,7 +309,7 @@ public class HungarianStrings implements MessageSource {
         return "Tesla Model X";
     }
 
-    @Override public String waitingAtPickup() {
+    @Override public String waitingForLocation() {
         // The trailing "…" is a single ellipsis character, not three dots. Keep it as one
         // character so width and truncation stay the same.
         return "Várakozás a tartózkodási helyedre…";
@@ -319,7 +319,7 @@ public class HungarianStrings implements MessageSource {
         return "Mercedes Maybach";
     }
 
-    @Override public String addCardPrompt() {
+    @Override public String addCard() {
         return "Hitel- vagy betéti kártya hozzáadása";
     }
 
@@ -327,7 +327,7 @@ public class HungarianStrings implements MessageSource {
         return "Demó módban vagy. Ne félj, nyugodtan próbálgasd a funkciókat!";
     }
 
-    @Override public String performingTasks() {
+    @Override public String gettingThingsDone() {
         return "A feladatok elvégzése…";
     }
 
@@ -339,11 +339,11 @@ public class HungarianStrings implements MessageSource {
         return "Az alkalmazás frissítve lett.";
     }
 
-    @Override public String smsQueueHint() {
+    @Override public String requestAnotherSms() {
         return "Ha elfogy a sor, egy másik SMS-t kérhetsz.";
     }
 
-    @Override public String cardNotVerifiedForTransit() {
+    @Override public String cardValidationFailed() {
         return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
     }
 
@@ -353,7 +353,7 @@ public class HungarianStrings implements MessageSource {
         return StringFormatter.concat3("A megrendelések felfüggesztve ", time, "-ig");
     }
 
-    @Override public String tricycle() {
+    @Override public String pedicab() {
         return "Háromkerekű gyaloghintó";
     }
 
@@ -375,19 +375,19 @@ public class HungarianStrings implements MessageSource {
         return "Tesla Model S";
     }
 
-    @Override public String emergencyContactPhone() {
+    @Override public String chooseEmergencyNumber() {
         return "Vészhelyzet esetén értesítendő személy telefonszámának megadása";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifi() {
         return "WIFI bekapcsolása";
     }
 
-    @Override public String codeExpiredRetry() {
+    @Override public String requestAnotherCode() {
         return "Ha lejár az idő, másik kódot kérhetsz";
     }
 
-    @Override public String customerRequestedCancel() {
+    @Override public String clientRequestedCancel() {
         return "Az ügyfél kérte a visszavonást";
     }
 
@@ -414,7 +414,7 @@ public class HungarianStrings implements MessageSource {
         return "mérföld";
     }
 
-    @Override public String imageAcquisitionError() {
+    @Override public String imageLoadError() {
         return "Hiba lépett fel a kép beszerzésekor";
     }
 
@@ -422,11 +422,11 @@ public class HungarianStrings implements MessageSource {
         return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
     }
 
-    @Override public String notificationSettingsHint() {
+    @Override public String enableNotificationsHint() {
         return "Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.";
     }
 
-    @Override public String reconnectAttempt(final String seconds) {
+    @Override public String reconnectingIn(final String seconds) {
         // The seconds value is inserted as text, so the caller decides on rounding. Nothing here
         // changes the unit word for one versus many, because Hungarian keeps the noun singular
         // after numbers.
@@ -445,11 +445,11 @@ public class HungarianStrings implements MessageSource {
         return "Beállítás alapértelmezettként";
     }
 
-    @Override public String contact() {
+    @Override public String contactUs() {
         return "Kapcsolatfelvétel";
     }
 
-    @Override public String saveError() {
+    @Override public String saveFailed() {
         return "Mentési hiba";
     }
 
@@ -457,7 +457,7 @@ public class HungarianStrings implements MessageSource {
         return "Ezermester";
     }
 
-    @Override public String postalCodeField() {
+    @Override public String postalCode() {
         return "Irányítószám";
     }
 
@@ -465,7 +465,7 @@ public class HungarianStrings implements MessageSource {
         return "Elérhető frissítés";
     }
 
-    @Override public String takingPhoto() {
+    @Override public String takePhoto() {
         return "Fénykép készítése";
     }
 
@@ -477,7 +477,7 @@ public class HungarianStrings implements MessageSource {
         return "Fizetési mód szerkesztése";
     }
 
-    @Override public String disabledDelivery() {
+    @Override public String paratransit() {
         return "Különleges szállítás fogyatékkal élők számára";
     }
 
@@ -489,26 +489,26 @@ public class HungarianStrings implements MessageSource {
         return "Lecsatlakoztatva";
     }
 
-    @Override public String driverPrepaymentLimit() {
+    @Override public String driverSubscriptionLimit() {
         return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
     }
 
-    @Override public String localServices() {
+    @Override public String goToLocationServices() {
         return "Ugrás a helyalapú szolgáltatásokra";
     }
 
-    @Override public String goodNewsNewVersion() {
+    @Override public String newVersionAvailableMessage() {
         return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
     }
 
     /**
      * The amount follows "Plusz " and is used exactly as passed.
      */
-    @Override public String plusAmount(final String amount) {
+    @Override public String extraLabel(final String amount) {
         return StringFormatter.concat2("Plusz ", amount);
     }
 
-    @Override public String verifyPhoneNumber() {
+    @Override public String phoneVerification() {
         return "Telefonszám ellenőrzése";
     }
 
@@ -520,7 +520,7 @@ public class HungarianStrings implements MessageSource {
         return "Próbáld újra";
     }
 
-    @Override public String noCancellation() {
+    @Override public String dontCancel() {
         return "Nincs visszavonás";
     }
 
@@ -528,7 +528,7 @@ public class HungarianStrings implements MessageSource {
         return "Moto XL";
     }
 
-    @Override public String validationErrorLabel() {
+    @Override public String validationErrorShort() {
         // This is the same as validationError without the final period, for use as a heading or
         // short label.
         return "Érvényesítési hiba";
@@ -538,15 +538,15 @@ public class HungarianStrings implements MessageSource {
         return "Mentés";
     }
 
-    @Override public String phoneLinkedToOtherAccount() {
+    @Override public String phoneLinkedElsewhere() {
         return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
     }
 
-    @Override public String googleConnectFailed() {
+    @Override public String googleAuthUnreachable() {
         return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
     }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShow() {
         return "Az ügyfél nem jelent meg";
     }
 
@@ -558,17 +558,17 @@ public class HungarianStrings implements MessageSource {
         return "Mégse";
     }
 
-    @Override public String entrance(final String stop) {
+    @Override public String entranceLabel(final String stop) {
         // The stop comes after the word "bejárat". This ordering differs from the other languages
         // only in the literal text, so the parameter meaning stays the same.
         return StringFormatter.concat2("bejárat ", stop);
     }
 
-    @Override public String industrialTow() {
+    @Override public String industrialTowTruck() {
         return "Ipari vontató";
     }
 
-    @Override public String leisureCar() {
+    @Override public String suv() {
         return "Szabadidő-autó";
     }
 
@@ -580,19 +580,19 @@ public class HungarianStrings implements MessageSource {
         return "Adó";
     }
 
-    @Override public String emailCheck() {
+    @Override public String emailVerification() {
         return "E-mail cím ellenőrzése";
     }
 
-    @Override public String exclusive() {
+    @Override public String exceptional() {
         return "Kivételes";
     }
 
-    @Override public String signOutAction() {
+    @Override public String logout() {
         return "Kijelentkezés";
     }
 
-    @Override public String accountEnableFailed() {
+    @Override public String cannotVerifyAccount() {
         return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
     }
 
@@ -604,11 +604,11 @@ public class HungarianStrings implements MessageSource {
         return "Orvos";
     }
 
-    @Override public String validContactPhone() {
+    @Override public String enterValidPhone() {
         return "Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.";
     }
 
-    @Override public String confirmCancel() {
+    @Override public String yesCancelOrder() {
         return "Igen, a rendelés visszavonása";
     }
 
@@ -620,7 +620,7 @@ public class HungarianStrings implements MessageSource {
      * This returns the same text as postalCodeField. Each key can be changed independently without
      * affecting the other.
      */
-    @Override public String postalCode() {
+    @Override public String zipCode() {
         return "Irányítószám";
     }
 
@@ -628,7 +628,7 @@ public class HungarianStrings implements MessageSource {
         return "Limuzin";
     }
 
-    @Override public String allowSaveData() {
+    @Override public String allowStorageAccess() {
         return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
     }
 
@@ -640,11 +640,11 @@ public class HungarianStrings implements MessageSource {
         return "Helikopter";
     }
 
-    @Override public String paidAtTerminal() {
+    @Override public String paidByTerminal() {
         return "Terminálon keresztül fizetve";
     }
 
-    @Override public String didNotGetCode() {
+    @Override public String didNotReceiveCode() {
         return "Nem kaptam meg a kódot";
     }
 
@@ -652,11 +652,11 @@ public class HungarianStrings implements MessageSource {
      * Five pieces are joined in this order: text, profile, text, company, text. Swapping the two
      * arguments would name the company as the profile, because both are plain strings.
      */
-    @Override public String duplicateAccountProfiles(final String profile, final String company) {
+    @Override public String conflictingProfilesMessage(final String profile, final String company) {
         return StringFormatter.concat5("Mindkét fiókod ", profile, " profillal rendelkezik a ", company, " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.");
     }
 
-    @Override public String abbreviationN() {
+    @Override public String dayUnit() {
         return "n";
     }
 
@@ -664,25 +664,25 @@ public class HungarianStrings implements MessageSource {
         return "Klasszikus";
     }
 
-    @Override public String paidWith(final String amount) {
+    @Override public String paidAmount(final String amount) {
         // The amount comes first and the fixed text second. Callers must not assume the value
         // appears at the end as it does in most other formatted strings here.
         return StringFormatter.concat2(amount, " fizetve");
     }
 
-    @Override public String appUnderMaintenance() {
+    @Override public String appNotRunning() {
         return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
     }
 
-    @Override public String ordersSuspended() {
+    @Override public String ordersSuspendedRetry() {
         return "A megrendelések felfüggesztve. Próbáld újra később.";
     }
 
-    @Override public String emailLinkedToOther() {
+    @Override public String emailLinkedElsewhere() {
         return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.";
     }
 
-    @Override public String noVehicleAvailable() {
+    @Override public String noCarsAvailable() {
         return "Nem áll rendelkezésre jármű";
     }
 
@@ -690,7 +690,7 @@ public class HungarianStrings implements MessageSource {
         return "Új verzió elérhető el!";
     }
 
-    @Override public String motorcycleTaxi() {
+    @Override public String speedBoat() {
         return "Motorcsónak";
     }
 
@@ -706,7 +706,7 @@ public class HungarianStrings implements MessageSource {
         return StringFormatter.concat3("Küldtünk egy kódot, időpontja: ", time, ". Keresd meg az ellenőrzési kódot az e-mailjeid között.");
     }
 
-    @Override public String oneMoment() {
+    @Override public String pleaseWait() {
         return "Egy pillanat…";
     }
 
@@ -714,23 +714,23 @@ public class HungarianStrings implements MessageSource {
         return "Beállítások";
     }
 
-    @Override public String imageCodeError() {
+    @Override public String captchaError() {
         return "Képkódhiba";
     }
 
-    @Override public String wrongAmount() {
+    @Override public String wrongTotal() {
         return "Hibás összeg";
     }
 
-    @Override public String economical() {
+    @Override public String economy() {
         return "Gazdaságos";
     }
 
-    @Override public String noStateCompanyNearby() {
+    @Override public String noPublicCompaniesNearby() {
         return "Nincs állami vállalat a közelben";
     }
 
-    @Override public String unitMinute() {
+    @Override public String minuteUnit() {
         return "perc";
     }
 
@@ -738,25 +738,25 @@ public class HungarianStrings implements MessageSource {
         return "Tranzakciós díj";
     }
 
-    @Override public String permission(final String amount) {
+    @Override public String discount(final String amount) {
         // The amount is appended after a single space. The result has no period, so it can be used
         // as a label.
         return StringFormatter.concat2("Engedmény ", amount);
     }
 
-    @Override public String mediumTow() {
+    @Override public String mediumTowTruck() {
         return "Közepes méretű vontató";
     }
 
-    @Override public String loaderTruck() {
+    @Override public String pickupTruck() {
         return "Felvevő teherautó";
     }
 
-    @Override public String signingOut() {
+    @Override public String loggingOut() {
         return "Kijelentkezés…";
     }
 
-    @Override public String waitingAtLocation() {
+    @Override public String waitForPickupPoint() {
         return "Várakozás a helyre…";
     }
 
@@ -764,11 +764,11 @@ public class HungarianStrings implements MessageSource {
         return "Fekete gépkocsi";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "Készpénzzel fizetve";
     }
 
-    @Override public String minibus() {
+    @Override public String microbus() {
         return "Mikrobusz";
     }
 
@@ -776,7 +776,7 @@ public class HungarianStrings implements MessageSource {
         return "Az járművezető kérte a visszavonást";
     }
 
-    @Override public String unexpectedVerificationError() {
+    @Override public String authUnexpectedError() {
         return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
     }
 
@@ -796,7 +796,7 @@ public class HungarianStrings implements MessageSource {
         return "Feldolgozás…";
     }
 
-    @Override public String pushpinOnMap() {
+    @Override public String pinOnMap() {
         return "Gombostű a térképen";
     }
 
@@ -804,7 +804,7 @@ public class HungarianStrings implements MessageSource {
         return "Rendelés visszavonása";
     }
 
-    @Override public String confirmSignOut() {
+    @Override public String confirmLogout() {
         return "Biztosan ki szeretnél jelentkezni a fiókodból?";
     }
 
@@ -824,7 +824,7 @@ public class HungarianStrings implements MessageSource {
         return "Nincs kapcsolat";
     }
 
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return "Használati feltételek";
     }
 
@@ -836,15 +836,15 @@ public class HungarianStrings implements MessageSource {
         return "A járművezető nem jelent meg";
     }
 
-    @Override public String verificationFailed() {
+    @Override public String authFailed() {
         return "Sikertelen hitelesítés";
     }
 
-    @Override public String nonEmergencyAmbulance() {
+    @Override public String ambulance() {
         return "Nem sürgősségi mentőautó";
     }
 
-    @Override public String userAvailabilityWith(final String user, final String contact) {
+    @Override public String connectionFromUser(final String user, final String contact) {
         // The user and the contact are separated by a comma and space. An empty contact leaves a
         // trailing ", ".
         return StringFormatter.concat4("Felhasználó elérhetősége: ", user, ", ", contact);
@@ -862,15 +862,15 @@ public class HungarianStrings implements MessageSource {
         return "Jacht";
     }
 
-    @Override public String callAgain() {
+    @Override public String callMeAgain() {
         return "Hívj még egyszer";
     }
 
-    @Override public String abbreviationH() {
+    @Override public String hourUnit() {
         return "h";
     }
 
-    @Override public String justBrowsing() {
+    @Override public String justTryingApp() {
         return "Csak próbálgatom az alkalmazást";
     }
 
@@ -883,7 +883,7 @@ public class HungarianStrings implements MessageSource {
         return "Segélyhívás";
     }
 
-    @Override public String thirdPartyPayment() {
+    @Override public String paidViaThirdParty() {
         return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
     }
 
@@ -895,11 +895,11 @@ public class HungarianStrings implements MessageSource {
         return "Egyedi ok";
     }
 
-    @Override public String personalData() {
+    @Override public String personalInfo() {
         return "Személyes adatok";
     }
 
-    @Override public String hourly() {
+    @Override public String perHour() {
         return "Óránként";
     }
 
@@ -911,7 +911,7 @@ public class HungarianStrings implements MessageSource {
         return "Nincs internetkapcsolat";
     }
 
-    @Override public String driverAbsent() {
+    @Override public String driverNotArrived() {
         // This returns the same text as driverNoShow. Edit both if the wording should stay
         // aligned.
         return "A járművezető nem jelent meg";
@@ -921,7 +921,7 @@ public class HungarianStrings implements MessageSource {
         return "Kép törlése";
     }
 
-    @Override public String appIncompatibleWithPlatform() {
+    @Override public String appNotWorkingWithPlatform() {
         return "Az alkalmazás nem működik az Ardenta rendszerrel.";
     }
 
@@ -933,16 +933,16 @@ public class HungarianStrings implements MessageSource {
         return "Bébiszitter";
     }
 
-    @Override public String alreadyRegisteredPrompt() {
+    @Override public String alreadyRegistered() {
         // The question goes on its own line through "\n", so the dialog text must allow wrapping.
         return "Úgy tűnik, korábban már regisztráltál.\nSzeretnél bejelentkezni?";
     }
 
-    @Override public String cancellationUnavailable() {
+    @Override public String cancelTemporarilyUnavailable() {
         return "A visszavonás átmenetileg nem érhető el. Próbáld újra később.";
     }
 
-    @Override public String minibusType() {
+    @Override public String minivan() {
         // This returns the same text as minibus. Both keys exist so that each can be translated on
         // its own if needed.
         return "Mikrobusz";
@@ -956,7 +956,7 @@ public class HungarianStrings implements MessageSource {
         return "Az ellenőrzési kérés sikertelen. Próbáld meg újra.";
     }
 
-    @Override public String tooManyCancellationsWait() {
+    @Override public String tooManyCancellationsRetry() {
         return "Túl sok visszavonás. Próbáld újra később.";
     }
 
@@ -976,7 +976,7 @@ public class HungarianStrings implements MessageSource {
         return "Küldj e-mailt nekünk";
     }
 
-    @Override public String phoneNumberInUse() {
+    @Override public String phoneInUse() {
         return "Ez a telefonszám használatban van";
     }
 
@@ -984,11 +984,11 @@ public class HungarianStrings implements MessageSource {
         return "A járművezető túl messze van";
     }
 
-    @Override public String doNotCancel() {
+    @Override public String keepBooking() {
         return "Ne vonja vissza";
     }
 
-    @Override public String includedWith(final String item) {
+    @Override public String includingLabel(final String item) {
         // The item follows a colon and space and is not quoted.
         return StringFormatter.concat2("Beleértve: ", item);
     }
@@ -1001,20 +1001,20 @@ public class HungarianStrings implements MessageSource {
         return "Fekete taxi";
     }
 
-    @Override public String genericError() {
+    @Override public String somethingWentWrong() {
         return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
     }
 
-    @Override public String noFunds() {
+    @Override public String insufficientFunds() {
         return "Nincs fedezet";
     }
 
-    @Override public String legalDetails() {
+    @Override public String legalLabel() {
         // This returns the same text as legalInformation.
         return "Jogi információk";
     }
 
-    @Override public String usage() {
+    @Override public String use() {
         return "Használat";
     }
 
@@ -1022,20 +1022,20 @@ public class HungarianStrings implements MessageSource {
         return "Visszavonási díj";
     }
 
-    @Override public String ladiesTransport() {
+    @Override public String girlsDriveGirls() {
         return "Hölgyek szállítanak hölgyeket";
     }
 
-    @Override public String oneValue() {
+    @Override public String one() {
         // This returns a digit, not a word, so it is shown the same regardless of locale.
         return "1";
     }
 
-    @Override public String ownPlace() {
+    @Override public String myLocation() {
         return "Saját hely";
     }
 
-    @Override public String abbreviationS() {
+    @Override public String secondsShort() {
         return "s";
     }
 
@@ -1043,7 +1043,7 @@ public class HungarianStrings implements MessageSource {
         return "Riksa";
     }
 
-    @Override public String verificationErrorDuring(final String subject, final String detail) {
+    @Override public String authErrorMessage(final String subject, final String detail) {
         // The subject starts the sentence, so the caller should pass it already capitalised. The
         // detail is appended last with no closing period.
         return StringFormatter.concat3(subject, " történt a hitelesítés során: ", detail);
@@ -1057,7 +1057,7 @@ public class HungarianStrings implements MessageSource {
         return "Érvénytelen ellenőrzési kód van megadva.";
     }
 
-    @Override public String declineCancel() {
+    @Override public String noDontCancel() {
         return "Nem, nem vonom vissza";
     }
 
@@ -1069,7 +1069,7 @@ public class HungarianStrings implements MessageSource {
         return "Az e-mail hitelesítési ideje lejárt. Próbáld újra később.";
     }
 
-    @Override public String stoppedAt(final String count) {
+    @Override public String stopsSuffix(final String count) {
         // The count is placed before the noun. Hungarian keeps "megálló" singular after any
         // number, so one string serves every count.
         return StringFormatter.concat2(count, " megálló");
@@ -1079,11 +1079,11 @@ public class HungarianStrings implements MessageSource {
         return "Biztosítási ellenőr";
     }
 
-    @Override public String unsupported3dSecure() {
+    @Override public String threeDSecureUnsupported() {
         return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.";
     }
 
-    @Override public String enterMergePassword() {
+    @Override public String enterMergedAccountPassword() {
         return "Add meg az egyesíteni kívánt fiók jelszavát";
     }
 

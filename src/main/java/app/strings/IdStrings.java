@@ -1,20 +1,20 @@
 package app.strings;
 
-import lib.util.text.support.StringConcat;
+import app.util.StringFormatter;
 
 /**
  * Indonesian implementation of MessageSource: each method returns a fixed literal or joins its
  * argument into a fixed sentence, with no state, so one instance can be shared across threads.
  */
-public class IdStrings implements MessageSource {
+public class IdStrings implements AppStrings {
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Alamat email ini sudah digunakan";
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Terlalu banyak upaya verifikasi nomor telepon. Silakan coba lagi nanti.";
     }
 
@@ -24,7 +24,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String registerAtPublicCompany() {
+    public String registerPublicCompany() {
         return "Mendaftar di perusahaan publik";
     }
 
@@ -38,8 +38,8 @@ public class IdStrings implements MessageSource {
      * "Rp10.000" gives "...sebesar Rp10.000. Anda masih ingin membatalkan order?".
      */
     @Override
-    public String cancellationFeeMessage(String feeFormatted) {
-        return StringConcat.concat3("Anda akan dikenai biaya pembatalan sebesar ", feeFormatted,
+    public String cancellationFeeWarning(String feeFormatted) {
+        return StringFormatter.concat3("Anda akan dikenai biaya pembatalan sebesar ", feeFormatted,
             ". Anda masih ingin membatalkan order?");
     }
 
@@ -67,7 +67,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telepon";
     }
 
@@ -77,12 +77,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String rideInfoConsent() {
+    public String askTripInfo() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppPrompt() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
@@ -91,8 +91,8 @@ public class IdStrings implements MessageSource {
      * passed in, such as "...kami kirimkan ke +6281234567890".
      */
     @Override
-    public String phoneConfirmationCode(String e164) {
-        return StringConcat.concat2("Untuk mengonfirmasi nomor telepon Anda, masukkan kode dari pesan " +
+    public String confirmPhoneCodePrompt(String e164) {
+        return StringFormatter.concat2("Untuk mengonfirmasi nomor telepon Anda, masukkan kode dari pesan " +
             "yang telah kami kirimkan ke ", e164);
     }
 
@@ -111,7 +111,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
@@ -126,7 +126,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String downloadAppButton() {
+    public String downloadNewApp() {
         return "Unduh aplikasi baru";
     }
 
@@ -136,13 +136,13 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String emailInUseInSystem() {
+    public String emailAlreadyUsed() {
         return "Alamat email ini sudah digunakan di sistem. " +
             "Silakan gunakan alamat email lain.";
     }
 
     @Override
-    public String serviceNeedsOfficialInfo() {
+    public String legalInfoRequired() {
         return "Layanan ini memerlukan informasi resmi tambahan.";
     }
 
@@ -152,7 +152,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
@@ -167,8 +167,8 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String contactUsAt(String email) {
-        return StringConcat.concat3("Hubungi kami di ", email, "?");
+    public String callUsAt(String email) {
+        return StringFormatter.concat3("Hubungi kami di ", email, "?");
     }
 
     @Override
@@ -182,7 +182,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredForPayment() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
@@ -192,27 +192,27 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Hapus";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Kontak dari pengguna";
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Masukkan nama Anda";
     }
 
     @Override
-    public String latestVersionInUse() {
+    public String latestVersionMessage() {
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! " +
             "Sayang sekali kami masih memperbarui sistem cloud milik kami. " +
             "Harap mencoba lagi dalam beberapa menit.";
@@ -234,12 +234,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "Tarif terlalu mahal";
     }
 
     @Override
-    public String unitSecond() {
+    public String secondsUnit() {
         return "dtk";
     }
 
@@ -249,7 +249,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String sms() {
+    public String message() {
         return "SMS";
     }
 
@@ -259,18 +259,18 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String movedToLive() {
+    public String nowConnectedLive() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. " +
             "Harap menghubungi perusahaan untuk mendaftar.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
@@ -280,7 +280,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Periksa koneksi internet.";
     }
 
@@ -288,18 +288,18 @@ public class IdStrings implements MessageSource {
      * Like phoneConfirmationCode, the address is appended last with no closing punctuation.
      */
     @Override
-    public String emailConfirmationCode(String email) {
-        return StringConcat.concat2("Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan " +
+    public String emailCodePrompt(String email) {
+        return StringFormatter.concat2("Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan " +
             "yang telah kami kirimkan ke ", email);
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kartu kredit berhasil ditambah.";
     }
 
@@ -308,13 +308,13 @@ public class IdStrings implements MessageSource {
      * rather than the code itself.
      */
     @Override
-    public String smsCodeSentAt(String code) {
-        return StringConcat.concat3("Kode SMS telah terkirim pukul ", code,
+    public String smsCodeSent(String code) {
+        return StringFormatter.concat3("Kode SMS telah terkirim pukul ", code,
             ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
     }
 
     @Override
-    public String emailRateLimited() {
+    public String tooManyEmailAttempts() {
         return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
     }
 
@@ -324,12 +324,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String unexpectedErrorSignIn() {
+    public String errorRelogin() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String contactUsLink() {
+    public String callUsAlt() {
         return "Hubungi kami";
     }
 
@@ -349,22 +349,22 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Izinkan aplikasi menggunakan kamera";
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Hukum";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -374,7 +374,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Listrik";
     }
 
@@ -399,7 +399,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String addCardButton() {
+    public String addCard() {
         return "Tambah kartu kredit atau debit";
     }
 
@@ -410,7 +410,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Menyelesaikan…";
     }
 
@@ -441,12 +441,12 @@ public class IdStrings implements MessageSource {
      * call.
      */
     @Override
-    public String orderSuspendedUntil(String dateTime) {
-        return StringConcat.concat2("Order ditangguhkan hingga ", dateTime);
+    public String ordersSuspendedUntil(String dateTime) {
+        return StringFormatter.concat2("Order ditangguhkan hingga ", dateTime);
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Becak dayung";
     }
 
@@ -461,10 +461,10 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String callingYouAt(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits between two fixed parts, giving "Kami akan segera menelepon Anda
         // di +62... untuk menyebutkan kode Anda".
-        return StringConcat.concat3("Kami akan segera menelepon Anda di ", phone, " untuk menyebutkan kode Anda");
+        return StringFormatter.concat3("Kami akan segera menelepon Anda di ", phone, " untuk menyebutkan kode Anda");
     }
 
     @Override
@@ -515,7 +515,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appVersionOutdated() {
         return "Versi aplikasi ini sudah usang.\n" +
             "Harap memperbarui ke versi lebih baru.";
     }
@@ -526,12 +526,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String imageFetchFailed() {
+    public String imageLoadError() {
         return "Gagal mendapatkan gambar";
     }
 
     @Override
-    public String disconnectedRetry() {
+    public String disconnectedRemotely() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
@@ -545,8 +545,8 @@ public class IdStrings implements MessageSource {
      * formatting belong to the caller; "5" gives "...dalam 5 detik…".
      */
     @Override
-    public String retryingInSeconds(String numSeconds) {
-        return StringConcat.concat3("Mencoba menghubungi kembali dalam ", numSeconds, " detik…");
+    public String reconnectingIn(String numSeconds) {
+        return StringFormatter.concat3("Mencoba menghubungi kembali dalam ", numSeconds, " detik…");
     }
 
     @Override
@@ -565,17 +565,17 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String call() {
+    public String contactUs() {
         return "Hubungi";
     }
 
     @Override
-    public String storageFailed() {
+    public String saveFailed() {
         return "Penyimpanan gagal";
     }
 
     @Override
-    public String craftsman() {
+    public String handyman() {
         return "Tukang";
     }
 
@@ -595,7 +595,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Sandi salah";
     }
 
@@ -610,29 +610,29 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String phoneInUseInSystem() {
+    public String phoneAlreadyUsed() {
         return "Nomor telepon ini sudah digunakan di sistem. " +
             "Silakan gunakan yang lain.";
     }
 
     @Override
-    public String terminated() {
+    public String disconnected() {
         return "Terputus";
     }
 
     @Override
-    public String driverQuotaFull() {
+    public String driverSubscriptionLimit() {
         return "Jumlah sopir sudah terpenuhi. " +
             "Hubungi perusahaan untuk informasi lebih lanjut.";
     }
 
     @Override
-    public String openLocationService() {
+    public String goToLocationServices() {
         return "Buka layanan lokasi";
     }
 
     @Override
-    public String newVersionAvailableNotice() {
+    public String newVersionAvailableMessage() {
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. " +
             "Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
@@ -641,8 +641,8 @@ public class IdStrings implements MessageSource {
      * The result is "Ekstra " followed by the argument, with nothing after it.
      */
     @Override
-    public String extraItem(String extra) {
-        return StringConcat.concat2("Ekstra ", extra);
+    public String extraLabel(String extra) {
+        return StringFormatter.concat2("Ekstra ", extra);
     }
 
     @Override
@@ -656,7 +656,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Coba Lagi";
     }
 
@@ -681,7 +681,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
@@ -696,7 +696,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
@@ -711,7 +711,7 @@ public class IdStrings implements MessageSource {
      */
     @Override
     public String entranceLabel(String entrance) {
-        return StringConcat.concat2("jalur masuk ", entrance);
+        return StringFormatter.concat2("jalur masuk ", entrance);
     }
 
     @Override
@@ -725,7 +725,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String contacting() {
+    public String connecting() {
         return "Menghubungi…";
     }
 
@@ -740,7 +740,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Istimewa";
     }
 
@@ -750,7 +750,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String accountVerificationFailed() {
+    public String cannotVerifyAccount() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
@@ -765,23 +765,23 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Masukkan nomor telepon yang benar";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ya, batalkan order";
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number is appended last, so the message has no final full stop.
-        return StringConcat.concat2("Kami telah mengirim SMS berisi kode ke ", phone);
+        return StringFormatter.concat2("Kami telah mengirim SMS berisi kode ke ", phone);
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Kode Pos";
     }
 
@@ -791,12 +791,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Izinkan aplikasi mengakses penyimpanan";
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "Ditolak";
     }
 
@@ -806,7 +806,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidByTerminal() {
         return "Bayar via terminal";
     }
 
@@ -821,13 +821,13 @@ public class IdStrings implements MessageSource {
      * di perusahaan X. Anda tidak dapat...".
      */
     @Override
-    public String duplicateProfileConflict(String role, String companyName) {
-        return StringConcat.concat5("Kedua akun Anda memiliki profil ", role, " di perusahaan ", companyName,
+    public String conflictingProfilesMessage(String role, String companyName) {
+        return StringFormatter.concat5("Kedua akun Anda memiliki profil ", role, " di perusahaan ", companyName,
             ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.");
     }
 
     @Override
-    public String unitHour() {
+    public String dayUnit() {
         return "h";
     }
 
@@ -838,7 +838,7 @@ public class IdStrings implements MessageSource {
 
     @Override
     public String paidAmount(String amount) {
-        return StringConcat.concat2("Dibayar ", amount);
+        return StringFormatter.concat2("Dibayar ", amount);
     }
 
     @Override
@@ -848,17 +848,17 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String orderSuspendedRetryLater() {
+    public String ordersSuspendedRetry() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarsAvailable() {
         return "Mobil tidak tersedia";
     }
 
@@ -888,8 +888,8 @@ public class IdStrings implements MessageSource {
      * The date is inserted mid-sentence, followed by a full stop and a second sentence.
      */
     @Override
-    public String emailCodeSentOn(String date) {
-        return StringConcat.concat3("Kami telah mengirimkan kode kepada Anda pada ", date,
+    public String codeSentAt(String date) {
+        return StringFormatter.concat3("Kami telah mengirimkan kode kepada Anda pada ", date,
             ". Silakan temukan kode verifikasi di email Anda.");
     }
 
@@ -904,12 +904,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String captchaFailed() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Kesalahan total";
     }
 
@@ -919,12 +919,12 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String noNearbyPublicCompany() {
+    public String noPublicCompaniesNearby() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
     @Override
-    public String unitMin() {
+    public String minuteUnit() {
         return "mnt";
     }
 
@@ -938,8 +938,8 @@ public class IdStrings implements MessageSource {
      * the argument.
      */
     @Override
-    public String discountAmount(String amount) {
-        return StringConcat.concat2("Diskon ", amount);
+    public String discount(String amount) {
+        return StringFormatter.concat2("Diskon ", amount);
     }
 
     @Override
@@ -948,7 +948,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikap";
     }
 
@@ -958,7 +958,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String waitingForLocationDots() {
+    public String waitForPickupPoint() {
         return "Menunggu lokasi…";
     }
 
@@ -968,7 +968,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Bayar tunai";
     }
 
@@ -983,13 +983,13 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String authUnexpectedError() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. " +
             "Harap mencoba lagi.";
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "Waktu verifikasi nomor telepon telah berakhir. Silakan coba lagi.";
     }
 
@@ -1009,7 +1009,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "Sematkan pada peta";
     }
 
@@ -1029,7 +1029,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String logoutAction() {
+    public String signOut() {
         return "Keluar";
     }
 
@@ -1059,7 +1059,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulans nondarurat";
     }
 
@@ -1067,9 +1067,9 @@ public class IdStrings implements MessageSource {
      * Phone and email are joined with a single space, and an empty email leaves a trailing space.
      */
     @Override
-    public String userContactWithDetails(String prettyPhone, String email) {
+    public String connectionFromUser(String prettyPhone, String email) {
         // The prefix here matches userContact's text, followed by a space and then the details.
-        return StringConcat.concat4("Kontak dari pengguna ", prettyPhone, " ", email);
+        return StringFormatter.concat4("Kontak dari pengguna ", prettyPhone, " ", email);
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String unitJoule() {
+    public String hourUnit() {
         return "j";
     }
 
@@ -1114,7 +1114,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String payThirdParty() {
+    public String paidViaThirdParty() {
         return "Bayar via layanan pihak ketiga";
     }
 
@@ -1124,7 +1124,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Alasan lain";
     }
 
@@ -1144,7 +1144,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
@@ -1162,7 +1162,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appNotWorkingWithPlatform() {
         return "Aplikasi Anda tidak bekerja dengan sistem Trivanta.";
     }
 
@@ -1213,13 +1213,13 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. " +
             "Silakan coba mengirim ulang kode sms lagi.";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Tolak layanan";
     }
 
@@ -1229,7 +1229,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "Nomor telepon ini sudah digunakan";
     }
 
@@ -1242,13 +1242,13 @@ public class IdStrings implements MessageSource {
      * This returns the same text as dontCancel.
      */
     @Override
-    public String dontCancelNow() {
+    public String keepBooking() {
         return "Jangan batal";
     }
 
     @Override
-    public String includingItem(String item) {
-        return StringConcat.concat2("Termasuk ", item);
+    public String includingLabel(String item) {
+        return StringFormatter.concat2("Termasuk ", item);
     }
 
     @Override
@@ -1272,7 +1272,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String lawShort() {
+    public String legalLabel() {
         return "Hukum";
     }
 
@@ -1305,7 +1305,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String unitDay() {
+    public String secondsShort() {
         return "d";
     }
 
@@ -1319,8 +1319,8 @@ public class IdStrings implements MessageSource {
      * terjadi saat autentikasi: timeout".
      */
     @Override
-    public String authErrorOccurred(String provider, String error) {
-        return StringConcat.concat3(provider, " terjadi saat autentikasi: ", error);
+    public String authErrorMessage(String provider, String error) {
+        return StringFormatter.concat3(provider, " terjadi saat autentikasi: ", error);
     }
 
     @Override
@@ -1329,7 +1329,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
@@ -1347,7 +1347,7 @@ public class IdStrings implements MessageSource {
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationExpired() {
         return "Waktu verifikasi alamat email telah berakhir. Silakan coba lagi.";
     }
 
@@ -1355,17 +1355,17 @@ public class IdStrings implements MessageSource {
      * The count comes before the noun, and the noun has no plural form: "3" gives "3 perhentian".
      */
     @Override
-    public String stopsCount(String stopsCount) {
-        return StringConcat.concat2(stopsCount, " perhentian");
+    public String stopsSuffix(String stopsCount) {
+        return StringFormatter.concat2(stopsCount, " perhentian");
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspector() {
         return "Pemeriksa asuransi";
     }
 
     @Override
-    public String secure3dNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 

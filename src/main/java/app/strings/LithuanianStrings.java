@@ -1,41 +1,41 @@
 package app.strings;
 
-import app.util.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Lithuanian implementation of MessageSource. Each method either returns a fixed literal or
  * splices its arguments into fixed text with StringFormatter.join. The class holds no fields, so a
  * single instance can be shared freely between threads.
  */
-public class LithuanianStrings implements MessageSource {
+public class LithuanianStrings implements AppStrings {
 
     @Override
-    public String thisEmailAddressUsed() {
+    public String emailInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String metreAbbreviation() {
+    public String unitMeter() {
         return "m";
     }
 
     @Override
-    public String registerInCooperative() {
+    public String registerPublicCompany() {
         return "Registruotis akcinėje bendrovėje";
     }
 
     @Override
-    public String goodsDeliveryTruck() {
+    public String deliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
 
     @Override
-    public String cancelFeeWarning(String feePrice) {
+    public String cancellationFeeWarning(String feePrice) {
         // The fee goes into the middle of a sentence exactly as passed. The text before it already
         // ends with a space, and the text after starts with ". ". The caller should therefore pass
         // only the formatted amount, with no spacing or punctuation of its own. For example, "12
@@ -55,27 +55,27 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String configErrorMessage() {
+    public String appConfigError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Skambinti";
     }
 
     @Override
-    public String driverUnassigned() {
+    public String noDriverAssigned() {
         return "Vairuotojas nepriskirtas";
     }
 
     @Override
-    public String askTripNotifications() {
+    public String askTripInfo() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
@@ -93,12 +93,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Pasikeitė planai";
     }
 
     @Override
-    public String metreUnit() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -108,7 +108,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String courierVehicleType() {
+    public String courier() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
@@ -123,17 +123,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String checkError() {
+    public String validationError() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "Ši paslauga reikalauja papildomos teisinės informacijos.";
     }
 
@@ -143,7 +143,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String callUsAction() {
+    public String callUs() {
         return "Paskambinkite mums";
     }
 
@@ -153,19 +153,19 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String invalidOrderInfo() {
+    public String wrongOrderDetails() {
         return "Netinkama užsakymo informacija";
     }
 
     @Override
-    public String callUsNumber(String callUsPhone) {
+    public String callUsAt(String callUsPhone) {
         // The number is appended at the end after a space that belongs to the literal. An empty
         // argument leaves the sentence ending in a bare space.
         return StringFormatter.join("Mums paskambinti galite numeriu ", callUsPhone);
     }
 
     @Override
-    public String vanType() {
+    public String van() {
         return "Furgonas";
     }
 
@@ -185,7 +185,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "Pašalinti";
     }
 
@@ -195,17 +195,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String contactViaUser() {
+    public String contactFromUser() {
         return "Susisiekti naudojant naudotoją";
     }
 
     @Override
-    public String enterFullName() {
+    public String enterYourName() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String cloudUpdatingNotice() {
+    public String latestVersionMessage() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
@@ -215,7 +215,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String complaintMediators() {
+    public String claimsAdjuster() {
         return "Pretenzijų sureguliuotojams";
     }
 
@@ -225,7 +225,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Per didelė kaina";
     }
 
@@ -240,27 +240,27 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Siųsti žinutę";
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Papildomi dokumentai";
     }
 
     @Override
-    public String activatedWorkMode() {
+    public String nowConnectedLive() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String notInAnyCooperative() {
+    public String notRegisteredInCompany() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public String undefinedValue() {
+    public String undefined() {
         return "Neapibrėžta";
     }
 
@@ -270,12 +270,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String confirmEmailPrompt(String userEmail) {
+    public String emailCodePrompt(String userEmail) {
         // This has the same layout as the phone prompt. The address closes the sentence, and the
         // trailing space before it lives in the literal.
         return StringFormatter.join("Norėdami patvirtinti savo el. pašto adresą, įveskite kodą iš pranešimo, kurį išsiuntėme ",
@@ -293,7 +293,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String smsCodeSentHint(String userPhone) {
+    public String smsCodeSent(String userPhone) {
         // The phone sits between two fixed parts. The second part begins with ". ", so the
         // argument should not carry a trailing period, or the output would show two.
         return StringFormatter.join("SMS žinutė su kodu jau išsiųsta ", userPhone,
@@ -306,22 +306,22 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String locksmiths() {
+    public String locksmith() {
         return "Šaltkalviams";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String errorRelogin() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public String callUsRepeat() {
+    public String callUsAlt() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String kmUnit() {
+    public String unitKilometre() {
         return "km";
     }
 
@@ -336,7 +336,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Neteisingas kodas";
     }
 
@@ -346,12 +346,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String motorcycleTaxi() {
+    public String motorcycle() {
         return "Mototaksi";
     }
 
@@ -361,7 +361,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Elektromobilis";
     }
 
@@ -376,7 +376,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String waitingLocationInfo() {
+    public String waitingForLocation() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
@@ -386,17 +386,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Pridėti kredito arba debeto kortelę";
     }
 
     @Override
-    public String demoModeWarning() {
+    public String demoMode() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public String finalSettings() {
+    public String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
@@ -411,29 +411,29 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String smsResendAfterExpiry() {
+    public String requestAnotherSms() {
         return "Praėjus eilutėje žymimam laikui, galite prašyti atsiųsti kitą SMS žinutę.";
     }
 
     @Override
-    public String cardNotVerifiedPartners() {
+    public String cardValidationFailed() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String ordersPostponedUntil(String time) {
+    public String ordersSuspendedUntil(String time) {
         // The time is appended as given and is not parsed or formatted here. Its shape, for
         // example "14:30", is whatever the caller produced.
         return StringFormatter.join("Užsakymai atidėti iki ", time);
     }
 
     @Override
-    public String pedalTool() {
+    public String pedicab() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registruojama…";
     }
 
@@ -443,14 +443,14 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String callbackNumberDictation(String number) {
+    public String callWithinMinute(String number) {
         // The number is wrapped by literals that carry a space on each side. For example,
         // "+37060000000" gives "…numeriu +37060000000 ir padiktuosime kodą".
         return StringFormatter.join("Po minutės paskambinsime telefono numeriu ", number, " ir padiktuosime kodą");
     }
 
     @Override
-    public String teslaBrand() {
+    public String teslaModelS() {
         return "„Tesla“";
     }
 
@@ -460,17 +460,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Įjungti „WiFi“";
     }
 
     @Override
-    public String codeResendAfterTimeout() {
+    public String requestAnotherCode() {
         return "Pasibaigus laikui, galite prašyti atsiųsti kitą kodą";
     }
 
     @Override
-    public String cancelledByCustomer() {
+    public String clientRequestedCancel() {
         return "Atšaukti užsakymą paprašė klientas";
     }
 
@@ -480,12 +480,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeConsentText() {
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines. Any view showing it must render line
         // breaks, or the two sentences run together.
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
@@ -499,7 +499,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String myPrefix() {
+    public String unitMile() {
         return "my.";
     }
 
@@ -509,17 +509,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String disconnectedRemote() {
+    public String disconnectedRemotely() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public String notificationsSettingsHint() {
+    public String enableNotificationsHint() {
         return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds arrive as a String and are inserted verbatim between fixed spaces. The tail ends
         // with the single-character ellipsis, not three dots. For example, "5" gives "Bus bandoma
         // jungtis iš naujo po 5 sek…".
@@ -527,7 +527,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String mercedesClass() {
+    public String mercedesVClass() {
         return "V klasės „Mercedes“";
     }
 
@@ -547,17 +547,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String storageError() {
+    public String saveFailed() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public String craftsmen() {
+    public String handyman() {
         return "Meistrams";
     }
 
     @Override
-    public String pinCode() {
+    public String postalCode() {
         return "Pašto kodas";
     }
 
@@ -567,22 +567,22 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String photograph() {
+    public String takePhoto() {
         return "Fotografuoti";
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Neteisingas slaptažodis";
     }
 
     @Override
-    public String paymentMethodEdit() {
+    public String editPaymentMethod() {
         return "Mokėjimo būdo redagavimas";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Neįgaliųjų vežimas";
     }
 
@@ -607,19 +607,19 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String newVersionAvailableHint() {
+    public String newVersionAvailableMessage() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
     @Override
-    public String extraSuffix(String extraTitle) {
+    public String extraLabel(String extraTitle) {
         // The title comes first and the fixed word follows after a space. For example, "Vaikiška
         // kėdutė" gives "Vaikiška kėdutė priedas".
         return StringFormatter.join(extraTitle, " priedas");
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Telefono numerio patikrinimas";
     }
 
@@ -634,17 +634,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String cancelNo() {
+    public String dontCancel() {
         return "Neatšaukti";
     }
 
     @Override
-    public String motorcycleTaxiXl() {
+    public String motoXl() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorShort() {
         return "Patikrinimo klaida";
     }
 
@@ -654,12 +654,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedElsewhere() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String googleAuthNoNetwork() {
+    public String googleAuthUnreachable() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
@@ -679,14 +679,14 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String entryFee(String fee) {
+    public String entranceLabel(String fee) {
         // The fee leads and the fixed word follows it. The argument should not end in a space, or
         // a double space appears.
         return StringFormatter.join(fee, " įėjimas");
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
@@ -701,17 +701,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String fee() {
+    public String tax() {
         return "Mokestis";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Speciali transporto priemonė";
     }
 
@@ -721,7 +721,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String accountAuthFailed() {
+    public String cannotVerifyAccount() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
@@ -731,12 +731,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String doctors() {
+    public String doctor() {
         return "Gydytojams";
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
@@ -746,13 +746,13 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String smsSentToNumber(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone is placed between two literals that each supply the surrounding space.
         return StringFormatter.join("Telefono numeriu ", phone, " išsiuntėme SMS žinutę");
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Pašto indeksas";
     }
 
@@ -762,7 +762,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowStorageAccess() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
@@ -777,17 +777,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidByTerminal() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Negavau kodo";
     }
 
     @Override
-    public String profilesInAccounts(String count, String cooperativeName) {
+    public String conflictingProfilesMessage(String count, String cooperativeName) {
         // Four pieces are joined in this order: fixed text, count, fixed text ending in the
         // opening „, the cooperative name, then text starting with the closing “. The quote pair
         // is split across two literals, so editing one of them means checking the other. The noun
@@ -802,7 +802,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standartinė";
     }
 
@@ -814,12 +814,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String ordersPostponedRetry() {
+    public String ordersSuspendedRetry() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
 
@@ -839,12 +839,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String yesAbbreviation() {
+    public String unitYard() {
         return "ja.";
     }
 
@@ -854,7 +854,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String codeSentEmailHint(String userEmail) {
+    public String codeSentAt(String userEmail) {
         // The address is followed by text beginning with ". ", so the argument must not end in its
         // own period.
         return StringFormatter.join("Kodą jums išsiuntėme ", userEmail,
@@ -887,17 +887,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String noGovernmentCompaniesNearby() {
+    public String noPublicCompaniesNearby() {
         return "Netoliese nėra valstybinių įmonių";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteUnit() {
         return "min.";
     }
 
     @Override
-    public String operationFee() {
+    public String transactionFee() {
         return "Operacijos mokestis";
     }
 
@@ -909,12 +909,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String mediumVehicleTow() {
+    public String mediumTowTruck() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikapas";
     }
 
@@ -924,12 +924,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitForPickupPoint() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
     @Override
-    public String sedanLimousine() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
@@ -939,32 +939,32 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikroautobusas";
     }
 
     @Override
-    public String cancelByDriver() {
+    public String driverRequestedCancel() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String authUnexpectedError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Pridėkite informaciją";
     }
 
     @Override
-    public String motorcycleTowTrailer() {
+    public String rormork() {
         return "Motociklu traukiamas vežimėlis";
     }
 
@@ -974,37 +974,37 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public String lawyers() {
+    public String lawyer() {
         return "Teisininkams";
     }
 
     @Override
-    public String logoutAction() {
+    public String signOut() {
         return "Atsijungimas";
     }
 
     @Override
-    public String noSignal() {
+    public String noConnection() {
         return "Nėra ryšio";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Sąlygos";
     }
 
@@ -1024,19 +1024,19 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String emergencyService() {
+    public String ambulance() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public String contactViaUserPhone(String userName, String userPhone) {
+    public String connectionFromUser(String userName, String userPhone) {
         // The name comes first and the phone second, matching the parameter order. Swapping the
         // arguments at the call site would swap them in the sentence without any error.
         return StringFormatter.join("Susisiekti naudojant naudotojo ", userName, " telefono nr. ", userPhone);
     }
 
     @Override
-    public String expiredValidity() {
+    public String expired() {
         return "Pasibaigęs galiojimo laikas";
     }
 
@@ -1051,22 +1051,22 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String callMyNumberAgain() {
+    public String callMeAgain() {
         return "Skambinti mano numeriu dar kartą";
     }
 
     @Override
-    public String vUnit() {
+    public String hourUnit() {
         return "v";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Tiesiog išbandau programą";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         // The \n separates the complaint from the instruction, so the display must honour line
         // breaks.
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
@@ -1078,32 +1078,32 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String thirdPartyPaid() {
+    public String paidViaThirdParty() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
     @Override
-    public String enterExistingPassword() {
+    public String enterCurrentPassword() {
         return "Įveskite esamos paskyros slaptažodį";
     }
 
     @Override
-    public String setPickup() {
+    public String customReason() {
         return "Nurodyti priežastį";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Valandinis";
     }
 
     @Override
-    public String plumbers() {
+    public String plumber() {
         return "Santechnikams";
     }
 
@@ -1113,7 +1113,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNotArrived() {
         return "Neatvyko vairuotojas";
     }
 
@@ -1123,22 +1123,22 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String notCompatibleWithOnde() {
+    public String appNotWorkingWithPlatform() {
         return "Jūsų programa nepritaikyta veikti kartu su „Onde“ sistema.";
     }
 
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "Autorių teisės";
     }
 
     @Override
-    public String childrenClinic() {
+    public String babysitter() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         // The question goes on its own line through the embedded \n.
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
@@ -1164,7 +1164,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String tooManyCalls() {
+    public String tooManyCancellationsRetry() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
 
@@ -1174,17 +1174,17 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String callQueueEmpty() {
+    public String callRequestsUnavailable() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
 
     @Override
-    public String serviceCancelled() {
+    public String rejectService() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public String writeEmail() {
+    public String emailUs() {
         return "Parašykite mums el. laišką";
     }
 
@@ -1199,12 +1199,12 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String cancelNoAlt() {
+    public String keepBooking() {
         return "Neatšaukti";
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includingLabel(String amount) {
         // The amount is appended after a fixed space, with nothing after it.
         return StringFormatter.join("Įskaitant ", amount);
     }
@@ -1215,42 +1215,42 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackTaxi() {
         return "Londono taksi";
     }
 
     @Override
-    public String errorRetry() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String noLifts() {
+    public String insufficientFunds() {
         return "Nėra lėšų";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalLabel() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Naudoti";
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "Atšaukimo mokestis";
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Moterų taksi";
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
@@ -1260,7 +1260,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String secondsSuffix() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -1270,7 +1270,7 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String authErrorDetail(String errorTitle, String errorMessage) {
+    public String authErrorMessage(String errorTitle, String errorMessage) {
         // The output has the form "Autentifikuojant įvyko <title>: <message>". The colon and space
         // come from the literal, so neither argument needs them. For example, the title "klaida"
         // and the message "timeout" give "Autentifikuojant įvyko klaida: timeout".
@@ -1278,49 +1278,49 @@ public class LithuanianStrings implements MessageSource {
     }
 
     @Override
-    public String electricians() {
+    public String electrician() {
         return "Elektrikams";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String noCancel() {
+    public String noDontCancel() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public String noInternetAlt() {
+    public String noInternetAccess() {
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String emailVerificationExpired() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String stopsCount(String count) {
+    public String stopsSuffix(String count) {
         // The count follows "Stotelių: " verbatim. Because it is a String, no number formatting or
         // pluralisation happens here.
         return StringFormatter.join("Stotelių: ", count);
     }
 
     @Override
-    public String damageAgents() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String enterLinkedPassword() {
+    public String enterMergedAccountPassword() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
 

@@ -7,17 +7,17 @@ package app.strings;
 public class LocalizedMessages implements AppStrings {
 
 	@Override
-	public String thisEmailIsUsed() {
+	public String emailInUse() {
 		return "Αυτό το email χρησιμοποιείται";
 	}
 
 	@Override
-	public String tooManyPhoneVerificationAttempts() {
+	public String tooManyPhoneAttempts() {
 		return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
 	}
 
 	@Override
-	public String micro() {
+	public String unitMeter() {
 		return "μ";
 	}
 
@@ -32,7 +32,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String cancellationFee(String amount) {
+	public String cancellationFeeWarning(String amount) {
 		// The amount goes in exactly as passed. No currency or number formatting happens here, so
 		// the caller must format it first. A null amount shows up as the word "null", because Java
 		// string concatenation does that.
@@ -45,12 +45,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String newMedicalStaff() {
+	public String juniorMedicalStaff() {
 		return "Νεώτερο ιατρικό προσωπικό";
 	}
 
 	@Override
-	public String appConfigurationError() {
+	public String appConfigError() {
 		return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
 	}
 
@@ -60,7 +60,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String callUs() {
+	public String call() {
 		return "Καλέστε";
 	}
 
@@ -70,17 +70,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String wantRouteUpdates() {
+	public String askTripInfo() {
 		return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String downloadNewAppPrompt() {
 		return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
 	}
 
 	@Override
-	public String confirmPhoneInstructions(String phone) {
+	public String confirmPhoneCodePrompt(String phone) {
 		// The phone number is appended last with no full stop after it, so the sentence ends on
 		// the number itself.
 		return "Για να επιβεβαιώσετε το τηλέφωνό σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στον αριθμό τηλεφώνου " + phone;
@@ -92,12 +92,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String lambdaSymbol() {
+	public String unitMinute() {
 		return "λ";
 	}
 
 	@Override
-	public String selectExisting() {
+	public String chooseExisting() {
 		return "Επιλέξτε υπάρχουσα";
 	}
 
@@ -107,27 +107,27 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String confirmMerge() {
+	public String confirmAndMerge() {
 		return "Επιβεβαίωση και συγχώνευση";
 	}
 
 	@Override
-	public String downloadAppLink() {
+	public String downloadNewApp() {
 		return "Κατεβάστε νέα εφαρμογή";
 	}
 
 	@Override
-	public String verificationError() {
+	public String validationError() {
 		return "Σφάλμα επαλήθευσης";
 	}
 
 	@Override
-	public String emailInUse() {
+	public String emailAlreadyUsed() {
 		return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
 	}
 
 	@Override
-	public String serviceRequiresLegalInfo() {
+	public String legalInfoRequired() {
 		return "Αυτή η υπηρεσία απαιτεί πρόσθετη νόμιμη πληροφορία";
 	}
 
@@ -141,7 +141,7 @@ public class LocalizedMessages implements AppStrings {
 	 * one does not reach the other.
 	 */
 	@Override
-	public String callUsPrompt() {
+	public String callUs() {
 		return "Καλέστε μας";
 	}
 
@@ -151,7 +151,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String invalidOrderDetails() {
+	public String wrongOrderDetails() {
 		return "Λανθασμένα στοιχεία παραγγελίας";
 	}
 
@@ -163,7 +163,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String ban() {
+	public String van() {
 		return "Βαν";
 	}
 
@@ -178,7 +178,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String vehicleDetails() {
+	public String carDetails() {
 		return "Στοιχεία οχήματος";
 	}
 
@@ -203,20 +203,20 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String timedOut() {
+	public String latestVersionMessage() {
 		// The method name speaks of a time-out, but the text tells the user they have the latest
 		// version and that the servers are syncing. Callers get the text as it stands.
 		return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String profileNotUpdated() {
 		// The key name and the wording differ in meaning. Callers receive this text unchanged.
 		return "Το προφίλ σας δεν ήταν ενημερωμένο";
 	}
 
 	@Override
-	public String requestAdapter() {
+	public String claimsAdjuster() {
 		return "Προσαρμογέας αιτήσεων";
 	}
 
@@ -231,7 +231,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String seconds() {
+	public String secondsUnit() {
 		// This is an abbreviation with a trailing dot, meant to follow a number. The same pattern
 		// appears in minutes().
 		return "δευτ.";
@@ -248,17 +248,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String extraDocuments() {
+	public String additionalDocuments() {
 		return "Επιπρόσθετα έγγραφα";
 	}
 
 	@Override
-	public String congratulations() {
+	public String nowConnectedLive() {
 		return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
 	}
 
 	@Override
-	public String notRegisteredCompany() {
+	public String notRegisteredInCompany() {
 		return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
 	}
 
@@ -273,18 +273,18 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String checkConnection() {
+	public String checkInternetConnection() {
 		return "Ελέγξτε τη σύνδεσή σας.";
 	}
 
 	@Override
-	public String confirmEmailInstructions(String email) {
+	public String emailCodePrompt(String email) {
 		// The email is appended last, just as the phone number is in confirmPhoneInstructions.
 		return "Για να επιβεβαιώσετε το email σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στη διεύθυνση " + email;
 	}
 
 	@Override
-	public String payByCard() {
+	public String paidByCard() {
 		return "Πληρωμή με κάρτα";
 	}
 
@@ -303,7 +303,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String tooManyEmailVerificationAttempts() {
+	public String tooManyEmailAttempts() {
 		return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
 	}
 
@@ -313,28 +313,28 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String unknownError() {
+	public String errorRelogin() {
 		return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
 	}
 
 	@Override
-	public String callUsNow() {
+	public String callUsAlt() {
 		// This is the same text as callUsPrompt.
 		return "Καλέστε μας";
 	}
 
 	@Override
-	public String hmmText() {
+	public String unitKilometre() {
 		return "Χμ";
 	}
 
 	@Override
-	public String smallCrane() {
+	public String smallTowTruck() {
 		return "Μικρός γερανός";
 	}
 
 	@Override
-	public String manyCancellations() {
+	public String tooManyCancellations() {
 		return "Πολλές ακυρώσεις";
 	}
 
@@ -379,7 +379,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String waitingForYourLocation() {
+	public String waitingForLocation() {
 		return "Αναμονή εύρεσης της τοποθεσίας σας…";
 	}
 
@@ -389,17 +389,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String addCard() {
 		return "Προσθέστε πιστωτική ή χρεωστική κάρτα";
 	}
 
 	@Override
-	public String trialVersionFind() {
+	public String demoMode() {
 		return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
 	}
 
 	@Override
-	public String completingProcess() {
+	public String gettingThingsDone() {
 		return "Ολοκλήρωση της διεργασίας…";
 	}
 
@@ -419,46 +419,46 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String paymentMethodNotice() {
+	public String cardValidationFailed() {
 		return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
 	}
 
 	@Override
-	public String suspendOrdersUntil(String time) {
+	public String ordersSuspendedUntil(String time) {
 		// The time is shown exactly as passed, after "έως" ("until"). Whatever format the caller
 		// gives is what the user sees.
 		return "Αναστολή παραγγελιών έως " + time;
 	}
 
 	@Override
-	public String tricycle() {
+	public String pedicab() {
 		return "Τρίκυκλο";
 	}
 
 	@Override
-	public String connecting() {
+	public String signingIn() {
 		return "Σύνδεση…";
 	}
 
 	@Override
-	public String civilProtection() {
+	public String privacyPolicy() {
 		return "Πολιτική προστασίας";
 	}
 
 	@Override
-	public String callWithCodeNotice(String phone) {
+	public String callWithinMinute(String phone) {
 		// The phone number sits in the middle of the sentence, so the fixed tail about reading out
 		// the code always follows it.
 		return "Θα σας καλέσουμε σε ένα λεπτό στο " + phone + " και θα εκφωνήσουμε τον κωδικό σας";
 	}
 
 	@Override
-	public String electricVehicle() {
+	public String teslaModelS() {
 		return "Ηλεκτροκίνητο";
 	}
 
 	@Override
-	public String emergencyContactNumber() {
+	public String chooseEmergencyNumber() {
 		return "Επιλογή αριθμού επείγουσας επικοινωνίας";
 	}
 
@@ -468,12 +468,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String requestNewCodeWhenExpired() {
+	public String requestAnotherCode() {
 		return "Μπορείτε να ζητήσετε άλλο κωδικό όταν τελειώσει ο χρόνος";
 	}
 
 	@Override
-	public String customerCancelled() {
+	public String clientRequestedCancel() {
 		return "Ο πέλατης ζήτησε ακύρωση";
 	}
 
@@ -483,7 +483,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String confirmAndMergeNote() {
+	public String mergeConsentText() {
 		// The escaped quotes put the label of the confirmMerge button inside the note. If that
 		// label changes, this quoted text should change with it.
 		return "Κάνοντας κλικ στην επιλογή \"επιβεβαίωση και συγχώνευση\", συμφωνείτε να συγχωνεύσετε τους λογαριασμούς σας. Σε περίπτωση διενέξεων, θα χρησιμοποιηθούν τα παλαιότερα προφίλ και τα νέα προφίλ σε διένεξη θα διαγραφούν.";
@@ -497,33 +497,33 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String oldAppVersion() {
+	public String appVersionOutdated() {
 		// This text also contains an explicit \n line break.
 		return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
 	}
 
 	@Override
-	public String milliliter() {
+	public String unitMile() {
 		return "Μλ";
 	}
 
 	@Override
-	public String receivedImageError() {
+	public String imageLoadError() {
 		return "Σφάλμα στη ληφθείσα εικόνα";
 	}
 
 	@Override
-	public String connectionTerminated() {
+	public String disconnectedRemotely() {
 		return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
 	}
 
 	@Override
-	public String goToSettings() {
+	public String enableNotificationsHint() {
 		return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
 	}
 
 	@Override
-	public String retryInSeconds(String seconds) {
+	public String reconnectingIn(String seconds) {
 		// The seconds value is followed by the abbreviation "δευτ" and an ellipsis. For "5" the
 		// result is "Προσπάθεια επανασύνδεσης σε 5 δευτ…".
 		return "Προσπάθεια επανασύνδεσης σε " + seconds + " δευτ…";
@@ -535,7 +535,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String vehicleDoesNotMatchCategory() {
+	public String vehicleClassMismatch() {
 		return "Το όχημα δεν ταιριάζει στην κατηγορία";
 	}
 
@@ -545,7 +545,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String getInTouch() {
+	public String contactUs() {
 		return "Ελάτε σε επαφή";
 	}
 
@@ -555,12 +555,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String technician() {
+	public String handyman() {
 		return "Τεχνίτης";
 	}
 
 	@Override
-	public String postalCodeHint() {
+	public String postalCode() {
 		return "Ταχυδρομικός Κώδικας";
 	}
 
@@ -575,22 +575,22 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String invalidAccessCode() {
+	public String invalidPassword() {
 		return "Μη έγκυρος κωδικός πρόσβασης";
 	}
 
 	@Override
-	public String processingPaymentMethod() {
+	public String editPaymentMethod() {
 		return "Επεξεργασία τρόπου πληρωμής";
 	}
 
 	@Override
-	public String miniVanForDisabled() {
+	public String paratransit() {
 		return "Μίνι Βαν για ΑμΕΑ";
 	}
 
 	@Override
-	public String phoneInUse() {
+	public String phoneAlreadyUsed() {
 		return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
 	}
 
@@ -600,7 +600,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String contactSupport() {
+	public String driverSubscriptionLimit() {
 		return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
 	}
 
@@ -610,12 +610,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionAvailableMessage() {
 		return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
 	}
 
 	@Override
-	public String additional(String item) {
+	public String extraLabel(String item) {
 		// The item is appended after "Επιπλέον" ("Additional") with no change to its case or form.
 		// The same holds for including(String).
 		return "Επιπλέον " + item;
@@ -637,12 +637,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String doNotCancel() {
+	public String dontCancel() {
 		return "Μην ακυρώσετε";
 	}
 
 	@Override
-	public String motoTaxiXl() {
+	public String motoXl() {
 		return "Μοτο-Ταξί XL";
 	}
 
@@ -650,7 +650,7 @@ public class LocalizedMessages implements AppStrings {
 	 * This returns the same text as verificationError.
 	 */
 	@Override
-	public String verificationFailure() {
+	public String validationErrorShort() {
 		return "Σφάλμα επαλήθευσης";
 	}
 
@@ -665,17 +665,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String googleLinkFailed() {
+	public String googleAuthUnreachable() {
 		return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
 	}
 
 	@Override
-	public String customerNoShow() {
+	public String clientNoShow() {
 		return "Ο πελάτης δεν εμφανίστηκε";
 	}
 
 	@Override
-	public String addCardError() {
+	public String cardAddError() {
 		return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
 	}
 
@@ -685,24 +685,24 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String loginAs(String user) {
+	public String entranceLabel(String user) {
 		// The text starts in lower case, unlike most entries, so it reads as part of a larger
 		// line. For "Maria" it gives "είσοδος Maria".
 		return "είσοδος " + user;
 	}
 
 	@Override
-	public String industrialCrane() {
+	public String industrialTowTruck() {
 		return "Βιομηχανικός γερανός";
 	}
 
 	@Override
-	public String versatile() {
+	public String suv() {
 		return "Πολυμορφικό";
 	}
 
 	@Override
-	public String isConnecting() {
+	public String connecting() {
 		return "Συνδέεται…";
 	}
 
@@ -712,12 +712,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String confirmEmail() {
+	public String emailVerification() {
 		return "Επιβεβαίωση email";
 	}
 
 	@Override
-	public String excellent() {
+	public String exceptional() {
 		return "Εξαιρετικός";
 	}
 
@@ -743,7 +743,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String enterPhoneNumber() {
+	public String enterValidPhone() {
 		return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
 	}
 
@@ -753,7 +753,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String smsSentTo(String phone) {
+	public String smsCodeSentTo(String phone) {
 		return "Σας έχουμε στείλει SMS με τον κωδικό στο " + phone;
 	}
 
@@ -761,7 +761,7 @@ public class LocalizedMessages implements AppStrings {
 	 * This is the same text as postalCodeHint.
 	 */
 	@Override
-	public String postalCode() {
+	public String zipCode() {
 		return "Ταχυδρομικός Κώδικας";
 	}
 
@@ -786,17 +786,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String payViaTerminal() {
+	public String paidByTerminal() {
 		return "Πληρωμή μέσω τερματικού";
 	}
 
 	@Override
-	public String noCodeReceived() {
+	public String didNotReceiveCode() {
 		return "Δεν έχω λάβει τον κωδικό";
 	}
 
 	@Override
-	public String profileConflict(String first, String second) {
+	public String conflictingProfilesMessage(String first, String second) {
 		// Argument order matters: first is the profile kind and second is the company name.
 		// Swapping them yields a grammatical but wrong sentence.
 		return "Και οι δύο λογαριασμοί σας έχουν προφίλ "
@@ -804,7 +804,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String letterH() {
+	public String dayUnit() {
 		return "Η";
 	}
 
@@ -814,19 +814,19 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String payment(String amount) {
+	public String paidAmount(String amount) {
 		// The amount is appended after "Πληρωμή" ("Payment") with no formatting. discount(String)
 		// follows the same pattern.
 		return "Πληρωμή " + amount;
 	}
 
 	@Override
-	public String appOutOfService() {
+	public String appNotRunning() {
 		return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
 	}
 
 	@Override
-	public String suspendedOrdersRetry() {
+	public String ordersSuspendedRetry() {
 		return "Αναστολή παραγγελιών. Δοκιμάστε ξανά αργότερα";
 	}
 
@@ -841,27 +841,27 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String updateIsAvailable() {
+	public String newVersionAvailable() {
 		return "Μια νέα έκδοση είναι διαθέσιμη!";
 	}
 
 	@Override
-	public String speedboat() {
+	public String speedBoat() {
 		return "Ταχύπλοο";
 	}
 
 	@Override
-	public String gd() {
+	public String unitYard() {
 		return "Γδ";
 	}
 
 	@Override
-	public String accountRevoked() {
+	public String accountSuspended() {
 		return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
 	}
 
 	@Override
-	public String emailCodeSent(String time) {
+	public String codeSentAt(String time) {
 		// The parameter is placed where a destination would read naturally ("στις" + value), and
 		// is inserted verbatim.
 		return "Σας στείλαμε έναν κωδικό στις " + time + ". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
@@ -878,7 +878,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String recaptchaFailure() {
+	public String captchaError() {
 		return "αποτυχία reCAPTCHA";
 	}
 
@@ -893,17 +893,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String noNearbyCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "Δεν υπάρχουν δημόσιες εταιρείες κοντά";
 	}
 
 	@Override
-	public String minutes() {
+	public String minuteUnit() {
 		return "λεπτ.";
 	}
 
 	@Override
-	public String transactionEnd() {
+	public String transactionFee() {
 		return "Τέλος συναλλαγής";
 	}
 
@@ -913,7 +913,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String mediumCrane() {
+	public String mediumTowTruck() {
 		return "Μεσαίος γερανός";
 	}
 
@@ -923,27 +923,27 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String disconnecting() {
+	public String loggingOut() {
 		return "Αποσύνδεση…";
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String waitForPickupPoint() {
 		return "Αναμονή εύρεσης τοποθεσίας…";
 	}
 
 	@Override
-	public String blackSedan() {
+	public String blackCar() {
 		return "Μαύρο αυτοκίνητο";
 	}
 
 	@Override
-	public String payByCash() {
+	public String paidCash() {
 		return "Πληρωμή με μετρητά";
 	}
 
 	@Override
-	public String minibus() {
+	public String microbus() {
 		return "Μικρό λεωφορείο";
 	}
 
@@ -953,22 +953,22 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String unexpectedAuthError() {
+	public String authUnexpectedError() {
 		return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικάσια πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
 	}
 
 	@Override
-	public String verificationExpired() {
+	public String phoneVerificationExpired() {
 		return "Ο χρόνος επαλήθευσης του τηλεφώνου έχει λήξει. Προσπαθήστε ξανά.";
 	}
 
 	@Override
-	public String addInfo() {
+	public String addInformation() {
 		return "Προσθήκη πληροφοριών";
 	}
 
 	@Override
-	public String closedTricycle() {
+	public String rormork() {
 		return "Κλειστό τρίκυκλο";
 	}
 
@@ -998,12 +998,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String logoutButton() {
+	public String signOut() {
 		return "Αποσύνδεση";
 	}
 
 	@Override
-	public String offline() {
+	public String noConnection() {
 		return "Χωρίς σύνδεση.";
 	}
 
@@ -1013,7 +1013,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String changeAccount() {
+	public String switchAccount() {
 		return "Αλλαγή λογαριασμού";
 	}
 
@@ -1033,7 +1033,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String contactFromUserWithText(String user, String text) {
+	public String connectionFromUser(String user, String text) {
 		// The user and the text are joined with a single space. An empty text leaves a trailing
 		// space, and a null one appears as "null".
 		return "Επικοινωνία από το χρήστη " + user + " " + text;
@@ -1045,7 +1045,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String personalCleaning() {
+	public String cleaningStaff() {
 		return "Προσωπικό καθαρισμού";
 	}
 
@@ -1060,12 +1060,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String omega() {
+	public String hourUnit() {
 		return "Ω";
 	}
 
 	@Override
-	public String justTryTheApp() {
+	public String justTryingApp() {
 		return "Απλά δοκίμασε την εφαρμογή";
 	}
 
@@ -1076,22 +1076,22 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String urgentCall() {
+	public String emergencyCall() {
 		return "Επείγουσα κλήση";
 	}
 
 	@Override
-	public String payWithExternalService() {
+	public String paidViaThirdParty() {
 		return "Πληρωμη με εξωτερική υπηρεσία";
 	}
 
 	@Override
-	public String enterAccessCode() {
+	public String enterCurrentPassword() {
 		return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
 	}
 
 	@Override
-	public String commonReason() {
+	public String customReason() {
 		return "Συνήθης λόγος";
 	}
 
@@ -1111,12 +1111,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String noNetworkConnection() {
+	public String noInternet() {
 		return "Χωρίς σύνδεση δικτύου";
 	}
 
 	@Override
-	public String missedDriver() {
+	public String driverNotArrived() {
 		// This returns the same text as driverNoShow.
 		return "Ο οδηγός δεν εμφανίστηκε";
 	}
@@ -1127,7 +1127,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String appIncompatible() {
+	public String appNotWorkingWithPlatform() {
 		return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά Acme.";
 	}
 
@@ -1137,7 +1137,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String nanny() {
+	public String babysitter() {
 		return "Νταντά";
 	}
 
@@ -1153,7 +1153,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String miniVan() {
+	public String minivan() {
 		return "Μίνι Βαν";
 	}
 
@@ -1168,12 +1168,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String manyCancelRetry() {
+	public String tooManyCancellationsRetry() {
 		return "Πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
 	}
 
 	@Override
-	public String corporate() {
+	public String business() {
 		return "Εταιρικό";
 	}
 
@@ -1183,7 +1183,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String serviceRequest() {
+	public String rejectService() {
 		return "Ακύρωση υπηρεσίας";
 	}
 
@@ -1193,7 +1193,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String thisPhoneIsUsed() {
+	public String phoneInUse() {
 		return "Αυτό το τηλέφωνο χρησιμοποιείται";
 	}
 
@@ -1203,13 +1203,13 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String dontCancelOrder() {
+	public String keepBooking() {
 		// This is the same text as doNotCancel.
 		return "Μην ακυρώσετε";
 	}
 
 	@Override
-	public String including(String item) {
+	public String includingLabel(String item) {
 		return "Συμπεριλαμβάνοντας " + item;
 	}
 
@@ -1219,7 +1219,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String londonTaxi() {
+	public String blackTaxi() {
 		return "Λονδρέζικου τύπου Ταξί";
 	}
 
@@ -1229,33 +1229,33 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String noMoney() {
+	public String insufficientFunds() {
 		return "Χωρίς χρήματα";
 	}
 
 	@Override
-	public String law() {
+	public String legalLabel() {
 		// This is the same text as legal().
 		return "Νόμιμος";
 	}
 
 	@Override
-	public String usage() {
+	public String use() {
 		return "Χρήση";
 	}
 
 	@Override
-	public String cancelFee() {
+	public String cancellationFee() {
 		return "Τέλος ακύρωσης";
 	}
 
 	@Override
-	public String womenDriversOnly() {
+	public String girlsDriveGirls() {
 		return "Τα κορίτσια οδηγούν κορίτσια";
 	}
 
 	@Override
-	public String digitOne() {
+	public String one() {
 		return "1";
 	}
 
@@ -1265,17 +1265,17 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String deltaSymbol() {
+	public String secondsShort() {
 		return "δ";
 	}
 
 	@Override
-	public String stroller() {
+	public String rickshaw() {
 		return "Χειραμαξίδιο";
 	}
 
 	@Override
-	public String authErrorOccurred(String error, String details) {
+	public String authErrorMessage(String error, String details) {
 		// The error value opens the sentence, and its case is not adjusted. For "Timeout" and "x"
 		// the result is "Timeout εμφανίστηκε κατά τη διάρκεια πιστοποίησης: x".
 		return error + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + details;
@@ -1297,7 +1297,7 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String noConnection() {
+	public String noInternetAccess() {
 		return "Δεν υπάρχει σύνδεση";
 	}
 
@@ -1319,12 +1319,12 @@ public class LocalizedMessages implements AppStrings {
 	}
 
 	@Override
-	public String unsupported3dCard() {
+	public String threeDSecureUnsupported() {
 		return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
 	}
 
 	@Override
-	public String enterAnotherAccessCode() {
+	public String enterMergedAccountPassword() {
 		return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
 	}
 

@@ -7,11 +7,11 @@ package app.strings;
  * throwing.
  */
 public class MalayStrings implements AppStrings{
-  @Override public String emailInUseError() {
+  @Override public String emailInUse() {
     return "This email is in use";
   }
 
-  @Override public String phoneTooManyAttemptsError() {
+  @Override public String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
@@ -31,11 +31,11 @@ public class MalayStrings implements AppStrings{
    * The caller formats the fee, currency included, because it is inserted verbatim. For example,
    * "RM5.00" gives "...yuran pembatalan RM5.00. Adakah...".
    */
-  @Override public String cancelFeeMessage(String formattedFee) {
+  @Override public String cancellationFeeWarning(String formattedFee) {
     return "Anda akan dikenakan yuran pembatalan " + formattedFee + ". Adakah anda masih mahu membatalkan pesanan?";
   }
 
-  @Override public String orderDuplicated() {
+  @Override public String duplicateOrder() {
     return "Pesanan dipesan 2 kali";
   }
 
@@ -43,15 +43,15 @@ public class MalayStrings implements AppStrings{
     return "Kakitangan perubatan junior";
   }
 
-  @Override public String appConfigErrorMessage() {
+  @Override public String appConfigError() {
     return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
   }
 
-  @Override public String publicRegistrationDenied() {
+  @Override public String publicRegistrationNotAllowed() {
     return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
   }
 
-  @Override public String dialing() {
+  @Override public String call() {
     return "Mendail";
   }
 
@@ -59,7 +59,7 @@ public class MalayStrings implements AppStrings{
     return "Tiada pemandu ditugaskan";
   }
 
-  @Override public String tripNotifyPrompt() {
+  @Override public String askTripInfo() {
     return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
   }
 
@@ -67,7 +67,7 @@ public class MalayStrings implements AppStrings{
     return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
   }
 
-  @Override public String phoneConfirmMessage(String phone) {
+  @Override public String confirmPhoneCodePrompt(String phone) {
     return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
   }
 
@@ -79,7 +79,7 @@ public class MalayStrings implements AppStrings{
    * This returns the same text as unitMeter() but is a separate key, so the two can be changed
    * independently.
    */
-  @Override public String meterLabel() {
+  @Override public String unitMinute() {
     return "m";
   }
 
@@ -99,7 +99,7 @@ public class MalayStrings implements AppStrings{
     return "Muat turun apl baru";
   }
 
-  @Override public String verificationError() {
+  @Override public String validationError() {
     return "Ralat pengesahan.";
   }
 
@@ -107,7 +107,7 @@ public class MalayStrings implements AppStrings{
     return "Email already used in the system. Please use another one.";
   }
 
-  @Override public String additionalLegalInfoRequired() {
+  @Override public String legalInfoRequired() {
     return "This service requires additional legal information.";
   }
 
@@ -115,7 +115,7 @@ public class MalayStrings implements AppStrings{
     return "Masukkan CVV";
   }
 
-  @Override public String contactUs() {
+  @Override public String callUs() {
     return "Hubungi kami";
   }
 
@@ -123,7 +123,7 @@ public class MalayStrings implements AppStrings{
     return "Privacy notice";
   }
 
-  @Override public String wrongOrderInfo() {
+  @Override public String wrongOrderDetails() {
     return "Maklumat pesanan salah";
   }
 
@@ -131,11 +131,11 @@ public class MalayStrings implements AppStrings{
    * The phone number is placed before the closing "?", so it should arrive already formatted for
    * display.
    */
-  @Override public String contactUsAtMessage(String phone) {
+  @Override public String callUsAt(String phone) {
     return "Hubungi kami di " + phone + "?";
   }
 
-  @Override public String miniVan() {
+  @Override public String van() {
     return "Van mini";
   }
 
@@ -155,19 +155,19 @@ public class MalayStrings implements AppStrings{
     return "Keluarkan";
   }
 
-  @Override public String updateAppTitle() {
+  @Override public String appUpdate() {
     return "Kemas Kini Aplikasi";
   }
 
-  @Override public String userContacts() {
+  @Override public String contactFromUser() {
     return "Kenalan dari pengguna";
   }
 
-  @Override public String enterNamePrompt() {
+  @Override public String enterYourName() {
     return "Sila masukkan nama anda";
   }
 
-  @Override public String cloudUpdatePending() {
+  @Override public String latestVersionMessage() {
     return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
   }
 
@@ -175,7 +175,7 @@ public class MalayStrings implements AppStrings{
     return "Profil anda tidak dikemaskini.";
   }
 
-  @Override public String claimAdjuster() {
+  @Override public String claimsAdjuster() {
     return "Pelaras tuntutan";
   }
 
@@ -187,7 +187,7 @@ public class MalayStrings implements AppStrings{
     return "Tambang terlalu tinggi";
   }
 
-  @Override public String seconds() {
+  @Override public String secondsUnit() {
     return "saat";
   }
 
@@ -203,7 +203,7 @@ public class MalayStrings implements AppStrings{
     return "Dokumen tambahan";
   }
 
-  @Override public String movedToLiveOps() {
+  @Override public String nowConnectedLive() {
     return "Hore! Anda telah dipindahkan ke operasi langsung.";
   }
 
@@ -211,7 +211,7 @@ public class MalayStrings implements AppStrings{
     return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
   }
 
-  @Override public String undefinedValue() {
+  @Override public String undefined() {
     return "Tidak tertakrif";
   }
 
@@ -223,11 +223,11 @@ public class MalayStrings implements AppStrings{
     return "Periksa sambungan internet anda.";
   }
 
-  @Override public String emailConfirmMessage(String email) {
+  @Override public String emailCodePrompt(String email) {
     return "To confirm your email, please, enter the code from the message we've sent to " + email;
   }
 
-  @Override public String payByCard() {
+  @Override public String paidByCard() {
     return "Bayar dengan kad";
   }
 
@@ -238,11 +238,11 @@ public class MalayStrings implements AppStrings{
   /**
    * Expects an already masked number. The text is inserted as given and not masked here.
    */
-  @Override public String smsSentMessage(String maskedPhone) {
+  @Override public String smsCodeSent(String maskedPhone) {
     return "Kod sms telah dihantar pada " + maskedPhone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
   }
 
-  @Override public String emailTooManyAttemptsError() {
+  @Override public String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
@@ -257,11 +257,11 @@ public class MalayStrings implements AppStrings{
   /**
    * Same text as contactUs(), kept as a separate key so each use can change on its own.
    */
-  @Override public String contactUsLink() {
+  @Override public String callUsAlt() {
     return "Hubungi kami";
   }
 
-  @Override public String unitKilometer() {
+  @Override public String unitKilometre() {
     return "km";
   }
 
@@ -269,7 +269,7 @@ public class MalayStrings implements AppStrings{
     return "Trak tunda kecil";
   }
 
-  @Override public String tooManyCancelations() {
+  @Override public String tooManyCancellations() {
     return "Too many cancelations";
   }
 
@@ -277,7 +277,7 @@ public class MalayStrings implements AppStrings{
     return "Kod tidak sah";
   }
 
-  @Override public String allowCameraPermission() {
+  @Override public String allowCameraAccess() {
     return "Benarkan apl untuk menggunakan kamera";
   }
 
@@ -285,11 +285,11 @@ public class MalayStrings implements AppStrings{
     return "Perundangan";
   }
 
-  @Override public String motorbike() {
+  @Override public String motorcycle() {
     return "Motor";
   }
 
-  @Override public String cardAddBankError() {
+  @Override public String bankError() {
     return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
   }
 
@@ -313,15 +313,15 @@ public class MalayStrings implements AppStrings{
     return "Mercedes Maybach";
   }
 
-  @Override public String addCardOrDebit() {
+  @Override public String addCard() {
     return "Tambah kad kredit atau debit";
   }
 
-  @Override public String demoModeNotice() {
+  @Override public String demoMode() {
     return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
   }
 
-  @Override public String preparingItems() {
+  @Override public String gettingThingsDone() {
     return "Menyiapkan perkara…";
   }
 
@@ -337,7 +337,7 @@ public class MalayStrings implements AppStrings{
     return "You may request another sms when the line runs out.";
   }
 
-  @Override public String cardVerificationFailed() {
+  @Override public String cardValidationFailed() {
     return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
   }
 
@@ -348,11 +348,11 @@ public class MalayStrings implements AppStrings{
     return "Orders suspended until " + time;
   }
 
-  @Override public String premiumRickshaw() {
+  @Override public String pedicab() {
     return "Beca berkualiti tinggi";
   }
 
-  @Override public String loggingIn() {
+  @Override public String signingIn() {
     return "Melog masuk dalam…";
   }
 
@@ -364,7 +364,7 @@ public class MalayStrings implements AppStrings{
    * The phone number sits mid-sentence. Changing the wording must keep it followed by the request
    * to say the code.
    */
-  @Override public String callbackWithinMinute(String phone) {
+  @Override public String callWithinMinute(String phone) {
     return "Kami akan menghubungi anda dalam masa satu minit pada " + phone + " dan sila sebut kod anda";
   }
 
@@ -372,11 +372,11 @@ public class MalayStrings implements AppStrings{
     return "Tesla Model S";
   }
 
-  @Override public String selectEmergencyContactNumber() {
+  @Override public String chooseEmergencyNumber() {
     return "Select emergency contact number";
   }
 
-  @Override public String enableWifi() {
+  @Override public String turnOnWifi() {
     return "Aktifkan WiFi";
   }
 
@@ -384,7 +384,7 @@ public class MalayStrings implements AppStrings{
     return "You can request another code when the time runs out";
   }
 
-  @Override public String customerRequestedCancel() {
+  @Override public String clientRequestedCancel() {
     return "Pelanggan meminta pembatalan";
   }
 
@@ -392,7 +392,7 @@ public class MalayStrings implements AppStrings{
     return "OK";
   }
 
-  @Override public String mergeAgreementText() {
+  @Override public String mergeConsentText() {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
@@ -401,7 +401,7 @@ public class MalayStrings implements AppStrings{
     return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
   }
 
-  @Override public String outdatedAppVersion() {
+  @Override public String appVersionOutdated() {
     return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
   }
 
@@ -417,7 +417,7 @@ public class MalayStrings implements AppStrings{
     return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
   }
 
-  @Override public String goToNotificationSettings() {
+  @Override public String enableNotificationsHint() {
     return "Pergi ke Tetapan → Pemberitahuan untuk mendayakan pemberitahuan.";
   }
 
@@ -425,7 +425,7 @@ public class MalayStrings implements AppStrings{
    * " saat…" is appended here, so the argument must be only the number. For example, "5" gives
    * "Cuba untuk menyambung dalam 5 saat…".
    */
-  @Override public String connectRetryCountdown(String formattedSeconds) {
+  @Override public String reconnectingIn(String formattedSeconds) {
     return "Cuba untuk menyambung dalam " + formattedSeconds + " saat…";
   }
 
@@ -441,7 +441,7 @@ public class MalayStrings implements AppStrings{
     return "Tetapkan sebagai lalai";
   }
 
-  @Override public String stayConnected() {
+  @Override public String contactUs() {
     return "Terus berhubung";
   }
 
@@ -449,11 +449,11 @@ public class MalayStrings implements AppStrings{
     return "Gagal Menyimpan";
   }
 
-  @Override public String recordWorkers() {
+  @Override public String handyman() {
     return "Pekerja rencam";
   }
 
-  @Override public String postcode() {
+  @Override public String postalCode() {
     return "Poskod";
   }
 
@@ -477,7 +477,7 @@ public class MalayStrings implements AppStrings{
     return "Paratransit";
   }
 
-  @Override public String phoneNumberInUse() {
+  @Override public String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
@@ -493,7 +493,7 @@ public class MalayStrings implements AppStrings{
     return "Pergi ke perkhidmatan lokasi";
   }
 
-  @Override public String newVersionAvailableNotice() {
+  @Override public String newVersionAvailableMessage() {
     return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
   }
 
@@ -501,11 +501,11 @@ public class MalayStrings implements AppStrings{
    * The name follows the prefix with one space. For example, "Kerusi bayi" gives "Tambahan Kerusi
    * bayi".
    */
-  @Override public String additionalItem(String name) {
+  @Override public String extraLabel(String name) {
     return "Tambahan " + name;
   }
 
-  @Override public String phoneVerificationTitle() {
+  @Override public String phoneVerification() {
     return "Pengesahan Nombor Telefon";
   }
 
@@ -521,11 +521,11 @@ public class MalayStrings implements AppStrings{
     return "Jangan batal";
   }
 
-  @Override public String motorXl() {
+  @Override public String motoXl() {
     return "Motor XL";
   }
 
-  @Override public String verificationErrorTitle() {
+  @Override public String validationErrorShort() {
     return "Ralat pengesahan";
   }
 
@@ -533,19 +533,19 @@ public class MalayStrings implements AppStrings{
     return "Simpan";
   }
 
-  @Override public String phoneLinkedToOtherAccount() {
+  @Override public String phoneLinkedElsewhere() {
     return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
   }
 
-  @Override public String googleContactError() {
+  @Override public String googleAuthUnreachable() {
     return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
   }
 
-  @Override public String customerNoShow() {
+  @Override public String clientNoShow() {
     return "Pelanggan tidak muncul";
   }
 
-  @Override public String additionalCardError() {
+  @Override public String cardAddError() {
     return "Beberapa ralat berlaku pada kad kredit tambahan.";
   }
 
@@ -556,7 +556,7 @@ public class MalayStrings implements AppStrings{
   /**
    * The abbreviation is appended after a lowercase word with one space, for example "kemasukan X".
    */
-  @Override public String entryLabel(String abbr) {
+  @Override public String entranceLabel(String abbr) {
     return "kemasukan " + abbr;
   }
 
@@ -588,7 +588,7 @@ public class MalayStrings implements AppStrings{
     return "Log keluar";
   }
 
-  @Override public String accountAuthorizationError() {
+  @Override public String cannotVerifyAccount() {
     return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
   }
 
@@ -600,15 +600,15 @@ public class MalayStrings implements AppStrings{
     return "Doktor";
   }
 
-  @Override public String enterValidPhonePrompt() {
+  @Override public String enterValidPhone() {
     return "Sila masukkan nombor telefon yang sah";
   }
 
-  @Override public String confirmCancelOrder() {
+  @Override public String yesCancelOrder() {
     return "Ya, batalkan pesanan";
   }
 
-  @Override public String codeSentSmsMessage(String maskedPhone) {
+  @Override public String smsCodeSentTo(String maskedPhone) {
     return "Kami telah menghantar SMS kepada anda dengan kod untuk " + maskedPhone;
   }
 
@@ -620,7 +620,7 @@ public class MalayStrings implements AppStrings{
     return "Limosin";
   }
 
-  @Override public String allowStoragePermission() {
+  @Override public String allowStorageAccess() {
     return "Benarkan apl untuk menyimpan data pada telefon";
   }
 
@@ -632,11 +632,11 @@ public class MalayStrings implements AppStrings{
     return "Helikopter";
   }
 
-  @Override public String payByTerminal() {
+  @Override public String paidByTerminal() {
     return "Bayar melalui terminal";
   }
 
-  @Override public String didNotGetCode() {
+  @Override public String didNotReceiveCode() {
     return "Saya tidak mendapat kod";
   }
 
@@ -649,7 +649,7 @@ public class MalayStrings implements AppStrings{
     return "Both your accounts have " + profileName + " profiles in the " + partnerName + " company. You can't merge two accounts with conflicting profiles.";
   }
 
-  @Override public String unitHour() {
+  @Override public String dayUnit() {
     return "h";
   }
 
@@ -661,7 +661,7 @@ public class MalayStrings implements AppStrings{
    * The card text is appended after one space, so the caller supplies the full display form, such
    * as a masked card number.
    */
-  @Override public String paidByMessage(String cardDisplayString) {
+  @Override public String paidAmount(String cardDisplayString) {
     return "Dibayat " + cardDisplayString;
   }
 
@@ -673,7 +673,7 @@ public class MalayStrings implements AppStrings{
     return "Orders suspended. Try again later.";
   }
 
-  @Override public String emailLinkedToOtherAccount() {
+  @Override public String emailLinkedElsewhere() {
     return "E-mel yang dipilih telah dipautkan ke akaun lain.";
   }
 
@@ -681,15 +681,15 @@ public class MalayStrings implements AppStrings{
     return "Tiada kereta tersedia";
   }
 
-  @Override public String latestVersionAvailable() {
+  @Override public String newVersionAvailable() {
     return "Versi terbaru tersedia!";
   }
 
-  @Override public String fastBot() {
+  @Override public String speedBoat() {
     return "Bot laju";
   }
 
-  @Override public String btLabel() {
+  @Override public String unitYard() {
     return "bt";
   }
 
@@ -697,7 +697,7 @@ public class MalayStrings implements AppStrings{
     return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
   }
 
-  @Override public String emailCodeSentMessage(String email) {
+  @Override public String codeSentAt(String email) {
     return "We've sent you a code at " + email + ". Please, check your email for verification code.";
   }
 
@@ -709,11 +709,11 @@ public class MalayStrings implements AppStrings{
     return "Tetapan";
   }
 
-  @Override public String captionError() {
+  @Override public String captchaError() {
     return "Ralat kapsyen";
   }
 
-  @Override public String totalAmountInvalid() {
+  @Override public String wrongTotal() {
     return "Jumlah keseluruhan salah";
   }
 
@@ -725,7 +725,7 @@ public class MalayStrings implements AppStrings{
     return "There are no public companies nearby";
   }
 
-  @Override public String unitMinute() {
+  @Override public String minuteUnit() {
     return "min";
   }
 
@@ -736,7 +736,7 @@ public class MalayStrings implements AppStrings{
   /**
    * The amount is appended as given, so any sign or currency must already be in formattedAmount.
    */
-  @Override public String discountAmount(String formattedAmount) {
+  @Override public String discount(String formattedAmount) {
     return "Diskaun " + formattedAmount;
   }
 
@@ -752,7 +752,7 @@ public class MalayStrings implements AppStrings{
     return "Melog keluar…";
   }
 
-  @Override public String waitingLocation() {
+  @Override public String waitForPickupPoint() {
     return "Menunggu lokasi…";
   }
 
@@ -760,11 +760,11 @@ public class MalayStrings implements AppStrings{
     return "Kereta hitam";
   }
 
-  @Override public String payByCash() {
+  @Override public String paidCash() {
     return "Bayar dengan tunai";
   }
 
-  @Override public String miniBus() {
+  @Override public String microbus() {
     return "Bas mini";
   }
 
@@ -772,7 +772,7 @@ public class MalayStrings implements AppStrings{
     return "Pemandu meminta pembatalan";
   }
 
-  @Override public String unexpectedVerificationError() {
+  @Override public String authUnexpectedError() {
     return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
   }
 
@@ -784,7 +784,7 @@ public class MalayStrings implements AppStrings{
     return "Add information";
   }
 
-  @Override public String rormorkVehicle() {
+  @Override public String rormork() {
     return "Rormork";
   }
 
@@ -800,7 +800,7 @@ public class MalayStrings implements AppStrings{
     return "Cancel order";
   }
 
-  @Override public String logoutConfirmation() {
+  @Override public String confirmLogout() {
     return "Adakah anda pasti mahu log keluar dari akaun anda?";
   }
 
@@ -808,7 +808,7 @@ public class MalayStrings implements AppStrings{
     return "Peguam";
   }
 
-  @Override public String logoutAction() {
+  @Override public String signOut() {
     // Same text as logout(), kept as a separate key.
     return "Log keluar";
   }
@@ -821,7 +821,7 @@ public class MalayStrings implements AppStrings{
     return "Terma dan syarat";
   }
 
-  @Override public String changeAccount() {
+  @Override public String switchAccount() {
     return "Tukar akaun";
   }
 
@@ -829,11 +829,11 @@ public class MalayStrings implements AppStrings{
     return "Pemandu tidak muncul";
   }
 
-  @Override public String verificationFailed() {
+  @Override public String authFailed() {
     return "Pengesahan Gagal";
   }
 
-  @Override public String nonEmergencyAmbulance() {
+  @Override public String ambulance() {
     return "Ambulans bukan kecemasan";
   }
 
@@ -841,7 +841,7 @@ public class MalayStrings implements AppStrings{
    * The phone comes before the name, separated by single spaces. For example, "+6012…" and "Ali"
    * give "Kenalan dari pengguna +6012… Ali".
    */
-  @Override public String userContactsMessage(String phone,
+  @Override public String connectionFromUser(String phone,
       String name) {
     return "Kenalan dari pengguna " + phone + " " + name;
   }
@@ -854,23 +854,23 @@ public class MalayStrings implements AppStrings{
     return "Kakitangan pembersihan";
   }
 
-  @Override public String sailboat() {
+  @Override public String yacht() {
     return "Kapal layar";
   }
 
-  @Override public String callMeBack() {
+  @Override public String callMeAgain() {
     return "Hubungi saya semula";
   }
 
-  @Override public String unitJoule() {
+  @Override public String hourUnit() {
     return "j";
   }
 
-  @Override public String justTryApp() {
+  @Override public String justTryingApp() {
     return "Hanya mahu mencuba aplikasi";
   }
 
-  @Override public String invalidEmailMessage() {
+  @Override public String invalidEmail() {
     return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
   }
 
@@ -878,7 +878,7 @@ public class MalayStrings implements AppStrings{
     return "Emergency call";
   }
 
-  @Override public String payByThirdParty() {
+  @Override public String paidViaThirdParty() {
     return "Bayar melalui perkhidmatan pihak ketiga";
   }
 
@@ -886,7 +886,7 @@ public class MalayStrings implements AppStrings{
     return "Enter your password to current account";
   }
 
-  @Override public String otherReasons() {
+  @Override public String customReason() {
     return "Lain-lain sebab";
   }
 
@@ -894,7 +894,7 @@ public class MalayStrings implements AppStrings{
     return "Maklumat Peribadi";
   }
 
-  @Override public String hour() {
+  @Override public String perHour() {
     return "Sejam";
   }
 
@@ -902,11 +902,11 @@ public class MalayStrings implements AppStrings{
     return "Tukang paip";
   }
 
-  @Override public String noInternetConnection() {
+  @Override public String noInternet() {
     return "Tiada sambungan internet";
   }
 
-  @Override public String absent() {
+  @Override public String driverNotArrived() {
     return "Tidak hadir";
   }
 
@@ -914,7 +914,7 @@ public class MalayStrings implements AppStrings{
     return "Padam gambar";
   }
 
-  @Override public String appIncompatibleWithSystem() {
+  @Override public String appNotWorkingWithPlatform() {
     return "Aplikasi anda tidak berfungsi dengan sistem Velora.";
   }
 
@@ -926,18 +926,18 @@ public class MalayStrings implements AppStrings{
     return "Penjaga bayi";
   }
 
-  @Override public String alreadyRegisteredPrompt() {
+  @Override public String alreadyRegistered() {
     return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
   }
 
-  @Override public String cancelUnavailable() {
+  @Override public String cancelTemporarilyUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   /**
    * Same text as miniVan(), kept as a separate key.
    */
-  @Override public String miniVanOption() {
+  @Override public String minivan() {
     return "Van mini";
   }
 
@@ -949,7 +949,7 @@ public class MalayStrings implements AppStrings{
     return "Permintaan pengesahan gagal. Sila cuba lagi.";
   }
 
-  @Override public String tooManyCancelationsRetry() {
+  @Override public String tooManyCancellationsRetry() {
     return "Too many cancelations. Try again later.";
   }
 
@@ -977,11 +977,11 @@ public class MalayStrings implements AppStrings{
     return "Pemandu terlalu jauh";
   }
 
-  @Override public String dontCancelLabel() {
+  @Override public String keepBooking() {
     return "Don’t cancel";
   }
 
-  @Override public String includingItem(String name) {
+  @Override public String includingLabel(String name) {
     return "Including " + name;
   }
 
@@ -997,14 +997,14 @@ public class MalayStrings implements AppStrings{
     return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
   }
 
-  @Override public String noFunds() {
+  @Override public String insufficientFunds() {
     return "Tiada dana";
   }
 
   /**
    * Same text as legal(), kept as a separate key.
    */
-  @Override public String legalNotice() {
+  @Override public String legalLabel() {
     return "Perundangan";
   }
 
@@ -1012,18 +1012,18 @@ public class MalayStrings implements AppStrings{
     return "Gunakan";
   }
 
-  @Override public String cancelFee() {
+  @Override public String cancellationFee() {
     return "Yuran pembatalan";
   }
 
-  @Override public String womenDriveWomen() {
+  @Override public String girlsDriveGirls() {
     return "Wanita memandu wanita";
   }
 
   /**
    * This is a literal digit rather than a word, so it reads the same in every locale.
    */
-  @Override public String numberOne() {
+  @Override public String one() {
     return "1";
   }
 
@@ -1031,7 +1031,7 @@ public class MalayStrings implements AppStrings{
     return "Lokasi saya";
   }
 
-  @Override public String unitSecond() {
+  @Override public String secondsShort() {
     return "s";
   }
 
@@ -1043,7 +1043,7 @@ public class MalayStrings implements AppStrings{
    * serviceName starts the sentence and errorMessage ends it after a colon and a space. For
    * example, "Google" and "timeout" give "Google berlaku semasa pengesahan: timeout".
    */
-  @Override public String verificationErrorDetail(String serviceName,
+  @Override public String authErrorMessage(String serviceName,
       String errorMessage) {
     return serviceName + " berlaku semasa pengesahan: " + errorMessage;
   }
@@ -1052,15 +1052,15 @@ public class MalayStrings implements AppStrings{
     return "Juru elektrik";
   }
 
-  @Override public String invalidCodeEntered() {
+  @Override public String invalidVerificationCode() {
     return "Kod pengesahan yang tidak sah dimasukkan.";
   }
 
-  @Override public String doNotCancel() {
+  @Override public String noDontCancel() {
     return "Tidak, jangan batalkan";
   }
 
-  @Override public String noInternet() {
+  @Override public String noInternetAccess() {
     return "Tiada Internet";
   }
 
@@ -1079,11 +1079,11 @@ public class MalayStrings implements AppStrings{
     return "Inspektor insurans";
   }
 
-  @Override public String secure3dNotSupported() {
+  @Override public String threeDSecureUnsupported() {
     return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
   }
 
-  @Override public String enterPasswordToMerge() {
+  @Override public String enterMergedAccountPassword() {
     return "Enter your password of the account you merge";
   }
 }

@@ -6,21 +6,21 @@ package app.strings;
  * deliberately share the same Polish text, so callers cannot tell them apart by the returned
  * value.
  */
-public class PolishStrings implements MessageSource {
-  @Override public String emailAlreadyInUse() {
+public class PolishStrings implements AppStrings {
+  @Override public String emailInUse() {
     return "Ten adres e-mail jest już używany";
   }
-  @Override public String tooManyPhoneVerificationAttempts() {
+  @Override public String tooManyPhoneAttempts() {
     return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
   }
   /**
    * Returns the same "m" as minuteUnitShort, so a bare "m" is ambiguous in Polish. Callers must
    * rely on context to tell distance from time.
    */
-  @Override public String meterUnit() {
+  @Override public String unitMeter() {
     return "m";
   }
-  @Override public String registerInPublicCompany() {
+  @Override public String registerPublicCompany() {
     return "Zarejestruj w spółce publicznej";
   }
   @Override public String deliveryTruck() {
@@ -39,10 +39,10 @@ public class PolishStrings implements MessageSource {
   @Override public String juniorMedicalStaff() {
     return "Młodszy personel medyczny";
   }
-  @Override public String configurationError() {
+  @Override public String appConfigError() {
     return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
   }
-  @Override public String publicRegistrationForbidden() {
+  @Override public String publicRegistrationNotAllowed() {
     return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
   }
   @Override public String call() {
@@ -51,17 +51,17 @@ public class PolishStrings implements MessageSource {
   @Override public String noDriverAssigned() {
     return "Nie przydzielono kierowcy";
   }
-  @Override public String rideNotificationsPrompt() {
+  @Override public String askTripInfo() {
     return "Czy chcesz być powiadamiany o Twoich przejazdach?";
   }
-  @Override public String downloadNewAppForBetterExperience() {
+  @Override public String downloadNewAppPrompt() {
     return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
   }
   /**
    * The phone number goes at the very end of the sentence with no trailing punctuation. For
    * example, "+48 123" yields "...pod numer +48 123". A null argument prints "null".
    */
-  @Override public String enterPhoneCodeHint(String phone) {
+  @Override public String confirmPhoneCodePrompt(String phone) {
     return "Aby potwierdzić swój numer telefonu, wprowadź kod z wiadomości, którą wysłaliśmy pod numer " + phone;
   }
   @Override public String changedMind() {
@@ -71,7 +71,7 @@ public class PolishStrings implements MessageSource {
    * Returns the same text as meterUnit, while minuteUnit returns "min". Pick this key only where
    * the short form cannot be confused with distance.
    */
-  @Override public String minuteUnitShort() {
+  @Override public String unitMinute() {
     return "m";
   }
   @Override public String chooseExisting() {
@@ -86,13 +86,13 @@ public class PolishStrings implements MessageSource {
   @Override public String downloadNewApp() {
     return "Pobierz nową aplikację";
   }
-  @Override public String verificationError() {
+  @Override public String validationError() {
     return "Błąd weryfikacji";
   }
-  @Override public String emailAlreadyUsedInSystem() {
+  @Override public String emailAlreadyUsed() {
     return "Adres e-mail jest już używany w systemie. Użyj innego.";
   }
-  @Override public String additionalLegalInfoRequired() {
+  @Override public String legalInfoRequired() {
     return "Ta usługa wymaga dodatkowych informacji prawnych.";
   }
   @Override public String enterCvv() {
@@ -105,16 +105,16 @@ public class PolishStrings implements MessageSource {
   @Override public String callUs() {
     return "Zadzwoń do nas";
   }
-  @Override public String privacyPolicyInfo() {
+  @Override public String privacyNotice() {
     return "Informacja o polityce prywatności";
   }
-  @Override public String invalidOrderDetails() {
+  @Override public String wrongOrderDetails() {
     return "Nieprawidłowe szczegóły zamówienia";
   }
   /**
    * Wraps the number in a question. For example, "112" gives "Zadzwoń do nas na 112?".
    */
-  @Override public String callUsAtPrompt(String phone) {
+  @Override public String callUsAt(String phone) {
     return "Zadzwoń do nas na " + phone + "?";
   }
   @Override public String van() {
@@ -129,19 +129,19 @@ public class PolishStrings implements MessageSource {
   @Override public String carDetails() {
     return "Szczegóły samochodu";
   }
-  @Override public String delete() {
+  @Override public String remove() {
     return "Usuń";
   }
   @Override public String appUpdate() {
     return "Aktualizacja aplikacji";
   }
-  @Override public String messageFromUser() {
+  @Override public String contactFromUser() {
     return "Wiadomość od użytkownika";
   }
   @Override public String enterYourName() {
     return "Proszę, podaj swoje imię";
   }
-  @Override public String cloudUpdateInProgress() {
+  @Override public String latestVersionMessage() {
     return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
   }
   @Override public String profileNotUpdated() {
@@ -153,14 +153,14 @@ public class PolishStrings implements MessageSource {
   @Override public String yes() {
     return "Tak";
   }
-  @Override public String priceTooHigh() {
+  @Override public String fareTooHigh() {
     return "Cena jest zbyt wysoka";
   }
   /**
    * This is the abbreviation also embedded in reconnectingIn. Changing one does not change the
    * other.
    */
-  @Override public String secondsAbbreviation() {
+  @Override public String secondsUnit() {
     return "sek";
   }
   @Override public String imageUnavailable() {
@@ -172,10 +172,10 @@ public class PolishStrings implements MessageSource {
   @Override public String additionalDocuments() {
     return "Dodatkowe dokumenty";
   }
-  @Override public String switchedToWorkMode() {
+  @Override public String nowConnectedLive() {
     return "Brawo! Zostałeś przeniesiony do trybu pracy.";
   }
-  @Override public String notRegisteredInAnyCompany() {
+  @Override public String notRegisteredInCompany() {
     return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
   }
   @Override public String undefined() {
@@ -191,35 +191,35 @@ public class PolishStrings implements MessageSource {
    * Mirrors enterPhoneCodeHint, but the address is introduced with "na adres". The email goes last
    * with no closing period.
    */
-  @Override public String enterEmailCodeHint(String email) {
+  @Override public String emailCodePrompt(String email) {
     return "Aby potwierdzić swój adres e-mail, wprowadź kod z wiadomości, którą wysłaliśmy na adres " + email;
   }
   @Override public String paidByCard() {
     return "Zapłacono kartą";
   }
-  @Override public String creditCardAdded() {
+  @Override public String cardAddedSuccess() {
     return "Pomyślnie dodano kartę kredytową";
   }
   /**
    * The time string is used verbatim, so it must be formatted for the user's locale before the
    * call.
    */
-  @Override public String smsCodeSentAt(String time) {
+  @Override public String smsCodeSent(String time) {
     return "SmsKod został wysłany o " + time + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.";
   }
-  @Override public String tooManyEmailVerificationAttempts() {
+  @Override public String tooManyEmailAttempts() {
     return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
   }
   @Override public String locksmith() {
     return "Ślusarz";
   }
-  @Override public String errorPleaseLogInAgain() {
+  @Override public String errorRelogin() {
     return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
   }
-  @Override public String callUsAction() {
+  @Override public String callUsAlt() {
     return "Zadzwoń do nas";
   }
-  @Override public String kilometerUnit() {
+  @Override public String unitKilometre() {
     return "km";
   }
   @Override public String smallTowTruck() {
@@ -238,25 +238,25 @@ public class PolishStrings implements MessageSource {
    * Same text as legalServiceType. Both keys are kept so car-class and service-type labels can
    * diverge later.
    */
-  @Override public String legalCarClass() {
+  @Override public String legal() {
     return "Legalny";
   }
-  @Override public String moto() {
+  @Override public String motorcycle() {
     return "Moto";
   }
-  @Override public String bankCardAddError() {
+  @Override public String bankError() {
     return "Błąd dodania twojej karty po stronie banku.";
   }
-  @Override public String electricVehicle() {
+  @Override public String electric() {
     return "Pojazd elektryczny";
   }
-  @Override public String vip() {
+  @Override public String luxury() {
     return "VIP";
   }
   @Override public String teslaModelX() {
     return "Tesla Model X";
   }
-  @Override public String waitingForYourLocation() {
+  @Override public String waitingForLocation() {
     return "Czekamy na twoją lokalizację…";
   }
   @Override public String mercedesMaybach() {
@@ -265,22 +265,22 @@ public class PolishStrings implements MessageSource {
   @Override public String addCard() {
     return "Dodaj kartę";
   }
-  @Override public String demoModeNotice() {
+  @Override public String demoMode() {
     return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
   }
-  @Override public String finalPreparations() {
+  @Override public String gettingThingsDone() {
     return "Ostatnie przygotowania…";
   }
   @Override public String no() {
     return "Nie";
   }
-  @Override public String appIsUpToDate() {
+  @Override public String appUpdated() {
     return "Aplikacja jest zaktualizowana";
   }
-  @Override public String smsResendHint() {
+  @Override public String requestAnotherSms() {
     return "Kiedy pasek stanu upłynie, będzie można poprosić o kolejny SMS.";
   }
-  @Override public String cardNotApprovedBySomeProviders() {
+  @Override public String cardValidationFailed() {
     return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
   }
   /**
@@ -290,10 +290,10 @@ public class PolishStrings implements MessageSource {
   @Override public String ordersSuspendedUntil(String date) {
     return "Zamówienia zawieszone do " + date;
   }
-  @Override public String rickshaw() {
+  @Override public String pedicab() {
     return "Riksza";
   }
-  @Override public String loggingIn() {
+  @Override public String signingIn() {
     return "Logowanie…";
   }
   @Override public String privacyPolicy() {
@@ -302,7 +302,7 @@ public class PolishStrings implements MessageSource {
   /**
    * The phone number sits mid-sentence, so it must not contain its own trailing punctuation.
    */
-  @Override public String willCallWithCode(String phone) {
+  @Override public String callWithinMinute(String phone) {
     return "Zadzwonimy w ciągu minuty na " + phone + " i podamy kod";
   }
   @Override public String teslaModelS() {
@@ -311,24 +311,24 @@ public class PolishStrings implements MessageSource {
   @Override public String chooseEmergencyNumber() {
     return "Wybierz numer telefonu alarmowego";
   }
-  @Override public String enableWifi() {
+  @Override public String turnOnWifi() {
     return "Włącz Wifi";
   }
-  @Override public String nextCodeAfterTimeout() {
+  @Override public String requestAnotherCode() {
     return "Następnego kodu możesz zażądać, gdy upłynie czas";
   }
-  @Override public String clientRequestedCancellation() {
+  @Override public String clientRequestedCancel() {
     return "Klient poprosił o anulowanie";
   }
   @Override public String ok() {
     return "OK";
   }
-  @Override public String mergeAccountsAgreement() {
+  @Override public String mergeConsentText() {
     // The quoted button name must stay identical to the text returned by confirmAndMerge, because
     // the sentence refers to that button. It uses Polish low-high quotation marks.
     return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
   }
-  @Override public String invalidPhoneNumberFormat() {
+  @Override public String invalidPhoneNumber() {
     // Contains an explicit line break ("\n"). The widget showing it must allow multiple lines, or
     // the two sentences run together.
     return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
@@ -340,16 +340,16 @@ public class PolishStrings implements MessageSource {
   @Override public String appVersionOutdated() {
     return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
   }
-  @Override public String mileUnit() {
+  @Override public String unitMile() {
     return "mi";
   }
-  @Override public String imageFetchError() {
+  @Override public String imageLoadError() {
     return "Błąd przy uzyskiwaniu obrazu";
   }
-  @Override public String remotelyDisconnected() {
+  @Override public String disconnectedRemotely() {
     return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
   }
-  @Override public String enableNotificationsInSettings() {
+  @Override public String enableNotificationsHint() {
     return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
   }
   /**
@@ -362,7 +362,7 @@ public class PolishStrings implements MessageSource {
   @Override public String mercedesVClass() {
     return "Mercedes klasy V";
   }
-  @Override public String vehicleDoesNotMatchClass() {
+  @Override public String vehicleClassMismatch() {
     return "Pojazd nie pasuje do klasy";
   }
   @Override public String setAsDefault() {
@@ -398,13 +398,13 @@ public class PolishStrings implements MessageSource {
   @Override public String paratransit() {
     return "Paratransit";
   }
-  @Override public String phoneAlreadyUsedInSystem() {
+  @Override public String phoneAlreadyUsed() {
     return "Numer telefonu jest już używany w systemie. Użyj innego.";
   }
   @Override public String disconnected() {
     return "Odłączono";
   }
-  @Override public String driverSubscriptionLimitReached() {
+  @Override public String driverSubscriptionLimit() {
     return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
   }
   @Override public String goToLocationServices() {
@@ -417,7 +417,7 @@ public class PolishStrings implements MessageSource {
    * The prefix is the literal "Extra", followed by one space and the amount. For example, "5 zł"
    * gives "Extra 5 zł".
    */
-  @Override public String extraCharge(String amount) {
+  @Override public String extraLabel(String amount) {
     return "Extra " + amount;
   }
   @Override public String phoneVerification() {
@@ -429,25 +429,25 @@ public class PolishStrings implements MessageSource {
   @Override public String tryAgain() {
     return "Spróbuj ponownie";
   }
-  @Override public String withdrawCancellation() {
+  @Override public String dontCancel() {
     return "Zrezygnuj z anulowania";
   }
   @Override public String motoXl() {
     return "Moto XL";
   }
-  @Override public String validationError() {
+  @Override public String validationErrorShort() {
     return "Błąd walidacji";
   }
   @Override public String save() {
     return "Zapisz";
   }
-  @Override public String phoneLinkedToAnotherAccount() {
+  @Override public String phoneLinkedElsewhere() {
     return "Podany numer telefonu jest już powiązany z innym kontem.";
   }
-  @Override public String googleAuthConnectionError() {
+  @Override public String googleAuthUnreachable() {
     return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
   }
-  @Override public String noClient() {
+  @Override public String clientNoShow() {
     return "Brak klienta";
   }
   @Override public String cardAddError() {
@@ -460,10 +460,10 @@ public class PolishStrings implements MessageSource {
    * The output starts lowercase ("brama A"), so it is meant to follow other text rather than start
    * a sentence.
    */
-  @Override public String gateLabel(String gate) {
+  @Override public String entranceLabel(String gate) {
     return "brama " + gate;
   }
-  @Override public String largeTowTruck() {
+  @Override public String industrialTowTruck() {
     return "Duży samochód pomocy drogowej";
   }
   @Override public String suv() {
@@ -478,13 +478,13 @@ public class PolishStrings implements MessageSource {
   @Override public String emailVerification() {
     return "Weryfikacja adresu e-mail";
   }
-  @Override public String exclusive() {
+  @Override public String exceptional() {
     return "Wyjątkowy";
   }
-  @Override public String logOut() {
+  @Override public String logout() {
     return "Wyloguj";
   }
-  @Override public String accountAuthorizationFailed() {
+  @Override public String cannotVerifyAccount() {
     return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
   }
   @Override public String bus() {
@@ -493,7 +493,7 @@ public class PolishStrings implements MessageSource {
   @Override public String doctor() {
     return "Lekarz";
   }
-  @Override public String enterValidPhoneNumber() {
+  @Override public String enterValidPhone() {
     return "Proszę, podaj poprawny numer telefonu";
   }
   @Override public String yesCancelOrder() {
@@ -515,29 +515,29 @@ public class PolishStrings implements MessageSource {
   @Override public String allowStorageAccess() {
     return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
   }
-  @Override public String refusal() {
+  @Override public String rejected() {
     return "Odmowa";
   }
   @Override public String helicopter() {
     return "Helikopter";
   }
-  @Override public String paidViaPaymentTerminal() {
+  @Override public String paidByTerminal() {
     return "Zapłacono za pośrednictwem terminala płatniczego";
   }
-  @Override public String dontHaveCode() {
+  @Override public String didNotReceiveCode() {
     return "Nie mam kodu";
   }
   /**
    * Takes two arguments in a fixed order: profile first, then company. Swapping them at the call
    * site produces a grammatical but wrong sentence.
    */
-  @Override public String conflictingProfilesError(String profile, String company) {
+  @Override public String conflictingProfilesMessage(String profile, String company) {
     return "Oba konta mają profile " + profile + " w firmie " + company + ". Nie można scalić dwóch kont z profilami powodującymi konflikt.";
   }
   @Override public String dayUnit() {
     return "d";
   }
-  @Override public String standard() {
+  @Override public String classic() {
     return "Standardowa";
   }
   /**
@@ -546,13 +546,13 @@ public class PolishStrings implements MessageSource {
   @Override public String paidAmount(String amount) {
     return "Opłacono " + amount;
   }
-  @Override public String appDisabled() {
+  @Override public String appNotRunning() {
     return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
   }
-  @Override public String ordersSuspended() {
+  @Override public String ordersSuspendedRetry() {
     return "Zamówienia zawieszone. Spróbuj ponownie później.";
   }
-  @Override public String emailLinkedToAnotherAccount() {
+  @Override public String emailLinkedElsewhere() {
     return "Wybrany email jest już powiązany z innym kontem.";
   }
   @Override public String noCarsAvailable() {
@@ -561,10 +561,10 @@ public class PolishStrings implements MessageSource {
   @Override public String newVersionAvailable() {
     return "Nowa wersja dostępna";
   }
-  @Override public String motorboat() {
+  @Override public String speedBoat() {
     return "Motorówka";
   }
-  @Override public String yardUnit() {
+  @Override public String unitYard() {
     return "yd";
   }
   @Override public String accountSuspended() {
@@ -574,7 +574,7 @@ public class PolishStrings implements MessageSource {
    * The time is inserted mid-sentence and is followed by a period, so it should not end with its
    * own punctuation.
    */
-  @Override public String emailCodeSentAt(String time) {
+  @Override public String codeSentAt(String time) {
     return "Wysłaliśmy Ci kod o " + time + ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.";
   }
   @Override public String pleaseWait() {
@@ -586,7 +586,7 @@ public class PolishStrings implements MessageSource {
   @Override public String captchaError() {
     return "Błąd Captcha";
   }
-  @Override public String invalidAmount() {
+  @Override public String wrongTotal() {
     return "Niepoprawna suma";
   }
   @Override public String economy() {
@@ -611,49 +611,49 @@ public class PolishStrings implements MessageSource {
   @Override public String mediumTowTruck() {
     return "Średni samochód pomocy drogowej";
   }
-  @Override public String pickup() {
+  @Override public String pickupTruck() {
     return "Pickup";
   }
   @Override public String loggingOut() {
     return "Wylogowywanie…";
   }
-  @Override public String waitingForLocationFix() {
+  @Override public String waitForPickupPoint() {
     return "Oczekiwanie na zlokalizowanie…";
   }
   @Override public String blackCar() {
     return "Black car";
   }
-  @Override public String paidInCash() {
+  @Override public String paidCash() {
     return "Zapłacono gotówką";
   }
   @Override public String microbus() {
     return "Microbus";
   }
-  @Override public String driverRequestedCancellation() {
+  @Override public String driverRequestedCancel() {
     return "Kierowca poprosił o anulowanie";
   }
-  @Override public String unexpectedAuthError() {
+  @Override public String authUnexpectedError() {
     return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
   }
-  @Override public String phoneVerificationTimeout() {
+  @Override public String phoneVerificationExpired() {
     return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
   }
   @Override public String addInformation() {
     return "Dodaj informacje";
   }
-  @Override public String remork() {
+  @Override public String rormork() {
     return "Rormork";
   }
   @Override public String processing() {
     return "Przetwarzanie…";
   }
-  @Override public String mapDot() {
+  @Override public String pinOnMap() {
     return "Kropka na mapie";
   }
   @Override public String cancelOrder() {
     return "Anuluj zamówienie";
   }
-  @Override public String logOutConfirmation() {
+  @Override public String confirmLogout() {
     return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
   }
   @Override public String lawyer() {
@@ -668,7 +668,7 @@ public class PolishStrings implements MessageSource {
   @Override public String noConnection() {
     return "Brak połączenia";
   }
-  @Override public String termsOfService() {
+  @Override public String termsAndConditions() {
     return "Regulamin";
   }
   @Override public String switchAccount() {
@@ -677,7 +677,7 @@ public class PolishStrings implements MessageSource {
   @Override public String driverNoShow() {
     return "Kierowca nie zjawił się";
   }
-  @Override public String authenticationFailed() {
+  @Override public String authFailed() {
     return "Niepowodzenie uwierzytelnienia";
   }
   @Override public String ambulance() {
@@ -687,7 +687,7 @@ public class PolishStrings implements MessageSource {
    * Joins senderType and senderName with a single space. If either is empty, a double or trailing
    * space remains. For example, "kierowcy" and "Jan" give "Wiadomość od kierowcy Jan".
    */
-  @Override public String messageFromSender(String senderType, String senderName) {
+  @Override public String connectionFromUser(String senderType, String senderName) {
     return "Wiadomość od " + senderType + " " + senderName;
   }
   @Override public String expired() {
@@ -699,7 +699,7 @@ public class PolishStrings implements MessageSource {
   @Override public String yacht() {
     return "Jacht";
   }
-  @Override public String callAgain() {
+  @Override public String callMeAgain() {
     return "Zadzwoń ponownie";
   }
   @Override public String hourUnit() {
@@ -717,44 +717,44 @@ public class PolishStrings implements MessageSource {
   @Override public String paidViaThirdParty() {
     return "Zapłacono za pośrednictwem usługi strony trzeciej";
   }
-  @Override public String enterCurrentAccountPassword() {
+  @Override public String enterCurrentPassword() {
     return "Wprowadź swoje hasło do bieżącego konta";
   }
-  @Override public String enterReason() {
+  @Override public String customReason() {
     return "Podaj przyczynę";
   }
-  @Override public String personalData() {
+  @Override public String personalInfo() {
     return "Dane osobowe";
   }
-  @Override public String inAnHour() {
+  @Override public String perHour() {
     return "Za godzinę";
   }
   @Override public String plumber() {
     return "Hydraulik";
   }
-  @Override public String noInternetConnection() {
+  @Override public String noInternet() {
     return "Brak połączenia z internetem";
   }
-  @Override public String passengerNoShow() {
+  @Override public String driverNotArrived() {
     return "Nie stawił się";
   }
   @Override public String deletePhoto() {
     return "Usuń zdjęcie";
   }
-  @Override public String appIncompatible() {
+  @Override public String appNotWorkingWithPlatform() {
     return "Twoja aplikacja nie jest kompatybilna z systemem Cabora.";
   }
   @Override public String copyright() {
     return "Prawo autorskie";
   }
-  @Override public String nanny() {
+  @Override public String babysitter() {
     return "Opiekunka dziecięca";
   }
   @Override public String alreadyRegistered() {
     // Contains a "\n" between the statement and the question, so it needs a multi-line display.
     return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
   }
-  @Override public String cancellationUnavailable() {
+  @Override public String cancelTemporarilyUnavailable() {
     return "Anulowanie tymczasowo niedostępne. Spróbuj ponownie później.";
   }
   @Override public String minivan() {
@@ -763,10 +763,10 @@ public class PolishStrings implements MessageSource {
   @Override public String permissionRequired() {
     return "Wymagane pozwolenie";
   }
-  @Override public String verificationFailed() {
+  @Override public String verificationRequestFailed() {
     return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
   }
-  @Override public String tooManyCancellationsTryLater() {
+  @Override public String tooManyCancellationsRetry() {
     return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
   }
   @Override public String business() {
@@ -775,31 +775,31 @@ public class PolishStrings implements MessageSource {
   @Override public String callRequestsUnavailable() {
     return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
   }
-  @Override public String serviceRefusal() {
+  @Override public String rejectService() {
     return "Odmowa obsługi";
   }
-  @Override public String writeToUs() {
+  @Override public String emailUs() {
     return "Napisz wiadomość do nas";
   }
-  @Override public String phoneAlreadyInUse() {
+  @Override public String phoneInUse() {
     return "Ten numer telefonu jest już używany";
   }
   @Override public String driverTooFar() {
     return "Kierowca jest za daleko";
   }
-  @Override public String dontCancel() {
+  @Override public String keepBooking() {
     return "Nie anuluj";
   }
   /**
    * Prefix "W tym " plus the amount as given.
    */
-  @Override public String including(String amount) {
+  @Override public String includingLabel(String amount) {
     return "W tym " + amount;
   }
   @Override public String teslaModel3() {
     return "Tesla Model 3";
   }
-  @Override public String blackCab() {
+  @Override public String blackTaxi() {
     // The escaped double quotes are part of the displayed text, so the label appears inside
     // quotation marks.
     return "\"Czarna taksówka\"";
@@ -810,7 +810,7 @@ public class PolishStrings implements MessageSource {
   @Override public String insufficientFunds() {
     return "Brak środków";
   }
-  @Override public String legalServiceType() {
+  @Override public String legalLabel() {
     return "Legalny";
   }
   @Override public String use() {
@@ -826,16 +826,16 @@ public class PolishStrings implements MessageSource {
    * Returns the digit as a string with no translation. Changing it changes the displayed number
    * directly.
    */
-  @Override public String numberTwo() {
+  @Override public String one() {
     return "2";
   }
   @Override public String myLocation() {
     return "Moje położenie";
   }
-  @Override public String secondUnit() {
+  @Override public String secondsShort() {
     return "s";
   }
-  @Override public String autoRickshaw() {
+  @Override public String rickshaw() {
     // Same text as rickshaw. Polish uses one word for both vehicle types.
     return "Riksza";
   }
@@ -844,35 +844,35 @@ public class PolishStrings implements MessageSource {
    * argument. Details follow the colon verbatim. For example, "Timeout" and "brak sieci" give
    * "Timeout nastąpił podczas uwierzytelniania: brak sieci".
    */
-  @Override public String authErrorOccurred(String errorType, String details) {
+  @Override public String authErrorMessage(String errorType, String details) {
     return errorType + " nastąpił podczas uwierzytelniania: " + details;
   }
   @Override public String electrician() {
     return "Elektryk";
   }
-  @Override public String wrongVerificationCode() {
+  @Override public String invalidVerificationCode() {
     return "Wprowadzono niepoprawny kod weryfikacji";
   }
   @Override public String noDontCancel() {
     return "Nie, nie anuluj";
   }
-  @Override public String noInternet() {
+  @Override public String noInternetAccess() {
     return "Brak Internetu";
   }
-  @Override public String emailVerificationTimeout() {
+  @Override public String emailVerificationExpired() {
     return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
   }
   /**
    * The count comes first and is followed by the fixed abbreviation "pkt.", with no plural
    * agreement. For example, "3" gives "3 pkt. zatrzymania".
    */
-  @Override public String stopPoints(String count) {
+  @Override public String stopsSuffix(String count) {
     return count + " pkt. zatrzymania";
   }
-  @Override public String insuranceAgent() {
+  @Override public String insuranceInspector() {
     return "Agent ubezpieczeniowy";
   }
-  @Override public String threeDSecureNotSupported() {
+  @Override public String threeDSecureUnsupported() {
     return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
   }
   /**

@@ -7,28 +7,28 @@ import app.util.StringFormatter;
  * literal joined with caller-supplied text, so there is no state and the instance can be shared
  * freely.
  */
-public class PortugueseMessages implements MessageSource {
+public class PortugueseMessages implements AppStrings {
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "E-mail já utilizado";
     }
 
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
 
     @Override
-    public String metreUnit() {
+    public String unitMeter() {
         return "m";
     }
 
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Registar-se numa empresa pública";
     }
 
@@ -40,7 +40,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String cancellationFeeMessage(String cost) {
+    public String cancellationFeeWarning(String cost) {
         // The cost is inserted verbatim between two fixed fragments, so it must arrive already
         // formatted with its currency. Given "2,50 €", this yields "Será cobrada uma taxa de
         // cancelamento de 2,50 €. Ainda deseja cancelar o pedido?".
@@ -55,13 +55,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String assistantDoctor() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
 
     @Override
-    public String configurationErrorMessage() {
+    public String appConfigError() {
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
 
@@ -73,7 +73,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Ligar";
     }
 
@@ -85,13 +85,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String askRouteNotifications() {
+    public String askTripInfo() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
@@ -115,19 +115,19 @@ public class PortugueseMessages implements MessageSource {
      * one does not change the other.
      */
     @Override
-    public String metersUnit() {
+    public String unitMinute() {
         return "m";
     }
 
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -151,19 +151,19 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String emailInUseUseAnother() {
+    public String emailAlreadyUsed() {
         return "Email já em uso no sistema. Por favor utilize outro.";
     }
 
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "Este serviço requer informações legais suplementares.";
     }
 
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Introduza o CVV (código de verificação do cartão)";
     }
 
@@ -181,13 +181,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String orderWrongDetails() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
 
     @Override
-    public String contactViaNumber(String phone) {
+    public String callUsAt(String phone) {
         // The number sits between a fixed prefix and a closing "?". For example, "+351 912 345
         // 678" gives "Entre em contacto através do número +351 912 345 678?".
         return StringFormatter.concat("Entre em contacto através do número ",phone,"?");
@@ -213,7 +213,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalhes do Veiculo";
     }
 
@@ -231,7 +231,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Contacto do utilizador";
     }
 
@@ -243,7 +243,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String latestVersionMessage() {
         // This is one long literal with no line breaks; any wrapping is left to the view that
         // shows it.
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
@@ -299,7 +299,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String transferredToOperational() {
+    public String nowConnectedLive() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -329,7 +329,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String confirmEmailCodePrompt(String email) {
+    public String emailCodePrompt(String email) {
         // This is the email counterpart of confirmPhoneCodePrompt, with the same fixed prefix and
         // the address placed last without punctuation.
         return StringFormatter.concat("Para confirmar o seu email, digite o código da mensagem que enviamos para ",email);
@@ -343,13 +343,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number follows "às" and is followed by a full stop that starts the second
         // sentence. The value should not end in punctuation of its own, or the result will show
         // two marks in a row.
@@ -358,7 +358,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
@@ -370,25 +370,25 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String errorLogInAgain() {
+    public String errorRelogin() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
 
     @Override
-    public String talkToUs() {
+    public String callUsAlt() {
         return "Fale Connosco";
     }
 
 
     @Override
-    public String kilometresUnit() {
+    public String unitKilometre() {
         return "km";
     }
 
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
@@ -406,7 +406,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
@@ -424,7 +424,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -460,19 +460,19 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String addCardAction() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
 
     @Override
-    public String preparing() {
+    public String gettingThingsDone() {
         return "A preparar…";
     }
 
@@ -484,19 +484,19 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
 
     @Override
-    public String requestAnotherSmsHint() {
+    public String requestAnotherSms() {
         return "Pode solicitar outra sms quando a linha estiver cheia.";
     }
 
 
     @Override
-    public String cardValidationFailedWithServices() {
+    public String cardValidationFailed() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -528,7 +528,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String willCallWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number is placed mid-sentence. A value such as "912345678" gives "Iremos
         // telefonar dentro de um minuto para o 912345678 e providenciar o seu código.".
         return StringFormatter.concat("Iremos telefonar dentro de um minuto para o ",phone," e providenciar o seu código.");
@@ -542,25 +542,25 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Selecione o contacto de emergência";
     }
 
 
     @Override
-    public String connectWifi() {
+    public String turnOnWifi() {
         return "Ligar WiFi";
     }
 
 
     @Override
-    public String requestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "Pode solicitar outro código quando o tempo expirar";
     }
 
 
     @Override
-    public String customerRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -572,7 +572,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String mergeTermsText() {
+    public String mergeConsentText() {
         // The quoted action name is written in lower case, while confirmAndMerge returns
         // "Confirmar e fundir". If either wording changes, keep the two in step so the terms still
         // name the button the user sees.
@@ -581,7 +581,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The embedded \n forces a line break, so the label showing this text must allow more than
         // one line.
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
@@ -589,14 +589,14 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // This also relies on an embedded \n to split the text across two lines.
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
 
     @Override
-    public String milesUnit() {
+    public String unitMile() {
         return "mi";
     }
 
@@ -614,7 +614,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // The text contains a non-ASCII arrow (→), so the source file and the font in use must
         // support it.
         return "Vá a Configurações → Notificações para ativar as notificações.";
@@ -622,7 +622,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String nextConnectionAttempt(String delay) {
+    public String reconnectingIn(String delay) {
         // Only the number should be passed, because the " seg…" suffix is added here. Passing "5"
         // gives "Próxima tentativa de ligação em 5 seg…", whereas passing "5 seg" would repeat the
         // unit.
@@ -637,13 +637,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String vehicleNotLuxuryLevel() {
+    public String vehicleClassMismatch() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -655,7 +655,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Erro ao guardar";
     }
 
@@ -697,13 +697,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String specialNeedsTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneAlreadyUsed() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -733,7 +733,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String additionalItem(String name) {
+    public String extraLabel(String name) {
         // The name follows a fixed word and a single space. An empty name still leaves that
         // trailing space, giving "Adicional ".
         return StringFormatter.concat("Adicional ",name);
@@ -741,7 +741,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Verificação do número de telefone";
     }
 
@@ -759,7 +759,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Não cancelar";
     }
 
@@ -771,7 +771,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String validationErrorTitle() {
+    public String validationErrorShort() {
         return "Erro na validação";
     }
 
@@ -783,19 +783,19 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String phoneAlreadyAssociated() {
+    public String phoneLinkedElsewhere() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
 
     @Override
-    public String googleConnectionError() {
+    public String googleAuthUnreachable() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "O cliente não apareceu";
     }
 
@@ -813,7 +813,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String entryItem(String name) {
+    public String entranceLabel(String name) {
         // The prefix starts with a lower-case letter, so the result reads as a fragment meant to
         // be placed after other text. With a name of "VIP" it gives "entrada VIP".
         return StringFormatter.concat("entrada ",name);
@@ -821,7 +821,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Reboque industrial";
     }
 
@@ -845,7 +845,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verificação de e-mail";
     }
 
@@ -857,13 +857,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Sair";
     }
 
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String cannotVerifyAccount() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
@@ -881,7 +881,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "Por favor, introduza um número de telefone válido";
     }
 
@@ -893,7 +893,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String smsSentToNumber(String phone) {
+    public String smsCodeSentTo(String phone) {
         return StringFormatter.concat("Enviámos uma SMS com o código para ",phone);
     }
 
@@ -902,7 +902,7 @@ public class PortugueseMessages implements MessageSource {
      * This returns the same text as postalCode, but each method can be changed independently.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Código postal";
     }
 
@@ -944,7 +944,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String mergeConflictMessage(String workProfileName, String companyName) {
+    public String conflictingProfilesMessage(String workProfileName, String companyName) {
         // Two values are inserted, and the order of arguments matters: the profile name comes
         // first and the company name second. For example, ("Motorista", "Acme") gives "...perfis
         // de Motorista na empresa Acme. Não pode fundir...".
@@ -973,19 +973,19 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
 
     @Override
-    public String emailAssociatedElsewhere() {
+    public String emailLinkedElsewhere() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -1003,13 +1003,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String launch() {
+    public String speedBoat() {
         return "Lancha";
     }
 
 
     @Override
-    public String yardsUnit() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -1021,7 +1021,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         // The email follows "às" and is followed by a sentence-ending full stop, in the same
         // pattern as smsCodeSentMessage.
         return StringFormatter.concat("Enviámos-lhe um código às ",email,". Por favor verifique no seu e-mail o código de verificação.");
@@ -1029,7 +1029,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
@@ -1047,7 +1047,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String totalPriceIncorrect() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
 
@@ -1059,13 +1059,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Não existem empresas públicas próximas";
     }
 
 
     @Override
-    public String minutesUnit() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1077,32 +1077,32 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String discountLabel(String amount) {
+    public String discount(String amount) {
         // The amount is appended as given, and any sign or currency must already be part of it.
         return StringFormatter.concat("Desconto ",amount);
     }
 
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "Reboque médio";
     }
 
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
 
     @Override
-    public String signOutEllipsis() {
+    public String loggingOut() {
         return "Sair…";
     }
 
 
     @Override
-    public String awaitingLocation() {
+    public String waitForPickupPoint() {
         return "A aguardar localização…";
     }
 
@@ -1114,7 +1114,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String paidByCash() {
+    public String paidCash() {
         return "Pago com dinheiro";
     }
 
@@ -1126,7 +1126,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
@@ -1138,7 +1138,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
     }
 
@@ -1162,7 +1162,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -1174,7 +1174,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -1218,7 +1218,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String authenticationFailure() {
+    public String authFailed() {
         return "Falha na Autenticação";
     }
 
@@ -1230,7 +1230,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String userContactWithName(String label, String phone) {
+    public String connectionFromUser(String label, String phone) {
         // The label and phone are joined with a single space. If the label is empty, the result
         // contains two spaces before the phone number.
         return StringFormatter.concat("Contacto do utilizador ",label," ",phone);
@@ -1244,7 +1244,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -1268,13 +1268,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String justTestingApp() {
+    public String justTryingApp() {
         return "Simplesmente a testar a aplicação";
     }
 
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // Like the phone message, this uses an embedded \n for a two-line layout.
         return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
     }
@@ -1287,13 +1287,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
@@ -1305,7 +1305,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informação Pessoal";
     }
 
@@ -1323,13 +1323,13 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Sem ligação à internet";
     }
 
 
     @Override
-    public String driverDidNotShow() {
+    public String driverNotArrived() {
         // This has the same wording as driverNoShow, and the two are kept as separate methods.
         return "O motorista não apareceu";
     }
@@ -1342,7 +1342,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appNotWorkingWithPlatform() {
         return "A sua aplicação não funciona com o sistema Ridelink.";
     }
 
@@ -1360,14 +1360,14 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // An embedded \n splits the statement from the question that follows it.
         return "Parece que já está registado.\nDeseja fazer o Login?";
     }
 
 
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
 
@@ -1379,7 +1379,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Permissão necessária";
     }
 
@@ -1391,7 +1391,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
@@ -1433,14 +1433,14 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String dontCancelAlt() {
+    public String keepBooking() {
         // This has the same text as doNotCancel, and editing one leaves the other unchanged.
         return "Não cancelar";
     }
 
 
     @Override
-    public String includingItem(String name) {
+    public String includingLabel(String name) {
         // The name follows "Incluindo " unchanged, so any capitalisation or quoting must be done
         // by the caller.
         return StringFormatter.concat("Incluindo ",name);
@@ -1460,7 +1460,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
@@ -1472,7 +1472,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String legalNotice() {
+    public String legalLabel() {
         // This returns the same word as legal; both are separate overrides.
         return "Legal";
     }
@@ -1491,7 +1491,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -1517,7 +1517,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String riquexo() {
+    public String rickshaw() {
         return "Riquexó";
     }
 
@@ -1544,25 +1544,25 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "Sem Internet";
     }
 
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
 
 
     @Override
-    public String stopsCount(String count) {
+    public String stopsSuffix(String count) {
         // The plural noun is always used, whatever the count, so a count of "1" still gives "1
         // paragens". The count is passed as text and is not checked.
         return StringFormatter.concat(count," paragens");
@@ -1576,7 +1576,7 @@ public class PortugueseMessages implements MessageSource {
 
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 

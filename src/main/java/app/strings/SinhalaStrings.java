@@ -15,17 +15,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String metersShort() {
+    public String unitMeter() {
         return "මී";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "පොදු සමාගමක ලියාපදිංචි වන්න";
     }
 
     @Override
-    public String transportTrucks() {
+    public String deliveryTruck() {
         return "ප්‍රවාහන ට්‍රක් රථ";
     }
 
@@ -39,17 +39,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "පිටපත් ඇණවුම";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "හෙදිය";
     }
 
     @Override
-    public String appErrorTryUpdate() {
+    public String appConfigError() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
 
@@ -59,22 +59,22 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String tax() {
+    public String call() {
         return "ඇමතුම";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noDriverAssigned() {
         return "රියදුරෙක් ලැබී නොමැත";
     }
 
     @Override
-    public String tripDetailsPrompt() {
+    public String askTripInfo() {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
     }
 
@@ -83,7 +83,7 @@ public class SinhalaStrings implements AppStrings {
      * number is not glued to the last word.
      */
     @Override
-    public String phoneConfirmationCode(String phone) {
+    public String confirmPhoneCodePrompt(String phone) {
         return StringFormatter.concatTwo("To confirm your phone, please, enter the code from the message we've sent to ", phone);
     }
 
@@ -97,17 +97,17 @@ public class SinhalaStrings implements AppStrings {
      * other unchanged.
      */
     @Override
-    public String minutesShort() {
+    public String unitMinute() {
         return "මි";
     }
 
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "තෝරා ගන්න";
     }
 
     @Override
-    public String courierServices() {
+    public String courier() {
         return "ජවදුත සේවා";
     }
 
@@ -142,7 +142,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "අප අමතන්න";
     }
 
@@ -161,7 +161,7 @@ public class SinhalaStrings implements AppStrings {
      * separator between them.
      */
     @Override
-    public String contactUsVia(String contact) {
+    public String callUsAt(String contact) {
         return StringFormatter.concatTwo("අප අමතන්න ", contact);
     }
 
@@ -181,7 +181,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "වාහනයේ විස්තර";
     }
 
@@ -196,7 +196,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String userInquiry() {
+    public String contactFromUser() {
         return "පරිශීලක විමසීම";
     }
 
@@ -206,7 +206,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String latestAppServerUpdating() {
+    public String latestVersionMessage() {
         return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -216,7 +216,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String appraiser() {
+    public String claimsAdjuster() {
         return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
     }
 
@@ -226,17 +226,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "ගාස්තු වැඩියි";
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "තත්පර";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -251,17 +251,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String nowConnectedLive() {
         return "හුරෙයි! ඔබ සජීවී අනුවාදයට මාරු කර ඇත!";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "ඔබ කිසිදු සමාගමක ලියාපදිංචි වී නැත. ලියාපදිංචි වීම සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "අර්ථ දක්වා නැත";
     }
 
@@ -280,7 +280,7 @@ public class SinhalaStrings implements AppStrings {
      * its trailing space.
      */
     @Override
-    public String emailConfirmationCode(String email) {
+    public String emailCodePrompt(String email) {
         return StringFormatter.concatTwo("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
@@ -290,7 +290,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
     }
 
@@ -309,12 +309,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String keyCutters() {
+    public String locksmith() {
         return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String errorRelogin() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
 
@@ -323,27 +323,27 @@ public class SinhalaStrings implements AppStrings {
      * from the other use.
      */
     @Override
-    public String contactUsButton() {
+    public String callUsAlt() {
         return "අප අමතන්න";
     }
 
     @Override
-    public String kilometersShort() {
+    public String unitKilometre() {
         return "කි";
     }
 
     @Override
-    public String towTrucks() {
+    public String smallTowTruck() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "සංකේතය වලංගු නොවේ";
     }
 
@@ -358,32 +358,32 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String motorcycles() {
+    public String motorcycle() {
         return "මෝටර් සයිකල්";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf.";
     }
 
     @Override
-    public String electricCars() {
+    public String electric() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
 
     @Override
-    public String luxuryCars() {
+    public String luxury() {
         return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "ටෙස්ලා X";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3";
     }
 
@@ -393,17 +393,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්පත එකතු කරන්න";
     }
 
     @Override
-    public String helperModeNotice() {
+    public String demoMode() {
         return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!";
     }
 
     @Override
-    public String errands() {
+    public String gettingThingsDone() {
         return "කටයුතු ඉටු කරන්න";
     }
 
@@ -418,12 +418,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String smsRequestHint() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String cardNotValidWithLocalProviders() {
+    public String cardValidationFailed() {
         return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
     }
 
@@ -437,12 +437,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String moto() {
+    public String pedicab() {
         return "\u0db8\u0ddc\u0da7\u0ddd";
     }
 
     @Override
-    public String sign() {
+    public String signingIn() {
         return "අත්සන් කරන්න";
     }
 
@@ -456,32 +456,32 @@ public class SinhalaStrings implements AppStrings {
      * literal pieces supply the surrounding spaces.
      */
     @Override
-    public String callWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         return StringFormatter.concatThree("අපි ", phone, " \u0d91\u0d9a\u0da7 \u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dd2\u0db1\u0dca \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d87\u0db8\u0dad\u0dd4\u0db8\u0d9a\u0dca \u0daf\u0dd3 \u0d94\u0db6\u0dda \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0db4\u0dca\u200d\u0dbb\u0d9a\u0dcf\u0dc1 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0dd9\u0db8\u0dd4");
     }
 
     @Override
-    public String teslaCars() {
+    public String teslaModelS() {
         return "ටෙස්ලා කාර්";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Wi Fi ක්‍රියත්මක කරන්න";
     }
 
     @Override
-    public String requestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String passengerRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
@@ -496,14 +496,14 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines wherever the string is shown as
         // multi-line text.
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // The text contains a \n, so the message is displayed on two lines.
         return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1.";
     }
@@ -512,7 +512,7 @@ public class SinhalaStrings implements AppStrings {
      * The same literal as minutesShort.
      */
     @Override
-    public String minutesUnit() {
+    public String unitMile() {
         return "මි";
     }
 
@@ -522,7 +522,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedRemotely() {
         return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
@@ -536,7 +536,7 @@ public class SinhalaStrings implements AppStrings {
      * caller formats the number. For example, "5" yields the prefix followed by 5.
      */
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return StringFormatter.concatTwo("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ", seconds);
     }
 
@@ -546,7 +546,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String vehicleClassMismatch() {
         return "වාහනය නොගැලපේ";
     }
 
@@ -556,12 +556,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String connect() {
+    public String contactUs() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
@@ -576,7 +576,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String canUpdate() {
+    public String updateAvailable() {
         return "යාවත්කාලීන කළ හැකිය";
     }
 
@@ -601,7 +601,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -611,7 +611,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String driverMembershipLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
@@ -621,7 +621,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -630,7 +630,7 @@ public class SinhalaStrings implements AppStrings {
      * an item "A" gives the prefix, a space, then A.
      */
     @Override
-    public String extra(String item) {
+    public String extraLabel(String item) {
         return StringFormatter.concatTwo("අමතර ", item);
     }
 
@@ -650,7 +650,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -663,7 +663,7 @@ public class SinhalaStrings implements AppStrings {
      * The same literal as validationError. The two are separate overrides.
      */
     @Override
-    public String validationErrorMessage() {
+    public String validationErrorShort() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
@@ -673,22 +673,22 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedElsewhere() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String cannotReachGoogleForVerification() {
+    public String googleAuthUnreachable() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "සේවාලාභියාගේ නොපැමිණීම";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
 
@@ -701,27 +701,27 @@ public class SinhalaStrings implements AppStrings {
      * The item follows the prefix. The space inside the literal separates them.
      */
     @Override
-    public String loginWith(String item) {
+    public String entranceLabel(String item) {
         return StringFormatter.concatTwo("ඇතුල්වීම ", item);
     }
 
     @Override
-    public String largeLorries() {
+    public String industrialTowTruck() {
         return "ලොකු ලොරි";
     }
 
     @Override
-    public String jeeps() {
+    public String suv() {
         return "ජීප් රථ";
     }
 
     @Override
-    public String connection() {
+    public String connecting() {
         return "සම්බන්ධ කිරීම";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
@@ -736,12 +736,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String cannotVerifyAccount() {
         return "ඔබගේ ගිණුමට අවසර දීමට අපට නොහැක. කරුණාකර පාරිභෝගික සේවා අමතන්න";
     }
 
@@ -774,12 +774,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "කලාප සංකේතය";
     }
 
     @Override
-    public String limousines() {
+    public String limousine() {
         return "\u0dbd\u0dd2\u0db8\u0ddc\u0dc3\u0dd3\u0db1\u0dca";
     }
 
@@ -819,12 +819,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "දි";
     }
 
     @Override
-    public String classicCars() {
+    public String classic() {
         return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
@@ -832,12 +832,12 @@ public class SinhalaStrings implements AppStrings {
      * The item is appended after the prefix and its trailing space.
      */
     @Override
-    public String paidWith(String item) {
+    public String paidAmount(String item) {
         return StringFormatter.concatTwo("ගෙවා ඇත ", item);
     }
 
     @Override
-    public String appNotInService() {
+    public String appNotRunning() {
         return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
     }
 
@@ -847,27 +847,27 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedElsewhere() {
         return "තෝරාගත් ඊමේල් ලිපිනය තවත් ගිණුමකට සම්බන්ධ වී ඇත.";
     }
 
     @Override
-    public String noVehicles() {
+    public String noCarsAvailable() {
         return "වාහන නොමැත";
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "නව අනුවාදය!";
     }
 
     @Override
-    public String speedBoats() {
+    public String speedBoat() {
         return "වේග බෝට්ටු";
     }
 
     @Override
-    public String yards() {
+    public String unitYard() {
         return "යාර";
     }
 
@@ -881,12 +881,12 @@ public class SinhalaStrings implements AppStrings {
      * ends right after the address.
      */
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentAt(String email) {
         return StringFormatter.concatThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String waitAMoment() {
+    public String pleaseWait() {
         return "මොහොතක් ඉන්න";
     }
 
@@ -901,12 +901,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String wrongAmount() {
+    public String wrongTotal() {
         return "වැරදි එකතුවකි";
     }
 
     @Override
-    public String economyCars() {
+    public String economy() {
         return "ආර්ථික ගමන් රථ";
     }
 
@@ -916,7 +916,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "මිනිත්තු";
     }
 
@@ -935,7 +935,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String smallTrucks() {
+    public String mediumTowTruck() {
         return "කුඩා ලොරි";
     }
 
@@ -943,42 +943,42 @@ public class SinhalaStrings implements AppStrings {
      * The same text as smallTrucks. The two are separate overrides.
      */
     @Override
-    public String smallLorries() {
+    public String pickupTruck() {
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String leave() {
+    public String loggingOut() {
         return "ඉවතට යන්න";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitForPickupPoint() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3\u0db8";
     }
 
     @Override
-    public String blackOrWhiteCars() {
+    public String blackCar() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "මුදලින් ගෙවා ඇත";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "කුඩා බස්";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String authUnexpectedError() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
@@ -998,7 +998,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String configuration() {
+    public String processing() {
         return "සැකසීම";
     }
 
@@ -1013,7 +1013,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String signOutConfirmation() {
+    public String confirmLogout() {
         return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
     }
 
@@ -1023,7 +1023,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String signOutTitle() {
+    public String signOut() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
@@ -1043,17 +1043,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "රියදුරු පැමිණ නොමැත";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String ambulances() {
+    public String ambulance() {
         return "ගිලන් රථ";
     }
 
@@ -1062,7 +1062,7 @@ public class SinhalaStrings implements AppStrings {
      * is the only thing separating start from end.
      */
     @Override
-    public String userInquiryWith(String start, String end) {
+    public String connectionFromUser(String start, String end) {
         return StringFormatter.concatFour("පරිශීලක විමසීම ", start, " ", end);
     }
 
@@ -1072,12 +1072,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String housekeeper() {
+    public String cleaningStaff() {
         return "ගෘහ සේවක";
     }
 
     @Override
-    public String vessels() {
+    public String yacht() {
         return "යාත්‍රා";
     }
 
@@ -1087,12 +1087,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "පැ";
     }
 
     @Override
-    public String appJustTested() {
+    public String justTryingApp() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2";
     }
 
@@ -1113,7 +1113,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -1123,7 +1123,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4";
     }
 
@@ -1138,12 +1138,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotArrived() {
         return "රියදුරු නොපැමිණියේය";
     }
 
@@ -1168,18 +1168,18 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredSignIn() {
+    public String alreadyRegistered() {
         // The \n splits the question onto its own line.
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String smallVans() {
+    public String minivan() {
         return "කුඩා වෑන් රථ";
     }
 
@@ -1194,12 +1194,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String officialVehicles() {
+    public String business() {
         return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
     }
 
@@ -1209,7 +1209,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -1229,7 +1229,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String keepBooking() {
         return "Don’t cancel";
     }
 
@@ -1237,7 +1237,7 @@ public class SinhalaStrings implements AppStrings {
      * The item is appended after the prefix "Including ".
      */
     @Override
-    public String includingItems(String item) {
+    public String includingLabel(String item) {
         return StringFormatter.concatTwo("Including ", item);
     }
 
@@ -1247,7 +1247,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String hybridCars() {
+    public String blackTaxi() {
         return "හයිබ්‍රිඩ් කාර්";
     }
 
@@ -1265,12 +1265,12 @@ public class SinhalaStrings implements AppStrings {
      * The same text as legal. The two are separate overrides.
      */
     @Override
-    public String legalSection() {
+    public String legalLabel() {
         return "නීතිමය";
     }
 
     @Override
-    public String used() {
+    public String use() {
         return "භාවිත";
     }
 
@@ -1280,7 +1280,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String femaleDrivers() {
+    public String girlsDriveGirls() {
         return "කාන්තා රියදුරු";
     }
 
@@ -1289,7 +1289,7 @@ public class SinhalaStrings implements AppStrings {
      * for every caller.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
@@ -1304,7 +1304,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String threeWheelers() {
+    public String rickshaw() {
         return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
     }
 
@@ -1313,7 +1313,7 @@ public class SinhalaStrings implements AppStrings {
      * around the colon come from that middle literal.
      */
     @Override
-    public String verificationErrorOccurred(String vehicle, String status) {
+    public String authErrorMessage(String vehicle, String status) {
         return StringFormatter.concatFour("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", vehicle, " සිදුවිය : ", status);
     }
 
@@ -1323,17 +1323,17 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
 
     @Override
-    public String declineCancellation() {
+    public String noDontCancel() {
         return "නෑ, අවලංගු කරන්න එපා";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "අන්තර්ජාලයක් නොමැත";
     }
 
@@ -1347,22 +1347,22 @@ public class SinhalaStrings implements AppStrings {
      * yields "3 stops". No plural handling is done, so "1" yields "1 stops".
      */
     @Override
-    public String stopsCount(String count) {
+    public String stopsSuffix(String count) {
         return StringFormatter.concatTwo(count, " stops");
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "රක්ෂණ නිලධාරි";
     }
 
     @Override
-    public String mobile3dSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 }

@@ -8,34 +8,34 @@ import app.util.StringFormatter;
  * no state. Parameterised methods insert each argument verbatim, so the caller must pass numbers,
  * dates, phones and amounts already formatted.
  */
-public class SlovakStrings implements MessageSource {
+public class SlovakStrings implements AppStrings {
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "Tento e-mail sa používa";
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String unitLetterM() {
+    public String unitMeter() {
         return "m";
     }
 
     @Override
-    public String joinPublicCompany() {
+    public String registerPublicCompany() {
         return "Zaregistrovať sa do verejnej spoločnosti";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Dodávka";
     }
 
     @Override
-    public String storageCancelFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed between the sentence start and ". Stale…", so it should carry its own
         // currency. For example, fee "5,00 €" gives "…storno poplatok vo výške 5,00 €. Stale ešte
         // chcete zrušiť objednávku?".
@@ -43,22 +43,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String orderCopy() {
+    public String duplicateOrder() {
         return "Kópia objednávky";
     }
 
     @Override
-    public String veterinaryStaff() {
+    public String juniorMedicalStaff() {
         return "Ošetrovateľský personál";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String appConfigError() {
         return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti.";
     }
 
@@ -73,23 +73,23 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String askToBeInformedAboutRides() {
+    public String askTripInfo() {
         return "Chceli by ste byť informovaní o svojich jazdách?";
     }
 
     @Override
-    public String downloadNewAppForBetterDeal() {
+    public String downloadNewAppPrompt() {
         return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
     }
 
     @Override
-    public String verifyPhoneMessage(String phone) {
+    public String confirmPhoneCodePrompt(String phone) {
         // The phone number ends the sentence and no period is added after it.
         return StringFormatter.concat("Potvrďte svoj telefón zadaním kódu zo správy, ktorú sme poslali na ", phone);
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Plány sa zmenili";
     }
 
@@ -98,7 +98,7 @@ public class SlovakStrings implements MessageSource {
      * site can be changed on its own.
      */
     @Override
-    public String unitLetterMAlt() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -123,17 +123,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Chyba overenia.";
     }
 
     @Override
-    public String emailAlreadyTaken() {
+    public String emailAlreadyUsed() {
         return "E-mail už použitý v systéme. Použite iný.";
     }
 
     @Override
-    public String addPersonalDataToUseService() {
+    public String legalInfoRequired() {
         return "Ak chcete službu používať, pridajte osobné údaje.";
     }
 
@@ -148,12 +148,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String privacyNoticeTitle() {
+    public String privacyNotice() {
         return "Oznámenie o ochrane osobných údajov";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Neplatné podrobnosti objednávky";
     }
 
@@ -190,12 +190,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Aktualizácia aplikácie";
     }
 
     @Override
-    public String messageFromUser() {
+    public String contactFromUser() {
         return "Správa od používateľa";
     }
 
@@ -205,7 +205,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String upToDateAppMessage() {
+    public String latestVersionMessage() {
         return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
     }
 
@@ -215,7 +215,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Poisťovací analytik";
     }
 
@@ -225,12 +225,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "Poplatok je príliš vysoký";
     }
 
     @Override
-    public String unitSeconds() {
+    public String secondsUnit() {
         return "sek";
     }
 
@@ -240,7 +240,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Správa";
     }
 
@@ -250,17 +250,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String accountSetToWorkVersion() {
+    public String nowConnectedLive() {
         return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť.";
     }
 
     @Override
-    public String undetermined() {
+    public String undefined() {
         return "Neurčené";
     }
 
@@ -275,7 +275,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String confirmEmailWithCode(String email) {
+    public String emailCodePrompt(String email) {
         // The address is appended last with no closing punctuation, like in verifyPhoneMessage.
         return StringFormatter.concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", email);
     }
@@ -291,7 +291,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String smsCodeSentOn(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number sits in the middle of the message, and the template adds ". " after it.
         // For example, "+421…" gives "Sms kód už bol odoslaný o +421…. Prosím, skontrolujte SMS s
         // verifikačným kódom."
@@ -299,17 +299,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String emailVerificationTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String passenger() {
+    public String locksmith() {
         return "Zámočník";
     }
 
     @Override
-    public String oopsSignInAgain() {
+    public String errorRelogin() {
         return "Oops, vyskytla sa chyba. Prihláste sa znova.";
     }
 
@@ -317,12 +317,12 @@ public class SlovakStrings implements MessageSource {
      * Returns the same literal as callUs(). Changing one does not change the other.
      */
     @Override
-    public String callUsPrompt() {
+    public String callUsAlt() {
         return "Zavolajte nám";
     }
 
     @Override
-    public String unitKm() {
+    public String unitKilometre() {
         return "km";
     }
 
@@ -342,22 +342,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String allowCameraMessage() {
+    public String allowCameraAccess() {
         return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu.";
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Právne informácie";
     }
 
     @Override
-    public String moped() {
+    public String motorcycle() {
         return "Moped";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
     }
 
@@ -387,17 +387,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Pridajte kreditnú alebo debetnú kartu";
     }
 
     @Override
-    public String demoModeInfo() {
+    public String demoMode() {
         return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!";
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "Spracovanie …";
     }
 
@@ -412,29 +412,29 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String smsRequestNote() {
+    public String requestAnotherSms() {
         return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS.";
     }
 
     @Override
-    public String cardNotVerifiedMessage() {
+    public String cardValidationFailed() {
         return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
     }
 
     @Override
-    public String ordersPausedUntil(String date) {
+    public String ordersSuspendedUntil(String date) {
         // The date string is shown exactly as the caller passes it, so any formatting or
         // localisation of the date must happen before this call.
         return StringFormatter.concat("Objednávky pozastavené do ", date);
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "Rikša";
     }
 
     @Override
-    public String signInEllipsis() {
+    public String signingIn() {
         return "Prihlásiť sa…";
     }
 
@@ -444,7 +444,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String callInOneMinute(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits between two fixed parts, and the second part starts with a space.
         // For example, "0900" gives "Zavoláme vám do jednej minúty na 0900 a vyslovíme váš kód".
         return StringFormatter.concat("Zavoláme vám do jednej minúty na ", phone, " a vyslovíme váš kód");
@@ -456,7 +456,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String chooseEmergencyContactNumber() {
+    public String chooseEmergencyNumber() {
         return "Vyberte číslo núdzového kontaktu";
     }
 
@@ -466,7 +466,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String codeExpiredRequestNew() {
+    public String requestAnotherCode() {
         return "Ak uplynie časový limit, môžete požiadať o nový kód";
     }
 
@@ -481,14 +481,14 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String confirmMergeExplanation() {
+    public String mergeConsentText() {
         // The quotes are Slovak low-high typographic marks (U+201E and U+201C). They are not ASCII
         // quotes, so text that escapes or matches on quotes must allow for them.
         return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The embedded "\n" splits the message into two lines. Any view that shows it must render
         // line breaks.
         return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte.";
@@ -501,17 +501,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String unitMi() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Chyba pri získavaní obrázka";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String disconnectedRemotely() {
         return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
     }
 
@@ -533,7 +533,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleNotMatchClass() {
+    public String vehicleClassMismatch() {
         return "Vozidlo nezodpovedá triede";
     }
 
@@ -553,7 +553,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String maintenanceWorker() {
+    public String handyman() {
         return "Údržbár";
     }
 
@@ -583,7 +583,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String transportForDisabled() {
+    public String paratransit() {
         return "Preprava osôb so zdravotným postihnutím";
     }
 
@@ -598,7 +598,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String rideLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
     }
 
@@ -608,18 +608,18 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String newVersionAvailableMessage() {
         return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
     }
 
     @Override
-    public String extraPrefix(String value) {
+    public String extraLabel(String value) {
         // A fixed word and a space come before the value. For example, "2 €" gives "Extra 2 €".
         return StringFormatter.concat("Extra ", value);
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Overenie telefónneho čísla";
     }
 
@@ -634,12 +634,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nerušiť";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Motocykel XL";
     }
 
@@ -647,7 +647,7 @@ public class SlovakStrings implements MessageSource {
      * Same wording as verificationError() but without the trailing period.
      */
     @Override
-    public String verificationError2() {
+    public String validationErrorShort() {
         return "Chyba overenia";
     }
 
@@ -657,22 +657,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedElsewhere() {
         return "Zadané telefónne číslo je už prepojené s iným účtom.";
     }
 
     @Override
-    public String googleUnavailableForVerification() {
+    public String googleAuthUnreachable() {
         return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
     }
 
     @Override
-    public String customerNotShowedUp() {
+    public String clientNoShow() {
         return "Zákazník sa neobjavil";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
     }
 
@@ -682,14 +682,14 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String entranceWithPrefix(String value) {
+    public String entranceLabel(String value) {
         // Lowercase prefix, so the result reads as part of an address line. For example, "B" gives
         // "vchod B".
         return StringFormatter.concat("vchod ", value);
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Veľký odťahovací vozík";
     }
 
@@ -709,22 +709,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Overenie e-mailu";
     }
 
     @Override
-    public String exclusive() {
+    public String exceptional() {
         return "Výnimočný";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Odhlásit";
     }
 
     @Override
-    public String accountCannotBeAuthorized() {
+    public String cannotVerifyAccount() {
         return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
     }
 
@@ -749,12 +749,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentTo(String phone) {
         return StringFormatter.concat("Poslali sme vám SMS s kódom na ", phone);
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Poštové smerovacie číslo";
     }
 
@@ -764,7 +764,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String allowAppsSaveToPhone() {
+    public String allowStorageAccess() {
         return "Povoľte aplikácii ukladať údaje do telefónu";
     }
 
@@ -784,19 +784,19 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Nedostal som kód";
     }
 
     @Override
-    public String accountsHaveProfilesMerge(String first, String second) {
+    public String conflictingProfilesMessage(String first, String second) {
         // The argument order matters. first goes after "profily " and second after " v spoločnosti
         // ". Swapping them produces a wrong sentence without any error.
         return StringFormatter.concat("Obidve kontá majú profily ", first, " v spoločnosti ", second, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi.");
     }
 
     @Override
-    public String unitDay() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -806,23 +806,23 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String paidPrefix(String value) {
+    public String paidAmount(String value) {
         // A prefix and a space come before the value. For example, "12 €" gives "Zaplatené 12 €".
         return StringFormatter.concat("Zaplatené ", value);
     }
 
     @Override
-    public String appUnavailable() {
+    public String appNotRunning() {
         return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspendedRetry() {
         return "Objednávky boli pozastavené. Skúste to znova neskôr.";
     }
 
     @Override
-    public String selectedEmailLinked() {
+    public String emailLinkedElsewhere() {
         return "Vybraný e-mail je už prepojený s iným účtom.";
     }
 
@@ -837,27 +837,27 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String motorboat() {
+    public String speedBoat() {
         return "Motorový čln";
     }
 
     @Override
-    public String unitYd() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String accountPaused() {
+    public String accountSuspended() {
         return "Váš účet bol pozastavený. Kontaktujte administrátora spoločnosti.";
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentAt(String email) {
         return StringFormatter.concat("Kód sme poslali o ", email, ". Skontrolujte svoj e-mail, kde nájdete overovací kód.");
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Len chvílu…";
     }
 
@@ -872,7 +872,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String wrongAccount() {
+    public String wrongTotal() {
         return "Nesprávny súčet";
     }
 
@@ -882,12 +882,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String noPublicCompanyNearby() {
+    public String noPublicCompaniesNearby() {
         return "Nie sú žiadne verejné spoločnosti v okolí";
     }
 
     @Override
-    public String unitMin() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -897,7 +897,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String discountPrefix(String value) {
+    public String discount(String value) {
         // A prefix and a space come before the value. For example, "10 %" gives "Zľava 10 %".
         return StringFormatter.concat("Zľava ", value);
     }
@@ -908,17 +908,17 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String pickUp() {
+    public String pickupTruck() {
         return "Pick up";
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String loggingOut() {
         return "Odhlásiť Sa…";
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String waitForPickupPoint() {
         // Different text from waitingForLocation(), though both end in a single ellipsis character
         // (U+2026).
         return "Čekám na lokáciu…";
@@ -935,7 +935,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
@@ -945,12 +945,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String unexpectedErrorDuringVerification() {
+    public String authUnexpectedError() {
         return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Čas na overenie telefónu uplynul. Skúste to znova.";
     }
 
@@ -960,7 +960,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String trailers() {
+    public String rormork() {
         return "Príves";
     }
 
@@ -968,12 +968,12 @@ public class SlovakStrings implements MessageSource {
      * Has no space before the ellipsis, while processing() has one. The two are separate strings.
      */
     @Override
-    public String processingEllipsis() {
+    public String processing() {
         return "Spracovanie…";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označiť na mape";
     }
 
@@ -983,7 +983,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String confirmSignOutQuestion() {
+    public String confirmLogout() {
         return "Určite sa chcete odhlásiť zo svojho účtu?";
     }
 
@@ -993,7 +993,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String signOutAction() {
+    public String signOut() {
         return "Odhlásiť";
     }
 
@@ -1003,7 +1003,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Podmienky používania";
     }
 
@@ -1013,22 +1013,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String driverNotAppeared() {
+    public String driverNoShow() {
         return "Vodič sa neobjavil";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Overovanie zlyhalo";
     }
 
     @Override
-    public String ambulances() {
+    public String ambulance() {
         return "Ambulancie";
     }
 
     @Override
-    public String messageFromWithText(String first, String second) {
+    public String connectionFromUser(String first, String second) {
         // first and second are joined by exactly one space after "Správa od ". For example,
         // ("Ján", "Novák") gives "Správa od Ján Novák".
         return StringFormatter.concat("Správa od ", first, " ", second);
@@ -1055,7 +1055,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String unitH() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1065,53 +1065,53 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The text holds a "\n" line break. It needs a multi-line view.
         return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail.";
     }
 
     @Override
-    public String conferenceCall() {
+    public String emergencyCall() {
         return "Núdzový hovor";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "Zaplatené službou tretej strany";
     }
 
     @Override
-    public String enterPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Zadajte heslo pre aktuálne konto";
     }
 
     @Override
-    public String enterReason() {
+    public String customReason() {
         return "Uveďte dôvod";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Osobné informácie";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String installer() {
+    public String plumber() {
         return "Inštalatér";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Žiadne internetové pripojenie";
     }
 
     @Override
-    public String driverNotAppearedMessage() {
+    public String driverNotArrived() {
         // Same literal as driverNotAppeared(). Each method can still be changed separately.
         return "Vodič sa neobjavil";
     }
@@ -1122,28 +1122,28 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appNotWorkingWithPlatform() {
         return "Vaša aplikácia nepracuje s Tavora systémom.";
     }
 
     @Override
-    public String copyrightMessage() {
+    public String copyright() {
         return "Autorské práva";
     }
 
     @Override
-    public String caregiver() {
+    public String babysitter() {
         return "Opatrovateľka";
     }
 
     @Override
-    public String alreadyRegisteredSignIn() {
+    public String alreadyRegistered() {
         // The question goes on a second line after "\n".
         return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
     }
 
     @Override
-    public String rideCancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr.";
     }
 
@@ -1173,12 +1173,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String operatorNoCallsSendSmsAgain() {
+    public String callRequestsUnavailable() {
         return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova.";
     }
 
     @Override
-    public String rejectedService() {
+    public String rejectService() {
         return "Odmietnutá služba";
     }
 
@@ -1198,12 +1198,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String doNotCancelImperative() {
+    public String keepBooking() {
         return "Nezrušte";
     }
 
     @Override
-    public String includingPrefix(String value) {
+    public String includingLabel(String value) {
         // A prefix and a space come before the value. For example, "DPH" gives "Vrátane DPH".
         return StringFormatter.concat("Vrátane ", value);
     }
@@ -1224,7 +1224,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String noResources() {
+    public String insufficientFunds() {
         return "Žiadne prostriedky";
     }
 
@@ -1232,7 +1232,7 @@ public class SlovakStrings implements MessageSource {
      * Returns the same text as legalInformation().
      */
     @Override
-    public String legalInformationAlt() {
+    public String legalLabel() {
         return "Právne informácie";
     }
 
@@ -1247,7 +1247,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Lady taxi";
     }
 
@@ -1263,7 +1263,7 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String unitS() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -1271,12 +1271,12 @@ public class SlovakStrings implements MessageSource {
      * Returns the same text as rickshaw().
      */
     @Override
-    public String rickshawAlt() {
+    public String rickshaw() {
         return "Rikša";
     }
 
     @Override
-    public String verificationFailedForAccount(String first, String second) {
+    public String authErrorMessage(String first, String second) {
         // Unlike most templates here, the first argument starts the sentence and the second ends
         // it. For example, ("X", "Y") gives "X došlo počas overovania: Y".
         return StringFormatter.concat(first, " došlo počas overovania: ", second);
@@ -1288,22 +1288,22 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Zadaný neplatný overovací kód.";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Nie, nerušiť";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "Žiadny internet";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Čas na overenie e-mailu uplynul. Skúste to znova.";
     }
 
@@ -1319,12 +1319,12 @@ public class SlovakStrings implements MessageSource {
     }
 
     @Override
-    public String cardsWith3DNotAccepted() {
+    public String threeDSecureUnsupported() {
         return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
     }
 
     @Override
-    public String enterPasswordCompromised() {
+    public String enterMergedAccountPassword() {
         return "Zadajte heslo k zlučovanému kontu";
     }
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
 // Albanian (sq) user-facing strings.
-public class SqStrings implements MessageSource {
+public class SqStrings implements AppStrings {
 	/**
 	 * Each method returns a fixed literal, so repeated calls give equal strings. Callers choose
 	 * the key by method, not by comparing returned text, because several keys here return
@@ -24,7 +24,7 @@ public class SqStrings implements MessageSource {
 		return "Regjistrohu në kompani publike"; 
 	}
 	@Override
-	public String truckDelivery() {
+	public String deliveryTruck() {
 		return "Kamionë shpërndarje"; 
 	}
 	/**
@@ -34,7 +34,7 @@ public class SqStrings implements MessageSource {
 	 * prej 5 € për anullimin. Dëshironi akoma të anulloni porosinë?".
 	 */
 	@Override
-	public String cancelFeePrompt(String amount) {
+	public String cancellationFeeWarning(String amount) {
 		return "Ju do të paguani një tarifë prej " + amount + " për anullimin. Dëshironi akoma të anulloni porosinë?"; 
 	}
 	@Override
@@ -42,7 +42,7 @@ public class SqStrings implements MessageSource {
 		return "Dubliko porosinë"; 
 	}
 	@Override
-	public String nurse() {
+	public String juniorMedicalStaff() {
 		return "Infermier"; 
 	}
 	@Override
@@ -54,7 +54,7 @@ public class SqStrings implements MessageSource {
 		return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër."; 
 	}
 	@Override
-	public String phone() {
+	public String call() {
 		return "Telefono"; 
 	}
 	@Override
@@ -62,11 +62,11 @@ public class SqStrings implements MessageSource {
 		return "Nuk është përcaktuar asnjë shoferi"; 
 	}
 	@Override
-	public String askRouteUpdates() {
+	public String askTripInfo() {
 		return "Dëshironi të jeni të informuar për udhëtimet tuaja?"; 
 	}
 	@Override
-	public String pleaseDownloadNewApp() {
+	public String downloadNewAppPrompt() {
 		return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë"; 
 	}
 	/**
@@ -86,11 +86,11 @@ public class SqStrings implements MessageSource {
 	 * changed on its own.
 	 */
 	@Override
-	public String unitMeterAlt() {
+	public String unitMinute() {
 		return "m"; 
 	}
 	@Override
-	public String pickFromGallery() {
+	public String chooseExisting() {
 		return "Zgjidh nga galeria"; 
 	}
 	@Override
@@ -106,7 +106,7 @@ public class SqStrings implements MessageSource {
 		return "Shkarkoni aplikacionin e ri"; 
 	}
 	@Override
-	public String verificationError() {
+	public String validationError() {
 		return "Gabim verifikimi."; 
 	}
 	@Override
@@ -118,7 +118,7 @@ public class SqStrings implements MessageSource {
 		return "This service requires additional legal information."; 
 	}
 	@Override
-	public String enterCvvPrompt() {
+	public String enterCvv() {
 		return "Shkruani CVV"; 
 	}
 	@Override
@@ -138,7 +138,7 @@ public class SqStrings implements MessageSource {
 	 * caller. For example, "+355 4 000 000" yields "Na telefononi në numrin +355 4 000 000".
 	 */
 	@Override
-	public String callNumberPrompt(String phone) {
+	public String callUsAt(String phone) {
 		return "Na telefononi në numrin " + phone; 
 	}
 	@Override
@@ -162,19 +162,19 @@ public class SqStrings implements MessageSource {
 		return "Hiqe"; 
 	}
 	@Override
-	public String appUpdateTitle() {
+	public String appUpdate() {
 		return "Përditësim i aplikacionit"; 
 	}
 	@Override
-	public String contactByUser() {
+	public String contactFromUser() {
 		return "Kontaktoni nga përdoruesi"; 
 	}
 	@Override
-	public String enterNamePrompt() {
+	public String enterYourName() {
 		return "Ju lutemi fusni emrin tuaj"; 
 	}
 	@Override
-	public String cloudUpdatingMessage() {
+	public String latestVersionMessage() {
 		return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash."; 
 	}
 	@Override
@@ -190,11 +190,11 @@ public class SqStrings implements MessageSource {
 		return "Po"; 
 	}
 	@Override
-	public String priceTooHigh() {
+	public String fareTooHigh() {
 		return "Cmimi është shumë i lartë"; 
 	}
 	@Override
-	public String secondUnit() {
+	public String secondsUnit() {
 		return "sec"; 
 	}
 	@Override
@@ -202,7 +202,7 @@ public class SqStrings implements MessageSource {
 		return "Image not available. Please change image."; 
 	}
 	@Override
-	public String resendSms() {
+	public String message() {
 		return "Dërgo SMS"; 
 	}
 	@Override
@@ -210,15 +210,15 @@ public class SqStrings implements MessageSource {
 		return "Dokumente shtesë"; 
 	}
 	@Override
-	public String liveVersionReached() {
+	public String nowConnectedLive() {
 		return "Urra! Ju jeni kaluar në versionin live!"; 
 	}
 	@Override
-	public String notRegisteredAnyCompany() {
+	public String notRegisteredInCompany() {
 		return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar."; 
 	}
 	@Override
-	public String unspecified() {
+	public String undefined() {
 		return "Papërcaktuar"; 
 	}
 	@Override
@@ -226,7 +226,7 @@ public class SqStrings implements MessageSource {
 		return "Regjistrimi"; 
 	}
 	@Override
-	public String checkInternet() {
+	public String checkInternetConnection() {
 		return "Kontrolloni lidhjen me internetin"; 
 	}
 	/**
@@ -250,7 +250,7 @@ public class SqStrings implements MessageSource {
 	 * ending in a period would produce a double period.
 	 */
 	@Override
-	public String smsCodeSentPrompt(String phone) {
+	public String smsCodeSent(String phone) {
 		return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit."; 
 	}
 	@Override
@@ -258,11 +258,11 @@ public class SqStrings implements MessageSource {
 		return "Too many email verification attempts. Please, try again later."; 
 	}
 	@Override
-	public String bravoRequest() {
+	public String locksmith() {
 		return "Bravandreqës"; 
 	}
 	@Override
-	public String genericError() {
+	public String errorRelogin() {
 		return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri"; 
 	}
 	/**
@@ -270,15 +270,15 @@ public class SqStrings implements MessageSource {
 	 * callers.
 	 */
 	@Override
-	public String callUsLabel() {
+	public String callUsAlt() {
 		return "Na telefononi"; 
 	}
 	@Override
-	public String kilometerUnit() {
+	public String unitKilometre() {
 		return "km"; 
 	}
 	@Override
-	public String smallTruck() {
+	public String smallTowTruck() {
 		return "Karrotrec i vogël"; 
 	}
 	@Override
@@ -294,11 +294,11 @@ public class SqStrings implements MessageSource {
 		return "Lejoni aplikacionin të përdorë kameran"; 
 	}
 	@Override
-	public String legalLabel() {
+	public String legal() {
 		return "juridik"; 
 	}
 	@Override
-	public String moto() {
+	public String motorcycle() {
 		return "Moto"; 
 	}
 	@Override
@@ -318,7 +318,7 @@ public class SqStrings implements MessageSource {
 		return "Tesla Model X"; 
 	}
 	@Override
-	public String waitingLocation() {
+	public String waitingForLocation() {
 		return "Duke pritur vendndodhjen tuaj…"; 
 	}
 	@Override
@@ -330,11 +330,11 @@ public class SqStrings implements MessageSource {
 		return "Shtoni kartë"; 
 	}
 	@Override
-	public String demoModeMessage() {
+	public String demoMode() {
 		return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!"; 
 	}
 	@Override
-	public String finishing() {
+	public String gettingThingsDone() {
 		return "Duke përfunduar…"; 
 	}
 	@Override
@@ -346,11 +346,11 @@ public class SqStrings implements MessageSource {
 		return "Aplikacioni është i përditësuar"; 
 	}
 	@Override
-	public String requestSmsWhenLineRuns() {
+	public String requestAnotherSms() {
 		return "You may request another sms when the line runs out."; 
 	}
 	@Override
-	public String cardNotValidatedWithProviders() {
+	public String cardValidationFailed() {
 		return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë."; 
 	}
 	/**
@@ -366,7 +366,7 @@ public class SqStrings implements MessageSource {
 		return "Pedicab"; 
 	}
 	@Override
-	public String connecting() {
+	public String signingIn() {
 		return "Duke u lidhur…"; 
 	}
 	@Override
@@ -378,7 +378,7 @@ public class SqStrings implements MessageSource {
 	 * dhe".
 	 */
 	@Override
-	public String callInMinutePrompt(String place) {
+	public String callWithinMinute(String place) {
 		return "Ne do t'ju telefonojmë brenda një minute në " + place + " dhe ju themi kodin tuaj"; 
 	}
 	@Override
@@ -386,7 +386,7 @@ public class SqStrings implements MessageSource {
 		return "Tesla Model S"; 
 	}
 	@Override
-	public String selectEmergencyContactNumber() {
+	public String chooseEmergencyNumber() {
 		return "Select emergency contact number"; 
 	}
 	@Override
@@ -394,11 +394,11 @@ public class SqStrings implements MessageSource {
 		return "Ndizni WIFI"; 
 	}
 	@Override
-	public String requestCodeWhenTimeRunsOut() {
+	public String requestAnotherCode() {
 		return "You can request another code when the time runs out"; 
 	}
 	@Override
-	public String clientWantsCancel() {
+	public String clientRequestedCancel() {
 		return "Klienti kërkoi të anullojë"; 
 	}
 	@Override
@@ -410,7 +410,7 @@ public class SqStrings implements MessageSource {
 	 * backslashes would end the literal early and break compilation.
 	 */
 	@Override
-	public String mergeAgreement() {
+	public String mergeConsentText() {
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; 
 	}
 	/**
@@ -418,7 +418,7 @@ public class SqStrings implements MessageSource {
 	 * allow multi-line text, or the second sentence may be clipped.
 	 */
 	@Override
-	public String invalidPhoneFormat() {
+	public String invalidPhoneNumber() {
 		return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar."; 
 	}
 	/**
@@ -426,23 +426,23 @@ public class SqStrings implements MessageSource {
 	 * applies.
 	 */
 	@Override
-	public String oldAppVersion() {
+	public String appVersionOutdated() {
 		return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni."; 
 	}
 	@Override
-	public String mileUnit() {
+	public String unitMile() {
 		return "mi"; 
 	}
 	@Override
-	public String errorObtainImage() {
+	public String imageLoadError() {
 		return "Error on obtain image"; 
 	}
 	@Override
-	public String disconnectedRetry() {
+	public String disconnectedRemotely() {
 		return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?"; 
 	}
 	@Override
-	public String enableNotificationsSettings() {
+	public String enableNotificationsHint() {
 		// Uses the Unicode arrow character. The source file must be compiled as UTF-8 for it to
 		// survive.
 		return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet."; 
@@ -460,7 +460,7 @@ public class SqStrings implements MessageSource {
 		return "Mercedes V-Class"; 
 	}
 	@Override
-	public String carNotMatchClass() {
+	public String vehicleClassMismatch() {
 		return "Makina nuk përshtatet me klasin"; 
 	}
 	@Override
@@ -476,7 +476,7 @@ public class SqStrings implements MessageSource {
 		return "Ruajtja dështoi"; 
 	}
 	@Override
-	public String handsPersonLabel() {
+	public String handyman() {
 		return "njeri duarartë"; 
 	}
 	@Override
@@ -496,7 +496,7 @@ public class SqStrings implements MessageSource {
 		return "Invalid password"; 
 	}
 	@Override
-	public String changePaymentMethod() {
+	public String editPaymentMethod() {
 		return "Ndrysho mënyrën e pagesës"; 
 	}
 	@Override
@@ -504,7 +504,7 @@ public class SqStrings implements MessageSource {
 		return "Paratransit"; 
 	}
 	@Override
-	public String phoneInUse() {
+	public String phoneAlreadyUsed() {
 		return "Phone number already used in the system. Please, use another one."; 
 	}
 	@Override
@@ -512,7 +512,7 @@ public class SqStrings implements MessageSource {
 		return "I shkëputur"; 
 	}
 	@Override
-	public String maxDriverSubscriptions() {
+	public String driverSubscriptionLimit() {
 		return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion."; 
 	}
 	@Override
@@ -520,7 +520,7 @@ public class SqStrings implements MessageSource {
 		return "Shkoni tek shërbimet e vendodhjes"; 
 	}
 	@Override
-	public String goodNewsNewVersion() {
+	public String newVersionAvailableMessage() {
 		return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë."; 
 	}
 	/**
@@ -532,7 +532,7 @@ public class SqStrings implements MessageSource {
 		return "Ekstra " + extra; 
 	}
 	@Override
-	public String phoneVerificationTitle() {
+	public String phoneVerification() {
 		return "Verifikimi i numrit të telefonit."; 
 	}
 	@Override
@@ -540,7 +540,7 @@ public class SqStrings implements MessageSource {
 		return "Porosi e rreme"; 
 	}
 	@Override
-	public String tryAgainLater() {
+	public String tryAgain() {
 		return "Provo përsëri"; 
 	}
 	@Override
@@ -548,11 +548,11 @@ public class SqStrings implements MessageSource {
 		return "Mos anullo"; 
 	}
 	@Override
-	public String motoXL() {
+	public String motoXl() {
 		return "Moto XL"; 
 	}
 	@Override
-	public String verificationErrorShort() {
+	public String validationErrorShort() {
 		return "Gabim verifikimi"; 
 	}
 	@Override
@@ -560,19 +560,19 @@ public class SqStrings implements MessageSource {
 		return "Ruaj"; 
 	}
 	@Override
-	public String phoneAlreadyLinked() {
+	public String phoneLinkedElsewhere() {
 		return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër."; 
 	}
 	@Override
-	public String googleVerificationUnreachable() {
+	public String googleAuthUnreachable() {
 		return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin"; 
 	}
 	@Override
-	public String clientNotShown() {
+	public String clientNoShow() {
 		return "Klienti nuk u shfaq"; 
 	}
 	@Override
-	public String addCardError() {
+	public String cardAddError() {
 		return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit."; 
 	}
 	@Override
@@ -583,11 +583,11 @@ public class SqStrings implements MessageSource {
 	 * Only "Hyrje " is prepended. An empty entry leaves a trailing space: "Hyrje ".
 	 */
 	@Override
-	public String loginPrompt(String entry) {
+	public String entranceLabel(String entry) {
 		return "Hyrje " + entry; 
 	}
 	@Override
-	public String industrialTruck() {
+	public String industrialTowTruck() {
 		return "Karrotrec industrial"; 
 	}
 	@Override
@@ -599,7 +599,7 @@ public class SqStrings implements MessageSource {
 	 * differently.
 	 */
 	@Override
-	public String connectingPending() {
+	public String connecting() {
 		return "Duke u lidhur…"; 
 	}
 	@Override
@@ -615,11 +615,11 @@ public class SqStrings implements MessageSource {
 		return "Exceptional"; 
 	}
 	@Override
-	public String leaveAction() {
+	public String logout() {
 		return "Dil"; 
 	}
 	@Override
-	public String noAuthorizeAccount() {
+	public String cannotVerifyAccount() {
 		return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit."; 
 	}
 	@Override
@@ -631,7 +631,7 @@ public class SqStrings implements MessageSource {
 		return "Doktor"; 
 	}
 	@Override
-	public String validPhoneNumberPrompt() {
+	public String enterValidPhone() {
 		return "Ju lutemi, vini një numër të vlefshëm telefoni"; 
 	}
 	@Override
@@ -646,7 +646,7 @@ public class SqStrings implements MessageSource {
 		return "Ne ju kemi dërguar nje SMS me kodin te " + phone; 
 	}
 	@Override
-	public String postalCodeLabel() {
+	public String zipCode() {
 		return "Kodi Postal"; 
 	}
 	@Override
@@ -654,11 +654,11 @@ public class SqStrings implements MessageSource {
 		return "Limuzinë"; 
 	}
 	@Override
-	public String allowDataStorage() {
+	public String allowStorageAccess() {
 		return "Lejoni aplikacionin të ruajë të dhëna në tetefon"; 
 	}
 	@Override
-	public String refused() {
+	public String rejected() {
 		return "Refuzuar"; 
 	}
 	@Override
@@ -670,7 +670,7 @@ public class SqStrings implements MessageSource {
 		return "Paguar nëpërmjet terminalit"; 
 	}
 	@Override
-	public String noCodeReceived() {
+	public String didNotReceiveCode() {
 		return "Unë nuk mora një kod"; 
 	}
 	/**
@@ -679,7 +679,7 @@ public class SqStrings implements MessageSource {
 	 * accounts have driver profiles in the Acme company. ...".
 	 */
 	@Override
-	public String bothAccountsConflict(String profileType, String companyName) {
+	public String conflictingProfilesMessage(String profileType, String companyName) {
 		return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles."; 
 	}
 	@Override
@@ -695,11 +695,11 @@ public class SqStrings implements MessageSource {
 	 * example, "10 €" yields "Paguar 10 €".
 	 */
 	@Override
-	public String paidPrefix(String amount) {
+	public String paidAmount(String amount) {
 		return "Paguar " + amount; 
 	}
 	@Override
-	public String offDutyMessage() {
+	public String appNotRunning() {
 		return "Our app is currently off duty. Please contact us if you have any questions."; 
 	}
 	@Override
@@ -707,7 +707,7 @@ public class SqStrings implements MessageSource {
 		return "Orders suspended. Try again later."; 
 	}
 	@Override
-	public String emailUsedByOther() {
+	public String emailLinkedElsewhere() {
 		return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër."; 
 	}
 	@Override
@@ -723,7 +723,7 @@ public class SqStrings implements MessageSource {
 		return "Speed boat"; 
 	}
 	@Override
-	public String yardUnit() {
+	public String unitYard() {
 		return "yd"; 
 	}
 	@Override
@@ -731,11 +731,11 @@ public class SqStrings implements MessageSource {
 		return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë."; 
 	}
 	@Override
-	public String codeSentEmail(String email) {
+	public String codeSentAt(String email) {
 		return "We've sent you a code at " + email + ". Please, check your email for verification code."; 
 	}
 	@Override
-	public String waitAMoment() {
+	public String pleaseWait() {
 		return "Vetëm një çast…"; 
 	}
 	@Override
@@ -755,7 +755,7 @@ public class SqStrings implements MessageSource {
 		return "Ekonomik"; 
 	}
 	@Override
-	public String noPublicCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "There are no public companies nearby"; 
 	}
 	@Override
@@ -770,11 +770,11 @@ public class SqStrings implements MessageSource {
 	 * Same pattern as paidPrefix. "3 €" yields "Zbritje 3 €".
 	 */
 	@Override
-	public String discountPrefix(String amount) {
+	public String discount(String amount) {
 		return "Zbritje " + amount; 
 	}
 	@Override
-	public String midsizeTruck() {
+	public String mediumTowTruck() {
 		return "Karrotrec i mesëm"; 
 	}
 	@Override
@@ -782,11 +782,11 @@ public class SqStrings implements MessageSource {
 		return "Pickup truck"; 
 	}
 	@Override
-	public String exit() {
+	public String loggingOut() {
 		return "Dilni"; 
 	}
 	@Override
-	public String waitingForLocation() {
+	public String waitForPickupPoint() {
 		return "Duke pritur për vendodhjen…"; 
 	}
 	@Override
@@ -802,11 +802,11 @@ public class SqStrings implements MessageSource {
 		return "Microbus"; 
 	}
 	@Override
-	public String driverAskedCancel() {
+	public String driverRequestedCancel() {
 		return "Shoferi kërkoi të anullojë"; 
 	}
 	@Override
-	public String verificationErrorOccurred() {
+	public String authUnexpectedError() {
 		return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri."; 
 	}
 	@Override
@@ -818,7 +818,7 @@ public class SqStrings implements MessageSource {
 		return "Add information"; 
 	}
 	@Override
-	public String trailer() {
+	public String rormork() {
 		return "Rormork"; 
 	}
 	@Override
@@ -826,11 +826,11 @@ public class SqStrings implements MessageSource {
 		return "Duke proceduar…"; 
 	}
 	@Override
-	public String clickOnMap() {
+	public String pinOnMap() {
 		return "Kliko mbi hartë"; 
 	}
 	@Override
-	public String cancelOrderLabel() {
+	public String cancelOrder() {
 		return "Cancel order"; 
 	}
 	@Override
@@ -845,7 +845,7 @@ public class SqStrings implements MessageSource {
 	 * Returns the same text as leaveAction. Both keys exist independently.
 	 */
 	@Override
-	public String leaveShort() {
+	public String signOut() {
 		return "Dil"; 
 	}
 	@Override
@@ -857,19 +857,19 @@ public class SqStrings implements MessageSource {
 		return "Termat dhe Kushtet"; 
 	}
 	@Override
-	public String createAccount() {
+	public String switchAccount() {
 		return "Ndërro llogari"; 
 	}
 	@Override
-	public String driverNotShown() {
+	public String driverNoShow() {
 		return "Shoferi nuk u shfaq"; 
 	}
 	@Override
-	public String verificationFailed() {
+	public String authFailed() {
 		return "Verifikimi dështoi"; 
 	}
 	@Override
-	public String nonEmergencyAmbulance() {
+	public String ambulance() {
 		return "Ambulancë jo-emergjente"; 
 	}
 	/**
@@ -877,7 +877,7 @@ public class SqStrings implements MessageSource {
 	 * leaves a trailing space, and null prints as "null".
 	 */
 	@Override
-	public String contactUserFrom(String firstName, String lastName) {
+	public String connectionFromUser(String firstName, String lastName) {
 		return "Kontaktoni nga përdoruesi " + firstName + " " + lastName; 
 	}
 	@Override
@@ -893,7 +893,7 @@ public class SqStrings implements MessageSource {
 		return "Jaht"; 
 	}
 	@Override
-	public String callAgainLater() {
+	public String callMeAgain() {
 		return "Më telefononi përsëri"; 
 	}
 	@Override
@@ -901,11 +901,11 @@ public class SqStrings implements MessageSource {
 		return "h"; 
 	}
 	@Override
-	public String tryingApp() {
+	public String justTryingApp() {
 		return "Po provoja aplikacionin"; 
 	}
 	@Override
-	public String emailInvalid() {
+	public String invalidEmail() {
 		return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt."; 
 	}
 	@Override
@@ -913,11 +913,11 @@ public class SqStrings implements MessageSource {
 		return "Emergency call"; 
 	}
 	@Override
-	public String paidThirdParty() {
+	public String paidViaThirdParty() {
 		return "Paguar nëpërmjet shërbimit të palës së tretë"; 
 	}
 	@Override
-	public String enterPasswordCurrent() {
+	public String enterCurrentPassword() {
 		return "Enter your password to current account"; 
 	}
 	@Override
@@ -945,7 +945,7 @@ public class SqStrings implements MessageSource {
 	 * separately.
 	 */
 	@Override
-	public String driverNotShownAgain() {
+	public String driverNotArrived() {
 		return "Shoferi nuk u shfaq"; 
 	}
 	@Override
@@ -953,7 +953,7 @@ public class SqStrings implements MessageSource {
 		return "Fshij foto"; 
 	}
 	@Override
-	public String appIncompatibleSystem() {
+	public String appNotWorkingWithPlatform() {
 		return "Aplikacioni juaj nuk funksionon me sistemin Nimbra"; 
 	}
 	@Override
@@ -969,7 +969,7 @@ public class SqStrings implements MessageSource {
 	 * lines.
 	 */
 	@Override
-	public String seemsRegistered() {
+	public String alreadyRegistered() {
 		return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?"; 
 	}
 	@Override
@@ -977,11 +977,11 @@ public class SqStrings implements MessageSource {
 		return "Cancelation temporarily unavailable. Try again later."; 
 	}
 	@Override
-	public String miniVan() {
+	public String minivan() {
 		return "Mini furgon"; 
 	}
 	@Override
-	public String permitRequired() {
+	public String permissionRequired() {
 		return "Kërkohet leje"; 
 	}
 	@Override
@@ -989,7 +989,7 @@ public class SqStrings implements MessageSource {
 		return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri."; 
 	}
 	@Override
-	public String tooManyCancelTryLater() {
+	public String tooManyCancellationsRetry() {
 		return "Too many cancelations. Try again later."; 
 	}
 	@Override
@@ -1001,15 +1001,15 @@ public class SqStrings implements MessageSource {
 		return "Unfortunately, call requests aren't available now. Please, try to re-send sms code again."; 
 	}
 	@Override
-	public String refuseService() {
+	public String rejectService() {
 		return "Refuzo shërbimin"; 
 	}
 	@Override
-	public String sendEmail() {
+	public String emailUs() {
 		return "Na dërgoni një email"; 
 	}
 	@Override
-	public String thisPhoneInUse() {
+	public String phoneInUse() {
 		return "This phone is in use"; 
 	}
 	@Override
@@ -1021,14 +1021,14 @@ public class SqStrings implements MessageSource {
 	 * cancel" will not match.
 	 */
 	@Override
-	public String dontCancelApostrophe() {
+	public String keepBooking() {
 		return "Don’t cancel"; 
 	}
 	/**
 	 * Prepends "Including " to the item, as in "Including tax".
 	 */
 	@Override
-	public String includingPrefix(String item) {
+	public String includingLabel(String item) {
 		return "Including " + item; 
 	}
 	@Override
@@ -1044,19 +1044,19 @@ public class SqStrings implements MessageSource {
 		return "Dicka shkoi keq. c"; 
 	}
 	@Override
-	public String noFunds() {
+	public String insufficientFunds() {
 		return "Ska fonde"; 
 	}
 	@Override
-	public String legalLabelAlt() {
+	public String legalLabel() {
 		return "Juridik"; 
 	}
 	@Override
-	public String useLabel() {
+	public String use() {
 		return "Përdore"; 
 	}
 	@Override
-	public String cancelFeeTariff() {
+	public String cancellationFee() {
 		return "Tarifa e anullimit"; 
 	}
 	@Override
@@ -1075,7 +1075,7 @@ public class SqStrings implements MessageSource {
 		return "Vendndodhja ime"; 
 	}
 	@Override
-	public String secondAbbrev() {
+	public String secondsShort() {
 		return "s"; 
 	}
 	@Override
@@ -1087,7 +1087,7 @@ public class SqStrings implements MessageSource {
 	 * 408") yields "Timeout ndodhi gjatë verifikimit: code 408".
 	 */
 	@Override
-	public String occurredDuringVerification(String operation, String error) {
+	public String authErrorMessage(String operation, String error) {
 		return operation + " ndodhi gjatë verifikimit: " + error; 
 	}
 	@Override
@@ -1095,7 +1095,7 @@ public class SqStrings implements MessageSource {
 		return "Elektriçist"; 
 	}
 	@Override
-	public String wrongVerificationCode() {
+	public String invalidVerificationCode() {
 		return "Futët kod të gabuar verifikimi"; 
 	}
 	@Override
@@ -1103,11 +1103,11 @@ public class SqStrings implements MessageSource {
 		return "Jo, mos e anulloni"; 
 	}
 	@Override
-	public String noInternetShort() {
+	public String noInternetAccess() {
 		return "S'ka Internet"; 
 	}
 	@Override
-	public String verificationExpiredEmail() {
+	public String emailVerificationExpired() {
 		return "Email verification time is expired. Please, try again."; 
 	}
 	/**
@@ -1118,15 +1118,15 @@ public class SqStrings implements MessageSource {
 		return stops + " stops"; 
 	}
 	@Override
-	public String securityInspector() {
+	public String insuranceInspector() {
 		return "Inspektor sigurimesh"; 
 	}
 	@Override
-	public String cardsNotSupported3D() {
+	public String threeDSecureUnsupported() {
 		return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment."; 
 	}
 	@Override
-	public String enterAccountPasswordMerge() {
+	public String enterMergedAccountPassword() {
 		return "Enter your password of the account you merge"; 
 	}
 }

@@ -6,7 +6,7 @@ package app.strings;
  * threads. Parameterised messages do no formatting of their own: each argument goes in exactly as
  * passed, and a null argument is printed as the text "null" by Java string concatenation.
  */
-public class TurkishStrings implements MessageSource {
+public class TurkishStrings implements AppStrings {
 
     @Override
     public String emailInUse() {
@@ -14,19 +14,19 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String unitMeters() {
+    public String unitMeter() {
         // Short unit labels like this one are displayed next to numbers, so they are kept short
         // and have no trailing space.
         return "mt";
     }
 
     @Override
-    public String connectViaRegisteredCompany() {
+    public String registerPublicCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
@@ -53,12 +53,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
     @Override
-    public String anonymousRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
@@ -73,7 +73,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String notificationsPermissionPrompt() {
+    public String askTripInfo() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
@@ -83,7 +83,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String enterCodeSentToNumber(String phoneNumber) {
+    public String confirmPhoneCodePrompt(String phoneNumber) {
         // The number goes mid-sentence ahead of the case word "numarasına", so it should be passed
         // without trailing punctuation.
         return "E-postanızı onaylamak için lütfen " + phoneNumber
@@ -91,12 +91,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Fikrimi değiştirdim";
     }
 
     @Override
-    public String shortUnitD() {
+    public String unitMinute() {
         return "d";
     }
 
@@ -116,7 +116,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
@@ -126,17 +126,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String emailAlreadyUsed() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "Bu hizmet için ek yasal bilgiler gerekiyor.";
     }
 
     @Override
-    public String securityCode() {
+    public String enterCvv() {
         return "Güvenlik kodu";
     }
 
@@ -156,7 +156,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String callUsAtNumber(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The number goes after the question mark, so the question stays complete even if the
         // number is empty.
         return "Bizi şu numaradan arar mısınız? " + phoneNumber;
@@ -168,17 +168,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String businessProfile() {
+    public String workProfile() {
         return "İş profili";
     }
 
     @Override
-    public String enterCvv() {
+    public String cvvRequiredForPayment() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Araç Detayları";
     }
 
@@ -193,7 +193,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String contactInfoFromUser() {
+    public String contactFromUser() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
@@ -203,7 +203,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String databaseUpdating() {
+    public String latestVersionMessage() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -223,12 +223,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Ücret çok yüksek";
     }
 
     @Override
-    public String unitSeconds() {
+    public String secondsUnit() {
         // "sn" is the usual Turkish abbreviation for saniye, meaning seconds.
         return "sn";
     }
@@ -249,12 +249,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String nowConnectedLive() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
     @Override
-    public String contactCompanyToCompleteRegistration() {
+    public String notRegisteredInCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
@@ -274,7 +274,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String enterCodeSentToEmail(String email) {
+    public String emailCodePrompt(String email) {
         // The address goes ahead of "adresine", so it should be passed bare. Apart from that word,
         // the sentence matches enterCodeSentToNumber.
         return "E-postanızı onaylamak için lütfen " + email
@@ -282,17 +282,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String paidByCreditCard() {
+    public String paidByCard() {
         return "Kredi kartı ile ödendi";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSent(String time) {
         // The time is followed by a space and the next sentence, with no period in between. A
         // caller that wants a full stop has to include it in the time string.
         return "Sms kodu zaten şu saatte gönderildi: " + time
@@ -300,7 +300,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
@@ -310,19 +310,19 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String errorPleaseReconnect() {
+    public String errorRelogin() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsAlt() {
         // Returns the same text as callUs. The two keys are kept apart, so they can be translated
         // differently if the context needs it.
         return "Bizi arayınız";
     }
 
     @Override
-    public String unitKilometers() {
+    public String unitKilometre() {
         return "km";
     }
 
@@ -342,7 +342,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String cameraPermissionRequest() {
+    public String allowCameraAccess() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
@@ -352,7 +352,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -380,7 +380,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         // The ellipsis here, and in the other "…" messages, is the single character U+2026 and not
         // three dots. Width and truncation logic see it as one character.
         return "Konumunuz bekleniyor…";
@@ -392,17 +392,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
     @Override
-    public String operationsInProgress() {
+    public String gettingThingsDone() {
         return "İşlemler yapılıyor…";
     }
 
@@ -417,12 +417,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String requestAnotherSmsHint() {
+    public String requestAnotherSms() {
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
     @Override
-    public String cardNotValidForSomeProviders() {
+    public String cardValidationFailed() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -439,7 +439,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String connecting() {
+    public String signingIn() {
         return "Bağlanıyor…";
     }
 
@@ -449,7 +449,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String callWithCodeFromNumber(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The phone number is placed before "numaralı telefondan". The text promises a call within
         // a minute, but the method enforces no timing.
         return "Bir dakikaya kadar sizi " + phoneNumber
@@ -462,7 +462,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Acil durum irtibat numarası seçin";
     }
 
@@ -472,12 +472,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String requestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
     @Override
-    public String customerWantedToCancel() {
+    public String clientRequestedCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
@@ -487,7 +487,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String mergeConsentText() {
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
@@ -505,17 +505,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String unitMiles() {
+    public String unitMile() {
         return "mil";
     }
 
     @Override
-    public String imageCaptureError() {
+    public String imageLoadError() {
         return "Resim alınırken hata oluştu";
     }
 
     @Override
-    public String offlineReconnectPrompt() {
+    public String disconnectedRemotely() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
@@ -525,7 +525,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value leads the message and is not checked. A value of "5" gives "5 saniye
         // içinde tekrar bağlanıyor…".
         return seconds + " saniye içinde tekrar bağlanıyor…";
@@ -552,12 +552,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String registrationError() {
+    public String saveFailed() {
         return "Kayıt hatası";
     }
 
     @Override
-    public String attendant() {
+    public String handyman() {
         return "Görevli";
     }
 
@@ -592,22 +592,22 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String phoneAlreadyUsed() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
     @Override
-    public String dailyDriverRegistrationLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
@@ -617,13 +617,13 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String extra(String amount) {
+    public String extraLabel(String amount) {
         // The amount is added after "Ekstra " and a single space.
         return "Ekstra " + amount;
     }
 
     @Override
-    public String phoneConfirmation() {
+    public String phoneVerification() {
         return "Telefon Onayı";
     }
 
@@ -638,7 +638,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String proceed() {
+    public String dontCancel() {
         return "Devam";
     }
 
@@ -648,7 +648,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String validationErrorShort() {
         // Returns the same text as validationError.
         return "Geçerlilik hatası";
     }
@@ -659,22 +659,22 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String phoneUsedByAnotherUser() {
+    public String phoneLinkedElsewhere() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String googleAccountUnreachable() {
+    public String googleAuthUnreachable() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNoShow() {
         return "Müşteri bulunamadı";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddError() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
@@ -684,7 +684,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String entry(String value) {
+    public String entranceLabel(String value) {
         // The value is added after "Giriş " and a single space.
         return "Giriş " + value;
     }
@@ -700,7 +700,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String connectingStatus() {
+    public String connecting() {
         // Returns the same text as connecting.
         return "Bağlanıyor…";
     }
@@ -721,12 +721,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Çıkış yap";
     }
 
     @Override
-    public String accountCannotBeConfirmed() {
+    public String cannotVerifyAccount() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
@@ -741,12 +741,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidMobileNumber() {
+    public String enterValidPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
     @Override
-    public String yesCancelRequest() {
+    public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
@@ -768,12 +768,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String storagePermissionRequest() {
+    public String allowStorageAccess() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String notConfirmed() {
+    public String rejected() {
         return "Onaylanmadı.";
     }
 
@@ -783,7 +783,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String paidByPos() {
+    public String paidByTerminal() {
         return "Pos üzerinden ödendi";
     }
 
@@ -793,7 +793,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String conflictingProfilesInCompany(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         // The company is placed before the profile type, which is the reverse of the parameter
         // order. With profileType "sürücü" and company "X", the result is "Her iki hesabınızın da
         // X şirketinde sürücü profilleri var. …".
@@ -802,7 +802,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String shortUnitG() {
+    public String dayUnit() {
         return "g";
     }
 
@@ -818,37 +818,37 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String appDiscontinued() {
+    public String appNotRunning() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedRetry() {
         return "Siparişler askıya alındı. Daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String emailUsedByAnotherUser() {
+    public String emailLinkedElsewhere() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "Hiç araba yok";
     }
 
     @Override
-    public String newVersionReady() {
+    public String newVersionAvailable() {
         return "Yeni sürüm hazır";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Sürat Teknesi";
     }
 
     @Override
-    public String unitYards() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -858,7 +858,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String emailCodeAlreadySent(String time) {
+    public String codeSentAt(String time) {
         // The time opens the message and is followed by " saatinde". Whatever text is passed
         // therefore reads as a clock time, for example "14:05 saatinde …".
         return time
@@ -866,7 +866,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Bir saniye…";
     }
 
@@ -896,13 +896,13 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String unitMinutes() {
+    public String minuteUnit() {
         // "dk" is the usual Turkish abbreviation for dakika, meaning minutes.
         return "dk";
     }
 
     @Override
-    public String processingFee() {
+    public String transactionFee() {
         return "İşlem ücreti";
     }
 
@@ -923,13 +923,13 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         // Returns the same text as logOut and logOutButton.
         return "Çıkış yap";
     }
 
     @Override
-    public String waitingForLocationInfo() {
+    public String waitForPickupPoint() {
         return "Konum bilgisi bekleniyor…";
     }
 
@@ -939,22 +939,22 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Nakit ödendi";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibüs";
     }
 
     @Override
-    public String courierWantedToCancel() {
+    public String driverRequestedCancel() {
         return "Kurye iptal etmek istedi";
     }
 
     @Override
-    public String unexpectedConfirmationError() {
+    public String authUnexpectedError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
@@ -964,12 +964,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Bilgi ekle";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Römork";
     }
 
@@ -979,7 +979,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String markOnMapOrTapHere() {
+    public String pinOnMap() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
@@ -989,7 +989,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String logOutConfirmation() {
+    public String confirmLogout() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
@@ -999,7 +999,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String logOutButton() {
+    public String signOut() {
         return "Çıkış yap";
     }
 
@@ -1009,7 +1009,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Şartlar";
     }
 
@@ -1019,17 +1019,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Sürücü gelmedi";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String authFailed() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String patientTransportAmbulance() {
+    public String ambulance() {
         return "Hasta nakil ambülansı";
     }
 
@@ -1039,7 +1039,7 @@ public class TurkishStrings implements MessageSource {
      * the caller passes.
      */
     @Override
-    public String userInfo(String first, String second) {
+    public String connectionFromUser(String first, String second) {
         return "Kullanıcı bilgisi" + first + second;
     }
 
@@ -1059,12 +1059,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Beni tekrar ara";
     }
 
     @Override
-    public String shortUnitS() {
+    public String hourUnit() {
         return "s";
     }
 
@@ -1090,7 +1090,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
@@ -1100,12 +1100,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Kişisel Bilgiler";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Saat başı";
     }
 
@@ -1115,12 +1115,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "İnternet bağlantısı yok";
     }
 
     @Override
-    public String customerNoShow() {
+    public String driverNotArrived() {
         return "Gelmeyen müşteri";
     }
 
@@ -1130,7 +1130,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String notWorkingWithPlatform() {
+    public String appNotWorkingWithPlatform() {
         return "Uygulama Ridenova sistemi ile çalışmıyor.";
     }
 
@@ -1145,13 +1145,13 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The embedded \n puts the question on its own line.
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
@@ -1166,12 +1166,12 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Çok fazla iptal. Daha sonra tekrar deneyin.";
     }
 
@@ -1187,7 +1187,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String declineRequest() {
+    public String rejectService() {
         return "Talebi geri çevir";
     }
 
@@ -1202,17 +1202,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String courierTooFar() {
+    public String driverTooFar() {
         return "Kurye çok uzakta";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepBooking() {
         return "İptal etmeyin";
     }
 
     @Override
-    public String included(String amount) {
+    public String includingLabel(String amount) {
         // The amount goes before "dahil" because Turkish puts postpositions after the noun. A
         // value of "KDV" gives "KDV dahil".
         return amount + " dahil";
@@ -1239,7 +1239,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String legalTitle() {
+    public String legalLabel() {
         // Returns the same text as legal.
         return "Yasal";
     }
@@ -1255,7 +1255,7 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String womenDriverForWomen() {
+    public String girlsDriveGirls() {
         return "Kadınlar için kadın şoför";
     }
 
@@ -1266,18 +1266,18 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String tapForPickup() {
+    public String myLocation() {
         return "Alım Yeri İçin Dokun";
     }
 
     @Override
-    public String otherShortUnitS() {
+    public String secondsShort() {
         // Returns the same text as shortUnitS.
         return "s";
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "Çekici";
     }
 
@@ -1289,7 +1289,7 @@ public class TurkishStrings implements MessageSource {
      * @return {subject} Onaylaması sırasında {occurrence} gerçekleşti
      */
     @Override
-    public String errorDuringConfirmation(String occurrence, String subject) {
+    public String authErrorMessage(String occurrence, String subject) {
         // The subject comes first and the occurrence sits in the middle because Turkish puts the
         // verb at the end. Callers must not assume the English argument order appears in the text.
         // With "ağ hatası" and "Ödeme", the result is "Ödeme Onaylaması sırasında ağ hatası
@@ -1303,17 +1303,17 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String noKeepRequest() {
+    public String noDontCancel() {
         return "Hayır, talebi iptal etme";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "İnternet Yok";
     }
 
@@ -1323,19 +1323,19 @@ public class TurkishStrings implements MessageSource {
     }
 
     @Override
-    public String stops(String count) {
+    public String stopsSuffix(String count) {
         // The count is taken as text and never pluralised. Turkish does not pluralise a noun after
         // a number, so "3" gives "3 durak".
         return count + " durak";
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String threeDSecureUnavailable() {
+    public String threeDSecureUnsupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 

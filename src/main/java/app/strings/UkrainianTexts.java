@@ -7,12 +7,12 @@ package app.strings;
  */
 public class UkrainianTexts implements AppStrings {
     @Override
-    public String emailAddressInUseLabel() {
+    public String emailInUse() {
         return "Ел. адреса використовується";
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
     }
 
@@ -22,12 +22,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String registerPublicCompany() {
         return "Зареєструватись у відкритій компанії";
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
 
@@ -37,7 +37,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String orderCopy() {
+    public String duplicateOrder() {
         return "Копія замовлення";
     }
 
@@ -52,27 +52,27 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Зателефонувати";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Не призначено водія";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String askTripInfo() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public String downloadNewAppToContinue() {
+    public String downloadNewAppPrompt() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
@@ -81,17 +81,17 @@ public class UkrainianTexts implements AppStrings {
      * formatting of the number is exactly what the user sees.
      */
     @Override
-    public String phoneCodePrompt(String phoneNumber) {
+    public String confirmPhoneCodePrompt(String phoneNumber) {
         return "Щоб підтвердити ваш номер телефону, введіть код, який ми надіслали на " + phoneNumber;
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Змінились плани";
     }
 
     @Override
-    public String minutesUnit() {
+    public String unitMinute() {
         return "хв";
     }
 
@@ -121,7 +121,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailAlreadyUsed() {
         return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
     }
 
@@ -141,12 +141,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String privacyAbout() {
+    public String privacyNotice() {
         return "Про конфіденційність";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Невірні деталі замовлення";
     }
 
@@ -160,7 +160,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "Мікроавтобус";
     }
 
@@ -175,12 +175,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String car() {
+    public String carDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Видалити";
     }
 
@@ -190,17 +190,17 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String userMessage() {
+    public String contactFromUser() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public String updateServersNotReady() {
+    public String latestVersionMessage() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -210,7 +210,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
@@ -220,7 +220,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String veryExpensive() {
+    public String fareTooHigh() {
         return "Дуже дорого";
     }
 
@@ -240,12 +240,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String documents() {
+    public String additionalDocuments() {
         return "Документи";
     }
 
     @Override
-    public String accountSwitchedToWorkMode() {
+    public String nowConnectedLive() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
@@ -255,7 +255,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "Невідомо";
     }
 
@@ -278,12 +278,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "Оплата картою";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Кредитну карту додано успішно";
     }
 
@@ -293,12 +293,12 @@ public class UkrainianTexts implements AppStrings {
      * Перевірте...".
      */
     @Override
-    public String smsSentAt(String smsSendingTime) {
+    public String smsCodeSent(String smsSendingTime) {
         return "SMS-код було надіслано о " + smsSendingTime + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
     @Override
-    public String emailVerificationTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
     }
 
@@ -308,7 +308,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String errorRetryLogin() {
+    public String errorRelogin() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
@@ -317,12 +317,12 @@ public class UkrainianTexts implements AppStrings {
      * are kept in step.
      */
     @Override
-    public String callUsFallback() {
+    public String callUsAlt() {
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String unitKilometre() {
         return "км";
     }
 
@@ -342,32 +342,32 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Дозволити додатку використовувати камеру";
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Юридична інформація";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Мототаксі";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Електромобіль";
     }
 
     @Override
-    public String vipClass() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -387,17 +387,17 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Додати кредитну або дебетову карту";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoMode() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
     @Override
-    public String finalSetup() {
+    public String gettingThingsDone() {
         return "Фінальне налаштування…";
     }
 
@@ -417,7 +417,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String cardNotVerifiedNotice() {
+    public String cardValidationFailed() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
@@ -426,17 +426,17 @@ public class UkrainianTexts implements AppStrings {
      * the call.
      */
     @Override
-    public String orderPausedUntil(String datetime) {
+    public String ordersSuspendedUntil(String datetime) {
         return "Замовлення призупинено до " + datetime;
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "Велорікша";
     }
 
     @Override
-    public String loginEllipsis() {
+    public String signingIn() {
         return "Вхід…";
     }
 
@@ -451,7 +451,7 @@ public class UkrainianTexts implements AppStrings {
      * position.
      */
     @Override
-    public String callWithCodeIn(String duration) {
+    public String callWithinMinute(String duration) {
         return "Протягом хвилини вам зателефонують на " + duration + " та повідомлять код.";
     }
 
@@ -461,12 +461,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String chooseEmergencyNumber() {
         return "Виберіть номер екстреної служби";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Увімкнути Wi-Fi";
     }
 
@@ -476,7 +476,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String clientRequestedCancel() {
         return "Клієнт попросив відмінити замовлення";
     }
 
@@ -486,7 +486,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeConsentText() {
         return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
     }
 
@@ -508,7 +508,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String wePronoun() {
+    public String unitMile() {
         return "ми";
     }
 
@@ -518,12 +518,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String disconnectedRemotely() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
@@ -532,7 +532,7 @@ public class UkrainianTexts implements AppStrings {
      * gives "Спроба з'єднання через 5 сек…". Passing "5 сек" would print the unit twice.
      */
     @Override
-    public String connectionRetryIn(String timeLeft) {
+    public String reconnectingIn(String timeLeft) {
         return "Спроба з'єднання через " + timeLeft + " сек…";
     }
 
@@ -542,7 +542,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatch() {
         return "Машина не соотв. классу";
     }
 
@@ -552,22 +552,22 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String feedback() {
+    public String contactUs() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Помилка зі зберіганням";
     }
 
     @Override
-    public String master() {
+    public String handyman() {
         return "Майстер";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Поштовий індекс";
     }
 
@@ -582,27 +582,27 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String wrongPassword() {
+    public String invalidPassword() {
         return "Невірний пароль";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
 
@@ -612,12 +612,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
@@ -626,22 +626,22 @@ public class UkrainianTexts implements AppStrings {
      * already be in the argument.
      */
     @Override
-    public String extraPrice(String price) {
+    public String extraLabel(String price) {
         return "Дод. ціна " + price;
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String phoneVerification() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String erroneousOrder() {
+    public String fakeOrder() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Повторити";
     }
 
@@ -651,12 +651,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorShort() {
         return "Помилка валідації";
     }
 
@@ -666,12 +666,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
 
     @Override
-    public String googleServerConnectFailed() {
+    public String googleAuthUnreachable() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
@@ -700,7 +700,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
 
@@ -720,12 +720,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Підтвердження електронної адреси";
     }
 
     @Override
-    public String firstClass() {
+    public String exceptional() {
         return "Перший клас";
     }
 
@@ -735,7 +735,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String authFailedContactSupport() {
+    public String cannotVerifyAccount() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
 
@@ -750,12 +750,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Так, скасувати замовлення";
     }
 
@@ -768,7 +768,7 @@ public class UkrainianTexts implements AppStrings {
      * Returns the same text as postalCodeLabel().
      */
     @Override
-    public String postalIndexLabel() {
+    public String zipCode() {
         return "Поштовий індекс";
     }
 
@@ -778,7 +778,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String storageDataPermission() {
+    public String allowStorageAccess() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
@@ -793,7 +793,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "Оплата через термінал";
     }
 
@@ -808,12 +808,12 @@ public class UkrainianTexts implements AppStrings {
      * checks which is which.
      */
     @Override
-    public String mergeProfilesConflict(String fromCompany, String privateCompany) {
+    public String conflictingProfilesMessage(String fromCompany, String privateCompany) {
         return "Обидва ваші облікові записи мають профілі " + fromCompany + " у компанії " + privateCompany + ". Не можна об’єднати два облікові записи з конфліктними профілями.";
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         return "дн";
     }
 
@@ -831,42 +831,42 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String appCurrentlyDown() {
+    public String appNotRunning() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override
-    public String orderPausedRetryLater() {
+    public String ordersSuspendedRetry() {
         return "Замовлення призупинено. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
     @Override
-    public String noAvailableCars() {
+    public String noCarsAvailable() {
         return "Немає доступних авто";
     }
 
     @Override
-    public String newVersionAvailableShort() {
+    public String newVersionAvailable() {
         return "Доступна нова версія!";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Катер";
     }
 
     @Override
-    public String yardUnit() {
+    public String unitYard() {
         return "ярд";
     }
 
     @Override
-    public String accountPausedContactAdmin() {
+    public String accountSuspended() {
         return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
     }
 
@@ -880,7 +880,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String momentEllipsis() {
+    public String pleaseWait() {
         return "Хвильку…";
     }
 
@@ -895,7 +895,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String invalidPrice() {
+    public String wrongTotal() {
         return "Неправильна ціна";
     }
 
@@ -913,7 +913,7 @@ public class UkrainianTexts implements AppStrings {
      * Returns the same text as minutesUnit().
      */
     @Override
-    public String minutesLabel() {
+    public String minuteUnit() {
         return "хв";
     }
 
@@ -937,7 +937,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Пікап";
     }
 
@@ -945,42 +945,42 @@ public class UkrainianTexts implements AppStrings {
      * Returns the same text as logout() and exitAction().
      */
     @Override
-    public String exitLabel() {
+    public String loggingOut() {
         return "Вийти";
     }
 
     @Override
-    public String waitingForPickupLocation() {
+    public String waitForPickupPoint() {
         return "Очікування місцезнаходження…";
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лімо-седан";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "мікроавтобус";
     }
 
     @Override
-    public String driverCancelledOrder() {
+    public String driverRequestedCancel() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String authUnexpectedError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Час верифікації за номером телефону сплив. Спробуйте ще.";
     }
 
@@ -990,17 +990,17 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String rormorkType() {
+    public String rormork() {
         return "Рорморк";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String processing() {
         return "Обробка…";
     }
 
     @Override
-    public String mapPin() {
+    public String pinOnMap() {
         return "Точка на карті";
     }
 
@@ -1020,7 +1020,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String exitAction() {
+    public String signOut() {
         return "Вийти";
     }
 
@@ -1030,12 +1030,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Змінити обліковий запис";
     }
 
@@ -1045,7 +1045,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Не вдалось автентифікувати";
     }
 
@@ -1059,12 +1059,12 @@ public class UkrainianTexts implements AppStrings {
      * "Повідомлення від Іван привіт". An empty message leaves a trailing space.
      */
     @Override
-    public String messageFrom(String name, String message) {
+    public String connectionFromUser(String name, String message) {
         return "Повідомлення від " + name + " " + message;
     }
 
     @Override
-    public String invalid() {
+    public String expired() {
         return "Недійсні";
     }
 
@@ -1079,7 +1079,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Зателефонуйте ще раз";
     }
 
@@ -1089,12 +1089,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Тестую додаток";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmail() {
         // Contains a "\n" line break between the two sentences.
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
@@ -1105,7 +1105,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String paidViaPartner() {
+    public String paidViaThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
 
@@ -1115,17 +1115,17 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String specifyReason() {
+    public String customReason() {
         return "Вказати причину";
     }
 
     @Override
-    public String contactDetails() {
+    public String personalInfo() {
         return "Контактні дані";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Погодинний";
     }
 
@@ -1140,7 +1140,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String driverNoShowNotice() {
+    public String driverNotArrived() {
         // Returns the same text as driverNoShow().
         return "Водій не з'явився";
     }
@@ -1151,7 +1151,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String incompatibleWithPlatform() {
+    public String appNotWorkingWithPlatform() {
         return "Ваш додаток несумісний із системою Velaro.";
     }
 
@@ -1161,12 +1161,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Няня";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // Contains a "\n" line break before the question.
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
@@ -1177,7 +1177,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Міні-вен";
     }
 
@@ -1187,12 +1187,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String verificationFailedRetry() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String cancellationsLimitRetry() {
+    public String tooManyCancellationsRetry() {
         return "Забагато скасувань. Спробуйте знову пізніше.";
     }
 
@@ -1202,32 +1202,32 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String callsUnavailable() {
+    public String callRequestsUnavailable() {
         return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
     }
 
     @Override
-    public String transferDeclined() {
+    public String rejectService() {
         return "Відмова у перевезенні";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Номер телефону використовується";
     }
 
     @Override
-    public String veryFar() {
+    public String driverTooFar() {
         return "Дуже далеко";
     }
 
     @Override
-    public String keepOrder() {
+    public String keepBooking() {
         // Returns the same text as dontCancel().
         return "Не скасовувати";
     }
@@ -1237,7 +1237,7 @@ public class UkrainianTexts implements AppStrings {
      * done by the caller.
      */
     @Override
-    public String includes(String servicesList) {
+    public String includingLabel(String servicesList) {
         return "Включає " + servicesList;
     }
 
@@ -1247,12 +1247,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String londonCab() {
+    public String blackTaxi() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String somethingWentWrong() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
 
@@ -1262,12 +1262,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Юридична інформація";
     }
 
     @Override
-    public String apply() {
+    public String use() {
         return "Застосувати";
     }
 
@@ -1277,7 +1277,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Леді-таксі";
     }
 
@@ -1285,7 +1285,7 @@ public class UkrainianTexts implements AppStrings {
      * Returns the digit "2" as text. It is not a translation.
      */
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
@@ -1300,7 +1300,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
@@ -1309,7 +1309,7 @@ public class UkrainianTexts implements AppStrings {
      * space. Either argument being null would print "null" in its place.
      */
     @Override
-    public String authenticationErrorOccurred(String provider, String errorMessage) {
+    public String authErrorMessage(String provider, String errorMessage) {
         return provider + " відбулось протягом автентифікації: " + errorMessage;
     }
 
@@ -1329,12 +1329,12 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetAccess() {
         return "Нема інтернету";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
     }
 
@@ -1343,12 +1343,12 @@ public class UkrainianTexts implements AppStrings {
      * depends entirely on what the caller passes.
      */
     @Override
-    public String stopLabel(String address) {
+    public String stopsSuffix(String address) {
         return "Зупинок: " + address;
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
 
@@ -1358,7 +1358,7 @@ public class UkrainianTexts implements AppStrings {
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String enterMergedAccountPassword() {
         return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
     }
 }

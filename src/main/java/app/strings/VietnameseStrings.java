@@ -6,14 +6,14 @@ package app.strings;
  * no escaping, trimming or number formatting. A null argument appears as the text "null", as Java
  * string concatenation does.
  */
-public class VietnameseStrings implements MessageSource {
+public class VietnameseStrings implements AppStrings {
     @Override
     public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String phoneVerificationTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -28,12 +28,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String cargoTruck() {
+    public String deliveryTruck() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String cancelFeeWarning(String cancelFee) {
+    public String cancellationFeeWarning(String cancelFee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + cancelFee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
@@ -43,7 +43,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String basicHealthWorker() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
@@ -53,7 +53,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
@@ -68,7 +68,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String notifyTurnsPrompt() {
+    public String askTripInfo() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
@@ -78,27 +78,27 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String phoneCodePrompt(String phone) {
+    public String confirmPhoneCodePrompt(String phone) {
         return "To confirm your phone, please, enter the code from the message we've sent to " + phone;
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
     @Override
-    public String shortCodeP() {
+    public String unitMinute() {
         return "p";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
@@ -113,7 +113,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Lỗi xác nhận.";
     }
 
@@ -148,12 +148,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String callUsAtNumber(String number) {
+    public String callUsAt(String number) {
         return "Gọi cho chúng tôi theo số " + number;
     }
 
     @Override
-    public String vanVehicle() {
+    public String van() {
         return "Xe van";
     }
 
@@ -168,17 +168,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "Thông tin xe";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Xóa";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
@@ -193,7 +193,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String latestVersionUpToDate() {
+    public String latestVersionMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
@@ -203,7 +203,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String damageGuarantor() {
+    public String claimsAdjuster() {
         return "Người giám định bồi thường";
     }
 
@@ -213,12 +213,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Giá quá cao";
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "giây";
     }
 
@@ -228,7 +228,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Tin nhắn";
     }
 
@@ -238,22 +238,22 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String movedToDirectDispatch() {
+    public String nowConnectedLive() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Không xác định";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "Đăng ký";
     }
 
@@ -268,7 +268,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
@@ -278,12 +278,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Đã gửi mã SMS vào " + phone + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     @Override
-    public String emailTooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -298,12 +298,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUsAlt() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String unitKilometer() {
+    public String unitKilometre() {
         return "km";
     }
 
@@ -323,7 +323,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
@@ -333,17 +333,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "Môtô";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Xe điện";
     }
 
@@ -358,7 +358,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String locatingYou() {
+    public String waitingForLocation() {
         return "Đang đợi định vị của bạn…";
     }
 
@@ -368,7 +368,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
@@ -378,7 +378,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Đang hoàn tất…";
     }
 
@@ -398,7 +398,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardValidationFailed() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
@@ -408,12 +408,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Xe ba gác";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "Đang đăng nhập…";
     }
 
@@ -433,12 +433,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Bật Wifi";
     }
 
@@ -448,7 +448,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
@@ -458,7 +458,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeConsentText() {
         // The escaped quotes must quote the same label that the merge button shows. If that label
         // changes, change this text too, so the agreement still names the button.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -475,7 +475,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String miles() {
+    public String unitMile() {
         return "dặm";
     }
 
@@ -485,17 +485,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String disconnectedFromRemote() {
+    public String disconnectedRemotely() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override
-    public String retryConnectIn(String delay) {
+    public String reconnectingIn(String delay) {
         return "Thử kết nối lại trong " + delay + " giây…";
     }
 
@@ -505,7 +505,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleNotSuitable() {
+    public String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
@@ -515,7 +515,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String keepInTouch() {
+    public String contactUs() {
         return "Giữ liên lạc";
     }
 
@@ -525,7 +525,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String repairWorker() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
@@ -550,12 +550,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Sửa phương thức thanh toán";
     }
 
     @Override
-    public String onDemandTransport() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
@@ -570,27 +570,27 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String driverSubscriptionLimit() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
     @Override
-    public String addItem(String item) {
+    public String extraLabel(String item) {
         return "Thêm " + item;
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Xác minh số điện thoại";
     }
 
@@ -600,22 +600,22 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String abortCancel() {
+    public String dontCancel() {
         return "Không hủy";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String validationErrorShort() {
         return "Lỗi xác nhận";
     }
 
@@ -630,17 +630,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String googleContactError() {
+    public String googleAuthUnreachable() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
     @Override
-    public String cardAddErrors() {
+    public String cardAddError() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
@@ -650,7 +650,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String errorEnteringAt(String time) {
+    public String entranceLabel(String time) {
         return "lối vào " + time;
     }
 
@@ -690,7 +690,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String cannotVerifyAccount() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
@@ -705,7 +705,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String validPhoneRequired() {
+    public String enterValidPhone() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
@@ -720,7 +720,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Mã bưu chính";
     }
 
@@ -730,7 +730,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String allowStorageAccess() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
@@ -740,32 +740,32 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String direct() {
+    public String helicopter() {
         return "Trực thăng";
     }
 
     @Override
-    public String payViaEndDevice() {
+    public String paidByTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Tôi đã không nhận được mã số";
     }
 
     @Override
-    public String conflictingProfiles(String selector1, String selector2) {
+    public String conflictingProfilesMessage(String selector1, String selector2) {
         return "Both your accounts have " + selector1 + " profiles in the " + selector2 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String shortCodeN() {
+    public String dayUnit() {
         return "n";
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 
@@ -775,7 +775,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String appInactiveContact() {
+    public String appNotRunning() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
@@ -790,17 +790,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Không có sẵn xe";
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "Hiện có phiên bản mới!";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Thuyền cao tốc";
     }
 
@@ -815,7 +815,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -835,7 +835,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Sai tổng số tiền";
     }
 
@@ -845,12 +845,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String minute() {
+    public String minuteUnit() {
         return "phút";
     }
 
@@ -860,12 +860,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String priceReduction(String reduction) {
+    public String discount(String reduction) {
         return "Giảm giá " + reduction;
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Xe kéo cỡ trung";
     }
 
@@ -880,7 +880,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String determiningLocation() {
+    public String waitForPickupPoint() {
         return "Chờ xác định vị trí…";
     }
 
@@ -890,7 +890,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -900,12 +900,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String verificationError() {
+    public String authUnexpectedError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
@@ -920,7 +920,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
@@ -930,7 +930,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "Ghim lên bản đồ";
     }
 
@@ -950,7 +950,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String logoutButton() {
+    public String signOut() {
         return "Đăng xuất";
     }
 
@@ -970,7 +970,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String noDriverAppeared() {
+    public String driverNoShow() {
         return "Tài xế không xuất hiện";
     }
 
@@ -985,7 +985,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String contactFromUserWithDetails(String name, String phone) {
+    public String connectionFromUser(String name, String phone) {
         return "Liên hệ từ người dùng " + name + " " + phone;
     }
 
@@ -995,27 +995,27 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String janitor() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
     @Override
-    public String ferry() {
+    public String yacht() {
         return "Du thuyền";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Gọi lại cho tôi";
     }
 
     @Override
-    public String shortCodeH() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String testAppOnly() {
+    public String justTryingApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
@@ -1030,7 +1030,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
@@ -1050,22 +1050,22 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String byHour() {
+    public String perHour() {
         return "Theo giờ";
     }
 
     @Override
-    public String waterTaxi() {
+    public String plumber() {
         return "Thợ ống nước";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Không có kết nối Internet";
     }
 
     @Override
-    public String hidden() {
+    public String driverNotArrived() {
         return "Không hiển thị";
     }
 
@@ -1075,7 +1075,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String appNotWorkingOnde() {
+    public String appNotWorkingWithPlatform() {
         return "Ứng dụng của bạn không hoạt động với hệ thống Corvana.";
     }
 
@@ -1085,12 +1085,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String child() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
     @Override
-    public String registeredBeforeLogin() {
+    public String alreadyRegistered() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
@@ -1100,7 +1100,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
@@ -1110,12 +1110,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1150,12 +1150,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String dontCancel() {
+    public String keepBooking() {
         return "Don’t cancel";
     }
 
     @Override
-    public String including(String value) {
+    public String includingLabel(String value) {
         return "Including " + value;
     }
 
@@ -1170,17 +1170,17 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Không có tiền";
     }
 
     @Override
-    public String valid() {
+    public String legalLabel() {
         return "Hợp pháp";
     }
 
@@ -1195,7 +1195,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
@@ -1210,22 +1210,22 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String shortCodeG() {
+    public String secondsShort() {
         return "g";
     }
 
     @Override
-    public String manualVehicle() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
     @Override
-    public String errorDuringVerification(String where, String description) {
+    public String authErrorMessage(String where, String description) {
         return where + " xảy ra trong quá trình xác thực: " + description;
     }
 
     @Override
-    public String plumber() {
+    public String electrician() {
         return "Thợ điện";
     }
 
@@ -1235,7 +1235,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
@@ -1250,7 +1250,7 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String stopsAt(String stops) {
+    public String stopsSuffix(String stops) {
         return stops + " stops";
     }
 
@@ -1260,12 +1260,12 @@ public class VietnameseStrings implements MessageSource {
     }
 
     @Override
-    public String cardNot3DSecure() {
+    public String threeDSecureUnsupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 }

@@ -4,6 +4,27 @@ package app.cache.trace;
 import app.driver.strings.EnglishDriverStrings;
 import app.localization.LocalizationManager;
 import app.driver.strings.FrenchStrings;
+import app.driver.strings.AlbanianStrings;
+import app.driver.strings.ArabicRideMessages;
+import app.driver.strings.ChineseDriverMessages;
+import app.driver.strings.CroatianStrings;
+import app.driver.strings.CzechDriverStrings;
+import app.driver.strings.DanishDriverStrings;
+import app.driver.strings.DefaultStrings;
+import app.driver.strings.DutchDriverStrings;
+import app.driver.strings.FinnishStrings;
+import app.driver.strings.IcelandicStrings;
+import app.driver.strings.IndonesianStrings;
+import app.driver.strings.LatvianDriverStrings;
+import app.driver.strings.LithuanianMessages;
+import app.driver.strings.PolishStrings;
+import app.driver.strings.PortugueseStrings;
+import app.driver.strings.SerbianStrings;
+import app.driver.strings.SinhalaStrings;
+import app.driver.strings.SpanishStrings;
+import app.driver.strings.ThaiMessages;
+import app.driver.strings.TurkishRideStrings;
+import app.driver.strings.VietnameseStrings;
 import app.driver.strings.GermanStrings;
 import app.driver.strings.StringResources;
 import io.reactivex.Completable;
@@ -47,12 +68,54 @@ public final class CharPredicates {
 		}
 		String code = LocalizationManager.languageCode(language);
 		switch (code) {
+			case "ar":
+				return new ArabicRideMessages();
+			case "cs":
+				return new CzechDriverStrings();
+			case "da":
+				return new DanishDriverStrings();
 			case "de":
 				return new GermanStrings();
 			case "en":
 				return new EnglishDriverStrings();
+			case "es":
+				return new SpanishStrings();
+			case "fi":
+				return new FinnishStrings();
 			case "fr":
 				return new FrenchStrings();
+			case "hr":
+				return new CroatianStrings();
+			case "id":
+				return new IndonesianStrings();
+			case "is":
+				return new IcelandicStrings();
+			case "ka":
+				return new DefaultStrings();
+			case "lt":
+				return new LithuanianMessages();
+			case "lv":
+				return new LatvianDriverStrings();
+			case "nl":
+				return new DutchDriverStrings();
+			case "pl":
+				return new PolishStrings();
+			case "pt":
+				return new PortugueseStrings();
+			case "si":
+				return new SinhalaStrings();
+			case "sq":
+				return new AlbanianStrings();
+			case "sr":
+				return new SerbianStrings();
+			case "th":
+				return new ThaiMessages();
+			case "tr":
+				return new TurkishRideStrings();
+			case "vi":
+				return new VietnameseStrings();
+			case "zh":
+				return new ChineseDriverMessages();
 			default:
 				return null;
 		}

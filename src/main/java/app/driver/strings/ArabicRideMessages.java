@@ -6,9 +6,9 @@ package app.driver.strings;
  * and dates already formatted. With string concatenation, a null argument appears as the text
  * "null".
  */
-public class ArabicRideMessages implements MessageSource {
+public class ArabicRideMessages implements StringResources {
 	@Override
-	public String rideCancelled() {
+	public String orderCancelled() {
 		return "تم إلغاء الطلب";
 	}
 
@@ -23,12 +23,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String addBalance() {
+	public String addCredit() {
 		return "إضافة رصيد";
 	}
 
 	@Override
-	public String payInCash() {
+	public String cashPayment() {
 		return "دفع الطلب نقدًا";
 	}
 
@@ -38,12 +38,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String balanceAdded() {
+	public String creditAdded() {
 		return "تم إضافة الرصيد!";
 	}
 
 	@Override
-	public String customerNotFound() {
+	public String customerNotFoundReason() {
 		return "بما أن العميل لم يتمكن من العثور عليك";
 	}
 
@@ -58,7 +58,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String foreignTransactionFees() {
+	public String thirdPartyTransactionFee() {
 		return "رسوم معاملة الجهات الخارجية";
 	}
 
@@ -73,12 +73,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String compensationDetails() {
+	public String paymentDetails() {
 		return "تفاصيل التعويض";
 	}
 
 	@Override
-	public String timeSyncedOk() {
+	public String deviceTimeCorrect() {
 		return "كل شيء على ما يرام. جهازك يعمل بالوقت الصحيح الآن.";
 	}
 
@@ -87,7 +87,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * fixed text followed by " (X)".
 	 */
 	@Override
-	public String otherThan(String otherThan) {
+	public String otherWithValue(String otherThan) {
 		return "غير ذلك (" + otherThan + ")";
 	}
 
@@ -111,7 +111,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String searchPhoneReceiver() {
+	public String findRecipientByPhone() {
 		return "البحث عن المستلم برقم الهاتف المحمول";
 	}
 
@@ -121,12 +121,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String tripStartedConfirm() {
+	public String justStartedMovingConfirm() {
 		return "بدأت الرحلة للتو! هل أنت متأكد من أنك وصلت إلى نقطة الوقوف؟";
 	}
 
 	@Override
-	public String balanceTopUp() {
+	public String topUp() {
 		return "تعبئة الرصيد";
 	}
 
@@ -141,12 +141,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String balanceSent() {
+	public String creditSent() {
 		return "تم إرسال الرصيد";
 	}
 
 	@Override
-	public String returnToTrip() {
+	public String backToTrip() {
 		return "الرجوع إلى الرحلة";
 	}
 
@@ -156,7 +156,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String endCurrentTrip() {
+	public String finishCurrentTrip() {
 		return "إنهاء الرحلة الحالية";
 	}
 
@@ -166,7 +166,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String earningsPayout() {
+	public String payout() {
 		return "صرف الأرباح";
 	}
 
@@ -176,12 +176,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String customized() {
+	public String assigned() {
 		return "تم تخصيصه";
 	}
 
 	@Override
-	public String cancelReasonPrompt() {
+	public String selectCancelReason() {
 		return "حدد سبب الإلغاء";
 	}
 
@@ -191,17 +191,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String cancellationFees() {
+	public String cancellationFee() {
 		return "رسوم إلغاء الطلب";
 	}
 
 	@Override
-	public String payByCreditCard() {
+	public String cardPayment() {
 		return "دفع الطلب بواسطة بطاقة ائتمان";
 	}
 
 	@Override
-	public String topUpBalance() {
+	public String addCreditTitle() {
 		return "إضافة رصيد";
 	}
 
@@ -211,7 +211,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String expectedCost() {
+	public String estimatedCost() {
 		return "التكلفة المتوقعة";
 	}
 
@@ -221,7 +221,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String hasTripStarted() {
+	public String tripStartedQuestion() {
 		return "هل بدأت الرحلة بعد؟";
 	}
 
@@ -230,12 +230,12 @@ public class ArabicRideMessages implements MessageSource {
 	 * already carry its currency.
 	 */
 	@Override
-	public String orderCancelledFine(String fineAmount) {
+	public String orderCancelledCharged(String fineAmount) {
 		return "لقد قمت بإلغاء الطلب. سيتم تغريم العميل (" + fineAmount + ") وسيتم تحويل هذا المبلغ إلى حسابك.";
 	}
 
 	@Override
-	public String paymentHistory() {
+	public String transactionHistory() {
 		return "سجل المدفوعات";
 	}
 
@@ -245,17 +245,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String specifyReason() {
+	public String chooseReason() {
 		return "حدد السبب";
 	}
 
 	@Override
-	public String enterCarPlate() {
+	public String enterCarModel() {
 		return "يرجى إدخال طراز سيارتك";
 	}
 
 	@Override
-	public String fundTransfer() {
+	public String creditTransfer() {
 		return "تحويل الأرصدة";
 	}
 
@@ -264,12 +264,12 @@ public class ArabicRideMessages implements MessageSource {
 	 * given, with no plural handling, so "2" and "AB123" give one fixed sentence form.
 	 */
 	@Override
-	public String driverFoundPlate(String number, String plate) {
+	public String driversFoundByPlate(String number, String plate) {
 		return "تم العثور على " + number + " سائق برقم لوحة السيارة " + plate;
 	}
 
 	@Override
-	public String paidViaStation() {
+	public String paidByTerminal() {
 		return "تم الدفع عبر محطة الدفع";
 	}
 
@@ -279,7 +279,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String informLater() {
+	public String seeLater() {
 		return "الاطلاع لاحقًا";
 	}
 
@@ -293,7 +293,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String enterCorrectCarYear() {
+	public String enterValidCarYear() {
 		return "برجاء إدخال سنة الصنع الصحيحة لسيارتك";
 	}
 
@@ -308,7 +308,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String rideFees() {
+	public String orderFee() {
 		return "رسوم الطلب";
 	}
 
@@ -322,7 +322,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String sendBalanceFailed() {
+	public String creditSendFailed() {
 		return "فشل إرسال الرصيد";
 	}
 
@@ -332,12 +332,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String openAutoAppsList() {
+	public String openAutostartList() {
 		return "فتح قائمة تطبيقات التشغيل التلقائي";
 	}
 
 	@Override
-	public String driverCancelledOrder() {
+	public String operatorCancelledOrder() {
 		return "قام المشغل بإلغاء الطلب";
 	}
 
@@ -346,7 +346,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * the result is "3 / 5" plus that word.
 	 */
 	@Override
-	public String newSlashNew(String firstNew, String secondNew) {
+	public String newCount(String firstNew, String secondNew) {
 		return firstNew + " / " + secondNew + " جديدة";
 	}
 
@@ -360,7 +360,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String driverCancelledAssign() {
+	public String unassignedByOperator() {
 		return "قام المشغل بإلغاء تعيينك لطلب التوصيل.";
 	}
 
@@ -369,7 +369,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * in parentheses.
 	 */
 	@Override
-	public String tomorrowWith(String dayOfWeek) {
+	public String tomorrowWithDate(String dayOfWeek) {
 		return "غدًًا (" + dayOfWeek + ")";
 	}
 
@@ -384,17 +384,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String preSpecifiedOrder() {
+	public String preOrder() {
 		return "طلب محدد مسبقًا";
 	}
 
 	@Override
-	public String otherThis() {
+	public String others() {
 		return "غير ذلك";
 	}
 
 	@Override
-	public String tripStartedWarning() {
+	public String tripJustStartedWarning() {
 		return "لقد بدأت الرحلة للتو. إذا أنهيتها هنا، فلن يتم حساب التكلفة لأبعد من ذلك. هل تريد الإنهاء؟";
 	}
 
@@ -403,17 +403,17 @@ public class ArabicRideMessages implements MessageSource {
 	 * end with its own period.
 	 */
 	@Override
-	public String cancellationFeesCollected(String feeAmount) {
+	public String cancellationFeeCharged(String feeAmount) {
 		return "لقد تم تحصيل رسوم إلغاء منك تبلغ " + feeAmount + ".";
 	}
 
 	@Override
-	public String receiverPhone() {
+	public String recipientPhone() {
 		return "رقم هاتف المستلم";
 	}
 
 	@Override
-	public String preOrderAdded() {
+	public String scheduledOrderAdded() {
 		return "تم إضافة الطلب المحدد مسبقًا بنجاح";
 	}
 
@@ -423,17 +423,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String sendBalance() {
+	public String sendCredit() {
 		return "إرسال رصيد";
 	}
 
 	@Override
-	public String sendBalanceError() {
+	public String sendCreditFailed() {
 		return "فشل إرسال الرصيد";
 	}
 
 	@Override
-	public String passToAccess() {
+	public String swipeToArrive() {
 		return "مرر للوصول";
 	}
 
@@ -446,12 +446,12 @@ public class ArabicRideMessages implements MessageSource {
 	 * A space separates the prompt from the amount. An empty amount leaves a trailing space.
 	 */
 	@Override
-	public String enterAmount(String amount) {
+	public String enterAmountIn(String amount) {
 		return "ادخل المبلغ " + amount;
 	}
 
 	@Override
-	public String enterAddition() {
+	public String enterExtra() {
 		return "إدخال الإضافة";
 	}
 
@@ -470,7 +470,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String orderCancelledNow() {
+	public String orderJustCancelled() {
 		return "تم إلغاء الطلب الآن.";
 	}
 
@@ -485,22 +485,22 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String locationDetectionError() {
+	public String locationError() {
 		return "عذرًا، هناك بعض المشكلات المتعلقة باكتشاف موقعك";
 	}
 
 	@Override
-	public String changeEarningsWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "إذا قمت بتغيير تفاصيل صرف الأرباح، سوف تحتاج للحصول على موافقة الشركة مرة أخرى. هل تريد الاستمرار؟";
 	}
 
 	@Override
-	public String rejected() {
+	public String cancelled() {
 		return "ملغي";
 	}
 
 	@Override
-	public String passToStartTrip() {
+	public String swipeToStartTrip() {
 		return "مرر لبدء الرحلة";
 	}
 
@@ -514,12 +514,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String cancellationWarning() {
+	public String tooManyCancellationsWarning() {
 		return "لاحظنا أنك تلغي الكثير من الطلبات. يرجى ملاحظة أن إجراء الكثير من عمليات الإلغاء سيؤدي إلى إبعادك عن الخدمة مؤقتًا. لتجنب عمليات الإلغاء، حاول الاطلاع على تفاصيل الطلب قبل قبوله.";
 	}
 
 	@Override
-	public String receiverNotFound() {
+	public String recipientNotFound() {
 		return "لم يتم العثور على المستلم";
 	}
 
@@ -529,17 +529,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String contactWarning() {
+	public String callOnlyUrgent() {
 		return "تذكر أنه لا ينبغي الاتصال بالعملاء إلا في الحالات الطارئة والهامة!";
 	}
 
 	@Override
-	public String insufficientBalance() {
+	public String insufficientFunds() {
 		return "الرصيد غير كاف";
 	}
 
 	@Override
-	public String passToEnd() {
+	public String swipeToFinish() {
 		return "مرر للإنهاء";
 	}
 
@@ -549,7 +549,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String payWithDiscount() {
+	public String couponPayment() {
 		return "دفع الطلب بقسيمة الخصم";
 	}
 
@@ -568,7 +568,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * reading of the label.
 	 */
 	@Override
-	public String courtesy(String amount) {
+	public String tipsCount(String amount) {
 		return amount + " إكرامية";
 	}
 
@@ -578,7 +578,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String show() {
+	public String offer() {
 		return "عرض";
 	}
 
@@ -588,27 +588,27 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String todayWith(String dayOfWeek) {
+	public String todayWithDate(String dayOfWeek) {
 		return "اليوم (" + dayOfWeek + ")";
 	}
 
 	@Override
-	public String paymentStationFees() {
+	public String cardTerminalFee() {
 		return "رسوم معاملات محطة الدفع";
 	}
 
 	@Override
-	public String searchByCarPlate() {
+	public String findRecipientByPlate() {
 		return "البحث عن المستلم برقم لوحة السيارة";
 	}
 
 	@Override
-	public String drag() {
+	public String withdrawal() {
 		return "سحب";
 	}
 
 	@Override
-	public String balanceOfficeWarning() {
+	public String topUpOnlyAtOffice() {
 		return "في الوقت الحالي، يمكنك فقط تعبئة رصيدك من المكتب. يرجى الاتصال بمسؤول الشركة لمزيد من المعلومات.";
 	}
 
@@ -623,17 +623,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String timeErrorDevice() {
+	public String wrongTimeZone() {
 		return "هناك خطأ في الوقت على جهازك. يرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
 	}
 
 	@Override
-	public String markDone() {
+	public String finished() {
 		return "تم";
 	}
 
 	@Override
-	public String sharingFees() {
+	public String subscriptionFee() {
 		return "رسوم الاشتراك";
 	}
 
@@ -646,7 +646,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String farFromMeetingPoint() {
+	public String tooFarFromPickup() {
 		return "أنت تبتعد عن موقع الالتقاء.";
 	}
 
@@ -656,17 +656,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String paidInCash() {
+	public String paidCash() {
 		return "تم الدفع نقدًا";
 	}
 
 	@Override
-	public String earningsDetailsMissing() {
+	public String payoutDetailsMissing() {
 		return "بعض تفاصيل صرف الأرباح مفقودة.";
 	}
 
 	@Override
-	public String fixedCost() {
+	public String fixedPrice() {
 		return "التكلفة الثابتة";
 	}
 
@@ -674,7 +674,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * Only the first name is inserted, followed by a period, and then a second sentence follows.
 	 */
 	@Override
-	public String customerNotified(String customerFirstName) {
+	public String clientNotified(String customerFirstName) {
 		return "تم إبلاغ العميل " + customerFirstName + ". تحقق من موقع الإنزال وابدأ الرحلة.";
 	}
 
@@ -684,17 +684,17 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String timeZoneError() {
+	public String wrongTimeOrZone() {
 		return "هناك خطأ في الوقت أو المنطقة الزمنية على جهازك. يرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
 	}
 
 	@Override
-	public String passToNextPoint() {
+	public String swipeToNextPoint() {
 		return "مرر للانتقال إلى النقطة التالية";
 	}
 
 	@Override
-	public String notAssigned() {
+	public String unassigned() {
 		return "لم يتم تعيينه";
 	}
 
@@ -702,32 +702,32 @@ public class ArabicRideMessages implements MessageSource {
 	 * The embedded newline splits the success word from the instruction onto two lines.
 	 */
 	@Override
-	public String successWorkNow() {
+	public String congratulations() {
 		return "نجحت!\nيمكنك العمل الآن.";
 	}
 
 	@Override
-	public String channelsDisabled() {
+	public String allChannelsDisabled() {
 		return "عذرًا، يبدو أن الشركة قامت بتعطيل جميع قنواتك. يرجى التواصل مع مسؤول الشركة.";
 	}
 
 	@Override
-	public String endOfValidity() {
+	public String expired() {
 		return "منتهية الصلاحية";
 	}
 
 	@Override
-	public String enterMaxSeats() {
+	public String enterMaxPassengers() {
 		return "يرجى إدخال الحد الأقصى لعدد مقاعد الركاب لديك";
 	}
 
 	@Override
-	public String mustBeFaster() {
+	public String anotherDriverGotOrder() {
 		return "يجب أن تكون أسرع، فقد حصل سائق آخر على الطلب";
 	}
 
 	@Override
-	public String earningsApproved() {
+	public String paymentDetailsApproved() {
 		return "تمت الموافقة على تفاصيل صرف الأرباح";
 	}
 
@@ -737,7 +737,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String automaticOperation() {
+	public String autostart() {
 		return "التشغيل التلقائي";
 	}
 
@@ -747,12 +747,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String payExternalSystems() {
+	public String thirdPartyPayment() {
 		return "الدفع من خلال أنظمة جهات خارجية";
 	}
 
 	@Override
-	public String carPlateNumber(String plateNumber) {
+	public String plateNumberLabel(String plateNumber) {
 		return "رقم لوحة السيارة: " + plateNumber;
 	}
 
@@ -765,7 +765,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String receivedCarPlate() {
+	public String recipientPlate() {
 		return "رقم لوحة سيارة المستلم";
 	}
 
@@ -779,7 +779,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * freeOrdersRemaining.
 	 */
 	@Override
-	public String additions(String additionsText) {
+	public String extras(String additionsText) {
 		return additionsText + " إضافات";
 	}
 
@@ -787,7 +787,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * It mirrors driverFoundPlate, with the phone number in place of the plate.
 	 */
 	@Override
-	public String driverFoundPhone(String number, String phone) {
+	public String driversFoundByPhone(String number, String phone) {
 		return "تم العثور على " + number + " سائق برقم هاتف " + phone;
 	}
 
@@ -796,37 +796,37 @@ public class ArabicRideMessages implements MessageSource {
 	 * format, for example "10:00–10:15".
 	 */
 	@Override
-	public String timeChange(String timeRange) {
+	public String timeShift(String timeRange) {
 		return "تغيير في الوقت. الالتقاط في " + timeRange + ".";
 	}
 
 	@Override
-	public String preOrderLabel() {
+	public String preOrderTitle() {
 		return "طلب محدد مسبقًا";
 	}
 
 	@Override
-	public String onTrip() {
+	public String onTheWay() {
 		return "في رحلة";
 	}
 
 	@Override
-	public String noChannels() {
+	public String noChannelsAvailable() {
 		return "لا توجد قنوات متاحة";
 	}
 
 	@Override
-	public String freeOrdersRemaining(String count) {
+	public String freeOrdersLeft(String count) {
 		return count + " طلبات مجانية متبقية";
 	}
 
 	@Override
-	public String assignmentCancelled() {
+	public String unassignedJobChanged() {
 		return "تم إلغاء تعيينك من طلب التوصيل، حيث تم تغييره ولم يعد يتطابق مع سيارتك أو موقعك.";
 	}
 
 	@Override
-	public String negativeBalanceNotice() {
+	public String negativeCreditWarning() {
 		// The newline separates the reason from the instructions that follow it.
 		return "لن تستطيع استقبال طلبات التوصيل لأن رصيدك بالسالب.\nيرجى إضافة رصيد للاستمرار في العمل. يمكنك التواصل مع إدارة الشركة إذا كان لديك أسئلة.";
 	}
@@ -836,22 +836,22 @@ public class ArabicRideMessages implements MessageSource {
 	 * the minimum does not exceed the maximum.
 	 */
 	@Override
-	public String passengerCount(String minPassengers, String maxPassengers) {
+	public String passengerCountRange(String minPassengers, String maxPassengers) {
 		return "عدد الركاب من " + minPassengers + " إلى " + maxPassengers;
 	}
 
 	@Override
-	public String confirmContact() {
+	public String confirmCallClient() {
 		return "هل أنت متأكد من أنك تريد الاتصال بالعميل؟";
 	}
 
 	@Override
-	public String rating() {
+	public String rate() {
 		return "تقييم";
 	}
 
 	@Override
-	public String customerCancelled() {
+	public String passengerCancelledOrder() {
 		return "قام العميل بإلغاء الطلب";
 	}
 
@@ -861,7 +861,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String customerNotifiedArrival() {
+	public String clientNotifiedArrived() {
 		return "تم إعلام العميل بوصولك";
 	}
 
@@ -876,7 +876,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String creditCardFees() {
+	public String cardTransactionFee() {
 		return "رسوم معاملات بطاقة الائتمان";
 	}
 
@@ -885,7 +885,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * cancellationFeesCollected.
 	 */
 	@Override
-	public String customerCouldNotFind(String feeAmount) {
+	public String clientNotFoundFee(String feeAmount) {
 		return "لم يتمكن العميل من العثور عليك. سوف يتم تغريمك رسوم إلغاء قدرها " + feeAmount + ".";
 	}
 
@@ -899,7 +899,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * each screen's wording can change on its own.
 	 */
 	@Override
-	public String addFunds() {
+	public String addCreditButton() {
 		return "إضافة رصيد";
 	}
 
@@ -907,7 +907,7 @@ public class ArabicRideMessages implements MessageSource {
 	 * The amount follows an opening parenthesis and the rest of the sentence continues after it.
 	 */
 	@Override
-	public String tripCancelledFee(String feeAmount) {
+	public String clientCancelledFee(String feeAmount) {
 		return "قام العميل بإلغاء الرحلة: (" + feeAmount + " سوف يتم تحويل رسوم الإلغاء إلى حسابك.";
 	}
 
@@ -917,12 +917,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String wonOtherDisplay() {
+	public String otherOfferWon() {
 		return "تم الفوز بعرض آخر";
 	}
 
 	@Override
-	public String refundFunds() {
+	public String refund() {
 		return "استرداد الأموال";
 	}
 
@@ -932,12 +932,12 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String noSpecifiedOrders() {
+	public String noPreOrders() {
 		return "ليس لديك أي طلبات محددة مسبقًا";
 	}
 
 	@Override
-	public String insufficientToStart() {
+	public String insufficientCreditToStart() {
 		return "لا يوجد رصيد كاف لبدء العمل";
 	}
 
@@ -947,22 +947,22 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String ended() {
+	public String completed() {
 		return "انتهى";
 	}
 
 	@Override
-	public String reviewingEarnings() {
+	public String paymentDetailsUnderReview() {
 		return "جاري مراجعة تفاصيل صرف الأرباح…";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "اختر طرق الدفع";
 	}
 
 	@Override
-	public String companyFees() {
+	public String companyFee() {
 		return "رسوم الشركة";
 	}
 
@@ -972,7 +972,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String earningsRejected() {
+	public String paymentDetailsRejected() {
 		return "تم رفض تفاصيل صرف الأرباح.";
 	}
 
@@ -982,22 +982,22 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String wait() {
+	public String waitLabel() {
 		return "انتظر";
 	}
 
 	@Override
-	public String paymentOptions() {
+	public String paymentMethodsTitle() {
 		return "طرق الدفع";
 	}
 
 	@Override
-	public String enterCarNumber() {
+	public String enterCarPlate() {
 		return "يرجى إدخال رقم لوحة سيارتك";
 	}
 
 	@Override
-	public String movingProhibited() {
+	public String transferForbidden() {
 		return "النقل ممنوع من قبل الشركة";
 	}
 
@@ -1012,7 +1012,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String cancelled() {
+	public String cancelledStatus() {
 		return "تم الإلغاء";
 	}
 
@@ -1022,7 +1022,7 @@ public class ArabicRideMessages implements MessageSource {
 	}
 
 	@Override
-	public String addBonus() {
+	public String addExtra() {
 		return "إضافة زيادة";
 	}
 }

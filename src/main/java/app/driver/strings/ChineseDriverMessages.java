@@ -6,7 +6,7 @@ package app.driver.strings;
  * exactly as passed. Because Java string concatenation renders a null argument as the text "null",
  * callers must supply non-null, already formatted values.
  */
-public class ChineseDriverMessages implements MessageSource {
+public class ChineseDriverMessages implements StringResources {
     @Override
     public String orderCancelled() {
         return "订单已取消";
@@ -23,7 +23,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String topUpPrompt() {
+    public String addCredit() {
         return "充值";
     }
 
@@ -38,32 +38,32 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String topUpSucceeded() {
+    public String creditAdded() {
         return "已充值成功！";
     }
 
     @Override
-    public String passengerCannotFindDriver() {
+    public String customerNotFoundReason() {
         return "客人找不到您";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "付款方式";
     }
 
     @Override
-    public String confirm() {
+    public String confirmTotal() {
         return "确认";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "第三方交易费";
     }
 
     @Override
-    public String enterTotalFare() {
+    public String enterTotal() {
         return "输入总费用";
     }
 
@@ -78,29 +78,29 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String deviceTimeReady() {
+    public String deviceTimeCorrect() {
         return "一切就绪。 您的设备现已获得准确时间。";
     }
 
     @Override
-    public String otherWithDetail(String details) {
+    public String otherWithValue(String details) {
         // The detail goes inside full-width Chinese parentheses. For example, "改道" becomes
         // "其他（改道）". An empty detail still leaves the parentheses, giving "其他（）".
         return "其他（" + details + "）";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "没有信用卡";
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumber() {
         return "请输入您的出租车/礼宾车驾驶执照";
     }
 
     @Override
-    public String deviceTimezone(String timezone) {
+    public String deviceTimeZone(String timezone) {
         // The line break splits the label and the timezone onto separate lines. Any view showing
         // this text has to allow at least two lines.
         return "您设备的时区\n" + timezone;
@@ -117,12 +117,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String confirmArrivalAtDestination() {
+    public String justStartedMovingConfirm() {
         return "您刚刚开始移动！确定您已到达终点站？";
     }
 
     @Override
-    public String topUpAction() {
+    public String topUp() {
         return "充值";
     }
 
@@ -132,22 +132,22 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String confirmCompletion() {
+    public String finishQuestion() {
         return "完成？";
     }
 
     @Override
-    public String depositSent() {
+    public String creditSent() {
         return "已发送存款";
     }
 
     @Override
-    public String returnCurrentOrders() {
+    public String backToTrip() {
         return "返回目前的订单";
     }
 
     @Override
-    public String navigateWithWaze() {
+    public String navigateWaze() {
         return "在Waze中导航";
     }
 
@@ -162,7 +162,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String withdraw() {
+    public String payout() {
         return "提现";
     }
 
@@ -172,7 +172,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String scheduled() {
+    public String assigned() {
         return "已安排";
     }
 
@@ -187,42 +187,42 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String orderCancellation() {
+    public String cancellationFee() {
         return "订单取消费";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String cardPayment() {
         return "信用卡支付";
     }
 
     @Override
-    public String topUpConfirm() {
+    public String addCreditTitle() {
         return "充值";
     }
 
     @Override
-    public String input() {
+    public String enter() {
         return "输入";
     }
 
     @Override
-    public String estimatedFare() {
+    public String estimatedCost() {
         return "估计车费";
     }
 
     @Override
-    public String navigateWithGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "在Google地图中导航";
     }
 
     @Override
-    public String hasTripStarted() {
+    public String tripStartedQuestion() {
         return "您是否已开始行程？";
     }
 
     @Override
-    public String orderCancelledByDriver(String fee) {
+    public String orderCancelledCharged(String fee) {
         // The fee is placed after a space and directly before "的", with no separator. For example,
         // "¥5" gives "…收取 ¥5的订单取消费…". Any currency symbol or units must already be part of fee.
         return "您已取消订单。客人被收取 " + fee + "的订单取消费，会直接加到您的账户。";
@@ -234,12 +234,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCalling() {
         return "致电前等候5分钟";
     }
 
     @Override
-    public String pleaseSelectReason() {
+    public String chooseReason() {
         return "请选择原因";
     }
 
@@ -249,12 +249,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String transfer() {
+    public String creditTransfer() {
         return "转账";
     }
 
     @Override
-    public String foundDriverWithPlate(String driverName, String plate) {
+    public String driversFoundByPlate(String driverName, String plate) {
         // driverName sits directly before "名司机", so the caller's value is joined to that phrase
         // without any space. The plate is appended at the very end of the sentence with no
         // trailing punctuation.
@@ -262,7 +262,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "终端支付";
     }
 
@@ -272,24 +272,24 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "稍后查看";
     }
 
     @Override
-    public String locationConsent(String productName) {
+    public String locationDataNotice(String productName) {
         // productName starts the sentence with no separator after it. Whatever is passed becomes
         // the grammatical subject of the consent text.
         return productName + "收集位置数据，以便即使应用关闭或未使用，也可以接收订单和跟踪您的路径。";
     }
 
     @Override
-    public String enterCarYearValid() {
+    public String enterValidCarYear() {
         return "请输入您车辆的有效生产年份";
     }
 
     @Override
-    public String routeFromTo(String tariffName, String cost, String fromAddress, String toAddress) {
+    public String routeSummary(String tariffName, String cost, String fromAddress, String toAddress) {
         // The output order is fixed as tariffName, cost, fromAddress, toAddress. "从" comes before
         // tariffName and "到" before fromAddress, and full-width commas separate the pairs. For
         // example, ("经济", "¥30", "A", "B") gives "从经济，¥30到A，B". Changing the parameter order
@@ -298,24 +298,24 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String platformFee() {
+    public String orderFee() {
         return "平台费";
     }
 
     @Override
-    public String daysLabel(String days) {
+    public String daysCount(String days) {
         // days is appended without a space, so "3" gives "3天". No plural handling or number check
         // is done.
         return days + "天";
     }
 
     @Override
-    public String depositSendFailed() {
+    public String creditSendFailed() {
         return "存款发送失败";
     }
 
     @Override
-    public String complete() {
+    public String done() {
         return "完成";
     }
 
@@ -325,12 +325,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String supportCancelledOrder() {
+    public String operatorCancelledOrder() {
         return "客服已取消订单";
     }
 
     @Override
-    public String newOrderSlashText(String ordersText, String todayText) {
+    public String newCount(String ordersText, String todayText) {
         // The two texts are separated by " / " and followed by a space before "新的订单". For example,
         // ("2", "5") gives "2 / 5 新的订单".
         return ordersText + " / " + todayText + " 新的订单";
@@ -343,7 +343,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String assignmentCancelledBySupport() {
+    public String unassignedByOperator() {
         return "您已被客服取消工作的分配。";
     }
 
@@ -358,22 +358,22 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试一次";
     }
 
     @Override
-    public String reservedOrder() {
+    public String preOrder() {
         return "预约订单";
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "其他";
     }
 
     @Override
-    public String orderStartedEndWarning() {
+    public String tripJustStartedWarning() {
         return "订单已开始。如果您在这里结束，费用将不会继续计费。确认结束？";
     }
 
@@ -390,27 +390,27 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String reservationAdded() {
+    public String scheduledOrderAdded() {
         return "已成功添加预约订单";
     }
 
     @Override
-    public String enterFare() {
+    public String enterTripCost() {
         return "请输入车费";
     }
 
     @Override
-    public String sendDeposit() {
+    public String sendCredit() {
         return "发送存款";
     }
 
     @Override
-    public String depositSendError() {
+    public String sendCreditFailed() {
         return "存款发送失败";
     }
 
     @Override
-    public String swipeToConfirmArrival() {
+    public String swipeToArrive() {
         return "滑动屏幕确认到达";
     }
 
@@ -420,13 +420,13 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String enterAmount(String amount) {
+    public String enterAmountIn(String amount) {
         // amount follows the label with no separator. An empty amount leaves only "输入金额".
         return "输入金额" + amount;
     }
 
     @Override
-    public String enterExtraFee() {
+    public String enterExtra() {
         return "输入额外费用";
     }
 
@@ -436,7 +436,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String nextFromSelf(String fromName) {
+    public String nextSince(String fromName) {
         // fromName is wrapped in full-width parentheses after "下一（自". For example, "张" gives
         // "下一（自张）".
         return "下一（自" + fromName + "）";
@@ -448,22 +448,22 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String navigateWithYandex() {
+    public String navigateYandex() {
         return "在Yandex中导航";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancel() {
         return "取消订单";
     }
 
     @Override
-    public String locationProblem() {
+    public String locationError() {
         return "您的定位好像有问题";
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String paymentDetailsChangeWarning() {
         return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？";
     }
 
@@ -473,7 +473,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String swipeOnDeparture() {
+    public String swipeToStartTrip() {
         return "出发时，请滑动屏幕";
     }
 
@@ -495,12 +495,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "订单状态更改被拒绝";
     }
 
     @Override
-    public String respectPassengerTime() {
+    public String callOnlyUrgent() {
         return "请尊重客人作息时间。太早或者太晚，请发信息给客人确认订单哦！确认打给客人？";
     }
 
@@ -510,7 +510,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String swipeConfirmDone() {
+    public String swipeToFinish() {
         return "滑动屏幕确认完成";
     }
 
@@ -520,7 +520,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String couponSubsidy() {
+    public String couponPayment() {
         return "优惠券补贴";
     }
 
@@ -530,12 +530,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String fixedTripFee() {
+    public String fixedTripCost() {
         return "固定行程费用";
     }
 
     @Override
-    public String tipWithAmount(String amount) {
+    public String tipsCount(String amount) {
         // amount comes first, so "¥3" gives "¥3小费". miscFee uses the same pattern.
         return amount + "小费";
     }
@@ -546,12 +546,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String grabOrder() {
+    public String offer() {
         return "抢单";
     }
 
     @Override
-    public String enterExtraCharge() {
+    public String enterExtraCosts() {
         return "输入额外费用";
     }
 
@@ -571,17 +571,17 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String payOut() {
+    public String withdrawal() {
         return "提款";
     }
 
     @Override
-    public String topUpAtOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。";
     }
 
     @Override
-    public String currently() {
+    public String current() {
         return "目前";
     }
 
@@ -591,67 +591,67 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String deviceTimezoneWrong() {
+    public String wrongTimeZone() {
         return "您的设备时区不正确。 请在“设置”中打开“自动设置时间”。";
     }
 
     @Override
-    public String done() {
+    public String finished() {
         return "完成";
     }
 
     @Override
-    public String serviceFee() {
+    public String subscriptionFee() {
         // Returns the same literal as platformFee. Editing one of the two leaves the other
         // unchanged.
         return "平台费";
     }
 
     @Override
-    public String correctTimezone(String timezone) {
+    public String correctTimeZone(String timezone) {
         // Uses the same label-newline-value layout as deviceTimezone, so both can be shown side by
         // side.
         return "您的正确时区\n" + timezone;
     }
 
     @Override
-    public String pickupTooFar() {
+    public String tooFarFromPickup() {
         return "您距离上车地点太远。";
     }
 
     @Override
-    public String needsApproval() {
+    public String approvalRequired() {
         return "需获批准";
     }
 
     @Override
-    public String cashPaymentOption() {
+    public String paidCash() {
         return "现金支付";
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "缺少付款详情。";
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "固定费用";
     }
 
     @Override
-    public String notifyCustomer(String customerName) {
+    public String clientNotified(String customerName) {
         // customerName is placed between "已通知客户" and the full-width period with no spacing.
         return "已通知客户" + customerName + "。检查下车地点并开始行程。";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "其他";
     }
 
     @Override
-    public String deviceTimeWrong() {
+    public String wrongTimeOrZone() {
         return "您设备的时间或时区不正确。请在“设置”中打开“自动设置时间”。";
     }
 
@@ -661,18 +661,18 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String orderCancelLabel() {
+    public String unassigned() {
         return "订单取消";
     }
 
     @Override
-    public String readyToWork() {
+    public String congratulations() {
         // The embedded newline splits the success text over two lines.
         return "成功了！\n您现在可以开始工作。";
     }
 
     @Override
-    public String companyDisabledChannels() {
+    public String allChannelsDisabled() {
         return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。";
     }
 
@@ -682,17 +682,17 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "请输入您可提供的最大乘客座位数";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherDriverGotOrder() {
         return "加油！另一名司机已取订单。";
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "付款详情已获批准";
     }
 
@@ -702,7 +702,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "自动启动";
     }
 
@@ -712,17 +712,17 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String thirdPartyPayment() {
         return "通过第三方系统付款";
     }
 
     @Override
-    public String plateNumberWithValue(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return "车牌号：" + plateNumber;
     }
 
     @Override
-    public String ordersFreeOfPlatformFee(String count) {
+    public String ordersIncluded(String count) {
         // count is expected as text, for example "3", giving "3个订单免平台费". The value is not
         // validated or pluralised.
         return count + "个订单免平台费";
@@ -734,35 +734,35 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String platformFeeChanged() {
+    public String subscriptionChanging() {
         return "您的平台费被更改。请在一分钟后再试。";
     }
 
     @Override
-    public String miscFee(String amount) {
+    public String extras(String amount) {
         return amount + "杂费";
     }
 
     @Override
-    public String foundDriverWithPhone(String driverName, String phone) {
+    public String driversFoundByPhone(String driverName, String phone) {
         // Mirrors foundDriverWithPlate, with the phone number in place of the plate. Both start
         // with "我们找到了" followed by driverName.
         return "我们找到了" + driverName + "名司机拥有电话号码" + phone;
     }
 
     @Override
-    public String timeChanged(String timePart) {
+    public String timeShift(String timePart) {
         // timePart sits between "在" and "载客". For example, "14:30" gives "时间更改。 在14:30载客。".
         return "时间更改。 在" + timePart + "载客。";
     }
 
     @Override
-    public String reservationOrderOption() {
+    public String preOrderTitle() {
         return "预约订单";
     }
 
     @Override
-    public String passengerPickedUp() {
+    public String onTheWay() {
         return "接到客人";
     }
 
@@ -778,12 +778,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String orderCancelledChanged() {
+    public String unassignedJobChanged() {
         return "您的订单已被取消，因为订单已被更改，不再匹配您的车辆或位置。";
     }
 
     @Override
-    public String accountNegativeCannotWork() {
+    public String negativeCreditWarning() {
         return "您无法接受工作，因为您的账户为负数。\n请充值以便继续工作。如有任何问题，请联系公司管理员。";
     }
 
@@ -795,12 +795,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String confirmContactPassenger() {
+    public String confirmCallClient() {
         return "您确定要联系客人吗？";
     }
 
     @Override
-    public String rating() {
+    public String rate() {
         return "评价";
     }
 
@@ -815,7 +815,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String notifiedCustomerArrived() {
+    public String clientNotifiedArrived() {
         return "已通知客户您已到达";
     }
 
@@ -825,17 +825,17 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String navigateWithAppleMaps() {
+    public String navigateAppleMaps() {
         return "在Apple地图中导航";
     }
 
     @Override
-    public String creditCardFee() {
+    public String cardTransactionFee() {
         return "信用卡交易费";
     }
 
     @Override
-    public String passengerCannotFindWithFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         // fee is embedded after "收取" and before "的订单取消费". The message always states that a fee was
         // charged, even if fee is zero or empty.
         return "客人找不到您。您已被收取" + fee + "的订单取消费。";
@@ -847,12 +847,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String topUpButton() {
+    public String addCreditButton() {
         return "充值";
     }
 
     @Override
-    public String passengerCancelledWithFee(String fee) {
+    public String clientCancelledFee(String fee) {
         // fee sits inside ASCII parentheses with a space on each side. This differs from the
         // full-width parentheses used in otherWithDetail and the date messages.
         return "客人已取消订单。 订单取消费 (" + fee + ") 会直接加到您的账户";
@@ -864,7 +864,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String otherDriverCanReachFirst() {
+    public String otherOfferWon() {
         return "另一位司机可以比您早接到客人";
     }
 
@@ -879,17 +879,17 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String noReservations() {
+    public String noPreOrders() {
         return "您没有任何预约订单";
     }
 
     @Override
-    public String notEnoughPoints() {
+    public String insufficientCreditToStart() {
         return "没有开始工作所需的足够积分。";
     }
 
     @Override
-    public String enterTotalAmount() {
+    public String enterTotalCost() {
         return "输入总费用";
     }
 
@@ -899,12 +899,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String paymentReviewing() {
+    public String paymentDetailsUnderReview() {
         return "付款详情正在审核中…";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethod() {
         return "选择付款方式";
     }
 
@@ -919,32 +919,32 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "付款详情已被拒绝。";
     }
 
     @Override
-    public String orderError() {
+    public String report() {
         return "订单出错";
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "等待";
     }
 
     @Override
-    public String paymentMode() {
+    public String paymentMethodsTitle() {
         return "付款方式";
     }
 
     @Override
-    public String enterLicensePlate() {
+    public String enterCarPlate() {
         return "请输入您的车号牌";
     }
 
     @Override
-    public String companyTransferBan() {
+    public String transferForbidden() {
         return "按公司的禁止转账";
     }
 
@@ -954,12 +954,12 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String contactSupportSetup() {
+    public String noActiveSubscriptions() {
         return "请联系客服，忘记帮您完成设定。";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String cancelledStatus() {
         return "订单已取消";
     }
 
@@ -969,7 +969,7 @@ public class ChineseDriverMessages implements MessageSource {
     }
 
     @Override
-    public String addExtraFee() {
+    public String addExtra() {
         return "添加额外费用";
     }
 }

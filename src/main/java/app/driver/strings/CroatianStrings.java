@@ -1,20 +1,20 @@
 package app.driver.strings;
 
-import app.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Croatian implementation of MessageSource. Each method returns a fixed literal or a template
  * around caller-supplied values, so word order for a parameter stays inside this class and callers
  * pass values that are already formatted.
  */
-public class CroatianStrings implements MessageSource {
+public class CroatianStrings implements StringResources {
     @Override
     public String orderCancelled() {
         return "Narudžba je otkazana";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Odbiti";
     }
 
@@ -24,7 +24,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String addDeposit() {
+    public String addCredit() {
         return "Dodajte uplatu";
     }
 
@@ -39,17 +39,17 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String depositAdded() {
+    public String creditAdded() {
         return "Uplata je dodana!";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String customerNotFoundReason() {
         return "Budući da Vas klijent nije mogao pronaći";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Način plaćanja";
     }
 
@@ -74,7 +74,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Detalji isplate";
     }
 
@@ -88,7 +88,7 @@ public class CroatianStrings implements MessageSource {
      * (3)".
      */
     @Override
-    public String othersWithCount(String count) {
+    public String otherWithValue(String count) {
         return StringFormatter.surround("Ostali (", count, ")");
     }
 
@@ -107,7 +107,7 @@ public class CroatianStrings implements MessageSource {
      * gives "Vremenska zona vašeg uređaja" followed by a new line and "Europe/Zagreb".
      */
     @Override
-    public String deviceTimezone(String timezone) {
+    public String deviceTimeZone(String timezone) {
         return StringFormatter.concat("Vremenska zona vašeg uređaja\n", timezone);
     }
 
@@ -122,42 +122,42 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String confirmDestinationReached() {
+    public String justStartedMovingConfirm() {
         return "Tek ste krenuli. Jeste li sigurni da ste stigli na odredište?";
     }
 
     @Override
-    public String deposit() {
+    public String topUp() {
         return "Uplata";
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Nije plaćeno";
     }
 
     @Override
-    public String confirmFinish() {
+    public String finishQuestion() {
         return "Završiti?";
     }
 
     @Override
-    public String depositSent() {
+    public String creditSent() {
         return "Uplata poslana";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Nazad na vožnju";
     }
 
     @Override
-    public String wazeNavigation() {
+    public String navigateWaze() {
         return "Waze navigacija";
     }
 
     @Override
-    public String finishCurrentRide() {
+    public String finishCurrentTrip() {
         return "Završi trenutnu vožnju";
     }
 
@@ -182,27 +182,27 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelReason() {
         return "Izaberi razlog otkazivanja";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Otkaži vožnju";
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Naruči naknadu za otkazanu narudžbu";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String cardPayment() {
         return "Plaćanje kreditnom karticom";
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCreditTitle() {
         return "Nadoplati račun";
     }
 
@@ -212,17 +212,17 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Procijenjena cijena";
     }
 
     @Override
-    public String googleMapsNavigation() {
+    public String navigateGoogleMaps() {
         return "Google Maps navigacija";
     }
 
     @Override
-    public String askRideStarted() {
+    public String tripStartedQuestion() {
         return "Jeste li već započeli vožnju?";
     }
 
@@ -251,12 +251,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Molimo unesite model vašeg vozila";
     }
 
     @Override
-    public String moneyTransfer() {
+    public String creditTransfer() {
         return "Prijenos sredstava";
     }
 
@@ -266,12 +266,12 @@ public class CroatianStrings implements MessageSource {
      * stays the same whatever the count.
      */
     @Override
-    public String driverFoundByPlate(String driverCount, String plateNumber) {
+    public String driversFoundByPlate(String driverCount, String plateNumber) {
         return StringFormatter.concatFour("Pronašli smo ", driverCount, " vozača s brojem registarske pločice ", plateNumber);
     }
 
     @Override
-    public String posTerminalPayment() {
+    public String paidByTerminal() {
         return "Plaćenom preko POS terminala";
     }
 
@@ -290,12 +290,12 @@ public class CroatianStrings implements MessageSource {
      * a fixed notice about collecting location in the background.
      */
     @Override
-    public String locationPermissionNotice(String appName) {
+    public String locationDataNotice(String appName) {
         return StringFormatter.concat(appName, " prikuplja podatke o lokaciji kako bi se omogućilo primanje narudžbi i praćenje vaše putanje čak i kada je aplikacija zatvorena ili se ne koristi.");
     }
 
     @Override
-    public String enterValidVehicleYear() {
+    public String enterValidCarYear() {
         return "Molimo unesite valjanu godinu proizvodnje vašeg vozila";
     }
 
@@ -305,12 +305,12 @@ public class CroatianStrings implements MessageSource {
      * 08:00 do 2.2., 10:00". The argument order must stay from-date, from-time, to-date, to-time.
      */
     @Override
-    public String tripRange(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
         return StringFormatter.appendAndBuild(StringFormatter.startBuilder("Od ", fromDate, ", ", fromTime, " do "), toDate, ", ", toTime);
     }
 
     @Override
-    public String rideFee() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
@@ -323,17 +323,17 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String depositSendFailed() {
+    public String creditSendFailed() {
         return "Neuspjelo slanje uplate";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Završeno";
     }
 
     @Override
-    public String openAutostartSettings() {
+    public String openAutostartList() {
         return "Otvori listu aplikacije za automatsko pokretanje";
     }
 
@@ -347,7 +347,7 @@ public class CroatianStrings implements MessageSource {
      * "3" give "10 / 3 novo".
      */
     @Override
-    public String newCountRatio(String count, String newCount) {
+    public String newCount(String count, String newCount) {
         return StringFormatter.concatFour(count, " / ", newCount, " novo");
     }
 
@@ -357,7 +357,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String removedByOperator() {
+    public String unassignedByOperator() {
         return "Uklonjeni ste s ove narudžbe od strane operatera.";
     }
 
@@ -377,7 +377,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String preorder() {
+    public String preOrder() {
         return "Prednarudžba";
     }
 
@@ -387,7 +387,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String confirmEndRide() {
+    public String tripJustStartedWarning() {
         return "Vožnja je tek počela. Ako završite ovdje, cijena neće više biti zaračunata. Završiti vožnju?";
     }
 
@@ -406,22 +406,22 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String preorderAdded() {
+    public String scheduledOrderAdded() {
         return "Prednarudžba uspješno dodana";
     }
 
     @Override
-    public String enterRidePrice() {
+    public String enterTripCost() {
         return "Molimo unesite cijenu vožnje.";
     }
 
     @Override
-    public String sendDeposit() {
+    public String sendCredit() {
         return "Pošalji uplatu";
     }
 
     @Override
-    public String sendFundsFailed() {
+    public String sendCreditFailed() {
         return "Neuspjelo slanje sredstava";
     }
 
@@ -431,7 +431,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Nema nedavnih vožnji";
     }
 
@@ -454,7 +454,7 @@ public class CroatianStrings implements MessageSource {
      * The time goes inside the parentheses. For example, "14:30" gives "Sljedeće (od 14:30)".
      */
     @Override
-    public String nextFrom(String time) {
+    public String nextSince(String time) {
         return StringFormatter.surround("Sljedeće (od ", time, ")");
     }
 
@@ -464,7 +464,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String yandexNavigator() {
+    public String navigateYandex() {
         return "Yandex Navigator";
     }
 
@@ -479,7 +479,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String payoutChangeApproval() {
+    public String paymentDetailsChangeWarning() {
         return "Ako promijenite detalje isplate, oni moraju ponovno biti odobreni od strane tvrtke. Želite li nastaviti?";
     }
 
@@ -489,7 +489,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Kliznite po zaslonu da započnete vožnju";
     }
 
@@ -507,7 +507,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String passengerNotFound() {
+    public String recipientNotFound() {
         return "Primatelj nije pronađen";
     }
 
@@ -517,7 +517,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String callOnlyInEmergency() {
+    public String callOnlyUrgent() {
         return "Zapamtite da klijente trebate zvati samo u hitnim i važnim situacijama!";
     }
 
@@ -537,17 +537,17 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String couponPrepayment() {
+    public String couponPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
     @Override
-    public String rides() {
+    public String trip() {
         return "Vožnja";
     }
 
     @Override
-    public String fixedPriceRide() {
+    public String fixedTripCost() {
         return "Fiksna cijena vožnje";
     }
 
@@ -565,12 +565,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String sendOffer() {
+    public String offer() {
         return "Pošalji ponudu";
     }
 
     @Override
-    public String enterAdditionalExpense() {
+    public String enterExtraCosts() {
         return "Unesi dodatni trošak";
     }
 
@@ -584,7 +584,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
@@ -608,12 +608,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "Trenutno";
     }
 
     @Override
-    public String requestSentAwaitingApproval() {
+    public String requestSubmitted() {
         return "Zahtjev je poslan. Molimo pričekajte odobrenje tvrtke.";
     }
 
@@ -622,7 +622,7 @@ public class CroatianStrings implements MessageSource {
      * leaves the other as it is. The quoted setting name is escaped with backslashes.
      */
     @Override
-    public String deviceTimeWrong() {
+    public String wrongTimeZone() {
         return "Vaš uređaj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama označite \"Postavi vrijeme automatski\".";
     }
 
@@ -635,7 +635,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String subscription() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
@@ -643,12 +643,12 @@ public class CroatianStrings implements MessageSource {
      * This matches deviceTimezone: the label, then a new line, then the zone exactly as passed in.
      */
     @Override
-    public String correctTimezone(String timezone) {
+    public String correctTimeZone(String timezone) {
         return StringFormatter.concat("Vaša ispravna vremenska zona\n", timezone);
     }
 
     @Override
-    public String tooFarFromStart() {
+    public String tooFarFromPickup() {
         return "Previše se udaljavate od početne lokacije";
     }
 
@@ -658,7 +658,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Plaćeno gotovinom";
     }
 
@@ -690,7 +690,7 @@ public class CroatianStrings implements MessageSource {
      * This is the same literal as deviceTimeWrong.
      */
     @Override
-    public String timeSettingsWarning() {
+    public String wrongTimeOrZone() {
         return "Vaš uređaj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama označite \"Postavi vrijeme automatski\".";
     }
 
@@ -705,12 +705,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String successStartWorking() {
+    public String congratulations() {
         return "Uspješno!\nMožete započeti sa radom.";
     }
 
     @Override
-    public String channelsDeactivated() {
+    public String allChannelsDisabled() {
         return "Ups. Izgleda da vam je tvrtka deaktivirala sve vaše kanale. Molimo kontaktirajte administratora tvrtke.";
     }
 
@@ -725,12 +725,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String anotherDriverGotRide() {
+    public String anotherDriverGotOrder() {
         return "Trebali bi biti brži, drugi vozač je dobio vožnju.";
     }
 
     @Override
-    public String payoutAccepted() {
+    public String paymentDetailsApproved() {
         return "Detalji isplate su prihvaćeni";
     }
 
@@ -758,18 +758,18 @@ public class CroatianStrings implements MessageSource {
      * The plate is appended after the colon and space exactly as passed in.
      */
     @Override
-    public String plateNumber(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return StringFormatter.concat("Broj registarske pločice: ", plateNumber);
     }
 
     @Override
-    public String ridesEnabled(String count) {
+    public String ordersIncluded(String count) {
         // The count comes first. For example, "4" gives "4 vožnji uključene".
         return StringFormatter.concat(count, " vožnji uključene");
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlate() {
         return "Broj registarske tablice primatelja";
     }
 
@@ -779,7 +779,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String extraCount(String amount) {
+    public String extras(String amount) {
         return StringFormatter.concat(amount, " dodatno");
     }
 
@@ -788,7 +788,7 @@ public class CroatianStrings implements MessageSource {
      * is count, then number.
      */
     @Override
-    public String driverFoundByPhone(String driverCount, String phoneNumber) {
+    public String driversFoundByPhone(String driverCount, String phoneNumber) {
         return StringFormatter.concatFour("Pronašli smo ", driverCount, " vozača s telefonskim brojem ", phoneNumber);
     }
 
@@ -797,7 +797,7 @@ public class CroatianStrings implements MessageSource {
      * Polazak u 06:00."
      */
     @Override
-    public String shiftStart(String time) {
+    public String timeShift(String time) {
         return StringFormatter.surround("Vrijeme smjene. Polazak u ", time, ".");
     }
 
@@ -805,17 +805,17 @@ public class CroatianStrings implements MessageSource {
      * This returns the same text as preorder. The two are separate literals.
      */
     @Override
-    public String preorderLabel() {
+    public String preOrderTitle() {
         return "Prednarudžba";
     }
 
     @Override
-    public String inRide() {
+    public String onTheWay() {
         return "U vožnji";
     }
 
     @Override
-    public String noChannels() {
+    public String noChannelsAvailable() {
         return "Nema dostupnih kanala";
     }
 
@@ -823,17 +823,17 @@ public class CroatianStrings implements MessageSource {
      * The count comes first. For example, "2" gives "2 slobodne vožnje".
      */
     @Override
-    public String freeRidesCount(String count) {
+    public String freeOrdersLeft(String count) {
         return StringFormatter.concat(count, " slobodne vožnje");
     }
 
     @Override
-    public String removedOrderChanged() {
+    public String unassignedJobChanged() {
         return "Uklonjeni ste s ove narudžbe jer je u međuvremenu narudžba promijenjena i više ne odgovara vašoj lokaciji ili vrsti vozila.";
     }
 
     @Override
-    public String noFundsBlocked() {
+    public String negativeCreditWarning() {
         return "Nećete biti u mogućnosti primati vožnje jer na Vašem računu nema sredstava.\nMolimo da uplatite sredstva na Vaš račun kako biste mogli nastaviti raditi. Kontaktirajte administratora tvrtke ako imate pitanja.";
     }
 
@@ -856,17 +856,17 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String passengerCancelledOrder() {
         return "Klijent je otkazao narudžbu";
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Kratka vožnja";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "Klijent je obaviješten da ste vi stigli";
     }
 
@@ -876,12 +876,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String appleMapsNavigation() {
+    public String navigateAppleMaps() {
         return "Apple Maps navigacija";
     }
 
     @Override
-    public String cardFee() {
+    public String cardTransactionFee() {
         return "Naknada za plaćanja karticom";
     }
 
@@ -892,12 +892,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Molimo unesite boju vašeg vozila";
     }
 
     @Override
-    public String addPayment() {
+    public String addCreditButton() {
         return "Dodaj uplatu";
     }
 
@@ -909,12 +909,12 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Da, nazovi sada";
     }
 
     @Override
-    public String anotherOfferAccepted() {
+    public String otherOfferWon() {
         return "Još jedna ponuda prihvaćena";
     }
 
@@ -929,27 +929,27 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreOrders() {
         return "Nemate prednarudžbi";
     }
 
     @Override
-    public String insufficientFundsToStart() {
+    public String insufficientCreditToStart() {
         return "Nedovoljno sredstava na vašem računu za početak rada.";
     }
 
     @Override
-    public String enterTotalExpense() {
+    public String enterTotalCost() {
         return "Unesi ukupni trošak";
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Završeno";
     }
 
     @Override
-    public String payoutUnderReview() {
+    public String paymentDetailsUnderReview() {
         return "Detalji isplate su na provjeri…";
     }
 
@@ -969,7 +969,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Detalji isplate nisu prihvaćeni.";
     }
 
@@ -983,7 +983,7 @@ public class CroatianStrings implements MessageSource {
      * label.
      */
     @Override
-    public String wait_() {
+    public String waitLabel() {
         return "Čekaj";
     }
 
@@ -991,22 +991,22 @@ public class CroatianStrings implements MessageSource {
      * This returns the same text as paymentMethod.
      */
     @Override
-    public String paymentType() {
+    public String paymentMethodsTitle() {
         return "Način plaćanja";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "Molimo unesite broj registarske pločice vašeg vozila";
     }
 
     @Override
-    public String transferProhibited() {
+    public String transferForbidden() {
         return "Prijenos zabranjen od strane tvrtke";
     }
 
     @Override
-    public String confirmStartRide() {
+    public String yesStartTrip() {
         return "Da, započni vožnju";
     }
 
@@ -1024,7 +1024,7 @@ public class CroatianStrings implements MessageSource {
     }
 
     @Override
-    public String rideStarted() {
+    public String orderStarted() {
         return "Vožnja je počela";
     }
 

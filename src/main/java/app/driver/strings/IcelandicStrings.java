@@ -10,12 +10,12 @@ package app.driver.strings;
 public class IcelandicStrings implements StringResources
 {
     @Override
-    public String orderCancelledMessage() {
+    public String orderCancelled() {
         return "Hætt var við pöntun";
     }
     
     @Override
-    public String refuse() {
+    public String reject() {
         return "Hafnað";
     }
     
@@ -30,7 +30,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String cashInvoicePayment() {
+    public String cashPayment() {
         return "Staðgreitt";
     }
     
@@ -50,7 +50,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Greiðslu möguleikar";
     }
     
@@ -65,12 +65,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String enterAmount() {
+    public String enterTotal() {
         return "Settu samtals";
     }
     
     @Override
-    public String transfers() {
+    public String transaction() {
         return "Færsla";
     }
     
@@ -80,22 +80,22 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String timeOkMessage() {
+    public String deviceTimeCorrect() {
         return "Frábært. tækið virkar vel núna";
     }
     
     @Override
-    public String formatOthers(final String amount) {
+    public String otherWithValue(final String amount) {
         return "Aðrir (" + amount + ")";
     }
     
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "engin greiðslukort";
     }
     
     @Override
-    public String enterLicense() {
+    public String enterLicenseNumber() {
         return "Vinsamlega skráðu inn númer ökuskírteinis";
     }
     
@@ -105,12 +105,12 @@ public class IcelandicStrings implements StringResources
      * a label line followed by that id on its own line.
      */
     @Override
-    public String deviceZoneMessage(final String timezone) {
+    public String deviceTimeZone(final String timezone) {
         return "Tímabelti tæki þins\n" + timezone;
     }
     
     @Override
-    public String findPassengerByPhone() {
+    public String findRecipientByPhone() {
         return "Fynna íbúa eftir símanúmeri";
     }
     
@@ -120,7 +120,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String startedMovingPrompt() {
+    public String justStartedMovingConfirm() {
         return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
     }
     
@@ -135,7 +135,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String finishPrompt() {
+    public String finishQuestion() {
         return "Klára?";
     }
     
@@ -145,7 +145,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String returnToTrip() {
+    public String backToTrip() {
         return "Aftur í ferð";
     }
     
@@ -165,22 +165,22 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String pay() {
+    public String payout() {
         return "Útborgað";
     }
     
     @Override
-    public String amount() {
+    public String total() {
         return "Heild";
     }
     
     @Override
-    public String requested() {
+    public String assigned() {
         return "Skráður";
     }
     
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelReason() {
         return "Veldu ásæðu neitunar";
     }
     
@@ -190,7 +190,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String orderCancelFee() {
+    public String cancellationFee() {
         return "Afpöntunar gjald";
     }
     
@@ -200,12 +200,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String addCreditLabel() {
+    public String addCreditTitle() {
         return "Settu inn kreditkort";
     }
     
     @Override
-    public String enterKey() {
+    public String enter() {
         return "Veldu";
     }
     
@@ -220,27 +220,27 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String haveYouStartedTrip() {
+    public String tripStartedQuestion() {
         return "Hefur þú þegar byrjað ferðina?";
     }
     
     @Override
-    public String cancelledOrderFareMessage(final String fare) {
+    public String orderCancelledCharged(final String fare) {
         return "Þú hefur afpantað ferð. Farðegi hefur verið rukkaður " + fare + ". Greiðsla millifærist á þinn reikning.";
     }
     
     @Override
-    public String transferHistory() {
+    public String transactionHistory() {
         return "Færslu saga";
     }
     
     @Override
-    public String waitFiveMinutesBeforeCalling() {
+    public String waitBeforeCalling() {
         return "Hingraðu í 5 mínutur þar til þú hringir";
     }
     
     @Override
-    public String chooseReport() {
+    public String chooseReason() {
         return "Veldu ástæðu";
     }
     
@@ -270,12 +270,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String enterManufactureYear() {
+    public String enterCarYear() {
         return "Vinsamlega settu inn árgerð ökutækis";
     }
     
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Sjá síðar";
     }
     
@@ -284,12 +284,12 @@ public class IcelandicStrings implements StringResources
      * An empty appName therefore leaves the sentence starting with a space.
      */
     @Override
-    public String locationDataConsent(final String appName) {
+    public String locationDataNotice(final String appName) {
         return appName + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
     }
     
     @Override
-    public String correctManufactureYear() {
+    public String enterValidCarYear() {
         return "Vinsamlega lagfærðu árgerð ökutækis";
     }
     
@@ -304,7 +304,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String orderInvoice() {
+    public String orderFee() {
         return "Færslu gjald";
     }
     
@@ -313,7 +313,7 @@ public class IcelandicStrings implements StringResources
      * after a space.
      */
     @Override
-    public String daysSuffix(final String count) {
+    public String daysCount(final String count) {
         return count + " dagar";
     }
     
@@ -323,7 +323,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String completed() {
+    public String done() {
         return "Lokið";
     }
     
@@ -342,7 +342,7 @@ public class IcelandicStrings implements StringResources
      * argument order matters: the first argument is always printed left of the slash.
      */
     @Override
-    public String newRatio(final String current, final String latest) {
+    public String newCount(final String current, final String latest) {
         return current + " / " + latest + " nýtt";
     }
     
@@ -352,12 +352,12 @@ public class IcelandicStrings implements StringResources
      * changes every screen that uses it.
      */
     @Override
-    public String perMonth(final String count) {
+    public String perOrder(final String count) {
         return count + " fyrirfram pöntun";
     }
     
     @Override
-    public String operatorRemovedFromOrder() {
+    public String unassignedByOperator() {
         return "Þú hefur verið afskráður frá ferð frá stöð";
     }
     
@@ -372,12 +372,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Reyndu aftur";
     }
     
     @Override
-    public String booking() {
+    public String preOrder() {
         return "Fyrirfram-pönntun";
     }
     
@@ -391,7 +391,7 @@ public class IcelandicStrings implements StringResources
      * come from this literal itself, since callers display it as is.
      */
     @Override
-    public String tripJustStartedFinishPrompt() {
+    public String tripJustStartedWarning() {
         return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
     }
     
@@ -401,7 +401,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhone() {
         return "Íbúa síma númer";
     }
     
@@ -411,7 +411,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String enterTripPrice() {
+    public String enterTripCost() {
         return "Vinsamlega. settu verð ferðar";
     }
     
@@ -428,12 +428,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String slideToArrive() {
+    public String swipeToArrive() {
         return "renndu til að tilkynna komu";
     }
     
     @Override
-    public String noRecentOrder() {
+    public String noRecentOrders() {
         return "Engar nýjar ferðir";
     }
     
@@ -443,7 +443,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String writeExtra() {
+    public String enterExtra() {
         return "Settu auka";
     }
     
@@ -477,7 +477,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String locationProblemApology() {
+    public String locationError() {
         return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
     
@@ -487,12 +487,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Afþakkað";
     }
     
     @Override
-    public String slideToStart() {
+    public String swipeToStartTrip() {
         return "Renna til að byrja ferð";
     }
     
@@ -500,12 +500,12 @@ public class IcelandicStrings implements StringResources
      * Like deviceZoneMessage, this returns two lines: a label, then the time exactly as passed.
      */
     @Override
-    public String currentTimeWithParam(final String time) {
+    public String currentTime(final String time) {
         return "Núverandi tími\n" + time;
     }
     
     @Override
-    public String cancellationWarning() {
+    public String tooManyCancellationsWarning() {
         return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær.";
     }
     
@@ -515,12 +515,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String cannotChangeBooking() {
+    public String statusChangeRejected() {
         return "Ekki hægt að breyta pöntun";
     }
     
     @Override
-    public String reminderCall() {
+    public String callOnlyUrgent() {
         return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
     
@@ -530,7 +530,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String slideToFinish() {
+    public String swipeToFinish() {
         return "renndu til að tilkynna ferð lokið";
     }
     
@@ -555,12 +555,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String tipSuffix(final String amount) {
+    public String tipsCount(final String amount) {
         return amount + " þjórfé";
     }
     
     @Override
-    public String miuiAutostartWarning() {
+    public String miuiBatteryWarning() {
         return "Vegna MIUI rafhlaða hagræðingu app virkar ekki rétt. Vinsamlegast bættu við app fyrir sjálfvirkni";
     }
     
@@ -580,12 +580,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFee() {
         return "Korta þjónustugjald";
     }
     
     @Override
-    public String findPassengerByPlate() {
+    public String findRecipientByPlate() {
         return "Fynna íbúa eftir númeraplötu bifreiðar";
     }
     
@@ -595,7 +595,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpOnlyAtOffice() {
         return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
     }
     
@@ -605,12 +605,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String requestSubmittedNotice() {
+    public String requestSubmitted() {
         return "Beiðni þín er móttekin.Vinsamlega bíddu meðan fyrirtækið saþykkir.";
     }
     
     @Override
-    public String wrongTimeZoneWarning() {
+    public String wrongTimeZone() {
         // The quoted setting name is escaped with \" so that the double quotes appear in the
         // displayed text.
         return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
@@ -622,7 +622,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String subscriptionInvoice() {
+    public String subscriptionFee() {
         return "áskriftargjald";
     }
     
@@ -630,12 +630,12 @@ public class IcelandicStrings implements StringResources
      * The label and the timezone are split by "\n", the same layout as deviceZoneMessage.
      */
     @Override
-    public String correctTimeZoneMessage(final String timezone) {
+    public String correctTimeZone(final String timezone) {
         return "Þítt tíma belti\n" + timezone;
     }
     
     @Override
-    public String movingAwayFromCustomerWarning() {
+    public String tooFarFromPickup() {
         return "Þú ert að fara langt frá áfangastað";
     }
     
@@ -645,17 +645,17 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Greitt með peningum";
     }
     
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "einhverja útborgunarleið vantar";
     }
     
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Áætlað verð";
     }
     
@@ -663,7 +663,7 @@ public class IcelandicStrings implements StringResources
      * The name is placed mid-sentence, followed by a space and the rest of the notice.
      */
     @Override
-    public String customerNotifiedStart(final String name) {
+    public String clientNotified(final String name) {
         return "Nafn viðskipta manns " + name + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
     }
     
@@ -673,27 +673,27 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String wrongTimeWarning() {
+    public String wrongTimeOrZone() {
         return "Tækið þitt er á röngum tíma";
     }
     
     @Override
-    public String slideToNextPoint() {
+    public String swipeToNextPoint() {
         return "Rendu fyrir næstu aðgerð";
     }
     
     @Override
-    public String undefined() {
+    public String unassigned() {
         return "Afskráður";
     }
     
     @Override
-    public String successfulStart() {
+    public String congratulations() {
         return "Það virkaði!\nþú getur unnið núna";
     }
     
     @Override
-    public String channelsDisabledError() {
+    public String allChannelsDisabled() {
         return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
     }
     
@@ -708,7 +708,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String mustBeFasterWarning() {
+    public String anotherDriverGotOrder() {
         return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
     }
     
@@ -738,12 +738,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String plateLabel(final String plate) {
+    public String plateNumberLabel(final String plate) {
         return "Bílnúmer: " + plate;
     }
     
     @Override
-    public String includedOrdersCount(final String count) {
+    public String ordersIncluded(final String count) {
         return count + " pöntun innifalinn";
     }
     
@@ -753,12 +753,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String subscriptionChangingNotice() {
+    public String subscriptionChanging() {
         return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
     }
     
     @Override
-    public String extraSuffix(final String amount) {
+    public String extras(final String amount) {
         return amount + " aukalega";
     }
     
@@ -775,17 +775,17 @@ public class IcelandicStrings implements StringResources
      * The time is followed by a full stop. "10 min" gives "Tímavakt. kemur eftir 10 min.".
      */
     @Override
-    public String timeChangeTo(final String time) {
+    public String timeShift(final String time) {
         return "Tímavakt. kemur eftir " + time + ".";
     }
     
     @Override
-    public String bookingAction() {
+    public String preOrderTitle() {
         return "For-pönntun";
     }
     
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Í ferð";
     }
     
@@ -795,12 +795,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String freeOrdersRemaining(final String count) {
+    public String freeOrdersLeft(final String count) {
         return count + " Fríar pantanir eftir";
     }
     
     @Override
-    public String removedFromOrderNotice() {
+    public String unassignedJobChanged() {
         return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
     }
     
@@ -815,12 +815,12 @@ public class IcelandicStrings implements StringResources
      * shown.
      */
     @Override
-    public String passengerCountRoute(final String from, final String to) {
+    public String passengerCountRange(final String from, final String to) {
         return "Fjöldi faþega frá " + from + " til " + to;
     }
     
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Ert viss þú viljir hringja í viðskiptavinn?";
     }
     
@@ -840,7 +840,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrived() {
         return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
     }
     
@@ -864,7 +864,7 @@ public class IcelandicStrings implements StringResources
      * cancellationFeeCharged, which adds a full stop.
      */
     @Override
-    public String customerNotFoundFee(final String fee) {
+    public String clientNotFoundFee(final String fee) {
         return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + fee;
     }
     
@@ -874,12 +874,12 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Bætu við inneign þína";
     }
     
     @Override
-    public String tripCancelledFeeNotice(final String fee) {
+    public String clientCancelledFee(final String fee) {
         // The fee is wrapped in parentheses mid-sentence. For example, "500 kr" appears as "(500
         // kr)".
         return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + fee + ") verður bætt við reikning þinn.";
@@ -891,7 +891,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String someoneElseTookOrder() {
+    public String otherOfferWon() {
         return "Annar fékk ferðina";
     }
     
@@ -906,7 +906,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String noBookings() {
+    public String noPreOrders() {
         return "Þú átt engar fyrirfram panntanir";
     }
     
@@ -925,7 +925,7 @@ public class IcelandicStrings implements StringResources
      * change the others.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Lokið";
     }
     
@@ -940,7 +940,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String companyPayment() {
+    public String companyFee() {
         return "Fyrirtækis rukkun";
     }
     
@@ -960,22 +960,22 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String pleaseWait() {
+    public String waitLabel() {
         return "Bíddu";
     }
     
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethodsTitle() {
         return "Greiðsluleiðir";
     }
     
     @Override
-    public String enterPlate() {
+    public String enterCarPlate() {
         return "Vinsamlega settu inn bílnúmeraplötuna";
     }
     
     @Override
-    public String transferBlocked() {
+    public String transferForbidden() {
         return "Millifærsla ekki leifð af fyrirtæki";
     }
     
@@ -985,7 +985,7 @@ public class IcelandicStrings implements StringResources
     }
     
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Þú ert ekki með virka áskrift.";
     }
     
@@ -994,7 +994,7 @@ public class IcelandicStrings implements StringResources
      * be edited on its own.
      */
     @Override
-    public String cancelledMessage() {
+    public String cancelledStatus() {
         return "Afþakkað";
     }
     

@@ -5,7 +5,7 @@ package app.driver.strings;
  * or looked up, so a changed literal shows up on the next call. Callers that compare returned text
  * would break if a literal changes.
  */
-public class LithuanianMessages implements MessageSource {
+public class LithuanianMessages implements StringResources {
     @Override
     public String orderCancelled() {
         return "Užsakymas atšauktas";
@@ -22,12 +22,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCredit() {
         return "Papildyti sąskaitą";
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String cashPayment() {
         return "Atsiskaitymas už užsakymą grynaisiais";
     }
 
@@ -37,12 +37,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String accountToppedUp() {
+    public String creditAdded() {
         return "Sąskaita papildyta!";
     }
 
     @Override
-    public String clientNotFound() {
+    public String customerNotFoundReason() {
         return "Klientui nepavyko jūsų rasti";
     }
 
@@ -52,32 +52,32 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String confirmTotalPrice() {
+    public String confirmTotal() {
         return "Patvirtinti bendrą kainą";
     }
 
     @Override
-    public String thirdPartyOperationFee() {
+    public String thirdPartyTransactionFee() {
         return "Mokestis už trečiosios šalies operaciją";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotal() {
         return "Įveskite bendrą kainą";
     }
 
     @Override
-    public String operation() {
+    public String transaction() {
         return "Operacija";
     }
 
     @Override
-    public String payoutInfo() {
+    public String paymentDetails() {
         return "Išmokos informacija";
     }
 
     @Override
-    public String timeSetSuccess() {
+    public String deviceTimeCorrect() {
         return "Viskas gerai. Dabar jūsų įrenginyje nustatytas tikslus laikas.";
     }
 
@@ -92,12 +92,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String noCreditCardsAdded() {
+    public String noCreditCards() {
         return "Kredito kortelės nepridėtos";
     }
 
     @Override
-    public String enterDriverLicenseNumber() {
+    public String enterLicenseNumber() {
         return "Įveskite vairuotojo pažymėjimo numerį";
     }
 
@@ -106,12 +106,12 @@ public class LithuanianMessages implements MessageSource {
      * same layout is used by currentTimeMessage and currentTimezoneMessage.
      */
     @Override
-    public String deviceTimezoneMessage(String timezoneName) {
+    public String deviceTimeZone(String timezoneName) {
         return "Jūsų įrenginyje nustatyta laiko juosta\n" + timezoneName;
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "Ieškoti gavėjo pagal mob. telefono numerį";
     }
 
@@ -141,22 +141,22 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String moneyTransferred() {
+    public String creditSent() {
         return "Pinigai persiųsti";
     }
 
     @Override
-    public String backToTripArea() {
+    public String backToTrip() {
         return "Atgal į kelionės sritį";
     }
 
     @Override
-    public String useWazeNavigation() {
+    public String navigateWaze() {
         return "Naudotis „Waze“ navigacija";
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Baigti dabartinę kelionę";
     }
 
@@ -191,17 +191,17 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String cancellationFee() {
         return "Mokestis už užsakymo atšaukimą";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String cardPayment() {
         return "Atsiskaitymas už užsakymą kredito kortele";
     }
 
     @Override
-    public String fillAccount() {
+    public String addCreditTitle() {
         return "Pildyti sąskaitą";
     }
 
@@ -211,17 +211,17 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String estimatedTripPrice() {
+    public String estimatedCost() {
         return "Preliminari kelionės kaina";
     }
 
     @Override
-    public String useGoogleMapsNavigation() {
+    public String navigateGoogleMaps() {
         return "Naudotis „Google“ žemėlapių navigacija";
     }
 
     @Override
-    public String notStartedTripYet() {
+    public String tripStartedQuestion() {
         return "Dar nepradėjote kelionės?";
     }
 
@@ -231,12 +231,12 @@ public class LithuanianMessages implements MessageSource {
      * the end.
      */
     @Override
-    public String cancelledOrderPayFee(String fee) {
+    public String orderCancelledCharged(String fee) {
         return "Atšaukėte užsakymą. Keleiviui reikės sumokėti " + fee + ". Šie pinigai bus pervesti į jūsų sąskaitą.";
     }
 
     @Override
-    public String operationHistory() {
+    public String transactionHistory() {
         return "Operacijų istorija";
     }
 
@@ -250,7 +250,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Pasirinkite priežastį";
     }
 
@@ -260,7 +260,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String moneyTransfer() {
+    public String creditTransfer() {
         return "Pinigų pervedimas";
     }
 
@@ -271,7 +271,7 @@ public class LithuanianMessages implements MessageSource {
      * foundDriverByPhone follows the same pattern with a phone number.
      */
     @Override
-    public String foundDriverByPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Radome " + count + " vairuot., kurių transporto priemonės reg. nr. " + plate;
     }
 
@@ -286,7 +286,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String reviewLater() {
+    public String seeLater() {
         return "Peržiūrėti vėliau";
     }
 
@@ -294,7 +294,7 @@ public class LithuanianMessages implements MessageSource {
      * The app name begins the sentence and is put in as given, with no capitalisation applied.
      */
     @Override
-    public String locationTrackingNotice(String appName) {
+    public String locationDataNotice(String appName) {
         return appName
                 + " renka vietos duomenis, kad galėtų priimti užsakymus ir sekti jūsų maršrutą net tada, kai ji uždaryta arba nenaudojama.";
     }
@@ -310,7 +310,7 @@ public class LithuanianMessages implements MessageSource {
      * are Strings.
      */
     @Override
-    public String senderReceiverInfo(String senderName, String senderPhone,
+    public String routeSummary(String senderName, String senderPhone,
                                      String receiverName, String receiverPhone) {
         return "Siuntėjas: " + senderName + ", " + senderPhone
                 + "; gavėjas: " + receiverName + ", " + receiverPhone;
@@ -326,12 +326,12 @@ public class LithuanianMessages implements MessageSource {
      * caller's job; for example, "gegužės 5" becomes "gegužės 5 d.".
      */
     @Override
-    public String dateSuffix(String month) {
+    public String daysCount(String month) {
         return month + " d.";
     }
 
     @Override
-    public String moneyTransferFailed() {
+    public String creditSendFailed() {
         return "Nepavyko persiųsti pinigų";
     }
 
@@ -341,7 +341,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String openAutoStartList() {
+    public String openAutostartList() {
         return "Atidaryti automatiškai paleidžiamų programų sąrašą";
     }
 
@@ -355,7 +355,7 @@ public class LithuanianMessages implements MessageSource {
      * it. For example, ("10", "12") gives "10 / 12 nauj.".
      */
     @Override
-    public String newValueSlash(String oldValue, String newValue) {
+    public String newCount(String oldValue, String newValue) {
         return oldValue + " / " + newValue + " nauj.";
     }
 
@@ -364,12 +364,12 @@ public class LithuanianMessages implements MessageSource {
      * užsakymą".
      */
     @Override
-    public String perOrderFee(String amount) {
+    public String perOrder(String amount) {
         return amount + " už kiekvieną užsakymą";
     }
 
     @Override
-    public String operatorRemovedAssignment() {
+    public String unassignedByOperator() {
         return "Operatorius panaikino jūsų priskyrimą užsakymui.";
     }
 
@@ -388,12 +388,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String advanceOrder() {
+    public String preOrder() {
         return "Išankstinis užsakymas";
     }
 
@@ -412,7 +412,7 @@ public class LithuanianMessages implements MessageSource {
      * formatted value without extra words.
      */
     @Override
-    public String mustPayCancelFee(String amount) {
+    public String cancellationFeeCharged(String amount) {
         return "Turėsite sumokėti " + amount + " dydžio atšaukimo mokestį.";
     }
 
@@ -422,32 +422,32 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String advanceOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Išankstinis užsakymas sėkmingai pridėtas";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String enterTripCost() {
         return "Įveskite kelionės kainą.";
     }
 
     @Override
-    public String transferMoney() {
+    public String sendCredit() {
         return "Persiųsti pinigus";
     }
 
     @Override
-    public String transferMoneyFailed() {
+    public String sendCreditFailed() {
         return "Persiųsti pinigų nepavyko";
     }
 
     @Override
-    public String driveToConfirmArrival() {
+    public String swipeToArrive() {
         return "Braukite, kad patvirtintumėte, jog atvykote";
     }
 
     @Override
-    public String noLatestOrders() {
+    public String noRecentOrders() {
         return "Nėra vėliausių užsakymų";
     }
 
@@ -456,7 +456,7 @@ public class LithuanianMessages implements MessageSource {
      * "eurais" gives "Sumą įveskite eurais".
      */
     @Override
-    public String enterAmount(String value) {
+    public String enterAmountIn(String value) {
         return "Sumą įveskite " + value;
     }
 
@@ -474,7 +474,7 @@ public class LithuanianMessages implements MessageSource {
      * The date is placed inside the parentheses after "nuo" and used as given.
      */
     @Override
-    public String upcomingFrom(String date) {
+    public String nextSince(String date) {
         return "Būsimi (nuo " + date + ")";
     }
 
@@ -484,7 +484,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String useYandexNavigation() {
+    public String navigateYandex() {
         return "Naudotis „Yandex Navigator“ navigacija";
     }
 
@@ -499,7 +499,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String payoutChangeConfirm() {
+    public String paymentDetailsChangeWarning() {
         return "Jei pakeisite išmokos duomenis, juos bendrovėje reikės patvirtinti iš naujo. Tęsti?";
     }
 
@@ -509,7 +509,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String driveToStartTrip() {
+    public String swipeToStartTrip() {
         return "Braukite, kad pradėtumėte kelionę";
     }
 
@@ -517,7 +517,7 @@ public class LithuanianMessages implements MessageSource {
      * The zone name goes on a second line after the heading.
      */
     @Override
-    public String currentTimeMessage(String timezoneName) {
+    public String currentTime(String timezoneName) {
         return "Dabartinis laikas\n" + timezoneName;
     }
 
@@ -534,22 +534,22 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String changeOrderStatusNotAllowed() {
+    public String statusChangeRejected() {
         return "Pakeisti užsakymo būsenos neleista";
     }
 
     @Override
-    public String rememberCallRestriction() {
+    public String callOnlyUrgent() {
         return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "Nepakankamas likutis";
     }
 
     @Override
-    public String driveToFinish() {
+    public String swipeToFinish() {
         return "Braukite, kad užbaigtumėte";
     }
 
@@ -559,7 +559,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String couponPayment() {
         return "Apmokėjimas už užsakymą kuponu";
     }
 
@@ -569,12 +569,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String fixedTripPrice() {
+    public String fixedTripCost() {
         return "Fiksuota kelionės kaina";
     }
 
     @Override
-    public String tipWithAmount(String tip) {
+    public String tipsCount(String tip) {
         return "Arbatpinigiai: " + tip;
     }
 
@@ -584,12 +584,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String suggest() {
+    public String offer() {
         return "Siūlyti";
     }
 
     @Override
-    public String beforeEntering() {
+    public String enterExtraCosts() {
         return "Priedų įvedimas";
     }
 
@@ -599,29 +599,29 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String cardTerminalPaymentFee() {
+    public String cardTerminalFee() {
         return "Mokestis už atsiskaitymą mokėjimo kortelių aparatu";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Ieškoti gavėjo pagal transporto priemonės reg. nr.";
     }
 
     @Override
-    public String refund() {
+    public String withdrawal() {
         return "Grąžinimas";
     }
 
     @Override
-    public String topUpOnlyInOffice() {
+    public String topUpOnlyAtOffice() {
         // This text does not depend on which methods the account allows. Callers decide when to
         // show it.
         return "Šiuo metu sąskaitą papildyti galite tik biure. Norėdami sužinoti daugiau, susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "Dabar";
     }
 
@@ -631,7 +631,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String wrongTimezoneSettings() {
+    public String wrongTimeZone() {
         return "Jūsų įrenginyje nustatyta neteisinga laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“.";
     }
 
@@ -641,7 +641,7 @@ public class LithuanianMessages implements MessageSource {
      * paymentMethods() and paymentOptions(), and advanceOrder() and advanceOrderType().
      */
     @Override
-    public String completed() {
+    public String finished() {
         return "Atlikta";
     }
 
@@ -651,27 +651,27 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String currentTimezoneMessage(String timezoneName) {
+    public String correctTimeZone(String timezoneName) {
         return "Dabartinė laiko juosta\n" + timezoneName;
     }
 
     @Override
-    public String farFromPickup() {
+    public String tooFarFromPickup() {
         return "Tolstate nuo paėmimo vietos.";
     }
 
     @Override
-    public String confirmationRequired() {
+    public String approvalRequired() {
         return "Reikalingas patvirtinimas";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String missingPayoutData() {
+    public String payoutDetailsMissing() {
         return "Trūksta kai kurių išmokos duomenų";
     }
 
@@ -684,7 +684,7 @@ public class LithuanianMessages implements MessageSource {
      * The time is placed between "Klientui" and "pranešta" and inserted as given.
      */
     @Override
-    public String clientNotifiedDriveOn(String time) {
+    public String clientNotified(String time) {
         return "Klientui " + time + " pranešta. Peržvelkite paskirties vietos duomenis ir pradėkite kelionę.";
     }
 
@@ -694,17 +694,17 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         return "Jūsų įrenginyje nustatytas neteisingas laikas arba laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“.";
     }
 
     @Override
-    public String driveToMoveToAnotherPoint() {
+    public String swipeToNextPoint() {
         return "Braukite, kad būtumėte perkelti į kitą tašką";
     }
 
     @Override
-    public String assignmentRemoved() {
+    public String unassigned() {
         return "Priskyrimas panaikintas";
     }
 
@@ -732,12 +732,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String reactFasterOrderTaken() {
+    public String anotherDriverGotOrder() {
         return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui.";
     }
 
     @Override
-    public String payoutDataConfirmed() {
+    public String paymentDetailsApproved() {
         return "Išmokos duomenys patvirtinti";
     }
 
@@ -747,7 +747,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatinis paleidimas";
     }
 
@@ -762,7 +762,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String registrationNumber(String regNumber) {
+    public String plateNumberLabel(String regNumber) {
         // The number follows a fixed label. An empty argument leaves only the label and the
         // trailing space.
         return "Registracijos numeris: " + regNumber;
@@ -778,12 +778,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlate() {
         return "Gavėjo transporto priemonės reg. nr.";
     }
 
     @Override
-    public String subscriptionTypeChanging() {
+    public String subscriptionChanging() {
         return "Šiuo metu keičiamas jūsų abonemento tipas. Netrukus bandykite dar kartą.";
     }
 
@@ -797,7 +797,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String foundDriverByPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Radome " + count + " vairuot., kurių telefono numeris " + phone;
     }
 
@@ -805,22 +805,22 @@ public class LithuanianMessages implements MessageSource {
      * The time sits inside the sentence, before the closing full stop.
      */
     @Override
-    public String timeChanged(String time) {
+    public String timeShift(String time) {
         return "Laikas pakeistas. Paimti atvykite " + time + ".";
     }
 
     @Override
-    public String advanceOrderType() {
+    public String preOrderTitle() {
         return "Išankstinis užsakymas";
     }
 
     @Override
-    public String driving() {
+    public String onTheWay() {
         return "Važiuoja";
     }
 
     @Override
-    public String noAvailableChannels() {
+    public String noChannelsAvailable() {
         return "Nėra pasiekiamų kanalų";
     }
 
@@ -830,12 +830,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String assignmentRemovedPosition() {
+    public String unassignedJobChanged() {
         return "Jūsų priskyrimas užsakymui panaikintas, nes pasikeitė pobūdis ir dabar užsakymas nebeatitinka transporto priemonės reikalavimų arba buvimo vietos.";
     }
 
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         // The built-in line break separates the consequence from the instruction to top up.
         return "Jūsų sąskaitos likutis neigiamas, todėl negalėsite priimti užsakymų.\nNorėdami dirbti toliau, papildykite sąskaitą. Jei kiltų klausimų, galite susisiekti su bendrovės administratoriumi.";
     }
@@ -860,7 +860,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String passengerCancelledOrder() {
         return "Klientas atšaukė užsakymą";
     }
 
@@ -880,12 +880,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String useAppleMapsNavigation() {
+    public String navigateAppleMaps() {
         return "Naudotis „Apple Maze“ navigacija";
     }
 
     @Override
-    public String creditCardPaymentFee() {
+    public String cardTransactionFee() {
         return "Mokestis už atsiskaitymą kredito kortele";
     }
 
@@ -901,12 +901,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String topUpAccountPrompt() {
+    public String addCreditButton() {
         return "Papildykite sąskaitą";
     }
 
     @Override
-    public String clientCancelledTripFee(String fee) {
+    public String clientCancelledFee(String fee) {
         // The fee follows the emoticon and is placed before "dydžio". It must already be formatted
         // for display.
         return "Klientas atšaukė kelionę :( " + fee + " dydžio atšaukimo mokestis bus pervestas į jūsų sąskaitą.";
@@ -918,12 +918,12 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String otherDriverOfferChosen() {
+    public String otherOfferWon() {
         return "Pasirinktas kito vairuotojo pasiūlymas";
     }
 
     @Override
-    public String compensation() {
+    public String refund() {
         return "Kompensacija";
     }
 
@@ -933,32 +933,32 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String noAdvanceOrders() {
+    public String noPreOrders() {
         return "Neturite išankstinių užsakymų";
     }
 
     @Override
-    public String insufficientBalanceToStart() {
+    public String insufficientCreditToStart() {
         return "Nepakankamas likutis norint pradėti dirbti.";
     }
 
     @Override
-    public String totalPriceEntry() {
+    public String enterTotalCost() {
         return "Bendros kainos įvedimas";
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Baigta";
     }
 
     @Override
-    public String reviewingPayoutData() {
+    public String paymentDetailsUnderReview() {
         return "Peržiūrimi išmokos duomenys…";
     }
 
     @Override
-    public String selectPaymentMethods() {
+    public String choosePaymentMethod() {
         return "Pasirinkite mokėjimo būdus";
     }
 
@@ -973,22 +973,22 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String payoutDataRejected() {
+    public String paymentDetailsRejected() {
         return "Išmokos duomenys atmesta.";
     }
 
     @Override
-    public String notify() {
+    public String report() {
         return "Pranešti";
     }
 
     @Override
-    public String waitOption() {
+    public String waitLabel() {
         return "Laukti";
     }
 
     @Override
-    public String paymentOptions() {
+    public String paymentMethodsTitle() {
         return "Mokėjimo būdai";
     }
 
@@ -1013,7 +1013,7 @@ public class LithuanianMessages implements MessageSource {
     }
 
     @Override
-    public String cancelledState() {
+    public String cancelledStatus() {
         return "Atšaukta";
     }
 

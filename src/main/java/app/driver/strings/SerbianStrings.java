@@ -22,7 +22,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String addTopUp() {
+    public String addCredit() {
         return "Dodajte uplatu";
     }
 
@@ -37,12 +37,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String topUpAdded() {
+    public String creditAdded() {
         return "Uplata je dodata!";
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String customerNotFoundReason() {
         return "Zato što korisnik nije mogao da vas pronađe";
     }
 
@@ -57,7 +57,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Naknada za transakciju od treće strane";
     }
 
@@ -72,12 +72,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Detalji isplate";
     }
 
     @Override
-    public String timeOk() {
+    public String deviceTimeCorrect() {
         return "Sve je u redu, vaš uredjaj ima tačno vreme sada.";
     }
 
@@ -87,7 +87,7 @@ public class SerbianStrings implements StringResources {
      * because Java string concatenation turns null into that word.
      */
     @Override
-    public String othersWithCount(String count) {
+    public String otherWithValue(String count) {
         return "Ostali (" + count + ")";
     }
 
@@ -121,7 +121,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String justStartedConfirmArrival() {
+    public String justStartedMovingConfirm() {
         return "Upravo ste krenuli! Jeste li sigurni da ste stigli na odredište?";
     }
 
@@ -131,22 +131,22 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "Nije plaćeno";
     }
 
     @Override
-    public String rideFinishedQuestion() {
+    public String finishQuestion() {
         return "Završili ste?";
     }
 
     @Override
-    public String topUpSent() {
+    public String creditSent() {
         return "Uplata poslata";
     }
 
     @Override
-    public String backOnRide() {
+    public String backToTrip() {
         return "Nazad na vožnju";
     }
 
@@ -156,7 +156,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String endCurrentRide() {
+    public String finishCurrentTrip() {
         return "Završi trenutnu vožnju";
     }
 
@@ -186,12 +186,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Otkaži vožnju";
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Naruči naknadu za otkazanu narudžbinu";
     }
 
@@ -201,7 +201,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCreditTitle() {
         return "Dopuni račun";
     }
 
@@ -221,7 +221,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String rideAlreadyStarted() {
+    public String tripStartedQuestion() {
         return "Jeste li već započeli vožnju?";
     }
 
@@ -230,7 +230,7 @@ public class SerbianStrings implements StringResources {
      * "200 RSD" gives "...naplaćuje 200 RSD. Ovaj novac...".
      */
     @Override
-    public String cancelChargedPassenger(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "Otkazali ste narudžbinu. Putniku se naplaćuje " + amount + ". Ovaj novac ide na vaš račun.";
     }
 
@@ -247,7 +247,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Izaberite razlog";
     }
 
@@ -257,7 +257,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String fundTransfer() {
+    public String creditTransfer() {
         return "Prenos sredstava";
     }
 
@@ -267,12 +267,12 @@ public class SerbianStrings implements StringResources {
      * registarske tablice BG123".
      */
     @Override
-    public String foundDriverByPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Pronašli smo " + count + " vozača s brojem registarske tablice " + plate;
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Plaćeno preko terminala";
     }
 
@@ -294,7 +294,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String enterCarYearValid() {
+    public String enterValidCarYear() {
         return "Molimo unesite valjanu godinu proizvodnje vašeg automobila";
     }
 
@@ -304,13 +304,13 @@ public class SerbianStrings implements StringResources {
      * swaps them in the text, because they are all strings.
      */
     @Override
-    public String dateRange(String dateFrom, String timeFrom, String dateTo, String timeTo) {
+    public String routeSummary(String dateFrom, String timeFrom, String dateTo, String timeTo) {
         return "Od " + dateFrom + ", " + timeFrom + " do "
                 + dateTo + ", " + timeTo;
     }
 
     @Override
-    public String rideFee() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
@@ -321,12 +321,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String failedSendPayment() {
+    public String creditSendFailed() {
         return "Neuspelo slanje uplate";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Završeno";
     }
 
@@ -336,7 +336,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "Dispečer je otkazao narudžbinu.";
     }
 
@@ -345,7 +345,7 @@ public class SerbianStrings implements StringResources {
      * method does not check that current is not larger than total.
      */
     @Override
-    public String newRequestCount(String current, String total) {
+    public String newCount(String current, String total) {
         return current + " / " + total + " novo";
     }
 
@@ -355,7 +355,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String removedByOperator() {
+    public String unassignedByOperator() {
         return "Uklonjeni ste s ove narudžbine od strane operatera.";
     }
 
@@ -364,7 +364,7 @@ public class SerbianStrings implements StringResources {
      * "Sutra (12.3.)".
      */
     @Override
-    public String tomorrowWithCount(String date) {
+    public String tomorrowWithDate(String date) {
         return "Sutra (" + date + ")";
     }
 
@@ -389,7 +389,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String rideStartedWarning() {
+    public String tripJustStartedWarning() {
         return "Vožnja je tek počela. Ako završite ovde troškovi neće više biti uvećani. Završiti vožnju?";
     }
 
@@ -404,22 +404,22 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String preOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Prednarudžbina je uspešno dodata";
     }
 
     @Override
-    public String enterRideFee() {
+    public String enterTripCost() {
         return "Molimo unesite trošak vožnje";
     }
 
     @Override
-    public String sendPayment() {
+    public String sendCredit() {
         return "Pošalji uplatu";
     }
 
     @Override
-    public String failedSendFunds() {
+    public String sendCreditFailed() {
         return "Neuspešno slanje sredstava";
     }
 
@@ -429,7 +429,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Nema nedavnih vožnji";
     }
 
@@ -457,7 +457,7 @@ public class SerbianStrings implements StringResources {
      * 5.4.)".
      */
     @Override
-    public String nextFromDate(String date) {
+    public String nextSince(String date) {
         return "Sledeće (od " + date + ")";
     }
 
@@ -482,7 +482,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String payoutDetailsChangeWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Ako promenite detalje isplate, oni moraju ponovo biti odobreni od strane kompanije. Nastavi?";
     }
 
@@ -492,7 +492,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Prevucite da započnete vožnju";
     }
 
@@ -505,7 +505,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String excessiveCancellationWarning() {
+    public String tooManyCancellationsWarning() {
         return "Primetili smo da otkazujete puno narudžbina. Imajte na umu: previše otkazivanja će dovesti do vašeg privremenog uklanjanja sa usluge. Da biste izbegli otkazivanje, probajte da pregledate detalje porudžbine pre nego što je prihvatite.";
     }
 
@@ -520,12 +520,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String callClientsOnlyUrgent() {
+    public String callOnlyUrgent() {
         return "Zapamtite da bi klijente trebalo da zovete samo u hitnim i važnim situacijama!";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFunds() {
         return "Nema dovoljno sredstava";
     }
 
@@ -540,17 +540,17 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String couponPaymentOrder() {
+    public String couponPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
     @Override
-    public String rides() {
+    public String trip() {
         return "Vožnja";
     }
 
     @Override
-    public String fixedPriceRide() {
+    public String fixedTripCost() {
         return "Fiksna cena vožnje";
     }
 
@@ -559,7 +559,7 @@ public class SerbianStrings implements StringResources {
      * bakšiš".
      */
     @Override
-    public String withTip(String amount) {
+    public String tipsCount(String amount) {
         return amount + " bakšiš";
     }
 
@@ -569,12 +569,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String sendOffer() {
+    public String offer() {
         return "Pošalji ponudu";
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraCosts() {
         return "Unesi dodatni trošak";
     }
 
@@ -583,12 +583,12 @@ public class SerbianStrings implements StringResources {
      * parentheses after "Danas".
      */
     @Override
-    public String todayWithCount(String date) {
+    public String todayWithDate(String date) {
         return "Danas (" + date + ")";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
@@ -601,7 +601,7 @@ public class SerbianStrings implements StringResources {
      * The text is identical to payout(). Both keys return "Isplata".
      */
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "Isplata";
     }
 
@@ -611,12 +611,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String currently() {
+    public String current() {
         return "Trenutno";
     }
 
     @Override
-    public String requestSent() {
+    public String requestSubmitted() {
         return "Zahtev je poslat. Molimo sačekajte potvrdu.";
     }
 
@@ -625,7 +625,7 @@ public class SerbianStrings implements StringResources {
      * settings label shows up quoted on screen.
      */
     @Override
-    public String incorrectTimeWarning() {
+    public String wrongTimeZone() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
 
@@ -638,7 +638,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String subscription() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
@@ -647,17 +647,17 @@ public class SerbianStrings implements StringResources {
      * first line.
      */
     @Override
-    public String yourTimeZone(String timeZone) {
+    public String correctTimeZone(String timeZone) {
         return "Vaša vremenska zona\n" + timeZone;
     }
 
     @Override
-    public String tooFarFromStart() {
+    public String tooFarFromPickup() {
         return "Previše se udaljavate od početne lokacije";
     }
 
     @Override
-    public String approvalNeeded() {
+    public String approvalRequired() {
         return "Odobrenje je potrebno";
     }
 
@@ -672,7 +672,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fiksni trošak";
     }
 
@@ -692,7 +692,7 @@ public class SerbianStrings implements StringResources {
      * This is a second key whose text matches incorrectTimeWarning() word for word.
      */
     @Override
-    public String timeSettingsWarning() {
+    public String wrongTimeOrZone() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
 
@@ -707,14 +707,14 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String startedWorking() {
+    public String congratulations() {
         // The "\n" splits the message so that "Uspešno!" sits on its own line above the
         // instruction.
         return "Uspešno!\nMožete početi sa radom.";
     }
 
     @Override
-    public String channelsDeactivated() {
+    public String allChannelsDisabled() {
         return "Uups. Izgleda da vam je kompanija deaktivirala sve vaše kanale. Molimo kontaktirajte administratora kompanije.";
     }
 
@@ -729,12 +729,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String anotherDriverGotRide() {
+    public String anotherDriverGotOrder() {
         return "Trebalo bi da ste brži, drugi vozač je dobio vožnju";
     }
 
     @Override
-    public String payoutDetailsAccepted() {
+    public String paymentDetailsApproved() {
         return "Detalji isplate su prihvaćeni";
     }
 
@@ -744,7 +744,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Automatsko pokretanje";
     }
 
@@ -759,7 +759,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Registarske tablice: " + plate;
     }
 
@@ -768,7 +768,7 @@ public class SerbianStrings implements StringResources {
      * vožnje uključene".
      */
     @Override
-    public String rideEnabled(String count) {
+    public String ordersIncluded(String count) {
         return count + " vožnje uključene";
     }
 
@@ -787,7 +787,7 @@ public class SerbianStrings implements StringResources {
      * dodatno".
      */
     @Override
-    public String additional(String count) {
+    public String extras(String count) {
         return count + " dodatno";
     }
 
@@ -796,7 +796,7 @@ public class SerbianStrings implements StringResources {
      * gives "Pronašli smo 1 vozača s telefonskim brojem +381...".
      */
     @Override
-    public String foundDriverByPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Pronašli smo " + count + " vozača s telefonskim brojem " + phone;
     }
 
@@ -805,7 +805,7 @@ public class SerbianStrings implements StringResources {
      * following it.
      */
     @Override
-    public String timeChangeDeparture(String time) {
+    public String timeShift(String time) {
         return "Vremenska promena. Polazak u " + time;
     }
 
@@ -816,12 +816,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "U vožnji";
     }
 
     @Override
-    public String noChannels() {
+    public String noChannelsAvailable() {
         return "Nema dostupnih kanala";
     }
 
@@ -829,17 +829,17 @@ public class SerbianStrings implements StringResources {
      * The words "slobodne vožnje" never change with the count.
      */
     @Override
-    public String freeRides(String count) {
+    public String freeOrdersLeft(String count) {
         return count + " slobodne vožnje";
     }
 
     @Override
-    public String removedOrderChanged() {
+    public String unassignedJobChanged() {
         return "Uklonjeni ste s ove narudžbine jer je u međuvremenu narudžbina promenjena i više ne odgovara vašoj lokaciji ili vrsti vozila.";
     }
 
     @Override
-    public String insufficientFundsWarning() {
+    public String negativeCreditWarning() {
         // The "\n" starts the request to add funds on a new line, below the statement that no
         // rides can be received.
         return "Nećete biti u mogućnosti da primate vožnje, jer na Vašem računu nema sredstava.\nMolimo da uplatite sredstva na Vaš račun kako biste mogli da nastavite sa radom. Možete da kontaktirate administratora kompanije ako imate dodatnih pitanja.";
@@ -863,17 +863,17 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String userCancelled() {
+    public String passengerCancelledOrder() {
         return "Korisnik je otkazao narudžbinu";
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Kratka vožnja";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "Klijent je obavešten da ste stigli";
     }
 
@@ -888,12 +888,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cardChargeFee() {
+    public String cardTransactionFee() {
         return "Naknada za plaćanje karticom";
     }
 
     @Override
-    public String clientCouldNotFind(String amount) {
+    public String clientNotFoundFee(String amount) {
         // The amount closes the sentence and is followed by a full stop. It should therefore not
         // end with its own full stop, or two will appear.
         return "Klijent nije mogao da vas pronađe. Naplaćena vam je naknada za otkazivanje u iznosu " + amount + ".";
@@ -905,12 +905,12 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String addPayment() {
+    public String addCreditButton() {
         return "Dodaj uplatu";
     }
 
     @Override
-    public String clientCancelledRide(String amount) {
+    public String clientCancelledFee(String amount) {
         // The ":(" is part of the text itself. The amount comes right after it. For example, "100
         // RSD" gives "...vožnju :( 100 RSD naknada...".
         return "Klijent je otkazao vožnju :( " + amount + " naknada za otkazivanje ide na vaš račun.";
@@ -922,7 +922,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String offerAccepted() {
+    public String otherOfferWon() {
         return "Još jedna ponuda prihvaćena";
     }
 
@@ -942,7 +942,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String insufficientFundsToStart() {
+    public String insufficientCreditToStart() {
         return "Nedovoljno sredstava na vašem računu za početak rada.";
     }
 
@@ -955,12 +955,12 @@ public class SerbianStrings implements StringResources {
      * This returns the same text as completed() and finished().
      */
     @Override
-    public String finishedStatus() {
+    public String completed() {
         return "Završeno";
     }
 
     @Override
-    public String payoutUnderReview() {
+    public String paymentDetailsUnderReview() {
         return "Detalji isplate su na proveri…";
     }
 
@@ -980,7 +980,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String paymentDetailsRejected() {
         return "Detalji isplate nisu prihvaćeni.";
     }
 
@@ -1003,7 +1003,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String enterVehicleRegistration() {
+    public String enterCarPlate() {
         return "Molimo unesite registraciju vašeg vozila";
     }
 
@@ -1013,7 +1013,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String yesStartRide() {
+    public String yesStartTrip() {
         return "Da, započni vožnju";
     }
 
@@ -1031,7 +1031,7 @@ public class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String rideStarted() {
+    public String orderStarted() {
         return "Vožnja je počela";
     }
 

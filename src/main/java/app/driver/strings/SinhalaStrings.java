@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.helpers.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Message catalogue with one method per key of MessageSource. Fixed texts are string literals, so
@@ -10,10 +10,10 @@ import app.common.text.helpers.StringFormatter;
  * is set by the order of the pieces passed to StringFormatter, not by the order of the method's
  * parameters.
  */
-public class SinhalaStrings implements MessageSource {
+public class SinhalaStrings implements StringResources {
 
     @Override
-    public String orderIsCanceled() {
+    public String orderCancelled() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda";
     }
 
@@ -28,12 +28,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String addFunds() {
+    public String addCredit() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d91\u0d9a\u0dca\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String orderPaymentsCash() {
+    public String cashPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca";
     }
 
@@ -43,32 +43,32 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String amountAdded() {
+    public String creditAdded() {
         return "\u0db8\u0dd4\u0daf\u0dbd \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf!";
     }
 
     @Override
-    public String clientCouldNotFindYouReason() {
+    public String customerNotFoundReason() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0da7 \u0d94\u0db6\u0dc0 \u0dc3\u0ddc\u0dba\u0dcf\u0d9c\u0dad \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2 \u0dc0\u0dd6 \u0db1\u0dd2\u0dc3\u0dcf";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9a\u0dca\u200d\u0dbb\u0db8";
     }
 
     @Override
-    public String confirmTotalAmount() {
+    public String confirmTotal() {
         return "\u0db8\u0dd4\u0dc5\u0dd4 \u0db8\u0dd4\u0daf\u0dbd \u0dad\u0dc4\u0dc0\u0dd4\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String thirdPartyTransactionFees() {
+    public String thirdPartyTransactionFee() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String enterTotalAmount() {
+    public String enterTotal() {
         return "\u0db8\u0dd4\u0dc5\u0dd4 \u0db8\u0dd4\u0daf\u0dbd \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -78,12 +78,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String paymentInformation() {
+    public String paymentDetails() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String deviceTimeFixed() {
+    public String deviceTimeCorrect() {
         return "\u0dc4\u0ddc\u0db3\u0dba\u0dd2. \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0daf\u0dd0\u0db1\u0dca \u0db1\u0dd2\u0dc1\u0dca\u0da0\u0dd2\u0dad \u0dc0\u0dda\u0dbd\u0dcf\u0dc0\u0d9a \u0db4\u0dc0\u0dad\u0dca\u0dc0\u0dcf \u0d9c\u0dd9\u0db1 \u0dba\u0dba\u0dd2.";
     }
 
@@ -92,7 +92,7 @@ public class SinhalaStrings implements MessageSource {
      * the first literal. A count of "3" yields the word, a space, then "(3)".
      */
     @Override
-    public String otherWithCount(String count) {
+    public String otherWithValue(String count) {
         return StringFormatter.concat3("\u0d85\u0db1\u0dd9\u0d9a\u0dd4\u0dad\u0dca (", count, ")");
     }
 
@@ -102,7 +102,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String enterDriverLicenseNumber() {
+    public String enterLicenseNumber() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db6\u0dbd\u0db4\u0dad\u0dca\u200d\u0dbb \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -148,7 +148,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String fundsSent() {
+    public String creditSent() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dba\u0dc0\u0dcf \u0d87\u0dad";
     }
 
@@ -156,7 +156,7 @@ public class SinhalaStrings implements MessageSource {
      * Fixed label. It takes no argument and does not change with trip state.
      */
     @Override
-    public String returnTrip() {
+    public String backToTrip() {
         return "\u0d86\u0db4\u0dc3\u0dd4 \u0d9c\u0db8\u0db1\u0da7";
     }
 
@@ -165,7 +165,7 @@ public class SinhalaStrings implements MessageSource {
      * the label is escaped.
      */
     @Override
-    public String navigateWithWaze() {
+    public String navigateWaze() {
         return "Waze \u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -180,12 +180,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String payments() {
+    public String payout() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
     }
 
     @Override
-    public String totalAmount() {
+    public String total() {
         return "\u0db8\u0dd4\u0dc5\u0dd4 \u0db8\u0dd4\u0daf\u0dbd";
     }
 
@@ -205,22 +205,22 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
     @Override
-    public String orderPaymentsCreditCard() {
+    public String cardPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca";
     }
 
     @Override
-    public String addFundsAction() {
+    public String addCreditTitle() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String signIn() {
+    public String enter() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0db1\u0dca\u0db1";
     }
 
@@ -234,7 +234,7 @@ public class SinhalaStrings implements MessageSource {
      * the other navigate methods.
      */
     @Override
-    public String navigateWithGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Google \u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -249,7 +249,7 @@ public class SinhalaStrings implements MessageSource {
      * it.
      */
     @Override
-    public String orderCanceledPassengerCharged(String amount) {
+    public String orderCancelledCharged(String amount) {
         return StringFormatter.concat3("\u0d94\u0db6\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbd\u0dda\u0dba. \u0db8\u0d9c\u0dd3\u0db1\u0dca\u0d9c\u0dd9\u0db1\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d85\u0dba \u0d9a\u0dbb \u0d87\u0dad ", amount, ". \u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d94\u0db6\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0dbd\u0dd0\u0db6\u0dd9\u0db1\u0dd4 \u0d87\u0dad");
     }
 
@@ -269,12 +269,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String enterVehicleType() {
+    public String enterCarModel() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc0\u0dcf\u0dc4\u0db1 \u0dc0\u0dbb\u0dca\u0d9c\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditTransfer() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0";
     }
 
@@ -284,7 +284,7 @@ public class SinhalaStrings implements MessageSource {
      * Strings, but the sentence would then read wrong.
      */
     @Override
-    public String driversFoundByVehicleNumber(String driverCount, String vehicleNumber) {
+    public String driversFoundByPlate(String driverCount, String vehicleNumber) {
         // For example, a vehicleNumber of "AB-1234" and a driverCount of "2" produce "AB-1234",
         // then the first literal with its leading space, then "2", then the closing literal with
         // its leading space.
@@ -292,17 +292,17 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0dc0\u0dcf\u0dc4\u0db1\u0dba\u0dda \u0db1\u0dd2\u0dc2\u0dca\u0db4\u0dcf\u0daf\u0db1 \u0dc0\u0dbb\u0dca\u0dc2\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "\u0db4\u0dc3\u0dd4\u0dc0 \u0db6\u0dbd\u0db1\u0dca\u0db1";
     }
 
@@ -312,12 +312,12 @@ public class SinhalaStrings implements MessageSource {
      * ...".
      */
     @Override
-    public String locationDisclosure(String appName) {
+    public String locationDataNotice(String appName) {
         return StringFormatter.concat2(appName, " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.");
     }
 
     @Override
-    public String enterValidVehicleYear() {
+    public String enterValidCarYear() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0dc0\u0dcf\u0dc4\u0db1\u0dba\u0dda \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd2\u0dc2\u0dca\u0db4\u0dcf\u0daf\u0db1 \u0dc0\u0dbb\u0dca\u0dc2\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -328,7 +328,7 @@ public class SinhalaStrings implements MessageSource {
      * literal).
      */
     @Override
-    public String transferParties(String sender, String senderDetails, String recipient, String recipientDetails) {
+    public String routeSummary(String sender, String senderDetails, String recipient, String recipientDetails) {
         // The ", " separators are fixed. An empty senderDetails or recipientDetails therefore
         // still leaves a comma followed by a space in the output. With sender "A", senderDetails
         // "x", recipient "B" and recipientDetails "y", the text reads "A, x", then the middle
@@ -337,7 +337,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String orderFees() {
+    public String orderFee() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -346,12 +346,12 @@ public class SinhalaStrings implements MessageSource {
      * word is used for every count.
      */
     @Override
-    public String days(String count) {
+    public String daysCount(String count) {
         return StringFormatter.concat2("\u0daf\u0dd2\u0db1 ", count);
     }
 
     @Override
-    public String fundsSendFailed() {
+    public String creditSendFailed() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dba\u0dd0\u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dc0\u0dd2\u0dba";
     }
 
@@ -364,12 +364,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String openAutostartAppList() {
+    public String openAutostartList() {
         return "\u0dc3\u0dca\u0dc0\u0dba\u0d82\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba\u0dc0 \u0d87\u0db4\u0dca \u0dbd\u0dd0\u0dba\u0dd2\u0dc3\u0dca\u0dad\u0dd4\u0dc0 \u0dc0\u0dd2\u0dc0\u0dd8\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String operatorCanceledOrder() {
+    public String operatorCancelledOrder() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba\u0dcf\u0d9a\u0dbb\u0dd4 \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad";
     }
 
@@ -387,12 +387,12 @@ public class SinhalaStrings implements MessageSource {
      * start with a space.
      */
     @Override
-    public String feePerOrder(String fee) {
+    public String perOrder(String fee) {
         return StringFormatter.concat2("\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0 ", fee);
     }
 
     @Override
-    public String operatorUnassignedYou() {
+    public String unassignedByOperator() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf\u0d9a\u0dbb\u0dd4 \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0d94\u0db6\u0dc0 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0db4\u0dd0\u0dc0\u0dbb\u0dd3\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dbb \u0d87\u0dad";
     }
 
@@ -421,12 +421,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "\u0d85\u0db1\u0dd9\u0d9a\u0dd4\u0dad\u0dca";
     }
 
     @Override
-    public String finishStartedTripConfirm() {
+    public String tripJustStartedWarning() {
         return "\u0db8\u0dd9\u0db8 \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0 \u0daf\u0dd0\u0db1\u0dca \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb \u0d87\u0dad. \u0d94\u0db6 \u0db8\u0dd9\u0dc4\u0dd2 \u0d9c\u0db8\u0db1 \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0dda \u0db1\u0db8\u0dca, \u0dc0\u0dd2\u0dba\u0daf\u0db8 \u0dad\u0dc0\u0daf\u0dd4\u0dbb\u0da7\u0dad\u0dca \u0d9c\u0dab\u0db1\u0dba \u0d9a\u0dbb\u0db1\u0dd4 \u0db1\u0ddc\u0dbd\u0dd0\u0db6\u0dda. \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1?";
     }
 
@@ -439,12 +439,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhone() {
         return "\u0dbd\u0db6\u0db1\u0dca\u0db1\u0dcf\u0d9c\u0dda \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba";
     }
 
     @Override
-    public String preOrderAdded() {
+    public String scheduledOrderAdded() {
         return "\u0db4\u0dd9\u0dbb \u0d85\u0dab\u0dd4\u0dc0\u0db8 \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbd\u0dcf";
     }
 
@@ -454,7 +454,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String sendFunds() {
+    public String sendCredit() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dba\u0dc0\u0db1\u0dca\u0db1";
     }
 
@@ -462,12 +462,12 @@ public class SinhalaStrings implements MessageSource {
      * Same text as fundsSendFailed(). They are separate keys for the same wording.
      */
     @Override
-    public String fundsSendFailedTitle() {
+    public String sendCreditFailed() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dba\u0dd0\u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public String slideToArrive() {
+    public String swipeToArrive() {
         return "\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8\u0da7 \u0dc3\u0dca\u0dbd\u0dba\u0dd2\u0da9\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -480,12 +480,12 @@ public class SinhalaStrings implements MessageSource {
      * The amount is appended after the literal's trailing space.
      */
     @Override
-    public String enteredAmount(String amount) {
+    public String enterAmountIn(String amount) {
         return StringFormatter.concat2("\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1 \u0db8\u0dd4\u0daf\u0dbd ", amount);
     }
 
     @Override
-    public String extraExpenses() {
+    public String enterExtra() {
         return "\u0d85\u0db8\u0dad\u0dbb \u0dc0\u0dd2\u0dba\u0daf\u0db8\u0dca";
     }
 
@@ -501,12 +501,12 @@ public class SinhalaStrings implements MessageSource {
      * carry trailing spaces of its own.
      */
     @Override
-    public String nextFrom(String time) {
+    public String nextSince(String time) {
         return StringFormatter.concat3("\u0d8a\u0dc5\u0d9f (", time, "\u0dc3\u0dd2\u0da7)");
     }
 
     @Override
-    public String orderHasBeenCanceled() {
+    public String orderJustCancelled() {
         // This literal ends with a full stop, which the shorter canceled label does not have. The
         // two are separate keys for different places.
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad.";
@@ -517,7 +517,7 @@ public class SinhalaStrings implements MessageSource {
      * escaped phrase.
      */
     @Override
-    public String navigateWithYandexMaps() {
+    public String navigateYandex() {
         return "Yandex \u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -527,22 +527,22 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationError() {
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d94\u0db6\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dc4\u0db3\u0dd4\u0db1\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d87\u0dad\u0dd2 \u0d9c\u0dd0\u0da7\u0dc5\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda";
     }
 
     @Override
-    public String paymentInfoChangeConfirm() {
+    public String paymentDetailsChangeWarning() {
         return "\u0d94\u0db6 \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4 \u0dc0\u0dd9\u0db1\u0dc3\u0dca \u0d9a\u0dc5\u0dc4\u0ddc\u0dad\u0dca \u0db1\u0dd0\u0dc0\u0dad\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0d91\u0dba \u0d85\u0db1\u0dd4\u0db8\u0dad \u0d9a\u0dc5 \u0dba\u0dd4\u0dad\u0dd4\u0dba. \u0d89\u0daf\u0dd2\u0dbb\u0dd2\u0dba\u0da7 \u0dba\u0db1\u0dca\u0db1\u0daf?";
     }
 
     @Override
-    public String canceled() {
+    public String cancelled() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5\u0dcf";
     }
 
     @Override
-    public String slideToStartTrip() {
+    public String swipeToStartTrip() {
         return "\u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0 \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc3\u0dca\u0dbd\u0dba\u0dd2\u0da9\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -566,12 +566,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dad\u0dad\u0dca\u0dc0\u0dba \u0dc0\u0dd9\u0db1\u0dc3\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1 \u0dbd\u0daf\u0dd2";
     }
 
     @Override
-    public String callClientOnlyUrgent() {
+    public String callOnlyUrgent() {
         return "\u0dc4\u0daf\u0dd2\u0dc3\u0dd2 \u0dc3\u0dc4 \u0dc0\u0dd0\u0daf\u0d9c\u0dad\u0dca \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0db1\u0dca\u0dc4\u0dd2 \u0daf\u0dd3 \u0db4\u0db8\u0dab\u0d9a\u0dca \u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf \u0d87\u0db8\u0dad\u0db1\u0dca\u0db1 !";
     }
 
@@ -581,7 +581,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String slideToFinish() {
+    public String swipeToFinish() {
         return "\u0d85\u0dc0\u0dc3\u0db1\u0dca\u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc3\u0dca\u0dbd\u0dba\u0dd2\u0da9\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -591,7 +591,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String orderFeesViaCoupons() {
+    public String couponPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca \u0d9a\u0dd6\u0db4\u0db1\u0dca \u0db4\u0dad\u0dca \u0dc4\u0dbb\u0dc4\u0dcf";
     }
 
@@ -609,7 +609,7 @@ public class SinhalaStrings implements MessageSource {
      * The amount follows the word and a separating space.
      */
     @Override
-    public String tip(String amount) {
+    public String tipsCount(String amount) {
         return StringFormatter.concat2("\u0da7\u0dd2\u0db4\u0dca ", amount);
     }
 
@@ -617,7 +617,7 @@ public class SinhalaStrings implements MessageSource {
      * The platform name at the start stays in Latin script inside the otherwise escaped literal.
      */
     @Override
-    public String miuiBatteryOptimizationWarning() {
+    public String miuiBatteryWarning() {
         return "MIUI \u0db6\u0dd0\u0da7\u0dbb\u0dd2 \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dc3\u0dca\u0dad\u0dd2\u0d9a\u0dbb\u0dab \u0db6\u0dd0\u0dc0\u0dd2\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db1\u0dd2\u0dc3\u0dd2\u0dba\u0dcf\u0d9a\u0dcf\u0dbb\u0dc0 \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dd4 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4 \u0d91\u0d9a \u0dc3\u0dca\u0dc0\u0dba\u0d82\u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dc0 \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -626,12 +626,12 @@ public class SinhalaStrings implements MessageSource {
      * the escaped text.
      */
     @Override
-    public String bid() {
+    public String offer() {
         return "\u0dbd\u0d82\u0dc3\u0dd4\u0dc0 (Bid)";
     }
 
     @Override
-    public String enterExtraExpenses() {
+    public String enterExtraCosts() {
         return "\u0d85\u0db8\u0dad\u0dbb \u0dc0\u0dd2\u0dba\u0daf\u0db8\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -645,12 +645,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String cardTerminalFees() {
+    public String cardTerminalFee() {
         return "\u0d9a\u0dcf\u0da9\u0dca \u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String findRecipientByVehicleNumber() {
+    public String findRecipientByPlate() {
         return "\u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0dd9\u0db1\u0dca \u0dbd\u0db6\u0db1\u0dca\u0db1\u0dcf \u0dc3\u0ddc\u0dba\u0dcf \u0d9c\u0db1\u0dca\u0db1";
     }
 
@@ -660,7 +660,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String depositOnlyAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "\u0db8\u0dda \u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0dda\u0daf\u0dd3, \u0d94\u0db6\u0da7 \u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dad\u0dd0\u0db1\u0dca\u0db4\u0dad\u0dca \u0d9a\u0dbd \u0dc4\u0dd0\u0d9a\u0dca\u0d9a\u0dda \u0d85\u0db4 \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0dcf\u0dbd\u0dba\u0da7 \u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8\u0dd9\u0db1\u0dca \u0db4\u0db8\u0dab\u0dd2. \u0dc0\u0dd0\u0da9\u0dd2\u0daf\u0dd4\u0dbb \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4 \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
@@ -688,7 +688,7 @@ public class SinhalaStrings implements MessageSource {
      * Same text as done(). Changing one leaves the other as it is.
      */
     @Override
-    public String completed() {
+    public String finished() {
         return "\u0dc3\u0dd2\u0daf\u0dd4\u0d9a\u0dc5\u0dcf";
     }
 
@@ -707,7 +707,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String movingAwayFromDestination() {
+    public String tooFarFromPickup() {
         return "\u0d94\u0db6 \u0dba\u0dcf\u0dba\u0dd4\u0dad\u0dd4 \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba\u0dd9\u0db1\u0dca \u0daf\u0dd4\u0dbb\u0dc3\u0dca \u0dc0\u0dd9\u0db8\u0dd2\u0db1\u0dca \u0dc3\u0dd2\u0da7\u0dd2";
     }
 
@@ -717,17 +717,17 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String paymentDetailsIncomplete() {
+    public String payoutDetailsMissing() {
         return "\u0dc3\u0db8\u0dc4\u0dbb \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d85\u0da9\u0dd4\u0db4\u0dcf\u0da9\u0dd4\u0dba\u0dd2";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0dbb \u0dc0\u0dd2\u0dba\u0daf\u0db8";
     }
 
@@ -741,7 +741,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "\u0dc0\u0dd9\u0db1\u0dad\u0dca";
     }
 
@@ -750,17 +750,17 @@ public class SinhalaStrings implements MessageSource {
      * edited on its own.
      */
     @Override
-    public String wrongTimeZoneDialog() {
+    public String wrongTimeOrZone() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0dc3\u0dcf\u0dc0\u0daf\u0dca\u0dba \u0d9a\u0dcf\u0dbd \u0dc4\u0ddd \u0dc0\u0dda\u0dbd\u0dcf \u0d9a\u0dbd\u0dcf\u0db4\u0dba\u0d9a \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8\u0dca \u0dad\u0dd4\u0dc5 \"\u0dc3\u0dca\u0dc0\u0dba\u0d82\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba\u0dc0 \u0d9a\u0dcf\u0dbd\u0dba\" \u0dc3\u0d9a\u0dc3\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String slideToNextPoint() {
+    public String swipeToNextPoint() {
         return "\u0db8\u0dd3\u0dc5\u0d9f \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba\u0da7 \u0dba\u0dd1\u0db8\u0da7 \u0dc3\u0dca\u0dbd\u0dba\u0dd2\u0da9\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String removeAssignment() {
+    public String unassigned() {
         return "\u0db4\u0dd0\u0dc0\u0dbb\u0dd3\u0db8 \u0d89\u0dc0\u0dad\u0da7";
     }
 
@@ -768,12 +768,12 @@ public class SinhalaStrings implements MessageSource {
      * Contains a newline, so the message always shows as two lines.
      */
     @Override
-    public String setupSuccess() {
+    public String congratulations() {
         return "\u0d91\u0dba \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2!\n\u0daf\u0dd0\u0db1\u0dca \u0d94\u0db6\u0da7 \u0dc0\u0dd0\u0da9 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0da7 \u0db4\u0dd4\u0dc5\u0dd4\u0dc0\u0db1\u0dca";
     }
 
     @Override
-    public String serviceChannelsDisabled() {
+    public String allChannelsDisabled() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. \u0db4\u0dd9\u0db1\u0dd9\u0db1 \u0dc0\u0dd2\u0daf\u0dd2\u0dc4\u0da7 \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d94\u0db6\u0dda \u0dc3\u0dd2\u0dba\u0dbd\u0dd4 \u0dc3\u0dda\u0dc0\u0dcf \u0db1\u0dcf\u0dbd\u0dd2\u0d9a\u0dcf \u0d85\u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba \u0d9a\u0dbb\u0dbd\u0dcf \u0dc0\u0d9c\u0dda. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
@@ -783,12 +783,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String enterMaxPassengerSeats() {
+    public String enterMaxPassengers() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6 \u0dc3\u0dad\u0dd4\u0dc0 \u0d87\u0dad\u0dd2 \u0d8b\u0db4\u0dbb\u0dd2\u0db8 \u0db8\u0d9c\u0dd3 \u0d86\u0dc3\u0db1 \u0d9c\u0dab\u0db1 \u0d87\u0dad\u0dd4\u0dc5\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String orderTakenByAnotherDriver() {
+    public String anotherDriverGotOrder() {
         return "\u0d94\u0db6 \u0dc0\u0dda\u0d9c\u0dc0\u0dad\u0dca \u0dc0\u0dd2\u0dba \u0dba\u0dd4\u0dad\u0dd4\u0dba, \u0dad\u0dc0\u0dad\u0dca \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0dbd\u0db6\u0dcf \u0d9c\u0dad\u0dca\u0dad\u0dda\u0dba.";
     }
 
@@ -815,7 +815,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String thirdPartyPayments() {
+    public String thirdPartyPayment() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0\u0dd3\u0dba \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2 \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
     }
 
@@ -823,7 +823,7 @@ public class SinhalaStrings implements MessageSource {
      * The literal ends with a colon and a space, so the number is printed directly after them.
      */
     @Override
-    public String vehicleNumber(String number) {
+    public String plateNumberLabel(String number) {
         return StringFormatter.concat2("\u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba: ", number);
     }
 
@@ -836,7 +836,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String recipientVehicleNumber() {
+    public String recipientPlate() {
         return "\u0dbd\u0db6\u0db1\u0dca\u0db1\u0dcf\u0d9c\u0dda \u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba";
     }
 
@@ -849,7 +849,7 @@ public class SinhalaStrings implements MessageSource {
      * The amount follows the word and a separating space.
      */
     @Override
-    public String extra(String amount) {
+    public String extras(String amount) {
         return StringFormatter.concat2("\u0d85\u0db8\u0dad\u0dbb ", amount);
     }
 
@@ -858,7 +858,7 @@ public class SinhalaStrings implements MessageSource {
      * the two literals. The parameter order is again the reverse of the output order.
      */
     @Override
-    public String driversFoundByPhoneNumber(String driverCount, String phoneNumber) {
+    public String driversFoundByPhone(String driverCount, String phoneNumber) {
         // Unlike the vehicle-number variant, the trailing literal here has no final full stop.
         return StringFormatter.concat4(phoneNumber, " \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dc4\u0dd2\u0dad \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0db1\u0dca ", driverCount, " \u0d85\u0db4 \u0dc3\u0ddc\u0dba\u0dcf \u0d9c\u0dad\u0dca\u0dad\u0dda\u0dba");
     }
@@ -881,12 +881,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "\u0d9c\u0db8\u0db1\u0d9a";
     }
 
     @Override
-    public String noServiceChannels() {
+    public String noChannelsAvailable() {
         return "\u0dc3\u0dda\u0dc0\u0dcf \u0db1\u0dcf\u0dbd\u0dd2\u0d9a\u0dcf \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
@@ -894,12 +894,12 @@ public class SinhalaStrings implements MessageSource {
      * The count is appended last, after a space that ends the literal.
      */
     @Override
-    public String unpaidOrdersLeft(String count) {
+    public String freeOrdersLeft(String count) {
         return StringFormatter.concat2("\u0db8\u0dd2\u0dbd\u0db1\u0ddc\u0dc0\u0db1 \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d89\u0dad\u0dd2\u0dbb\u0dd2\u0dba ", count);
     }
 
     @Override
-    public String assignmentRemovedMismatch() {
+    public String unassignedJobChanged() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0db4\u0dd0\u0dc0\u0dbb\u0dd3\u0db8 \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dbb \u0d87\u0dad. \u0d94\u0db6\u0d9c\u0dda \u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0dc4\u0ddd \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dad\u0dc0\u0daf\u0dd4\u0dbb\u0da7\u0dad\u0dca \u0d9c\u0dd0\u0dbd\u0db4\u0dd9\u0db1\u0dca\u0db1\u0dda \u0db1\u0dd0\u0dad.";
     }
 
@@ -908,7 +908,7 @@ public class SinhalaStrings implements MessageSource {
      * lines.
      */
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d8d\u0dab\u0dcf\u0dad\u0dca\u0db8\u0d9a \u0dc0\u0dd3\u0db8\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0dbd\u0db6\u0dcf\u0d9c\u0dad \u0db1\u0ddc\u0dc4\u0dd0\u0d9a.\n\u0dc0\u0dd0\u0da9 \u0daf\u0dd2\u0d9c\u0da7\u0db8 \u0d9a\u0dbb\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda\u0db1\u0db8\u0dca \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0d9c\u0dd9\u0db1\u0dca \u0dc0\u0dd2\u0db8\u0dc3\u0db1\u0dca\u0db1.";
     }
 
@@ -917,22 +917,22 @@ public class SinhalaStrings implements MessageSource {
      * "Number of passengers from 1 to 4". Nothing here checks that from does not exceed to.
      */
     @Override
-    public String passengersCountRange(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return StringFormatter.concat4("Number of passengers from ", from, " to ", to);
     }
 
     @Override
-    public String callClientConfirm() {
+    public String confirmCallClient() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0da7 \u0d87\u0db8\u0dad\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?";
     }
 
     @Override
-    public String fees() {
+    public String rate() {
         return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String clientCanceledOrder() {
+    public String passengerCancelledOrder() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad";
     }
 
@@ -942,7 +942,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "\u0d94\u0db6 \u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2 \u0db6\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca \u0daf\u0dd3 \u0d87\u0dad";
     }
 
@@ -956,12 +956,12 @@ public class SinhalaStrings implements MessageSource {
      * escaped phrase.
      */
     @Override
-    public String navigateWithAppleMaps() {
+    public String navigateAppleMaps() {
         return "Apple \u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0db8\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String creditCardTransactionFees() {
+    public String cardTransactionFee() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -970,12 +970,12 @@ public class SinhalaStrings implements MessageSource {
      * carries the full stop.
      */
     @Override
-    public String clientCouldNotFindYouFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         return StringFormatter.concat3("\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0da7 \u0d94\u0db6\u0da7 \u0dc3\u0ddc\u0dba\u0dcf\u0d9c\u0dad \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2 \u0dc0\u0dd2\u0dba. \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0 ", fee, " \u0d94\u0db6\u0dd9\u0db1\u0dca \u0d85\u0dba \u0d9a\u0dbb \u0d87\u0dad.");
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc0\u0dcf\u0dc4\u0db1\u0dba\u0dda \u0dc0\u0dbb\u0dca\u0dab\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -983,7 +983,7 @@ public class SinhalaStrings implements MessageSource {
      * Same text as addFundsAction(). Changing one leaves the other as it is.
      */
     @Override
-    public String addFundsLabel() {
+    public String addCreditButton() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -992,7 +992,7 @@ public class SinhalaStrings implements MessageSource {
      * therefore not include its own brackets, or they would appear twice.
      */
     @Override
-    public String clientCanceledFeeReceived(String fee) {
+    public String clientCancelledFee(String fee) {
         return StringFormatter.concat3("\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad. \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0 (", fee, ") \u0d94\u0db6\u0da7 \u0dbd\u0dd0\u0db6\u0dd9\u0db1\u0dd4 \u0d87\u0dad.");
     }
 
@@ -1005,7 +1005,7 @@ public class SinhalaStrings implements MessageSource {
      * Like bid(), this literal carries the parenthesised English term inline.
      */
     @Override
-    public String anotherBidWon() {
+    public String otherOfferWon() {
         return "\u0dad\u0dc0\u0dad\u0dca \u0dbd\u0d82\u0dc3\u0dd4\u0dc0\u0d9a\u0dca (Bid) \u0daf\u0dd2\u0db1\u0dcf \u0d9c\u0dad\u0dca\u0dad\u0dcf";
     }
 
@@ -1035,7 +1035,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String finish() {
+    public String completed() {
         return "\u0d85\u0dc0\u0dc3\u0db1\u0dca";
     }
 
@@ -1047,12 +1047,12 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethod() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dba \u0dad\u0ddd\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String companyFees() {
+    public String companyFee() {
         return "\u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
     }
 
@@ -1077,17 +1077,17 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String paymentMethods() {
+    public String paymentMethodsTitle() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dc0\u0dda\u0daf";
     }
 
     @Override
-    public String enterVehicleNumber() {
+    public String enterCarPlate() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String fundsTransferDisabled() {
+    public String transferForbidden() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0 \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0dad\u0dc4\u0db1\u0db8\u0dca \u0d9a\u0dbb \u0d87\u0dad";
     }
 
@@ -1097,7 +1097,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "\u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba \u0dc3\u0dcf\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
@@ -1105,7 +1105,7 @@ public class SinhalaStrings implements MessageSource {
      * Same text as canceled(). The two keys are independent.
      */
     @Override
-    public String canceledStatus() {
+    public String cancelledStatus() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5\u0dcf";
     }
 
@@ -1115,7 +1115,7 @@ public class SinhalaStrings implements MessageSource {
     }
 
     @Override
-    public String extrasTotal() {
+    public String addExtra() {
         return "\u0d85\u0dad\u0dd2\u0dbb\u0dda\u0d9a \u0d91\u0d9a\u0dad\u0dd4";
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import common.util.text.format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Spanish implementation of StringResources. Every method returns a fixed literal or builds a
@@ -11,7 +11,7 @@ import common.util.text.format.StringFormatter;
 public class SpanishStrings implements StringResources {
 
     @Override
-    public String cancelledRequest() {
+    public String orderCancelled() {
         return "Solicitud cancelada";
     }
 
@@ -26,12 +26,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCredit() {
         return "Recargar cuenta";
     }
 
     @Override
-    public String payOrderByCash() {
+    public String cashPayment() {
         return "Orden pagada en efectivo";
     }
 
@@ -46,7 +46,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String clientNotFoundReason() {
+    public String customerNotFoundReason() {
         return "Ya que el cliente no pudo encontrarlo";
     }
 
@@ -66,7 +66,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String enterSum() {
+    public String enterTotal() {
         return "Ingresar suma";
     }
 
@@ -86,7 +86,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String otherWithAmount(String amount) {
+    public String otherWithValue(String amount) {
         // Produces "Otros (<amount>)". The parentheses come from the literals, not from the
         // argument.
         return StringFormatter.concatTriple("Otros (", amount, ")");
@@ -98,18 +98,18 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumber() {
         return "Por favor, introduzca su licencia de conductor";
     }
 
     @Override
-    public String deviceTimeZoneMessage(String timeZone) {
+    public String deviceTimeZone(String timeZone) {
         // The label ends in a newline, so the time zone value appears on its own line below it.
         return StringFormatter.concatPair("La zona horaria en su dispositivo\n", timeZone);
     }
 
     @Override
-    public String searchBeneficiaryByPhone() {
+    public String findRecipientByPhone() {
         return "Buscar beneficiario por número de teléfono";
     }
 
@@ -139,7 +139,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String creditsSent() {
+    public String creditSent() {
         return "Créditos enviados";
     }
 
@@ -149,7 +149,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String navigateWithWaze() {
+    public String navigateWaze() {
         return "Navegar con Waze";
     }
 
@@ -164,7 +164,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Pago";
     }
 
@@ -194,12 +194,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String paidByCardOrder() {
+    public String cardPayment() {
         return "Orden pagada con tarjeta";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditTitle() {
         return "Añadir crédito";
     }
 
@@ -214,17 +214,17 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String navigateWithGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Navegar con Google Maps";
     }
 
     @Override
-    public String hasTripStarted() {
+    public String tripStartedQuestion() {
         return "¿Ha comenzado ya el viaje?";
     }
 
     @Override
-    public String cancelledOrderFee(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount sits mid-sentence, between the billing clause and the transfer clause. It is
         // inserted verbatim, so any currency symbol must already be part of it.
         return StringFormatter.concatTriple("Tu cliente canceló la orden. Se le ha facturado al pasajero ", amount, ". El dinero será transferido a tu cuenta.");
@@ -241,7 +241,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Seleccione el motivo";
     }
 
@@ -256,7 +256,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String foundDriversByPlate(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) {
         // Count goes before the fixed noun and the plate goes last, giving "Encontramos <count>
         // conductores con el número de placa <plateNumber>". The noun is always plural, whatever
         // count is.
@@ -264,7 +264,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidByTerminal() {
         return "Pagado con el terminal";
     }
 
@@ -304,7 +304,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String daysSuffix(String days) {
+    public String daysCount(String days) {
         // The number comes before the unit, as in "3 días". The plural form is used for every
         // value, including 1.
         return StringFormatter.concatPair(days, " días");
@@ -321,17 +321,17 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String openAutoStartList() {
+    public String openAutostartList() {
         return "Abrir lista de aplicaciones autoinicio";
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "El Despachador ha cancelado la órden";
     }
 
     @Override
-    public String slashNew(String first, String second) {
+    public String newCount(String first, String second) {
         // Produces "<first> / <second> nuevo", with the word "nuevo" attached after the second
         // value only.
         return StringFormatter.concatQuad(first, " / ", second, " nuevo");
@@ -360,12 +360,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Probar nuevamente";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preOrder() {
         return "Orden programada";
     }
 
@@ -386,12 +386,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String beneficiaryPhoneNumber() {
+    public String recipientPhone() {
         return "Número de teléfono del beneficiario";
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String scheduledOrderAdded() {
         return "Orden programada creada satisfactoriamente";
     }
 
@@ -401,17 +401,17 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String sendCredits() {
+    public String sendCredit() {
         return "Enviar créditos";
     }
 
     @Override
-    public String creditSendFailedMessage() {
+    public String sendCreditFailed() {
         return "Error al enviar los créditos";
     }
 
     @Override
-    public String notifyArrived() {
+    public String swipeToArrive() {
         return "Avisar que estoy aqui";
     }
 
@@ -421,7 +421,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String enterSumIn(String location) {
+    public String enterAmountIn(String location) {
         // The location is appended after the preposition "en".
         return StringFormatter.concatPair("Ingresar suma en ", location);
     }
@@ -445,12 +445,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderJustCancelled() {
         return "Orden cancelada";
     }
 
     @Override
-    public String navigateWithYandex() {
+    public String navigateYandex() {
         return "Navegar en Yandex Navigator";
     }
 
@@ -460,7 +460,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String locationDetectionError() {
+    public String locationError() {
         return "Lo sentimos, hay algunos problemas con la detección de su ubicación";
     }
 
@@ -475,7 +475,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String swipeStartTrip() {
+    public String swipeToStartTrip() {
         return "Desliza para comenzar el viaje";
     }
 
@@ -486,22 +486,22 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String cancelledOrdersWarning() {
+    public String tooManyCancellationsWarning() {
         return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla.";
     }
 
     @Override
-    public String beneficiaryNotFound() {
+    public String recipientNotFound() {
         return "Beneficiario no encontrado";
     }
 
     @Override
-    public String statusChangeDenied() {
+    public String statusChangeRejected() {
         return "Cambio de estado, denegado";
     }
 
     @Override
-    public String callReminder() {
+    public String callOnlyUrgent() {
         return "¡Recuerde que debe llamar a clientes solo en situaciones urgentes o importantes!";
     }
 
@@ -521,7 +521,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String paidWithCoupon() {
+    public String couponPayment() {
         return "Orden pagada con cupón de descuento";
     }
 
@@ -536,18 +536,18 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String tips(String amount) {
+    public String tipsCount(String amount) {
         // The amount comes before the noun, as in "<amount> propinas".
         return StringFormatter.concatPair(amount, " propinas");
     }
 
     @Override
-    public String miuiBatteryNote() {
+    public String miuiBatteryWarning() {
         return "Debido a la optimización de batería MIUI, la aplicación puede que no funcione apropiadamente. Por favor, agregue la aplicación a autoinicio";
     }
 
     @Override
-    public String acceptButton() {
+    public String offer() {
         return "Aceptar";
     }
 
@@ -563,22 +563,22 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String terminalCardFee() {
+    public String cardTerminalFee() {
         return "Comision por transaccion de tarjetas por terminal";
     }
 
     @Override
-    public String searchBeneficiaryByPlate() {
+    public String findRecipientByPlate() {
         return "Buscar a beneficiario por número de placa";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "Retirar";
     }
 
     @Override
-    public String topUpInOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "Por el momento usted podra recargar su cuenta en nuestra oficina. Comuniquese con el administrador de la empresa para mas detalles.";
     }
 
@@ -588,23 +588,23 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String requestSent() {
+    public String requestSubmitted() {
         return "Su solicitud ha sido enviada. Por favor, espere la confirmación por parte de la empresa.";
     }
 
     @Override
-    public String wrongDeviceTimeZone() {
+    public String wrongTimeZone() {
         // The inner quotes are escaped so the settings option name appears quoted in the message.
         return "Su dispositivo tiene la zona horaria incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
 
     @Override
-    public String ready() {
+    public String finished() {
         return "Listo";
     }
 
     @Override
-    public String fee() {
+    public String subscriptionFee() {
         return "Tarifa";
     }
 
@@ -626,22 +626,22 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String incompleteFields() {
+    public String payoutDetailsMissing() {
         return "No todos los campos han sido completados.";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Costo fijo";
     }
 
     @Override
-    public String customerNotified(String customer) {
+    public String clientNotified(String customer) {
         // The customer value is placed between "El cliente" and the rest of the sentence.
         return StringFormatter.concatTriple("El cliente ", customer, " ha sido notificado. Verifique el lugar de destino y comience el viaje.");
     }
@@ -652,7 +652,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String wrongTimeOrTimeZone() {
+    public String wrongTimeOrZone() {
         // The inner quotes are escaped, as in wrongDeviceTimeZone.
         return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
     }
@@ -663,7 +663,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "No asignado";
     }
 
@@ -689,7 +689,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String otherDriverFaster() {
+    public String anotherDriverGotOrder() {
         return "Usted debe ser más rápido, otro conductor recibió la orden";
     }
 
@@ -704,7 +704,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String autoStart() {
+    public String autostart() {
         return "Autoinicio";
     }
 
@@ -714,7 +714,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartySystemPayment() {
+    public String thirdPartyPayment() {
         return "Pago a través de sistemas de terceros";
     }
 
@@ -731,12 +731,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String beneficiaryPlateNumber() {
+    public String recipientPlate() {
         return "Número de placa del beneficiario";
     }
 
     @Override
-    public String subscriptionUpdating() {
+    public String subscriptionChanging() {
         return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto.";
     }
 
@@ -747,7 +747,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String foundDriversByPhone(String count, String phoneNumber) {
+    public String driversFoundByPhone(String count, String phoneNumber) {
         // Same shape as foundDriversByPlate, but ending with the phone number. The noun is always
         // plural regardless of count.
         return StringFormatter.concatQuad("Encontramos ", count, " conductores con el número de teléfono ", phoneNumber);
@@ -760,7 +760,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String preOrder() {
+    public String preOrderTitle() {
         return "Pre-ordenar";
     }
 
@@ -775,18 +775,18 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String freeOrders(String count) {
+    public String freeOrdersLeft(String count) {
         // Count prefix with a fixed plural noun, as in "5 órdenes gratis".
         return StringFormatter.concatPair(count, " órdenes gratis");
     }
 
     @Override
-    public String removedFromTrip() {
+    public String unassignedJobChanged() {
         return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación.";
     }
 
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         // The embedded newline splits the message into two lines when shown. The + only joins two
         // literals, so it is kept as a single constant.
         return "Usted no podrá recibir viajes mientras su balance es negativo.\n" +
@@ -801,7 +801,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "¿Está seguro de que desea llamar al cliente?";
     }
 
@@ -821,7 +821,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "El cliente ha sido notificado que usted ha llegado";
     }
 
@@ -831,17 +831,17 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String navigateWithAppleMaps() {
+    public String navigateAppleMaps() {
         return "Navegar con Apple Maps";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTransactionFee() {
         return "Comisión por el pago con tarjeta";
     }
 
     @Override
-    public String customerNotFoundFee(String amount) {
+    public String clientNotFoundFee(String amount) {
         // The trailing "." literal ends the sentence after the amount. The amount is not formatted
         // here.
         return StringFormatter.concatTriple("El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de ", amount, ".");
@@ -858,7 +858,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String customerCancelledFee(String amount) {
+    public String clientCancelledFee(String amount) {
         // The amount is wrapped in parentheses by the surrounding literals, giving "(<amount>)".
         return StringFormatter.concatTriple("El cliente ha cancelado la orden. La tarifa por cancelación del pasajero (", amount, ") será transferida a tu cuenta.");
     }
@@ -869,7 +869,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String otherDriverAccepted() {
+    public String otherOfferWon() {
         return "Aceptado por otro conductor";
     }
 
@@ -884,12 +884,12 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String noScheduledWork() {
+    public String noPreOrders() {
         return "No tiene ningún trabajo programado";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String insufficientCreditToStart() {
         return "No tiene suficiente crédito para comenzar a trabajar.";
     }
 
@@ -899,32 +899,32 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Finalizado";
     }
 
     @Override
-    public String paymentDetailsReviewing() {
+    public String paymentDetailsUnderReview() {
         return "Los detalles de pagos están en revisión…";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethod() {
         return "Seleccionar forma de pago";
     }
 
     @Override
-    public String companyCharges() {
+    public String companyFee() {
         return "Cobros/recargas de empresa";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Esperando el pago";
     }
 
     @Override
-    public String paymentDetailsDenied() {
+    public String paymentDetailsRejected() {
         return "Algunos de los detalles de pagos han sido denegados.";
     }
 
@@ -934,17 +934,17 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Aguarde";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethodsTitle() {
         return "Forma de pago";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "Por favor, ingrese el número de placa";
     }
 
@@ -959,7 +959,7 @@ public class SpanishStrings implements StringResources {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "No tiene ningun suscripción activa.";
     }
 

@@ -373,27 +373,28 @@ public interface StringResources
 
     String addExtra();
 
+    // Most language classes lack the texts below: for them these show the English text.
     /** The note sent with a credit transfer: who sends (name, phone or plate) to whom. */
-    String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact);
+    default String creditTransferMessage(String senderName, String senderContact, String recipientName, String recipientContact) { return new EnglishDriverStrings().creditTransferMessage(senderName, senderContact, recipientName, recipientContact); }
 
     /** Shown on the payment screen when the driven route differs from the one the price was made for. */
-    String routeChanged();
+    default String routeChanged() { return new EnglishDriverStrings().routeChanged(); }
 
-    String okButton();
+    default String okButton() { return new EnglishDriverStrings().okButton(); }
 
-    String pickupAtTime(String time);
+    default String pickupAtTime(String time) { return new EnglishDriverStrings().pickupAtTime(time); }
 
-    String formatTime(String time);
+    default String formatTime(String time) { return new EnglishDriverStrings().formatTime(time); }
 
-    String expandRouteLabel();
+    default String expandRouteLabel() { return new EnglishDriverStrings().expandRouteLabel(); }
 
-    String formatPassengerPhone(String phone);
+    default String formatPassengerPhone(String phone) { return new EnglishDriverStrings().formatPassengerPhone(phone); }
 
-    String activeOrderTitle();
+    default String activeOrderTitle() { return new EnglishDriverStrings().activeOrderTitle(); }
 
-    String moreOptions();
+    default String moreOptions() { return new EnglishDriverStrings().moreOptions(); }
 
-    String startOrder();
+    default String startOrder() { return new EnglishDriverStrings().startOrder(); }
 
-    String couponDiscount(String amount);
+    default String couponDiscount(String amount) { return new EnglishDriverStrings().couponDiscount(amount); }
 }

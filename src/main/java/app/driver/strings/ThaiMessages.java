@@ -6,32 +6,32 @@ package app.driver.strings;
  */
 public class ThaiMessages implements StringResources {
     @Override
-    public String jobCancelled() {
+    public String orderCancelled() {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public String rejected() {
+    public String reject() {
         return "ปฏิเสธ";
     }
 
     @Override
-    public String cashFeeNotice() {
+    public String cashPaymentFee() {
         return "ค่าธรรมเนียมการชำระด้วยเงินสด";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCredit() {
         return "เพิ่มเครดิต";
     }
 
     @Override
-    public String payByCash() {
+    public String cashPayment() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String accepted() {
+    public String accept() {
         return "ยอมรับ";
     }
 
@@ -41,12 +41,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String customerCouldNotFindYouReason() {
+    public String customerNotFoundReason() {
         return "เนื่องจากลูกค้าหาคุณไม่พบ";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "วิธีการชำระเงิน";
     }
 
@@ -56,17 +56,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String systemCommissionNotice() {
+    public String thirdPartyTransactionFee() {
         return "ค่าธรรมเนียมของระบบภายนอก";
     }
 
     @Override
-    public String enterAmount() {
+    public String enterTotal() {
         return "กรอกจำนวน";
     }
 
     @Override
-    public String processingHistory() {
+    public String transaction() {
         return "รายการที่ทำ";
     }
 
@@ -76,7 +76,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String timeCorrectedNotice() {
+    public String deviceTimeCorrect() {
         return "ทุกอย่างเรียบร้อย ตอนนี้อุปกรณ์ของคุณมีเวลาถูกต้องแล้ว";
     }
 
@@ -90,12 +90,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "ไม่มีบัตรเครดิต";
     }
 
     @Override
-    public String enterTaxiLicense() {
+    public String enterLicenseNumber() {
         return "กรุณากรอกใบอนุญาตขับขี่รถแท็กซี่/ลีมูซีนของคุณ";
     }
 
@@ -109,17 +109,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "ค้นหาผู้รับโดยหมายเลขโทรศัพท์มือถือ";
     }
 
     @Override
-    public String prepaidJob() {
+    public String prepaidOrder() {
         return "งานแบบจ่ายเงินล่วงหน้า";
     }
 
     @Override
-    public String confirmStopReachedPrompt() {
+    public String justStartedMovingConfirm() {
         return "คุณเพิ่งเริ่มเคลื่อนที่! แน่ใจหรือไม่ ว่าคุณไปถึงจุดหยุดแวะแล้ว?";
     }
 
@@ -129,12 +129,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String notPaid() {
+    public String unpaid() {
         return "ไม่ชำระเงิน";
     }
 
     @Override
-    public String finishedPrompt() {
+    public String finishQuestion() {
         return "เสร็จแล้วใช่หรือไม่?";
     }
 
@@ -149,7 +149,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "นำทางในเวซ";
     }
 
@@ -164,12 +164,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "การจ่ายเงิน";
     }
 
     @Override
-    public String sumLabel() {
+    public String total() {
         return "รวม";
     }
 
@@ -179,7 +179,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelReason() {
         return "เลือกเหตุผลที่ยกเลิก";
     }
 
@@ -194,12 +194,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String paidByCredit() {
+    public String cardPayment() {
         return "ชำระด้วยบัตรเครดิต";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditTitle() {
         return "เพิ่มเครดิต";
     }
 
@@ -214,12 +214,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "นำทางในแผนที่กูเกิล";
     }
 
     @Override
-    public String startedOrNotice() {
+    public String tripStartedQuestion() {
         return "คุณได้เริ่มต้นการเดินทางหรือแล้วยัง?";
     }
 
@@ -228,7 +228,7 @@ public class ThaiMessages implements StringResources {
      * in it. The sentence continues straight after the amount with a space and no punctuation.
      */
     @Override
-    public String jobCancelledPassengerCharged(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "คุณถูกยกเลิกงานแล้ว ผู้โดยสารได้ถูกแจ้งเรียกเก็บจำนวน " + amount + " เงินจะถูกโอนไปยังบัญชีของคุณ";
     }
 
@@ -238,7 +238,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String waitFiveMinutesBeforeCalling() {
+    public String waitBeforeCalling() {
         return "รอ 5 นาทีก่อนจะโทร";
     }
 
@@ -253,7 +253,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String transferCredit() {
+    public String creditTransfer() {
         return "โอนเครดิต";
     }
 
@@ -268,7 +268,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidByTerminal() {
         return "ชำระด้วยเครื่อง";
     }
 
@@ -278,7 +278,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String later() {
+    public String seeLater() {
         return "ไว้ภายหลัง";
     }
 
@@ -287,7 +287,7 @@ public class ThaiMessages implements StringResources {
      * sentence starting with a space.
      */
     @Override
-    public String backgroundLocationNotice(String appName) {
+    public String locationDataNotice(String appName) {
         return appName + " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อรับคำสั่งและติดตามเส้นทางของคุณ แม้ในยามที่แอปปิดหรือไม่ได้ใช้งานอยู่";
     }
 
@@ -301,12 +301,12 @@ public class ThaiMessages implements StringResources {
      * detail still leaves the comma, for example ("A", "", "B", "") gives "จาก A,  ถึง B, ".
      */
     @Override
-    public String routeDescription(String origin, String originDetail, String destination, String destinationDetail) {
+    public String routeSummary(String origin, String originDetail, String destination, String destinationDetail) {
         return "จาก " + origin + ", " + originDetail + " ถึง " + destination + ", " + destinationDetail;
     }
 
     @Override
-    public String jobFee() {
+    public String orderFee() {
         return "ค่าธรรมเนียมของงาน";
     }
 
@@ -315,12 +315,12 @@ public class ThaiMessages implements StringResources {
      * and "1" uses the same form.
      */
     @Override
-    public String days(String count) {
+    public String daysCount(String count) {
         return count + " วัน";
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditSendFailed() {
         return "การส่งเครดิตล้มเหลว";
     }
 
@@ -330,12 +330,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String openAppNotice() {
+    public String openAutostartList() {
         return "เปิดรายชื่อแอพที่เปิดใช้งานอัตโนมัติ";
     }
 
     @Override
-    public String jobCancelledByOperator() {
+    public String operatorCancelledOrder() {
         return "ผู้ดำเนินการได้ยกเลิกงานแล้ว";
     }
 
@@ -344,7 +344,7 @@ public class ThaiMessages implements StringResources {
      * order of the two arguments matters, since both are plain strings.
      */
     @Override
-    public String countNew(String count, String total) {
+    public String newCount(String count, String total) {
         return count + " / " + total + " ใหม่";
     }
 
@@ -352,7 +352,7 @@ public class ThaiMessages implements StringResources {
      * The amount comes first, for example "50" gives "50 ต่องาน".
      */
     @Override
-    public String perJob(String amount) {
+    public String perOrder(String amount) {
         return amount + " ต่องาน";
     }
 
@@ -371,7 +371,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String sendingDots() {
+    public String sending() {
         return "กำลังส่ง…";
     }
 
@@ -381,17 +381,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String scheduledJobs() {
+    public String preOrder() {
         return "งานที่ได้นัดหมายไว้";
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "อื่น ๆ";
     }
 
     @Override
-    public String earlyFinishWarning() {
+    public String tripJustStartedWarning() {
         return "การเดินทางเพิ่งจะเริ่มต้น หากคุณสิ้นสุดที่ตรงนี้ ค่าใช้จ่ายจะไม่ถูกนำมาคำนวณต่อ สิ้นสุด?";
     }
 
@@ -409,12 +409,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String scheduledJobAdded() {
+    public String scheduledOrderAdded() {
         return "งานที่ได้นัดหมายไว้ถูกเพิ่มเรียบร้อยแล้ว";
     }
 
     @Override
-    public String enterFare() {
+    public String enterTripCost() {
         return "กรุณากรอกค่าเดินทาง";
     }
 
@@ -424,17 +424,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String sendCreditFailedTitle() {
+    public String sendCreditFailed() {
         return "การส่งเครดิตล้มเหลว";
     }
 
     @Override
-    public String tapToArrive() {
+    public String swipeToArrive() {
         return "กดเพื่อมาถึง";
     }
 
     @Override
-    public String noUpcomingJobs() {
+    public String noRecentOrders() {
         return "ไม่มีงานเร็ว ๆ นี้";
     }
 
@@ -447,7 +447,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String enterMore() {
+    public String enterExtra() {
         return "กรอกเพิ่มเติม";
     }
 
@@ -460,17 +460,17 @@ public class ThaiMessages implements StringResources {
      * The date sits inside the parentheses, after the fixed "from" wording.
      */
     @Override
-    public String nextFrom(String date) {
+    public String nextSince(String date) {
         return "ถัดไป (ตั้งแต่ " + date + ")";
     }
 
     @Override
-    public String workCancelledNotice() {
+    public String orderJustCancelled() {
         return "งานเพิ่งถูกยกเลิก";
     }
 
     @Override
-    public String navigateInYandexNavigator() {
+    public String navigateYandex() {
         return "นำทางในแยนเดกซ์เนวิเกเตอร์";
     }
 
@@ -485,17 +485,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String paymentDetailsChangePrompt() {
+    public String paymentDetailsChangeWarning() {
         return "หากคุณเปลี่ยนแปลงรายละเอียดการจ่ายเงิน รายละเอียดนั้นจะต้องได้รับการอนุมัติโดยบริษัทอีกครั้ง ทำต่อ?";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String tapToStartTrip() {
+    public String swipeToStartTrip() {
         return "กดเพื่อเริ่มต้นการเดินทาง";
     }
 
@@ -513,17 +513,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noRecipientNotice() {
+    public String recipientNotFound() {
         return "ไม่พบผู้รับ";
     }
 
     @Override
-    public String jobStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "การเปลี่ยนสถานะของงานถูกปฏิเสธ";
     }
 
     @Override
-    public String callCustomerWarning() {
+    public String callOnlyUrgent() {
         return "จำไว้ว่าคุณจะโทรหาลูกค้าเฉพาะในกรณีฉุกเฉินและเรื่องสำคัญเท่านั้น!";
     }
 
@@ -533,7 +533,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String tapToFinish() {
+    public String swipeToFinish() {
         return "กดเพื่อสิ้นสุด";
     }
 
@@ -543,7 +543,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String payByCoupon() {
+    public String couponPayment() {
         return "ชำระเงินด้วยคูปองส่วนลด";
     }
 
@@ -553,7 +553,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedTripCost() {
         return "ค่าเดินทางแบบตายตัว";
     }
 
@@ -561,17 +561,17 @@ public class ThaiMessages implements StringResources {
      * The amount follows the fixed tip label after one space. specialLabel uses the same shape.
      */
     @Override
-    public String tip(String amount) {
+    public String tipsCount(String amount) {
         return "ทิป " + amount;
     }
 
     @Override
-    public String miuiNotice() {
+    public String miuiBatteryWarning() {
         return "เนื่องด้วยการเพิ่มประสิทธิภาพแบตเตอรี่ของ MIUI แอพอาจทำงานไม่ถูกต้อง กรุณาเพิ่มแอพเพื่อเปิดใช้งานอัตโนมัติ";
     }
 
     @Override
-    public String makeOffer() {
+    public String offer() {
         return "ให้ราคา";
     }
 
@@ -586,12 +586,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFee() {
         return "ค่าธรรมเนียมการทำรายการด้วยเครื่อง";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "ค้นหาผู้รับโดยหมายเลขทะเบียนของยานพาหนะ";
     }
 
@@ -601,34 +601,34 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String topUpAtOfficeOnly() {
+    public String topUpOnlyAtOffice() {
         return "ในขณะนี้ คุณสามารถเติมเงินเครดิตของคุณได้ที่สำนักงานของเราเท่านั้น กรุณาติดต่อผู้ดูแลของบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "ขณะนี้";
     }
 
     @Override
-    public String requestSentAwaitConfirmation() {
+    public String requestSubmitted() {
         return "คำร้องขอของคุณถูกส่งแล้ว กรุณารอจนกว่าบริษัทจะยืนยัน";
     }
 
     @Override
-    public String wrongTimeZoneNotice() {
+    public String wrongTimeZone() {
         // The escaped quotes show the settings option name in quotation marks. wrongTimeNotice
         // repeats the same ending, so wording changes should be made to both.
         return "เขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
     @Override
-    public String finishLabel() {
+    public String finished() {
         return "เสร็จสิ้น";
     }
 
     @Override
-    public String membershipFee() {
+    public String subscriptionFee() {
         return "ค่าธรรมเนียมสมาชิก";
     }
 
@@ -642,7 +642,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "คุณกำลังออกห่างจากจุดรับผู้โดยสาร";
     }
 
@@ -652,17 +652,17 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "รายละเอียดการจ่ายเงินบางอย่างได้ขาดหายไป";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "ค่าใช้จ่ายแบบตายตัว";
     }
 
@@ -670,7 +670,7 @@ public class ThaiMessages implements StringResources {
      * The name sits between fixed text on both sides. A null name prints as "null".
      */
     @Override
-    public String customerNotified(String customerName) {
+    public String clientNotified(String customerName) {
         return "ลูกค้า " + customerName + " ได้รับการแจ้งแล้ว ตรวจสอบจุดรับผู้โดยสารและเริ่มต้นการเดินทางได้";
     }
 
@@ -679,17 +679,17 @@ public class ThaiMessages implements StringResources {
      * other.
      */
     @Override
-    public String otherOption() {
+    public String other() {
         return "อื่น ๆ";
     }
 
     @Override
-    public String wrongTimeNotice() {
+    public String wrongTimeOrZone() {
         return "เวลาหรือเขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
     @Override
-    public String tapToMoveToNextStop() {
+    public String swipeToNextPoint() {
         return "กดเพื่อเคลื่อนที่ไปยังจุดถัดไป";
     }
 
@@ -699,7 +699,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String verifiedNotice() {
+    public String congratulations() {
         // The embedded line break puts the success word on a line of its own.
         return "สำเร็จแล้ว!\nตอนนี้คุณสามารถไปทำงานได้แล้ว";
     }
@@ -715,12 +715,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String enterMaxPassengerSeats() {
+    public String enterMaxPassengers() {
         return "กรุณากรอกจำนวนที่นั่งผู้โดยสารสูงสุดที่คุณมี";
     }
 
     @Override
-    public String jobTakenByOtherDriver() {
+    public String anotherDriverGotOrder() {
         return "คุณควรจะรวดเร็วกว่านี้ คนขับอีกคนได้งานไปแล้ว";
     }
 
@@ -740,12 +740,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String reachedNotice() {
+    public String arrived() {
         return "มาถึงแล้ว";
     }
 
     @Override
-    public String externalPayment() {
+    public String thirdPartyPayment() {
         return "การชำระเงินผ่านระบบภายนอก";
     }
 
@@ -753,7 +753,7 @@ public class ThaiMessages implements StringResources {
      * The plate follows a colon and a space.
      */
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "หมายเลขทะเบียน: " + plate;
     }
 
@@ -761,7 +761,7 @@ public class ThaiMessages implements StringResources {
      * The count sits in the middle of the sentence, for example "7" gives "รวมงาน 7 งานแล้ว".
      */
     @Override
-    public String totalJobs(String count) {
+    public String ordersIncluded(String count) {
         return "รวมงาน " + count + " งานแล้ว";
     }
 
@@ -771,12 +771,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String membershipChangingNotice() {
+    public String subscriptionChanging() {
         return "ตอนนี้การเป็นสมาชิกของคุณกำลังถูกเปลี่ยน กรุณารอสักครู่และลองอีกครั้ง";
     }
 
     @Override
-    public String specialLabel(String amount) {
+    public String extras(String amount) {
         return "พิเศษ " + amount;
     }
 
@@ -793,12 +793,12 @@ public class ThaiMessages implements StringResources {
      * be in it.
      */
     @Override
-    public String pickupIn(String time) {
+    public String timeShift(String time) {
         return "เวลาเลื่อน ไปรับในอีก " + time;
     }
 
     @Override
-    public String advanceJob() {
+    public String preOrderTitle() {
         return "งานล่วงหน้า";
     }
 
@@ -808,7 +808,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noAvailableChannels() {
+    public String noChannelsAvailable() {
         return "ไม่มีช่องทางที่ใช้ได้";
     }
 
@@ -826,7 +826,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String negativeCreditNotice() {
+    public String negativeCreditWarning() {
         // The line break splits the refusal from the request to add credit.
         return "คุณไม่สามารถรับงานได้เนื่องจากเครดิตของคุณติดลบ\nกรุณาเพิ่มเครดิตเพื่อทำงานต่อ คุณสามารถติดต่อผู้ดูแลของบริษัทหากมีคำถามใด ๆ";
     }
@@ -835,12 +835,12 @@ public class ThaiMessages implements StringResources {
      * The lower bound comes first. Swapping the arguments swaps the displayed range.
      */
     @Override
-    public String personRangeNotice(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "จำนวนผู้โดยสารตั้งแต่ " + from + " ถึง " + to;
     }
 
     @Override
-    public String callCustomerPrompt() {
+    public String confirmCallClient() {
         return "คุณต้องการโทรหาลูกค้าใช่หรือไม่?";
     }
 
@@ -850,7 +850,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String customerCancelledJob() {
+    public String passengerCancelledOrder() {
         return "ลูกค้าได้ยกเลิกงานแล้ว";
     }
 
@@ -860,7 +860,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String customerNotifiedOfArrival() {
+    public String clientNotifiedArrived() {
         return "ลูกค้าได้รับแจ้งว่าคุณได้มาถึงแล้ว";
     }
 
@@ -870,12 +870,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "นำทางในแผนที่แอปเปิล";
     }
 
     @Override
-    public String creditTypeNotice() {
+    public String cardTransactionFee() {
         return "ค่าธรรมเนียมการทำรายการด้วยบัตรเครดิต";
     }
 
@@ -883,7 +883,7 @@ public class ThaiMessages implements StringResources {
      * The fee closes the sentence and is inserted as passed.
      */
     @Override
-    public String customerNotFoundNotice(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + fee;
     }
 
@@ -902,7 +902,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String customerCancelledFeeTransferred(String fee) {
+    public String clientCancelledFee(String fee) {
         // The fee is shown inside parentheses in the middle of the sentence.
         return "ลูกค้าได้ยกเลิกงานแล้ว ค่าธรรมเนียมการยกเลิกของผู้โดยสาร (" + fee + ") จะถูกโอนไปยังบัญชีของคุณ";
     }
@@ -918,7 +918,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String requestRefund() {
+    public String refund() {
         return "ขอคืนเงิน";
     }
 
@@ -928,12 +928,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreOrders() {
         return "คุณไม่มีงานที่ได้นัดหมายไว้";
     }
 
     @Override
-    public String noMoreCreditNotice() {
+    public String insufficientCreditToStart() {
         return "มีเครดิตไม่เพียงพอที่จะเริ่มงาน";
     }
 
@@ -947,7 +947,7 @@ public class ThaiMessages implements StringResources {
      * keys with equal Thai text.
      */
     @Override
-    public String finishAction() {
+    public String completed() {
         return "เสร็จสิ้น";
     }
 
@@ -962,7 +962,7 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String chargedByCompany() {
+    public String companyFee() {
         return "บริษัทคิดเงิน";
     }
 
@@ -977,12 +977,12 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String reportProblem() {
+    public String report() {
         return "แจ้งปัญหา";
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "รอ";
     }
 
@@ -991,17 +991,17 @@ public class ThaiMessages implements StringResources {
      * Change them together if the wording should stay the same.
      */
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsTitle() {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "กรุณากรอกหมายเลขทะเบียนรถของคุณ";
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbidden() {
         return "การโอนถูกห้ามโดยบริษัท";
     }
 
@@ -1011,22 +1011,22 @@ public class ThaiMessages implements StringResources {
     }
 
     @Override
-    public String noActiveMembership() {
+    public String noActiveSubscriptions() {
         return "คุณไม่มีการเป็นสมาชิกที่ใช้งานได้อยู่";
     }
 
     @Override
-    public String cancelledTitle() {
+    public String cancelledStatus() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String jobStarted() {
+    public String orderStarted() {
         return "งานเริ่มแล้ว";
     }
 
     @Override
-    public String addSpecialNotice() {
+    public String addExtra() {
         return "เพิ่มเงินพิเศษ";
     }
 }
