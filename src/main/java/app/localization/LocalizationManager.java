@@ -7,6 +7,7 @@ import app.config.EnvironmentInfo;
 
 import app.strings.AppStrings;
 import app.strings.FrenchStrings;
+import app.strings.MessageTexts;
 import app.strings.AppStrings2;
 import app.strings.AppStrings3;
 import app.strings.ArabicMessages;
@@ -147,6 +148,8 @@ public class LocalizationManager {
 				return new SqStrings();
 			case "sr":
 				return new SerbianStrings();
+			case "th":
+				return new MessageTexts();
 			case "tr":
 				return new TurkishStrings();
 			case "uk":

@@ -1,11 +1,11 @@
 package app.strings;
 
-import app.support.text.util.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Thai texts shown to the user.
  */
-public class MessageTexts implements MessageSource {
+public class MessageTexts implements AppStrings {
 
     /**
      * Each method returns a fixed Thai literal or builds one from caller values, and keeps no
@@ -20,27 +20,27 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String tooManyPhoneVerifyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "พยายามยืนยันทางโทรศัพท์มากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String unitMetre() {
+    public String unitMeter() {
         return "ม.";
     }
 
     @Override
-    public String enterPrivateCompany() {
+    public String registerPublicCompany() {
         return "ลงทะเบียนในบริษัทสาธารณะ";
     }
 
     @Override
-    public String courierService() {
+    public String deliveryTruck() {
         return "รถบรรทุกขนส่ง";
     }
 
     @Override
-    public String cancellationFeeConfirm(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted exactly as given, between the two fixed halves, so any currency
         // sign or formatting must already be in it. The trailing space of the first literal and
         // the leading space of the second keep it apart from the Thai words. Thai writes no spaces
@@ -50,22 +50,22 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String doubleBooking() {
+    public String duplicateOrder() {
         return "งานซ้ำซ้อน";
     }
 
     @Override
-    public String youngDoctor() {
+    public String juniorMedicalStaff() {
         return "พยาบาล";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String appConfigError() {
         return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
     }
 
@@ -75,7 +75,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "ไม่มีคนขับที่ได้รับมอบหมาย";
     }
 
@@ -85,19 +85,19 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String installNewAppHint() {
+    public String downloadNewAppPrompt() {
         return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String enterCodeSentTo(String phone) {
+    public String confirmPhoneCodePrompt(String phone) {
         // The phone text is appended after a single space and nothing follows it. A trailing full
         // stop or other mark would have to be added here, not by the caller.
         return StringFormatter.concatTwo("ในการยืนยันโทรศัพท์ของคุณ กรุณาใส่รหัสจากข้อความที่เราได้ส่งไปที่ ", phone);
     }
 
     @Override
-    public String changeMind() {
+    public String changedMind() {
         return "เปลี่ยนใจ";
     }
 
@@ -107,12 +107,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String chooseThis() {
+    public String chooseExisting() {
         return "เลือกจากที่มีอยู่แล้ว";
     }
 
     @Override
-    public String vanCourier() {
+    public String courier() {
         return "คนส่งสาร";
     }
 
@@ -127,17 +127,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "อีเมลมีการใช้ในระบบอยู่แล้ว กรุณาใช้อีเมลอื่น";
     }
 
     @Override
-    public String serviceRequiresLegalInfo() {
+    public String legalInfoRequired() {
         return "บริการนี้จำเป็นต้องมีข้อมูลทางกฎหมายเพิ่มเติม";
     }
 
@@ -157,12 +157,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String wrongBookingDetails() {
+    public String wrongOrderDetails() {
         return "รายละเอียดของงานไม่ถูกต้อง";
     }
 
     @Override
-    public String callNumber(String number) {
+    public String callUsAt(String number) {
         // The number sits between the lead-in and a bare "?" with no space before the question
         // mark. This matches the other questions in this class, which end in "?" directly after
         // the Thai text.
@@ -170,12 +170,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String vanVehicle() {
+    public String van() {
         return "รถแวน";
     }
 
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "โปรไฟล์การทำงาน";
     }
 
@@ -185,7 +185,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "รายละเอียดรถยนต์";
     }
 
@@ -195,32 +195,32 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String requestExpired() {
+    public String appUpdate() {
         return "การอัปเดตของแอพ";
     }
 
     @Override
-    public String userConnection() {
+    public String contactFromUser() {
         return "การติดต่อจากผู้ใช้";
     }
 
     @Override
-    public String enterNameHint() {
+    public String enterYourName() {
         return "กรุณากรอกชื่อของคุณ";
     }
 
     @Override
-    public String appUpdateMessage() {
+    public String latestVersionMessage() {
         return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "เจ้าหน้าที่คุมราคา";
     }
 
@@ -235,7 +235,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String unitSecond() {
+    public String secondsUnit() {
         return "วินาที";
     }
 
@@ -250,7 +250,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String extraCover() {
+    public String additionalDocuments() {
         return "เอกสารเพิ่มเติม";
     }
 
@@ -260,12 +260,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String notRegisteredAtStation() {
+    public String notRegisteredInCompany() {
         return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "ไม่ได้ระบุ";
     }
 
@@ -275,24 +275,24 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String enterCodeToVerifyEmail(String email) {
+    public String emailCodePrompt(String email) {
         // This mirrors enterCodeSentTo, with the email address in place of the phone number. If
         // one sentence's structure changes, the other is expected to change with it.
         return StringFormatter.concatTwo("ในการยืนยันอีเมลของคุณ กรุณาใส่รหัสจากข้อความที่เราได้ส่งไปที่ ", email);
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
     }
 
@@ -304,7 +304,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String tooManyEmailAttempts() {
         return "พยายามยืนยันทางอีเมลมากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
@@ -314,12 +314,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String unexpectedErrorRetry() {
+    public String errorRelogin() {
         return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsAlt() {
         return "โทรหาเรา";
     }
 
@@ -329,17 +329,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String limitedTaxi() {
+    public String smallTowTruck() {
         return "รถบรรทุกพ่วงขนาดเล็ก";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "ยกเลิกงานมากเกินไป";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "รหัสไม่ถูกต้อง";
     }
 
@@ -354,7 +354,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String motorcycle() {
         return "รถมอเตอร์ไซค์";
     }
 
@@ -369,7 +369,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "หรูหรา";
     }
 
@@ -393,17 +393,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String enterCreditOrDebitCard() {
+    public String addCard() {
         return "เพิ่มบัตรเครดิตหรือเดบิต";
     }
 
     @Override
-    public String experienceHint() {
+    public String demoMode() {
         return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
     }
 
     @Override
-    public String allGoingWell() {
+    public String gettingThingsDone() {
         return "กำลังทำให้ทุกอย่างเข้าที่…";
     }
 
@@ -423,34 +423,34 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String cardCannotBeVerified() {
+    public String cardValidationFailed() {
         return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
     }
 
     @Override
-    public String bookingClosedUntil(String time) {
+    public String ordersSuspendedUntil(String time) {
         // The time is shown exactly as supplied, so its format (clock or date) is decided by the
         // caller.
         return StringFormatter.concatTwo("งานได้ถูกระงับจนกว่าจะถึง ", time);
     }
 
     @Override
-    public String smallVan() {
+    public String pedicab() {
         return "รถปั่นสามล้อ";
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "กำลังเข้าสู่ระบบ…";
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "นโยบายความเป็นส่วนตัว";
     }
 
     @Override
-    public String callShortly(String number) {
+    public String callWithinMinute(String number) {
         // The "1" in this sentence is fixed text. It does not change if the call timing changes
         // elsewhere.
         return StringFormatter.concatThree("เราจะโทรหาคุณที่ ", number, " ภายใน 1 นาทีและอ่านออกเสียงรหัสของคุณ");
@@ -462,7 +462,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "เลือกหมายเลขติดต่อฉุกเฉิน";
     }
 
@@ -477,7 +477,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String customerUnavailable() {
+    public String clientRequestedCancel() {
         return "ลูกค้าได้ร้องขอให้ยกเลิก";
     }
 
@@ -487,7 +487,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String mergeExplanation() {
+    public String mergeConsentText() {
         // The inner quotes are escaped so the button label can be quoted inside the sentence. That
         // quoted label is the same text that confirmAndMerge returns. If confirmAndMerge changes,
         // this literal needs the same edit or it will name a button that no longer exists.
@@ -495,7 +495,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String phoneFormatWrong() {
+    public String invalidPhoneNumber() {
         // The "\n" splits the message into two display lines, and the widget showing it has to
         // allow more than one line. The same pattern appears in searchFailed,
         // emailVerificationIncorrect and accountExistsPrompt.
@@ -503,7 +503,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String searchFailed() {
+    public String appVersionOutdated() {
         return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
     }
 
@@ -518,17 +518,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String registeredOut() {
+    public String disconnectedRemotely() {
         return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
     }
 
     @Override
-    public String retryingConnect(String device) {
+    public String reconnectingIn(String device) {
         // The inserted value is placed before the Thai word for seconds. It is expected to be a
         // count, whatever the parameter is called. For "5", the text reads "…ใหม่ใน 5 วินาที…".
         return StringFormatter.concatThree("กำลังพยายามเชื่อมต่อใหม่ใน ", device, " วินาที…");
@@ -540,7 +540,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "ยานพาหนะไม่ตรงกับที่ต้องการ";
     }
 
@@ -550,27 +550,27 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "ติดต่อ";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "การบันทึกล้มเหลว";
     }
 
     @Override
-    public String multiTool() {
+    public String handyman() {
         return "ช่างซ่อม";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "รหัสไปรษณีย์";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "พบการอัปเดต";
     }
 
@@ -585,17 +585,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "แก้ไขวิธีการชำระเงิน";
     }
 
     @Override
-    public String createFavourites() {
+    public String paratransit() {
         return "รถบริการเพิ่มพิเศษ";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "หมายเลขโทรศัพท์มีการใช้ในระบบอยู่แล้ว กรุณาใช้หมายเลขโทรศัพท์อื่น";
     }
 
@@ -605,22 +605,22 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 
     @Override
-    public String goToBookingServices() {
+    public String goToLocationServices() {
         return "ไปที่บริการตำแหน่งที่ตั้ง";
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String newVersionAvailableMessage() {
         return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String increase(String amount) {
+    public String extraLabel(String amount) {
         // This label and discount, included and paidAmount all share the same shape: a Thai
         // prefix, one space, then the amount as given. For "20 ฿" this one yields "พิเศษ 20 ฿".
         return StringFormatter.concatTwo("พิเศษ ", amount);
@@ -632,12 +632,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String fakePayment() {
+    public String fakeOrder() {
         return "งานปลอม";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
@@ -647,12 +647,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String motoXlCar() {
+    public String motoXl() {
         return "รถบิ๊กไบค์";
     }
 
     @Override
-    public String verificationFailure() {
+    public String validationErrorShort() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
@@ -667,27 +667,27 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthUnreachable() {
         return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String clientNoShow() {
         return "ลูกค้าไม่แสดงตัว";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "ยกเลิก";
     }
 
     @Override
-    public String pickupLocation(String location) {
+    public String entranceLabel(String location) {
         // The location follows a single-word prefix and a space, with nothing after it.
         return StringFormatter.concatTwo("ทางเข้า ", location);
     }
@@ -698,12 +698,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "รถยนต์อเนกประสงค์";
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "กำลังเชื่อมต่อ…";
     }
 
@@ -718,12 +718,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "ดีเป็นพิเศษ";
     }
 
     @Override
-    public String checkout() {
+    public String logout() {
         return "ออกจากระบบ";
     }
 
@@ -733,7 +733,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "รถบัส";
     }
 
@@ -743,22 +743,22 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
     }
 
     @Override
-    public String yesAcceptBooking() {
+    public String yesCancelOrder() {
         return "ใช่ ยกเลิกงาน";
     }
 
     @Override
-    public String sendingSmsCode(String phone) {
+    public String smsCodeSentTo(String phone) {
         return StringFormatter.concatThree("เราได้ส่ง SMS พร้อมกับรหัสไปยัง ", phone, " แล้ว");
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "รหัสไปรษณีย์";
     }
 
@@ -768,12 +768,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String allowContactsAccess() {
+    public String allowStorageAccess() {
         return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "ถูกปฏิเสธ";
     }
 
@@ -783,17 +783,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String paidViaIntermediary() {
+    public String paidByTerminal() {
         return "ชำระผ่านเครื่อง";
     }
 
     @Override
-    public String couldNotGetCode() {
+    public String didNotReceiveCode() {
         return "ฉันไม่ได้รับรหัส";
     }
 
     @Override
-    public String profileConflict(String document, String company) {
+    public String conflictingProfilesMessage(String document, String company) {
         // There are five pieces in a fixed order: lead-in, document, connector, company, closing
         // sentence. Each literal carries its own edge spaces. Swapping the two arguments at a call
         // site would put the company name where the profile type belongs, because both are plain
@@ -806,12 +806,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String unitDay() {
+    public String dayUnit() {
         return "วัน";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "คลาสสิก";
     }
 
@@ -826,7 +826,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String bookingClosedRetry() {
+    public String ordersSuspendedRetry() {
         return "งานได้ถูกระงับ กรุณาลองใหม่ในภายหลัง";
     }
 
@@ -841,12 +841,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String newExperience() {
+    public String newVersionAvailable() {
         return "มีเวอร์ชั่นใหม่!";
     }
 
     @Override
-    public String fast() {
+    public String speedBoat() {
         return "เรือเร็ว";
     }
 
@@ -856,7 +856,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
     }
 
@@ -866,44 +866,44 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String moment() {
+    public String pleaseWait() {
         return "รอสักครู่…";
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         // This literal must stay exactly as written. Retyping it may not reproduce the same code
         // points, and any comparison or lookup on this text would then fail to match.
         return "การตั้้งค่า";
     }
 
     @Override
-    public String errorTitle() {
+    public String captchaError() {
         return "แคปต์ชาผิดพลาด";
     }
 
     @Override
-    public String badConversation() {
+    public String wrongTotal() {
         return "ยอดรวมไม่ถูกต้อง";
     }
 
     @Override
-    public String standard() {
+    public String economy() {
         return "ประหยัด";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "ไม่พบบริษัทมหาชนในบริเวณใกล้เคียง";
     }
 
     @Override
-    public String pronounMy() {
+    public String minuteUnit() {
         return "นาที";
     }
 
     @Override
-    public String bookingFee() {
+    public String transactionFee() {
         return "ค่าธรรมเนียม";
     }
 
@@ -913,17 +913,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "รถบรรทุกพ่วงขนาดกลาง";
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "รถกระบะปิคอัพ";
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "กำลังออกจากระบบ…";
     }
 
@@ -938,37 +938,37 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String shortRoute() {
+    public String microbus() {
         return "ไมโครบัส";
     }
 
     @Override
-    public String driversUnavailable() {
+    public String driverRequestedCancel() {
         return "คนขับได้ร้องขอให้ยกเลิก";
     }
 
     @Override
-    public String unexpectedErrorTryAgain() {
+    public String authUnexpectedError() {
         return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String phoneVerificationExpired() {
         return "เวลาในการยืนยันทางโทรศัพท์หมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String addDetails() {
+    public String addInformation() {
         return "เพิ่มข้อมูล";
     }
 
     @Override
-    public String placeholder() {
+    public String rormork() {
         return "สามล้อเครื่อง";
     }
 
@@ -978,17 +978,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "ปักหมุดบนแผนที่";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String confirmLeaveAccount() {
+    public String confirmLogout() {
         return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
     }
 
@@ -998,7 +998,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String signOutConfirm() {
+    public String signOut() {
         return "ออกจากระบบ";
     }
 
@@ -1018,17 +1018,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String taxiNotArrived() {
+    public String driverNoShow() {
         return "คนขับไม่แสดงตัว";
     }
 
     @Override
-    public String verificationLost() {
+    public String authFailed() {
         return "การยืนยันตัวตนล้มเหลว";
     }
 
     @Override
-    public String emergencyCarUnavailable() {
+    public String ambulance() {
         return "รถพยาบาลไม่ฉุกเฉิน";
     }
 
@@ -1040,37 +1040,37 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String timedOut() {
+    public String expired() {
         return "หมดอายุ";
     }
 
     @Override
-    public String cleaningService() {
+    public String cleaningStaff() {
         return "พนักงานทำความสะอาด";
     }
 
     @Override
-    public String boat() {
+    public String yacht() {
         return "เรือยอชท์";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "โทรหาฉันอีกครั้ง";
     }
 
     @Override
-    public String unitHour() {
+    public String hourUnit() {
         return "ชม.";
     }
 
     @Override
-    public String testAppOnly() {
+    public String justTryingApp() {
         return "แค่ลองใช้งานแอพเฉย ๆ";
     }
 
     @Override
-    public String emailVerificationIncorrect() {
+    public String invalidEmail() {
         return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
     }
 
@@ -1090,7 +1090,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String passengerStatus() {
+    public String customReason() {
         return "เหตุผลอื่น ๆ";
     }
 
@@ -1100,7 +1100,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String onTime() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
@@ -1110,29 +1110,29 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String noSignal() {
+    public String noInternet() {
         return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
     }
 
     @Override
-    public String noMeeting() {
+    public String driverNotArrived() {
         return "ไม่แสดงตัว";
     }
 
     @Override
-    public String viewPhoto() {
+    public String deletePhoto() {
         return "ลบรูป";
     }
 
     @Override
-    public String notWorkingWithAndroid() {
+    public String appNotWorkingWithPlatform() {
         // The product name inside this literal is fixed text. It is not built from any
         // configuration value.
         return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ Movano";
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "ลิขสิทธิ์ถูกต้อง";
     }
 
@@ -1142,52 +1142,52 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String accountExistsPrompt() {
+    public String alreadyRegistered() {
         return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "ไม่สามารถทำการยกเลิกงานได้ชั่วคราว กรุณาลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "รถมินิแวน";
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "จำเป็นต้องได้รับอนุญาต";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String verificationRequestFailed() {
         return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "ยกเลิกงานมากเกินไป กรุณาลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String largeCarDescription() {
+    public String business() {
         return "ธุรกิจ";
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "น่าเสียดายที่การร้องขอการโทรใช้ไม่ได้ในขณะนี้ กรุณาลองส่งรหัส SMS อีกครั้ง";
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "ปฏิเสธบริการ";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "ส่งอีเมลหาเรา";
     }
 
@@ -1207,7 +1207,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String included(String amount) {
+    public String includingLabel(String amount) {
         return StringFormatter.concatTwo("รวม ", amount);
     }
 
@@ -1217,7 +1217,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String largeTaxi() {
+    public String blackTaxi() {
         return "รถแท็กซี่ดำ";
     }
 
@@ -1227,7 +1227,7 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String noCredit() {
+    public String insufficientFunds() {
         return "ไม่มีเงิน";
     }
 
@@ -1247,12 +1247,12 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String stolenCars() {
+    public String girlsDriveGirls() {
         return "รถสำหรับผู้หญิง";
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         // This returns the digit as text, not a number, so callers display it as is.
         return "1";
     }
@@ -1263,17 +1263,17 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String unitSecondShort() {
+    public String secondsShort() {
         return "วินาที";
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "รถสามล้อ";
     }
 
     @Override
-    public String verificationResult(String first, String second) {
+    public String authErrorMessage(String first, String second) {
         // Here the first argument leads the sentence, unlike the other formatted texts, where the
         // fixed prefix comes first. The second argument follows the colon and a space. For "Error"
         // and "timeout" the result is "Error เกิดขึ้นระหว่างการยืนยันตัวตน: timeout".
@@ -1286,44 +1286,44 @@ public class MessageTexts implements MessageSource {
     }
 
     @Override
-    public String codeVerificationFailed() {
+    public String invalidVerificationCode() {
         return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
     }
 
     @Override
-    public String noDontAccept() {
+    public String noDontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "ไม่มีอินเตอร์เน็ต";
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String emailVerificationExpired() {
         return "เวลาในการยืนยันทางอีเมลหมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String stop(String value) {
+    public String stopsSuffix(String value) {
         // The count comes before the unit word, as Thai word order requires. For "3" the result is
         // "3 จุด".
         return StringFormatter.concatTwo(value, " จุด");
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "ผู้ตรวจสอบประกัน";
     }
 
     @Override
-    public String threeDSecureUnavailable() {
+    public String threeDSecureUnsupported() {
         return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergedAccountPassword() {
         return "ใส่รหัสผ่านของบัญชีคุณที่รวมเข้าด้วยกัน";
     }
 

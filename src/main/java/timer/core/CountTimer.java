@@ -111,9 +111,10 @@ public abstract class CountTimer {
                 case COUNTUP: {
 
                     // Delay until the value rises to the next multiple of 1000. For 2300, the
-                    // remainder is 300 and the delay is 700, reaching 3000.
+                    // remainder is 300 and the delay is 700, reaching 3000. Before the start time,
+                    // -300 gives a delay of 300, reaching 0.
                     long mod = ui1 % 1000L;
-                    if (mod >= 0f) mod = 1000L - mod;
+                    mod = mod >= 0 ? 1000L - mod : -mod;
                     if (scheduled) {
 
                         return;

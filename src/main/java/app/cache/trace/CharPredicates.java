@@ -4,6 +4,7 @@ package app.cache.trace;
 import app.driver.strings.EnglishDriverStrings;
 import app.localization.LocalizationManager;
 import app.driver.strings.FrenchStrings;
+import app.driver.strings.SlovakStrings;
 import app.driver.strings.AlbanianStrings;
 import app.driver.strings.ArabicRideMessages;
 import app.driver.strings.ChineseDriverMessages;
@@ -104,6 +105,8 @@ public final class CharPredicates {
 				return new PortugueseStrings();
 			case "si":
 				return new SinhalaStrings();
+			case "sk":
+				return new SlovakStrings();
 			case "sq":
 				return new AlbanianStrings();
 			case "sr":

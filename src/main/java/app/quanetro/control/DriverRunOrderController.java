@@ -1553,7 +1553,7 @@ public class DriverRunOrderController extends
 
     @Override
     public void updateWaitTime() {
-      waitTimeFormatter.startCountUp(order.getStartTime());
+      waitTimeFormatter.startCountUp(order.getStatusTime(OrderStatus.STARTED));
     }
 
     @Override
@@ -1658,7 +1658,7 @@ public class DriverRunOrderController extends
     public void onTick(Long value) {
       OptionalHolder<String> text;
       if (value != null) {
-        String label = getSettings().format(value);
+        String label = getDurationFormatter().format(value);
         text = new OptionalHolder<>(label);
       } else {
         text = OptionalHolder.EMPTY;

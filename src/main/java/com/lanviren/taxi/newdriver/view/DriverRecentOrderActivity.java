@@ -24,6 +24,7 @@ import app.ui.views.AdapterView2;
 import app.ui.views.ObjectValueView;
 import app.ui.views.TextValueView;
 import app.waypoint.DriverWaypointAdapter;
+import e.f.e.g.n.inforows.InfoRowHolders;
 
 /**
  * One of the driver's past orders, opened from the recent jobs list: the route on the map, the
@@ -52,7 +53,7 @@ public class DriverRecentOrderActivity
         stops.setAdapter(stopsAdapter);
 
         status = new PostingViewField(this, R.id.recent_order_status);
-        events = new ListRecyclerView<>(findViewById(R.id.recent_order_events), null, RecyclerView.VERTICAL, false, null);
+        events = new ListRecyclerView<>(findViewById(R.id.recent_order_events), new InfoRowHolders(), RecyclerView.VERTICAL, false, null);
         type = new TextViewField<>(this, R.id.recent_order_type);
         city = new TextViewField<>(this, R.id.recent_order_city);
         country = new TextViewField<>(this, R.id.recent_order_country);

@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
 
 import app.messages.CancelReason;
+import app.api.messages.CurrencyCode;
+import app.api.messages.Money;
+import app.messages.TripFee;
+import app.messages.TripFeeType;
 import app.messages.Tariff;
 import app.messages.UpdateOrderDriverMessage;
 import app.messages.DriverStatus;
@@ -45,6 +49,7 @@ import backend.SignInHandlers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -242,6 +247,29 @@ public class OrderJobsTest {
 		}
 	}
 
+	@Test
+	public void aCancelledJobsDetailsListItsFeesWhenTheTariffRestoresTips() throws Exception {
+		try (AppRun app = new AppRun()) {
+			DriverMainActivity main = online(app);
+			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.CANCELLED_BY_DRIVER, System.currentTimeMillis() - 60000L);
+			job.order.tariff.tipsAllowed = true;
+			job.order.tripSummary.appliedFees = new ArrayList<>(Arrays.asList(new TripFee(TripFeeType.CANCELLATION, new Money(200L, CurrencyCode.EUR)),
+					new TripFee(TripFeeType.TRANSACTIONAL, new Money(30L, CurrencyCode.EUR))));
+			main.getDialogContent().ordersItem.view.performClick();
+			app.waitFor(DriverRecentJobsActivity.class);
+			View row = find(app.screen().getWindow().getDecorView(), "Park Lane 3");
+			while (!row.isClickable()) {
+				row = (View) row.getParent();
+			}
+			row.performClick();
+			app.waitFor(DriverRecentOrderActivity.class);
+			// the cancellation fee is listed, the transactional one is not
+			View page = app.screen().getWindow().getDecorView();
+			assertNotNull(find(page, "\u20ac2.00"));
+			assertNull(find(page, "\u20ac0.30"));
+		}
+	}
+
 	/** The driver completes the swipe on the on-the-way screen. */
 	static void swipe(AppRun app) {
 		SlideToUnlock swipe = (SlideToUnlock) app.view(R.id.driver_on_the_way_swipe_button);
@@ -259,6 +287,7 @@ public class OrderJobsTest {
 			View screen = app.screen().getWindow().getDecorView();
 			assertNotNull(find(screen, "Main Street 1"));
 			assertEquals("Swipe to arrive", app.text(R.id.slide_to_unlock_text));
+			assertTrue(app.text(R.id.driver_on_the_way_pickup_time).matches("0:0\\d")); // time on the way, not a clock time
 			// arrived, sent and acknowledged
 			swipe(app);
 			assertEquals(OrderStatus.ARRIVED, order.order.orderStatus);

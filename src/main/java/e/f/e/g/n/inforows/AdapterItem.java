@@ -1,5 +1,7 @@
 package e.f.e.g.n.inforows;
 
+import app.ui.SwipeCallback;
+
 /** A kind of row a list adapter can make holders for. */
-public interface AdapterItem {
+public interface AdapterItem extends SwipeCallback {
 }
