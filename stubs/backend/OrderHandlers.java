@@ -251,10 +251,7 @@ public final class OrderHandlers {
 		order.archived = true;
 		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
 		update.order = order;
-		update.passengerSession = new PassengerSession();
-		update.passengerSession.passenger = new Passenger();
-		update.passengerSession.passenger.passengerId = newId();
-		update.passengerSession.passenger.fullName = "Pat Passenger";
+		update.passengerSession = passenger();
 		update.generation = state.generation++;
 		int at = 0;
 		while (at < state.history.size() && state.history.get(at).order.orderLog.closedAt > closedAt) {
@@ -269,6 +266,15 @@ public final class OrderHandlers {
 		for (UpdateOfferDriverMessage offer : state(call).offers.values()) {
 			call.session.push(offer);
 		}
+	}
+
+	/** The passenger who booked an order: a new id under the one name every order here carries. */
+	static PassengerSession passenger() {
+		PassengerSession session = new PassengerSession();
+		session.passenger = new Passenger();
+		session.passenger.passengerId = newId();
+		session.passenger.fullName = "Pat Passenger";
+		return session;
 	}
 
 	/** The order's taximeter as the server keeps it: nothing driven or waited yet; the app adds its ride to it. */
@@ -318,10 +324,7 @@ public final class OrderHandlers {
 		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
 		update.order = order;
 		// the passenger who booked it, waiting at the pickup point
-		update.passengerSession = new PassengerSession();
-		update.passengerSession.passenger = new Passenger();
-		update.passengerSession.passenger.passengerId = newId();
-		update.passengerSession.passenger.fullName = "Pat Passenger";
+		update.passengerSession = passenger();
 		update.passengerSession.passenger.phone = "+12025550199";
 		update.passengerSession.location = order.orderDetails.waypoints.get(0).location;
 		update.quanetro = meter();

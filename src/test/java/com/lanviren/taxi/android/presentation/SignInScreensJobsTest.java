@@ -360,15 +360,14 @@ public class SignInScreensJobsTest {
             assertTrue(dialogText(), dialogText().contains("Log report will be send!"));
 
             // one report (errors the app logged on its own go out too), with the lines logged before it
-            java.util.List<String> logReports = new java.util.ArrayList<>();
-            for (int i = 0; i < 50 && logReports.isEmpty(); i++) {
+            java.util.function.Supplier<java.util.List<String>> logReports = () -> app.backend.state(ProfileHandlers.ProfileState.class, ProfileHandlers.ProfileState::new).logReports.stream()
+                    .filter(report -> report.contains("\"tag\":\"LogReport\"")).collect(java.util.stream.Collectors.toList());
+            for (int i = 0; i < 50 && logReports.get().isEmpty(); i++) {
                 app.settle(100);
-                app.backend.state(ProfileHandlers.ProfileState.class, ProfileHandlers.ProfileState::new).logReports.stream()
-                        .filter(report -> report.contains("\"tag\":\"LogReport\"")).forEach(logReports::add);
             }
             app.settle(500);
-            assertEquals(1, logReports.size());
-            assertTrue(logReports.get(0).contains("showDebugOptions"));
+            assertEquals(1, logReports.get().size());
+            assertTrue(logReports.get().get(0).contains("showDebugOptions"));
         } finally {
             debugBuild(false);
         }
