@@ -7,6 +7,21 @@ import app.config.EnvironmentInfo;
 
 import app.strings.AppStrings;
 import app.strings.FrenchStrings;
+import app.strings.AmharicStrings;
+import app.strings.CzechStrings;
+import app.strings.EstonianStrings;
+import app.strings.IcelandicStrings;
+import app.strings.ItalianStrings;
+import app.strings.LocalizedStrings2;
+import app.strings.LocalizedStrings;
+import app.strings.MessageStrings2;
+import app.strings.MessageStrings;
+import app.strings.MongolianStrings;
+import app.strings.PortugueseStrings;
+import app.strings.RussianMessages;
+import app.strings.SpanishMessages;
+import app.strings.StringResources;
+import app.strings.SwedishStrings;
 import app.strings.MessageTexts;
 import app.strings.AppStrings2;
 import app.strings.AppStrings3;
@@ -101,9 +116,19 @@ public class LocalizationManager {
 		if (language == null) {
 			return null;
 		}
+		if (isTraditionalChinese(language)) {
+			return new LocalizedStrings();
+		}
+		if (isBrazilianPortuguese(language)) {
+			return new PortugueseStrings();
+		}
 		switch (languageCode(language)) {
+			case "am":
+				return new AmharicStrings();
 			case "ar":
 				return new ArabicMessages();
+			case "cs":
+				return new CzechStrings();
 			case "da":
 				return new DanishAppStrings();
 			case "de":
@@ -112,6 +137,10 @@ public class LocalizationManager {
 				return new LocalizedMessages();
 			case "en":
 				return new MessageBundle();
+			case "es":
+				return new SpanishMessages();
+			case "et":
+				return new EstonianStrings();
 			case "fa":
 				return new AppStrings2();
 			case "fi":
@@ -124,22 +153,39 @@ public class LocalizationManager {
 				return new HungarianStrings();
 			case "id":
 				return new IdStrings();
+			case "is":
+				return new IcelandicStrings();
+			case "it":
+				return new ItalianStrings();
 			case "ka":
 				return new AppStrings3();
+			case "km":
+				return new MessageStrings();
+			case "ko":
+				return new LocalizedStrings2();
 			case "lt":
 				return new LithuanianStrings();
 			case "lv":
 				return new LatvianStrings();
+			case "mk":
+				return new MessageStrings2();
+			case "mn":
+				return new MongolianStrings();
 			case "ms":
 				return new MalayStrings();
 			case "nl":
 				return new DutchStrings();
+			case "nb":
+			case "no":
+				return new StringResources();
 			case "pl":
 				return new PolishStrings();
 			case "pt":
 				return new PortugueseMessages();
 			case "ro":
 				return new RomanianStrings();
+			case "ru":
+				return new RussianMessages();
 			case "si":
 				return new SinhalaStrings();
 			case "sk":
@@ -148,6 +194,8 @@ public class LocalizationManager {
 				return new SqStrings();
 			case "sr":
 				return new SerbianStrings();
+			case "sv":
+				return new SwedishStrings();
 			case "th":
 				return new MessageTexts();
 			case "tr":
@@ -161,6 +209,21 @@ public class LocalizationManager {
 			default:
 				return null;
 		}
+	}
+
+	/**
+	 * True for Chinese in its traditional script: "zh-TW", "zh-HK", "zh-MO" or a "zh-Hant" tag.
+	 */
+	public static boolean isTraditionalChinese(String language) {
+		String tag = language.replace('_', '-').toLowerCase(Locale.ROOT);
+		return tag.startsWith("zh-hant") || tag.equals("zh-tw") || tag.equals("zh-hk") || tag.equals("zh-mo");
+	}
+
+	/**
+	 * True for Portuguese as Brazil writes it ("pt-BR"); other Portuguese tags take Portugal's.
+	 */
+	public static boolean isBrazilianPortuguese(String language) {
+		return language.replace('_', '-').equalsIgnoreCase("pt-BR");
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Implements MessageSource with fixed literals: methods without arguments return a constant, and
@@ -8,7 +8,7 @@ import common.util.text.concat.StringFormatter;
  * entries are English literals and the rest are Unicode escapes, so any change to a key's text
  * must be made here.
  */
-public class AmharicStrings implements MessageSource {
+public class AmharicStrings implements AmharicStringsNames {
     @Override
     public String emailInUseMessage(){
         return "This email is in use";

@@ -7,7 +7,7 @@ import app.util.StringFormatter;
  * literals with its arguments through StringFormatter, so nothing here holds state and every call
  * yields the same text for the same input.
  */
-public class CzechStrings implements MessageSource {
+public class CzechStrings implements CzechStringsNames {
     @Override
     public String textEmailAlreadyUsed() {
         return "Tento e-mail se již používá";
@@ -825,7 +825,7 @@ public class CzechStrings implements MessageSource {
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "K dispozici je nová verze!";
     }
 

@@ -5,7 +5,7 @@ import app.util.StringFormatter;
 /**
  * Estonian localization.
  */
-public class EstonianStrings implements AppStrings {
+public class EstonianStrings implements EstonianStringsNames {
 
     // Localized accessor overrides
 
@@ -461,7 +461,7 @@ public class EstonianStrings implements AppStrings {
         return "Minge asukohateenuse funktsioonile";
     }
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks v\u00e4rskenda rakendust!";
     }
     @Override
@@ -891,7 +891,7 @@ public class EstonianStrings implements AppStrings {
         return "Juht on liiga kaugel";
     }
     @Override
-    public String cancel() {
+    public String keepBooking() {
         return "\u00c4ra t\u00fchista";
     }
     @Override

@@ -1,11 +1,11 @@
 package app.strings;
 
-import app.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Icelandic message implementation.
  */
-public class IcelandicStrings implements MessageSource {
+public class IcelandicStrings implements IcelandicStringsNames {
 
     @Override
     public String emailInUse() {
@@ -886,7 +886,7 @@ public class IcelandicStrings implements MessageSource {
      * This has the same value as callUs.
      */
     @Override
-    public String contactUs() {
+    public String callUsAlt() {
         return "Hringdu í okkur";
     }
 

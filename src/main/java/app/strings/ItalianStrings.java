@@ -1,12 +1,12 @@
 package app.strings;
 
-import common.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Italian implementation of AppStrings. Each method returns a fixed literal, or a literal joined
  * with its arguments through StringFormatter, so no state is kept between calls.
  */
-public class ItalianStrings implements AppStrings {
+public class ItalianStrings implements ItalianStringsNames {
     @Override
     public String EmailAlreadyInUse() {
         return "Questa e-mail è già in uso";

@@ -1,13 +1,13 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Traditional Chinese implementation of AppStrings. Each method returns a fixed literal or fills
  * caller-supplied text into a fixed pattern, so wording changes stay local to this class. Several
  * methods return identical text; changing one does not change the others.
  */
-public class LocalizedStrings implements AppStrings {
+public class LocalizedStrings implements LocalizedStringsNames {
     @Override
     public String emailInUse() {
         return "此電子郵件已有人使用";
@@ -309,7 +309,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUsAlt() {
         return "撥打服務專線";
     }
 
@@ -650,7 +650,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String clientNoShow() {
         return "客戶未出現";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.support.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Implements MessageSource with fixed literals. Each method returns the same text on every call,
@@ -8,7 +8,7 @@ import app.support.text.concat.StringFormatter;
  * Editing one method changes only that key, so keep the language of each entry as it is unless
  * every screen that uses it is meant to change.
  */
-public class LocalizedStrings2 implements MessageSource {
+public class LocalizedStrings2 implements LocalizedStrings2Names {
 
     /**
      * "This email is in use"
@@ -957,7 +957,7 @@ public class LocalizedStrings2 implements MessageSource {
      * "Good news! There is a new version of the app available. Please update to get more features and better performance."
      */
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 

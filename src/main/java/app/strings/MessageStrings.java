@@ -1,11 +1,11 @@
 package app.strings;
 
-import app.common.text.util.Strings;
+import app.util.StringFormatter;
 
 /**
  * Khmer message strings; entries without a translation return English text.
  */
-public class MessageStrings implements MessageSource {
+public class MessageStrings implements MessageStringsNames {
 
     /**
      * Entries that return plain English have no Khmer text yet, so callers get the English wording
@@ -46,7 +46,7 @@ public class MessageStrings implements MessageSource {
         // The fee is placed between two fixed pieces. The leading piece ends with a space and the
         // trailing piece begins with one, so cancellationFee should arrive already formatted,
         // without padding. For example, a fee of "5.00" is joined with one space on each side.
-        return Strings.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
+        return StringFormatter.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
                 cancellationFee,
                 " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
     }
@@ -95,7 +95,7 @@ public class MessageStrings implements MessageSource {
     public String phoneConfirmationPrompt(String phoneNumber) {
         // The phone number is appended last, directly after "sent to " and with no closing
         // punctuation. Whatever format the caller passes is shown unchanged.
-        return Strings.concat("To confirm your phone, please, enter the code from the message we've sent to ", phoneNumber);
+        return StringFormatter.concat("To confirm your phone, please, enter the code from the message we've sent to ", phoneNumber);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class MessageStrings implements MessageSource {
     @Override
     public String contactUsAt(String phoneNumber) {
         // The number follows a trailing space in the fixed prefix and nothing comes after it.
-        return Strings.concat("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", phoneNumber);
+        return StringFormatter.concat("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", phoneNumber);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class MessageStrings implements MessageSource {
     public String emailConfirmationPrompt(String email) {
         // This mirrors phoneConfirmationPrompt with the email address appended last. Both are
         // English fallbacks.
-        return Strings.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
+        return StringFormatter.concat("To confirm your email, please, enter the code from the message we've sent to ", email);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class MessageStrings implements MessageSource {
         // The time value is inserted between a prefix that ends with a space and a suffix that
         // begins with a space. The prefix also contains a zero-width space that acts as a break
         // point. The time text is used exactly as passed.
-        return Strings.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
+        return StringFormatter.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
                 time,
                 " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
     }
@@ -440,11 +440,11 @@ public class MessageStrings implements MessageSource {
     @Override
     public String ordersSuspendedUntil(String date) {
         // The date text is appended as given, so any locale formatting must be done by the caller.
-        return Strings.concat("Orders suspended until ", date);
+        return StringFormatter.concat("Orders suspended until ", date);
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
@@ -464,7 +464,7 @@ public class MessageStrings implements MessageSource {
     public String weWillCallWithCode(String phoneNumber) {
         // The phone number goes in the middle. It is preceded by a space from the prefix and
         // followed by a space that opens the suffix.
-        return Strings.concat("\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 ",
+        return StringFormatter.concat("\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 ",
                 phoneNumber,
                 " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780");
     }
@@ -544,7 +544,7 @@ public class MessageStrings implements MessageSource {
     public String retrying(String seconds) {
         // The seconds value is placed between two fixed pieces, each with a space on the inner
         // side. For example, "5" appears as the second token in the output.
-        return Strings.concat("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
+        return StringFormatter.concat("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
                 seconds, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
     }
 
@@ -637,7 +637,7 @@ public class MessageStrings implements MessageSource {
     public String add(String item) {
         // The item is appended after a fixed word and a single space. An empty item leaves only
         // the word and the trailing space.
-        return Strings.concat("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", item);
+        return StringFormatter.concat("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", item);
     }
 
     @Override
@@ -706,7 +706,7 @@ public class MessageStrings implements MessageSource {
     public String signInWith(String method) {
         // The method name is appended after one space. The caller supplies its display form, which
         // this code does not translate.
-        return Strings.concat("\u1785\u17bc\u179b ", method);
+        return StringFormatter.concat("\u1785\u17bc\u179b ", method);
     }
 
     @Override
@@ -771,7 +771,7 @@ public class MessageStrings implements MessageSource {
 
     @Override
     public String codeSentToPhone(String phoneNumber) {
-        return Strings.concat("\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179b\u17c1\u1781\u1780\u17bc\u178a\u1791\u17c5\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791 ",
+        return StringFormatter.concat("\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179b\u17c1\u1781\u1780\u17bc\u178a\u1791\u17c5\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791 ",
                 phoneNumber);
     }
 
@@ -814,7 +814,7 @@ public class MessageStrings implements MessageSource {
     public String conflictingProfilesMessage(String firstPerson, String companyName) {
         // Both arguments are placed between fixed English phrases, in the order firstPerson then
         // companyName. Swapping the arguments at a call site swaps their places in the sentence.
-        return Strings.concat("Both your accounts have ", firstPerson,
+        return StringFormatter.concat("Both your accounts have ", firstPerson,
                 " profiles in the ", companyName,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
@@ -833,7 +833,7 @@ public class MessageStrings implements MessageSource {
     public String paidAmount(String amount) {
         // The amount is appended as given after a space. Currency formatting is left to the
         // caller.
-        return Strings.concat("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
+        return StringFormatter.concat("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
     }
 
     @Override
@@ -880,7 +880,7 @@ public class MessageStrings implements MessageSource {
     public String codeSentToEmailMessage(String email) {
         // The email is inserted before a period and a closing sentence, so the address should not
         // end with its own punctuation.
-        return Strings.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return StringFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
@@ -926,7 +926,7 @@ public class MessageStrings implements MessageSource {
     @Override
     public String discountAmount(String amount) {
         // The amount is appended after a space, as in paidAmount.
-        return Strings.concat("\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3 ", amount);
+        return StringFormatter.concat("\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3 ", amount);
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public class MessageStrings implements MessageSource {
     public String contactFromUser(String firstName, String lastName) {
         // The first and last names are joined with a single space. An empty lastName leaves a
         // trailing space at the end.
-        return Strings.concat("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
+        return StringFormatter.concat("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
                 firstName, " ", lastName);
     }
 
@@ -1233,7 +1233,7 @@ public class MessageStrings implements MessageSource {
     @Override
     public String including(String amount) {
         // The amount is appended after "Including " as given.
-        return Strings.concat("Including ", amount);
+        return StringFormatter.concat("Including ", amount);
     }
 
     @Override
@@ -1303,7 +1303,7 @@ public class MessageStrings implements MessageSource {
         // The error text is placed first and details last. The fixed middle begins with a space
         // and ends with a colon and a space, so for example error "E1" and details "x" yield "E1
         // …: x".
-        return Strings.concat(error,
+        return StringFormatter.concat(error,
                 " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ",
                 details);
     }
@@ -1338,7 +1338,7 @@ public class MessageStrings implements MessageSource {
     public String stopsLabel(String stops) {
         // The count comes before " stops" with no number formatting or singular handling. For
         // example, "1" gives "1 stops".
-        return Strings.concat(stops, " stops");
+        return StringFormatter.concat(stops, " stops");
     }
 
     @Override

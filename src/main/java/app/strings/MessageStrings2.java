@@ -5,7 +5,7 @@ package app.strings;
  * value and the instance can be shared between threads. The texts mix English with Cyrillic
  * entries, so a caller cannot assume one language for the whole set.
  */
-public class MessageStrings2 implements MessageSource {
+public class MessageStrings2 implements MessageStrings2Names {
 	@Override
 	public String emailInUse() {
 		return "This email is in use";

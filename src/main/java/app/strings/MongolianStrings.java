@@ -3,7 +3,7 @@ package app.strings;
 import app.util.StringFormatter;
 
 // Mongolian texts; some entries are still in English.
-public class MongolianStrings implements AppStrings {
+public class MongolianStrings implements MongolianStringsNames {
 
     @Override public String emailInUse() { return "This email is in use"; }
     @Override public String phoneAttemptsExceeded() { return "Too many phone verification attempts. Please, try again later."; }

@@ -7,7 +7,7 @@ import app.util.StringFormatter;
  * caller-supplied text into a fixed sentence, so the class holds no state and one instance can
  * serve any number of callers.
  */
-public class PortugueseStrings implements MessageSource {
+public class PortugueseStrings implements PortugueseStringsNames {
 
     @Override
     public String emailInUse() { return "Este e-mail está em uso"; }
@@ -190,7 +190,7 @@ public class PortugueseStrings implements MessageSource {
     public String cardAddedSuccess() { return "Cartão de crédito adicionado com sucesso."; }
 
     @Override
-    public String smsCodeSentTo(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         // The fixed text after the number starts with ". ", so an argument that already ends in a
         // period gives two periods.
         return StringFormatter.concat3("O código foi enviado via SMS às ", phoneNumber, ". Por favor, verifique se você recebeu um SMS com o código de verificação.");

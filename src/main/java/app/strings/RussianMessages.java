@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.text.util.helpers.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Russian implementation of MessageSource: each override returns a fixed string, or joins its
@@ -8,7 +8,7 @@ import common.text.util.helpers.StringFormatter;
  * trimming or pluralisation here, so callers must pass already-formatted text such as a currency
  * amount or a phone number.
  */
-public class RussianMessages implements MessageSource {
+public class RussianMessages implements RussianMessagesNames {
   @Override
   public String emailInUse() { return "Эта почта уже используется"; }
 
@@ -204,7 +204,7 @@ public class RussianMessages implements MessageSource {
   public String loginFailedTryAgain() { return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; }
 
   @Override
-  public String contactUs() { return "Позвоните нам"; }
+  public String callUsAlt() { return "Позвоните нам"; }
 
   @Override
   public String unitKilometre() { return "км"; }
@@ -370,7 +370,7 @@ public class RussianMessages implements MessageSource {
   public String phoneAlreadyRegistered() { return "Номер телефона уже используется в системе. Пожалуйста, выберите другой."; }
 
   @Override
-  public String cancel() { return "Отменить заказ"; }
+  public String cancelOrder() { return "Отменить заказ"; }
 
   @Override
   public String disconnected() { return "Связь разорвана"; }
@@ -418,7 +418,7 @@ public class RussianMessages implements MessageSource {
   public String googleSignInUnreachable() { return "Нет связи с Google для входа, проверьте ваше подключение к интернету."; }
 
   @Override
-  public String driverNotArrived() { return "Клиент не явился"; }
+  public String clientNoShow() { return "Клиент не явился"; }
 
   @Override
   public String addCardError() { return "При добавлении карты произошла ошибка."; }

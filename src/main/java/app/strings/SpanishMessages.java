@@ -6,7 +6,7 @@ package app.strings;
  * applied, so callers must pass amounts, times, phone numbers and names already formatted. A null
  * argument shows up as the text "null", as Java concatenation always does.
  */
-public class SpanishMessages implements MessageSource {
+public class SpanishMessages implements SpanishMessagesNames {
     // === Network ===
     @Override public String appUpdated() { return "App actualizado"; }
     @Override public String noConnection() { return "No hay conexión."; }
@@ -374,7 +374,7 @@ public class SpanishMessages implements MessageSource {
      * The phone number sits inside the sentence and is followed by ". ", so it should not end in
      * its own period.
      */
-    @Override public String smsCodeSentTo(String phone) { return "El código de SMS ha sido enviado a las " + phone + ". Por favor revisar verificar en su dispositivo."; }
+    @Override public String smsCodeSent(String phone) { return "El código de SMS ha sido enviado a las " + phone + ". Por favor revisar verificar en su dispositivo."; }
     @Override public String codeSentBySms(String phone) { return "Hemos enviado un SMS con el código al " + phone; }
     /**
      * The phone number is inserted between fixed words. The "dentro de un minuto" promise is only

@@ -5,7 +5,7 @@ package app.strings;
  * caching here. The texts are not all in one language, and each value must be kept exactly as
  * written wherever a caller matches or displays it.
  */
-public class StringResources implements AppStrings {
+public class StringResources implements StringResourcesNames {
     @Override
     public String emailInUse() {
         return "This email is in use";

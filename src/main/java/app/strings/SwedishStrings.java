@@ -1,13 +1,13 @@
 package app.strings;
 
-import app.util.text.concat.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Swedish implementation of MessageSource. Each method returns a fixed string or joins fixed text
  * with the caller's arguments through StringFormatter. Some entries are still in English and are
  * returned as they stand.
  */
-public class SwedishStrings implements MessageSource {
+public class SwedishStrings implements SwedishStringsNames {
 
     @Override
     public String appTemporarilyDownMessage() {

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import app.cache.trace.CharPredicates;
+import app.driver.screen.DriverScreen;
 import app.locale.UserLocale;
 import app.resources.DefaultTranslations;
 
@@ -62,5 +63,27 @@ public class LocalizationManagerTest {
 		assertEquals("Heute", CharPredicates.forLanguage("de").today());
 		assertNull(CharPredicates.forLanguage("ja"));
 		assertNull(CharPredicates.forLanguage(null));
+	}
+
+	@Test
+	public void regionsPickTheirOwnTextsAndTextsALanguageLacksShowInEnglish() {
+		LocalizationManager manager = new LocalizationManager();
+		manager.config = UserLocale.of("pt", "BR");
+		assertEquals("Salvar", manager.getStrings().save());
+		manager.config = UserLocale.of("pt", "PT");
+		assertEquals("Guardar", manager.getStrings().save());
+		manager.config = UserLocale.of("zh", "TW");
+		assertEquals("儲存", manager.getStrings().save());
+		manager.config = UserLocale.of("ru", null);
+		assertEquals("Обратная связь", manager.getStrings().contactUs());
+		manager.config = UserLocale.of("is", null);
+		assertEquals("No driver assigned", manager.getStrings().noDriverAssigned());
+
+		DriverScreen screen = new DriverScreen();
+		screen.config = UserLocale.of("pt", "BR");
+		assertEquals("Pedido foi cancelado", screen.getState().orderCancelled());
+		assertEquals("O pedido foi cancelado", CharPredicates.forLanguage("pt").orderCancelled());
+		assertEquals("增加儲值", CharPredicates.forLanguage("zh_Hant_TW").addCredit());
+		assertEquals("Annullera", CharPredicates.forLanguage("sv").cancel());
 	}
 }

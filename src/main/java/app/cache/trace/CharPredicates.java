@@ -20,6 +20,22 @@ import app.driver.strings.LatvianDriverStrings;
 import app.driver.strings.LithuanianMessages;
 import app.driver.strings.PolishStrings;
 import app.driver.strings.PortugueseStrings;
+import app.driver.strings.DriverMessages2;
+import app.driver.strings.DriverMessages;
+import app.driver.strings.DriverStrings2;
+import app.driver.strings.DriverStrings3;
+import app.driver.strings.DriverStrings;
+import app.driver.strings.EstonianStrings;
+import app.driver.strings.GreekMessages;
+import app.driver.strings.HungarianTextResources;
+import app.driver.strings.ItalianMessages;
+import app.driver.strings.KhmerMessages;
+import app.driver.strings.PortugueseDriverStrings;
+import app.driver.strings.RideMessages;
+import app.driver.strings.RomanianDriverStrings;
+import app.driver.strings.StringTable;
+import app.driver.strings.SwedishDriverText;
+import app.driver.strings.UkrainianTripStrings;
 import app.driver.strings.SerbianStrings;
 import app.driver.strings.SinhalaStrings;
 import app.driver.strings.SpanishStrings;
@@ -67,8 +83,16 @@ public final class CharPredicates {
 		if (language == null) {
 			return null;
 		}
+		if (LocalizationManager.isTraditionalChinese(language)) {
+			return new RideMessages();
+		}
+		if (LocalizationManager.isBrazilianPortuguese(language)) {
+			return new PortugueseStrings();
+		}
 		String code = LocalizationManager.languageCode(language);
 		switch (code) {
+			case "am":
+				return new StringTable();
 			case "ar":
 				return new ArabicRideMessages();
 			case "cs":
@@ -77,32 +101,54 @@ public final class CharPredicates {
 				return new DanishDriverStrings();
 			case "de":
 				return new GermanStrings();
+			case "el":
+				return new GreekMessages();
 			case "en":
 				return new EnglishDriverStrings();
 			case "es":
 				return new SpanishStrings();
+			case "et":
+				return new EstonianStrings();
+			case "fa":
+				return new DriverMessages();
 			case "fi":
 				return new FinnishStrings();
 			case "fr":
 				return new FrenchStrings();
 			case "hr":
 				return new CroatianStrings();
+			case "hu":
+				return new HungarianTextResources();
 			case "id":
 				return new IndonesianStrings();
 			case "is":
 				return new IcelandicStrings();
+			case "it":
+				return new ItalianMessages();
 			case "ka":
 				return new DefaultStrings();
+			case "km":
+				return new KhmerMessages();
+			case "ko":
+				return new DriverStrings3();
 			case "lt":
 				return new LithuanianMessages();
 			case "lv":
 				return new LatvianDriverStrings();
+			case "mk":
+				return new DriverMessages2();
+			case "mn":
+				return new DriverStrings2();
+			case "ms":
+				return new DriverStrings();
 			case "nl":
 				return new DutchDriverStrings();
 			case "pl":
 				return new PolishStrings();
 			case "pt":
-				return new PortugueseStrings();
+				return new PortugueseDriverStrings();
+			case "ro":
+				return new RomanianDriverStrings();
 			case "si":
 				return new SinhalaStrings();
 			case "sk":
@@ -111,10 +157,14 @@ public final class CharPredicates {
 				return new AlbanianStrings();
 			case "sr":
 				return new SerbianStrings();
+			case "sv":
+				return new SwedishDriverText();
 			case "th":
 				return new ThaiMessages();
 			case "tr":
 				return new TurkishRideStrings();
+			case "uk":
+				return new UkrainianTripStrings();
 			case "vi":
 				return new VietnameseStrings();
 			case "zh":

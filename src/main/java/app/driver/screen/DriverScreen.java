@@ -39,7 +39,7 @@ public class DriverScreen extends ScreenManager {
             // string.
             if (holder.localized == null || !s.B("", holder.rideLabel)) {
                 holder.rideLabel = "";
-                String lang = localeProvider.getLanguage();
+                String lang = localeProvider.languageTag();
                 resources = CharPredicates.forLanguage(lang);
                 // Fall back to the default locale, then to English
                 if (resources == null) {

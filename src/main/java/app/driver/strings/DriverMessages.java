@@ -6,7 +6,7 @@ package app.driver.strings;
  * are Persian and some English. A caller gets whichever literal the method holds, with no lookup
  * or fallback.
  */
-public class DriverMessages implements StringResources {
+public class DriverMessages implements DriverMessagesNames {
 
     @Override
     public String orderCancelledTitle() {
@@ -929,7 +929,7 @@ public class DriverMessages implements StringResources {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wait";
     }
 

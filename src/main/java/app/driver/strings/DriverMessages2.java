@@ -5,7 +5,7 @@ package app.driver.strings;
  * English. Every method returns a fixed literal or a simple concatenation. No method checks or
  * formats its arguments, and none holds any state.
  */
-public class DriverMessages2 implements StringResources {
+public class DriverMessages2 implements DriverMessages2Names {
     @Override
     public String orderRejectedMessage() {
         return "Нарачката е откажана";

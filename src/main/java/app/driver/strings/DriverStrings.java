@@ -7,7 +7,7 @@ package app.driver.strings;
  * that take arguments splice them in unchanged: no trimming, escaping, null check or formatting
  * happens here. A null argument shows up as the word "null" in the text.
  */
-public class DriverStrings implements StringResources {
+public class DriverStrings implements DriverStringsNames {
     @Override public String orderCancelled() { return "Pesanan dibatalkan"; }
     @Override public String reject() { return "Tolak"; }
     @Override public String cashPaymentFee() { return "Yuran bayaran tunai"; }

@@ -1,7 +1,7 @@
 package app.driver.strings;
 
 /** Mongolian UI strings. */
-public class DriverStrings2 implements StringResources {
+public class DriverStrings2 implements DriverStrings2Names {
     /**
      * Every getter returns a fixed literal or joins its arguments into one. Nothing here formats
      * numbers, dates or currency, so arguments appear exactly as the caller passes them.

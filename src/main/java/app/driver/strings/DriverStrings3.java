@@ -8,7 +8,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
  * languages. Keep every override returning non-null text, because callers get no fallback from
  * this class.
  */
-public class DriverStrings3 implements MessageSource {
+public class DriverStrings3 implements DriverStrings3Names {
     @Override public String orderCanceledByClient() { return "주문이 취소됐습니다."; }
     @Override public String rejectButton() { return "거절"; }
     @Override public String cashPaymentFee() { return "Cash payment fee"; }
@@ -265,7 +265,7 @@ public class DriverStrings3 implements MessageSource {
     @Override public String paymentPending() { return "결제 대기중"; }
     @Override public String payoutRejected() { return "Payout details have been rejected."; }
     @Override public String reportLabel() { return "리포트"; }
-    @Override public String wait() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
     @Override public String paymentMethodsLabel() { return "Payment methods"; }
     @Override public String enterPlateNumber() { return "차량번호를 입력해 주세요."; }
     @Override public String transferForbidden() { return "Transfer forbidden by company"; }

@@ -6,7 +6,7 @@ package app.driver.strings;
  * Java string concatenation turns a null argument into the text "null", callers must pass non-null
  * values.
  */
-public class EstonianStrings implements MessageSource {
+public class EstonianStrings implements EstonianStringsNames {
   @Override
   public String openAutostartList() {
     return "Ava automaatse käivitusega rakenduste nimekiri";

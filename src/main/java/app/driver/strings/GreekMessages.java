@@ -7,7 +7,7 @@ package app.driver.strings;
  * format, round or translate them, so callers must pass numbers, money and times already
  * formatted.
  */
-public class GreekMessages implements StringResources {
+public class GreekMessages implements GreekMessagesNames {
 
     @Override
     public String orderCancelled() { return "Η παραγγελία έχει ακυρωθεί"; }
@@ -252,7 +252,7 @@ public class GreekMessages implements StringResources {
     }
 
     @Override
-    public String yesCallNow() { return "Δεν έχετε ανατεθεί στη δουλειά αυτή από τον διαχειριστή."; }
+    public String unassignedByOperator() { return "Δεν έχετε ανατεθεί στη δουλειά αυτή από τον διαχειριστή."; }
 
     /**
      * The date or time passed in is wrapped in parentheses after "Αύριο". todayOn does the same
@@ -264,7 +264,7 @@ public class GreekMessages implements StringResources {
     }
 
     @Override
-    public String send() { return "Αποστέλλεται"; }
+    public String sending() { return "Αποστέλλεται"; }
 
     @Override
     public String noScheduledWork() { return "Δοκιμάστε ξανά"; }

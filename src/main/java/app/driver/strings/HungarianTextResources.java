@@ -5,7 +5,7 @@ package app.driver.strings;
  * constant, with no state and no formatting beyond string joining. A null argument therefore shows
  * up as the text "null" inside the sentence.
  */
-public class HungarianTextResources implements MessageSource{
+public class HungarianTextResources implements HungarianTextResourcesNames{
 
 	@Override
 	public String swipeStartRoute() {

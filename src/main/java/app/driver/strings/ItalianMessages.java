@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Italian implementation of StringResources. Every method returns a fixed literal or joins its
@@ -9,7 +9,7 @@ import app.util.text.StringFormatter;
  * received, with no formatting, trimming or localisation applied here. Numbers, dates and amounts
  * must therefore already be in display form when they arrive.
  */
-public class ItalianMessages implements StringResources {
+public class ItalianMessages implements ItalianMessagesNames {
     @Override public String orderCancelledNotice() { return "L'ordine è cancellato"; }
     @Override public String rejectButton() { return "Rifiuta"; }
     @Override public String cashPaymentFeeLabel() { return "Commissione di pagamento in contanti"; }

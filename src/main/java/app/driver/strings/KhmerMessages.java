@@ -1,8 +1,8 @@
 package app.driver.strings;
 
-import app.common.StringFormatter;
+import app.util.StringFormatter;
 
-public class KhmerMessages implements StringResources {
+public class KhmerMessages implements KhmerMessagesNames {
 
     @Override public String getRequestCancelled() { return "សំនើរត្រូវបានលុបចោល"; }
     @Override public String getDecline() { return "បដិសេធ"; }

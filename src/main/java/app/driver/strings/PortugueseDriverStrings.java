@@ -5,7 +5,7 @@ package app.driver.strings;
  * arguments into one, with no lookup, state or formatting of its own. Any method added to
  * MessageSource has to be added here as well, or this class no longer compiles.
  */
-public class PortugueseDriverStrings implements MessageSource {
+public class PortugueseDriverStrings implements PortugueseDriverStringsNames {
 
     @Override
     public String orderCancelled() { return "O pedido foi cancelado"; }

@@ -1,11 +1,11 @@
 package app.driver.strings;
 
-import app.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Traditional Chinese texts for the driver screens.
  */
-public class RideMessages implements StringResources {
+public class RideMessages implements RideMessagesNames {
     /**
      * Every method returns a fixed literal or joins its arguments into one. None keeps state, so
      * callers may cache the result or call again freely. Several methods share the same text, such
@@ -60,7 +60,7 @@ public class RideMessages implements StringResources {
 
 
     @Override
-    public String addCredit() {
+    public String creditAdded() {
         return "金額已增加！";
     }
 
@@ -282,7 +282,7 @@ public class RideMessages implements StringResources {
 
 
     @Override
-    public String chooseReason() {
+    public String selectCancelReason() {
         return "選擇取消原因";
     }
 
@@ -677,7 +677,7 @@ public class RideMessages implements StringResources {
 
 
     @Override
-    public String addExtra() {
+    public String enterExtra() {
         return "輸入額外";
     }
 
@@ -1468,7 +1468,7 @@ public class RideMessages implements StringResources {
 
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "等待";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-public class RomanianDriverStrings implements MessageSource {
+public class RomanianDriverStrings implements RomanianDriverStringsNames {
     /**
      * Several methods return the same text as others, for example addCreditAction, addCreditPrompt
      * and addCreditShort. They are separate interface members, so editing one text leaves the

@@ -6,7 +6,7 @@ package app.driver.strings;
  * concatenation, so a null argument shows up as the text "null" instead of throwing. Several texts
  * are identical across methods, so editing one of them leaves its twins unchanged.
  */
-public class StringTable implements StringResources {
+public class StringTable implements StringTableNames {
 
     @Override
     public String cancelOrderPrompt() {
@@ -39,7 +39,7 @@ public class StringTable implements StringResources {
     }
 
     @Override
-    public String addCredit() {
+    public String creditAdded() {
         return "ክሬዲት ታክሏል!";
     }
 
@@ -186,7 +186,7 @@ public class StringTable implements StringResources {
     }
 
     @Override
-    public String chooseReason() {
+    public String selectCancelReason() {
         return "የስረዛ ምክንያት ይምረጡ";
     }
 
@@ -448,7 +448,7 @@ public class StringTable implements StringResources {
     }
 
     @Override
-    public String addExtra() {
+    public String enterExtra() {
         return "ተጨማሪ አስገባ";
     }
 
@@ -980,7 +980,7 @@ public class StringTable implements StringResources {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "ጠብቅ";
     }
 

@@ -6,7 +6,7 @@ package app.driver.strings;
  * null argument comes out as the text "null" through Java string concatenation. Some entries are
  * still English, and several keys return the same text.
  */
-public class SwedishDriverText implements MessageSource {
+public class SwedishDriverText implements SwedishDriverTextNames {
     @Override
     public String bookingCancelledText() {
         return "Beställningen är annullerad";

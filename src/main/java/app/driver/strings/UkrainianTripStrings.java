@@ -5,7 +5,7 @@ package app.driver.strings;
  * String.format placeholders, and no state is kept. A new entry added to MessageSource needs an
  * override here, or this class no longer compiles.
  */
-public class UkrainianTripStrings implements MessageSource {
+public class UkrainianTripStrings implements UkrainianTripStringsNames {
 
     @Override
     public String swipeToStart() {

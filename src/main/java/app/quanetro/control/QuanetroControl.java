@@ -108,7 +108,7 @@ public class QuanetroControl {
         bindings.stateSource.visibleProperty.listener = () -> onBindingsChanged(bindings);
         bindings.speedSource.valueBinding.setSource(() -> distance != null ? activeOrder
             .getCurrencyFormatter().format(distance, false) : null);
-        bindings.fareSource.valueBinding.setSource(() -> elapsedTime != null ? orderManager.getTimeFormatter()
+        bindings.fareSource.valueBinding.setSource(() -> elapsedTime != null ? orderManager.getDurationFormatter()
             .format(elapsedTime) : null);
         bindings.fareSource.stateBinding.updateValue(Status.NORMAL);
         bindings.cashSource.valueBinding.setSource(() -> {

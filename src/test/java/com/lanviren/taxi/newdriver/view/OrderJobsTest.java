@@ -291,6 +291,9 @@ public class OrderJobsTest {
 			// arrived, sent and acknowledged
 			swipe(app);
 			assertEquals(OrderStatus.ARRIVED, order.order.orderStatus);
+			app.tap(R.id.driver_on_the_way_address_container); // the route and its meter open
+			String waited = app.text(R.id.driver_on_the_way_time);
+			assertTrue(waited, waited.matches("0:\\d\\d")); // the wait so far, not a clock time
 			// passenger on board: the drop-off is the stop shown now
 			swipe(app);
 			assertEquals(OrderStatus.TRANSFERRING, order.order.orderStatus);
