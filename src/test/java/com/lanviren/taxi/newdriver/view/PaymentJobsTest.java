@@ -176,6 +176,18 @@ public class PaymentJobsTest {
 	}
 
 	@Test
+	public void theBillSpeaksTheDevicesLanguage() throws Exception {
+		java.util.Locale saved = java.util.Locale.getDefault();
+		java.util.Locale.setDefault(new java.util.Locale("sv", "SE"));
+		try (AppRun app = new AppRun()) {
+			rideFinished(app);
+			assertEquals(new app.driver.strings.SwedishDriverText().enterTotalCost(), app.text(R.id.driver_payment_trip_cost));
+		} finally {
+			java.util.Locale.setDefault(saved);
+		}
+	}
+
+	@Test
 	public void enterTheFare() throws Exception {
 		try (AppRun app = new AppRun()) {
 			EntityId orderId = rideFinished(app);
