@@ -1,12 +1,18 @@
 // Part of the stand-in backend (see BackendServer): the driver's profile - name, email, phone,
 // licence, avatar, car and car photo (the app sends pictures inside the profile as image data) -
-// kept per signed-in profile, and the log reports the app posts over HTTP.
+// kept per signed-in profile, a new email or phone confirmed by the code sent to it, and the log
+// reports the app posts over HTTP.
 package backend;
 
 import app.api.messages.AccountInfo;
 import app.api.messages.AuthSucceededResponse;
+import app.api.messages.ChangeAccountIdentityRequest;
+import app.api.messages.CheckAccountIdentityRequest;
+import app.api.messages.CheckAccountIdentityResponse;
+import app.api.messages.ContactType;
 import app.api.messages.LoginRequest;
 import app.api.messages.ProfileUpdateError;
+import app.api.messages.UpdateAccountMessage;
 import app.api.messages.UpdateAccountRequest;
 import app.api.messages.UpdateAccountResponse;
 import app.api.messages.UpdateProfileMessage;
@@ -52,9 +58,7 @@ public final class ProfileHandlers {
 			String profileId = signedInProfile(call);
 			UpdateProfileResponse response = updateProfile(state, profileId, request.user);
 			if (response.result == UpdateResult.UPDATED) {
-				UpdateProfileMessage pushed = new UpdateProfileMessage();
-				pushed.user = state.drivers.get(profileId).copy();
-				call.session.push(pushed);
+				pushProfile(call, profileId);
 			}
 			return response;
 		});
@@ -62,11 +66,24 @@ public final class ProfileHandlers {
 			UpdateAccountResponse response = new UpdateAccountResponse();
 			String profileId = signedInProfile(call);
 			response.result = updateAccount(state(call), profileId, request.fullName, request.imageUrl);
-			// the profile carries the account's name and picture: the app gets it as now saved
 			if (response.result == ProfileUpdateError.UPDATED) {
-				UpdateProfileMessage pushed = new UpdateProfileMessage();
-				pushed.user = state(call).drivers.get(profileId).copy();
-				call.session.push(pushed);
+				pushAccount(call, profileId);
+			}
+			return response;
+		});
+		// a new email or phone: the code sent to it checked first (kept), then used by the change
+		server.on(CheckAccountIdentityRequest.class, (request, call) -> {
+			signedInProfile(call);
+			CheckAccountIdentityResponse response = new CheckAccountIdentityResponse();
+			response.result = SignInHandlers.checkCode(SignInHandlers.state(call), sentTo(request.identityType, request.identity), request.otp, false);
+			return response;
+		});
+		server.on(ChangeAccountIdentityRequest.class, (request, call) -> {
+			String profileId = signedInProfile(call);
+			UpdateAccountResponse response = new UpdateAccountResponse();
+			response.result = changeIdentity(call, profileId, request);
+			if (response.result == ProfileUpdateError.UPDATED) {
+				pushAccount(call, profileId);
 			}
 			return response;
 		});
@@ -86,6 +103,55 @@ public final class ProfileHandlers {
 				}
 				return response;
 			});
+		}
+	}
+
+	/** The profile as now saved, pushed to the app. */
+	static void pushProfile(BackendServer.Call call, String profileId) {
+		UpdateProfileMessage pushed = new UpdateProfileMessage();
+		pushed.user = state(call).drivers.get(profileId).copy();
+		call.session.push(pushed);
+	}
+
+	/** The account (the app shows it on the user info page) and the profile that carries it, as now saved. */
+	static void pushAccount(BackendServer.Call call, String profileId) {
+		UpdateAccountMessage pushed = new UpdateAccountMessage();
+		pushed.account = account(state(call).drivers.get(profileId));
+		call.session.push(pushed);
+		pushProfile(call, profileId);
+	}
+
+	/** Where a code for an email address or phone number was sent: as the code request kept it. */
+	static String sentTo(ContactType type, String identity) {
+		return type == ContactType.EMAIL ? identity.toLowerCase() : SignInHandlers.normalize(identity);
+	}
+
+	/**
+	 * Keeps the new email or phone on the profile when the request carries the code sent to it (the
+	 * code is used up) and no other profile has it; else the error of the code or of the address.
+	 */
+	static ProfileUpdateError changeIdentity(BackendServer.Call call, String profileId, ChangeAccountIdentityRequest request) {
+		boolean email = request.identityType == ContactType.EMAIL;
+		DriverInfo driver = state(call).drivers.computeIfAbsent(profileId, id -> new DriverInfo()).copy();
+		if (email) {
+			driver.email = request.identity;
+		} else {
+			driver.phone = request.identity;
+		}
+		ProfileUpdateError error = check(state(call), profileId, driver);
+		if (error != null) {
+			return error;
+		}
+		switch (SignInHandlers.checkCode(SignInHandlers.state(call), sentTo(request.identityType, request.identity), request.otp, true)) {
+			case SUCCEEDED:
+				updateProfile(state(call), profileId, driver);
+				return ProfileUpdateError.UPDATED;
+			case CODE_NOT_FOUND:
+				return email ? ProfileUpdateError.EMAIL_VERIFICATION_IS_NOT_FOUND : ProfileUpdateError.PHONE_VERIFICATION_IS_NOT_FOUND;
+			case TOO_MANY_ATTEMPTS:
+				return email ? ProfileUpdateError.TOO_MANY_EMAIL_VERIFICATION_ATTEMPTS : ProfileUpdateError.TOO_MANY_PHONE_VERIFICATION_ATTEMPTS;
+			default:
+				return email ? ProfileUpdateError.WRONG_EMAIL_CODE : ProfileUpdateError.WRONG_PHONE_CODE;
 		}
 	}
 

@@ -15,6 +15,7 @@ import app.api.messages.AuthenticationPasswordRequest;
 import app.api.messages.AuthenticationPasswordResponse;
 import app.api.messages.AuthenticationResultCode;
 import app.api.messages.BrandContact;
+import app.api.messages.CodeVerificationResult;
 import app.api.messages.Company;
 import app.api.messages.EntityId;
 import app.api.messages.InitializeRequest;
@@ -170,23 +171,12 @@ public final class SignInHandlers {
 		}
 		String phone = normalize(token.substring(first + 1, last));
 		String code = token.substring(last + 1).trim();
-		String sent = phone == null ? null : state.codes.get(phone);
-		if (sent == null) {
-			response.result = AuthenticateStatus.CODE_NOT_FOUND;
+		CodeVerificationResult checked = checkCode(state, phone, code, true);
+		if (checked != CodeVerificationResult.SUCCEEDED) {
+			// CODE_NOT_FOUND, CODE_DOES_NOT_MATCH or TOO_MANY_ATTEMPTS, named alike in both
+			response.result = AuthenticateStatus.valueOf(checked.name());
 			return response;
 		}
-		if (!sent.equals(code)) {
-			int attempts = state.attempts.merge(phone, 1, Integer::sum);
-			if (attempts >= MAX_ATTEMPTS) {
-				state.codes.remove(phone);
-				response.result = AuthenticateStatus.TOO_MANY_ATTEMPTS;
-			} else {
-				response.result = AuthenticateStatus.CODE_DOES_NOT_MATCH;
-			}
-			return response;
-		}
-		state.codes.remove(phone);
-		state.attempts.remove(phone);
 		Account account = state.account(phone);
 		if (account.state == AccountState.SUSPENDED || account.state == AccountState.CLOSED) {
 			response.result = AuthenticateStatus.ACCESS_DENIED;
@@ -331,6 +321,30 @@ public final class SignInHandlers {
 	}
 
 	/** The digits of a phone number with its leading plus, or null when it is not one. */
+	/**
+	 * Checks a code against the last one sent to a phone number or email address; a wrong code
+	 * counts as an attempt, and the last attempt allowed drops the sent code. The right code is
+	 * used up when {@code use} (a check before the change it confirms keeps it).
+	 */
+	static CodeVerificationResult checkCode(SignInState state, String sentTo, String code, boolean use) {
+		String sent = sentTo == null ? null : state.codes.get(sentTo);
+		if (sent == null) {
+			return CodeVerificationResult.CODE_NOT_FOUND;
+		}
+		if (!sent.equals(code)) {
+			if (state.attempts.merge(sentTo, 1, Integer::sum) >= MAX_ATTEMPTS) {
+				state.codes.remove(sentTo);
+				return CodeVerificationResult.TOO_MANY_ATTEMPTS;
+			}
+			return CodeVerificationResult.CODE_DOES_NOT_MATCH;
+		}
+		if (use) {
+			state.codes.remove(sentTo);
+			state.attempts.remove(sentTo);
+		}
+		return CodeVerificationResult.SUCCEEDED;
+	}
+
 	static String normalize(String phone) {
 		if (phone == null) {
 			return null;

@@ -285,10 +285,9 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
                 if ((l == codeLength)) {
                     working = true;
                     updateWorking();
-                    AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
                     CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(stepInfo.details, stepInfo.name);
                     request.otp = code;
-                    Single<CheckAccountIdentityResponse> messageRequest = authenticationActor.<CheckAccountIdentityResponse>sendRequestForResult(request).toSingle();
+                    Single<CheckAccountIdentityResponse> messageRequest = router.actor.<CheckAccountIdentityResponse>sendRequestSingle(request);
                     // Only one check subscription is kept. The earlier one is passed to k() before
                     // it is replaced, so an older response cannot act on a newer code.
                     if ((requestSubscription != null)) {
@@ -662,19 +661,18 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
             sendSubscription.dispose();
         }
         Single<UpdateAccountResponse> messageRequest;
-        AuthenticationActor authenticationActor = (AuthenticationActor) router.authActor;
         if (mergePasswordRequired) {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
             changeRequest.otp = code;
             changeRequest.password = currentPassword;
             MergeAccountRequest mergeRequest = new MergeAccountRequest(changeRequest);
             mergeRequest.mergePassword = mergePassword;
-            messageRequest = authenticationActor.<UpdateAccountResponse>sendRequestForResult(mergeRequest).toSingle();
+            messageRequest = router.actor.<UpdateAccountResponse>sendRequestSingle(mergeRequest);
         } else {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(stepInfo.details, stepInfo.name);
             changeRequest.otp = code;
             changeRequest.password = currentPassword;
-            messageRequest = authenticationActor.<UpdateAccountResponse>sendRequestForResult(changeRequest).toSingle();
+            messageRequest = router.actor.<UpdateAccountResponse>sendRequestSingle(changeRequest);
         }
         // The busy state is set after the request is built. onSubmitFinished clears it when the
         // request terminates.

@@ -24,6 +24,7 @@ import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.MultiSpinner;
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -93,6 +94,7 @@ public class ProfileJobsTest {
         }
     }
 
+    /** The name saved is kept, and shows when the user info page opens again. */
     @Test
     public void editTheName() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -101,6 +103,9 @@ public class ProfileJobsTest {
             app.tap(R.id.toolbar_button_right);
             app.waitFor(DriverProfileActivity.class);
             assertEquals("Dana D. Driver", saved(app).fullName);
+            app.tap(R.id.profile_info_button);
+            app.waitFor(DriverUserInfoActivity.class);
+            assertEquals("Dana D. Driver", app.text(R.id.nameEdit));
         }
     }
 
@@ -114,6 +119,24 @@ public class ProfileJobsTest {
             assertNotNull(((ControllerActivity<?, ?, ?>) app.screen()).dialog);
             assertTrue(app.screen() instanceof DriverUserInfoActivity);
             assertNull(saved(app).email);
+        }
+    }
+
+    /** A new email is kept once the code sent to it is typed; a wrong code is refused. */
+    @Test
+    public void changeTheEmailWithTheCodeSentToIt() throws Exception {
+        try (AppRun app = new AppRun()) {
+            openUserInfo(app);
+            app.type(R.id.edit_info_edit_email, "dana@example.com");
+            app.tap(R.id.toolbar_button_right);
+            app.waitFor(SmsCodeActivity.class);
+            String code = app.signInState().codes.get("dana@example.com");
+            app.type(R.id.sms_code_edit, code.equals("0000") ? "1111" : "0000");
+            assertNull(saved(app).email);
+            assertTrue(AppRun.texts(((ControllerActivity<?, ?, ?>) app.screen()).dialog.getWindow().getDecorView()).contains("Invalid verification code"));
+            app.type(R.id.sms_code_edit, code);
+            app.waitFor(DriverProfileActivity.class);
+            assertEquals("dana@example.com", saved(app).email);
         }
     }
 
