@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * Formats numbers for display in the given locale: decimals with up to two fraction digits,
- * whole numbers and counts with grouping, percentages from a fraction (0.15 is "15%").
+ * whole numbers without grouping, counts with grouping, percentages from a fraction (0.15 is "15%").
  */
 public class NumberFormatter {
 
@@ -28,16 +28,19 @@ public class NumberFormatter {
         return formatDecimal(value);
     }
 
+    /** A whole number as an input field shows it and reads it back: no grouping ("2020"). */
     public String formatInteger(long value) {
-        return NumberFormat.getIntegerInstance(locale).format(value);
+        NumberFormat format = NumberFormat.getIntegerInstance(locale);
+        format.setGroupingUsed(false);
+        return format.format(value);
     }
 
     public String formatCount(long count) {
-        return formatInteger(count);
+        return NumberFormat.getIntegerInstance(locale).format(count);
     }
 
     public String formatDays(long days) {
-        return formatInteger(days);
+        return formatCount(days);
     }
 
     public String formatPercent(double fraction) {

@@ -51,7 +51,7 @@ public class FieldRulesTest {
         assertEquals(Integer.valueOf(42), field.parseValue("42"));
         assertNull(field.parseValue(""));
         assertNull(field.formatValue(null));
-        assertEquals("1,200", new app.format.NumberFormatter(Locale.US).formatInteger(1200));
+        assertEquals("1200", new app.format.NumberFormatter(Locale.US).formatInteger(1200));
         Locale.setDefault(saved);
     }
 

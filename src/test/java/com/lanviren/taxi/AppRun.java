@@ -4,7 +4,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +49,12 @@ public class AppRun implements AutoCloseable {
         backend = new BackendServer(new WebSocketTicker());
         int port = backend.start(0);
         ApiEndpoints.getInstance().setUrls(new String[]{"http://127.0.0.1:" + port});
+        // the content providers the manifest names, created as the phone creates them for the
+        // app's process (Robolectric does not)
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /** Starts the app from the launcher and lets it work until its screens settle. */

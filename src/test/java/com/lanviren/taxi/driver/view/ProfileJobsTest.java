@@ -202,6 +202,25 @@ public class ProfileJobsTest {
         }
     }
 
+    /** The car page opens again with the car's photo and year, and saves again. */
+    @Test
+    public void theCarPageOpensAgainWithItsPhotoAndSavesAgain() throws Exception {
+        try (AppRun app = new AppRun()) {
+            openFromProfile(app, R.id.profile_car_button, DriverCarActivity.class);
+            pickFromGallery(app, R.id.car_photo, pictureFile(Color.BLUE));
+            app.tap(R.id.toolbar_button_right);
+            app.waitFor(DriverProfileActivity.class);
+            app.tap(R.id.profile_car_button);
+            app.waitFor(DriverCarActivity.class);
+            assertEquals("2020", app.text(R.id.car_year_edit));
+            app.type(R.id.car_seats_edit, "5");
+            app.tap(R.id.toolbar_button_right);
+            app.waitFor(DriverProfileActivity.class);
+            assertEquals(Integer.valueOf(5), saved(app).car.maxPassengers);
+            assertEquals(Integer.valueOf(2020), saved(app).car.year);
+        }
+    }
+
     @Test
     public void theWorkProfileKeepsTheNameAndLicence() throws Exception {
         try (AppRun app = new AppRun()) {
