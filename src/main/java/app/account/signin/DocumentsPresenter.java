@@ -118,7 +118,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
    }
 
    @Override
-   public void onViewHidden(TView itemView) {
+   public void onViewAttached(TView itemView) {
       refreshDocumentList();
       refreshToolbar();
       refreshWorking();

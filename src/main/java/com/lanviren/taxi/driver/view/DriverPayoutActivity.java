@@ -21,6 +21,8 @@ public class DriverPayoutActivity extends DocumentsActivity<DriverOrderActor, Dr
         implements EditProfileView {
 
     public TextView statusView;
+    /** What the toolbar button does (PayoutPresenter's state): edit the details, or save them. */
+    public EditMode toolbarMode;
 
     @Override
     public View createHeaderView() {
@@ -32,6 +34,18 @@ public class DriverPayoutActivity extends DocumentsActivity<DriverOrderActor, Dr
             statusView.setVisibility(View.GONE);
         }
         return statusView;
+    }
+
+    /**
+     * The toolbar button is labelled by its mode, edit or save, in place of the documents' save
+     * text (PayoutPresenter asks for none); setBusy shows or hides it.
+     */
+    @Override
+    public void setToolbarButtonText(String title) {
+        int visibility = titleView.getVisibility();
+        super.setToolbarButtonText(toolbarMode == null ? null
+                : getString(toolbarMode == EditMode.EDIT ? R.string.General_Button_Edit : R.string.General_Button_Save));
+        titleView.setVisibility(visibility);
     }
 
     /** Shows or hides the toolbar's save/edit button. */
@@ -52,7 +66,7 @@ public class DriverPayoutActivity extends DocumentsActivity<DriverOrderActor, Dr
                 ? android.R.color.holo_red_dark : android.R.color.black));
     }
 
-    /** Leaving by back shows the back arrow; leaving an edit by cancel shows the close cross. */
+    /** Leaving by back shows the back arrow, leaving an edit by cancel the close cross; the mode labels the toolbar button. */
     @Override
     public void onExitAction(ExitAction action, EditMode mode) {
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -60,5 +74,7 @@ public class DriverPayoutActivity extends DocumentsActivity<DriverOrderActor, Dr
             toolbar.setNavigationIcon(action == ExitAction.CANCEL
                     ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
         }
+        toolbarMode = mode;
+        setToolbarButtonText(null);
     }
 }

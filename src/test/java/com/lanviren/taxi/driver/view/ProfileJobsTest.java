@@ -18,7 +18,9 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
@@ -28,6 +30,7 @@ import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +42,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import app.api.messages.AttachmentType;
 import app.api.messages.BrandContact;
+import app.api.messages.ProfileDocument;
+import app.api.messages.TransactionType;
 import app.dialog.ActionListDialog;
 import app.dialog.BaseButtonDialog;
 import app.dialog.ControllerActivity;
@@ -243,6 +250,51 @@ public class ProfileJobsTest {
             app.settle(500);
             assertTrue(app.screen() == page);
             assertEquals("Dana Driver", saved(app).fullName);
+        }
+    }
+
+    /** A payout detail the company asks for, typed by the driver. */
+    static ProfileDocument payoutField(String code, String name) {
+        ProfileDocument field = new ProfileDocument();
+        field.code = code;
+        field.name = name;
+        field.type = AttachmentType.TEXT;
+        field.category = TransactionType.PAYOUT;
+        field.optional = true;
+        return field;
+    }
+
+    /** Payout details from credit info: the toolbar button edits, then saves the holder and IBAN. */
+    @Test
+    public void editAndSaveThePayoutDetails() throws Exception {
+        try (AppRun app = new AppRun()) {
+            SignInHandlers.Profile profile = app.driver("+12025550100");
+            profile.company.requiredDocuments.add(payoutField("holder", "Account holder"));
+            profile.company.requiredDocuments.add(payoutField("iban", "IBAN"));
+            app.start().signIn("2025550100");
+            app.waitFor(DriverMainActivity.class).getDialogContent().creditInfoItem.view.performClick();
+            app.settle(300);
+            app.waitFor(DriverCreditInfoActivity.class);
+            app.tap(R.id.credit_info_payout);
+            ViewGroup list = app.waitFor(DriverPayoutActivity.class).findViewById(R.id.documents_recycler_view);
+            assertEquals("Edit", app.text(R.id.toolbar_button_right));
+            app.tap(R.id.toolbar_button_right);
+            assertEquals("Save", app.text(R.id.toolbar_button_right));
+            // the rows' text fields, holder then IBAN
+            List<TextView> fields = new ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView field = list.getChildAt(i).findViewById(R.id.documents_list_item_text);
+                if (field != null && field.isEnabled()) {
+                    fields.add(field);
+                }
+            }
+            fields.get(0).setText("Dana Driver");
+            fields.get(1).setText("DE89370400440532013000");
+            app.settle(300);
+            app.tap(R.id.toolbar_button_right);
+            app.settle(300);
+            assertEquals("Dana Driver", profile.documents.get("holder").content);
+            assertEquals("DE89370400440532013000", profile.documents.get("iban").content);
         }
     }
 
