@@ -45,13 +45,13 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 () -> getAnalyticsTracker().confirmLogout(),
                 Arrays.asList(sessionButton, helpButton),
                 helpButton);
-        bindings.retryButton.valueBinding.setSource(() -> getAnalyticsTracker().loginLabel());
+        bindings.retryButton.valueBinding.setSource(() -> getAnalyticsTracker().personalInfo());
         bindings.retryButton.onClick = this::onLoginClicked;
-        // Label comes from forceSync through a method reference, unlike the other labels, which
+        // Label comes from workProfile through a method reference, unlike the other labels, which
         // use lambdas.
-        bindings.skipButton.valueBinding.setSource(getAnalyticsTracker()::registration);
+        bindings.skipButton.valueBinding.setSource(getAnalyticsTracker()::workProfile);
         bindings.skipButton.onClick = this::onRegisterClicked;
-        bindings.registerButton.valueBinding.setSource(() -> getAnalyticsTracker().justTryingApp());
+        bindings.registerButton.valueBinding.setSource(() -> getAnalyticsTracker().carDetails());
         bindings.registerButton.onClick = this::onSkipClicked;
         bindings.exitButton.valueBinding.setSource(() -> getAnalyticsTracker().additionalDocuments());
         bindings.exitButton.onClick = this::showDocuments;
