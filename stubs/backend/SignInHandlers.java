@@ -320,7 +320,6 @@ public final class SignInHandlers {
 		}
 	}
 
-	/** The digits of a phone number with its leading plus, or null when it is not one. */
 	/**
 	 * Checks a code against the last one sent to a phone number or email address; a wrong code
 	 * counts as an attempt, and the last attempt allowed drops the sent code. The right code is
@@ -345,6 +344,7 @@ public final class SignInHandlers {
 		return CodeVerificationResult.SUCCEEDED;
 	}
 
+	/** The digits of a phone number with its leading plus, or null when it is not one. */
 	static String normalize(String phone) {
 		if (phone == null) {
 			return null;
