@@ -115,7 +115,8 @@ public final class OrderHandlers {
 		server.on(RecentOrdersRequest.class, (request, call) -> history(state(call)));
 		server.on(ReachWaypointMessage.class, (request, call) -> {
 			state(call).events.add(request);
-			return null;
+			// the app waits for the answer before it moves on to the next stop
+			return PaymentHandlers.empty(call);
 		});
 		server.on(OrderRuntimeEventMessage.class, (request, call) -> {
 			state(call).events.add(request);
@@ -206,10 +207,10 @@ public final class OrderHandlers {
 		return tariff;
 	}
 
-	/** A dispatcher gives the driver an order (in the given status): it is kept open and pushed to the app. */
-	public static UpdateOrderDriverMessage assign(BackendServer server, String from, String to, long price, OrderStatus status) {
+	/** A dispatcher gives the driver a passenger's order (in the given status): it is kept open and pushed to the app. */
+	public static UpdateOrderDriverMessage assign(BackendServer server, String from, String to, long price, OrderStatus status, String passenger) {
 		OrderState state = state(server);
-		UpdateOrderDriverMessage update = closed(server, from, to, price, status, System.currentTimeMillis());
+		UpdateOrderDriverMessage update = closed(server, from, to, price, status, System.currentTimeMillis(), passenger);
 		state.history.remove(update);
 		update.order.archived = false;
 		update.order.orderLog.closedAt = 0;
@@ -224,10 +225,11 @@ public final class OrderHandlers {
 	}
 
 	/**
-	 * A closed order of the driver's past (finished or cancelled at closedAt), as a ride taken
-	 * through the app leaves it in the history; the history stays newest first.
+	 * A closed order of the driver's past (finished or cancelled at closedAt), booked by the named
+	 * passenger, as a ride taken through the app leaves it in the history; the history stays newest
+	 * first.
 	 */
-	public static UpdateOrderDriverMessage closed(BackendServer server, String from, String to, long price, OrderStatus status, long closedAt) {
+	public static UpdateOrderDriverMessage closed(BackendServer server, String from, String to, long price, OrderStatus status, long closedAt, String passenger) {
 		OrderState state = state(server);
 		Order order = new Order();
 		order.orderId = newId();
@@ -251,7 +253,7 @@ public final class OrderHandlers {
 		order.archived = true;
 		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
 		update.order = order;
-		update.passengerSession = passenger();
+		update.passengerSession = passenger(passenger);
 		update.generation = state.generation++;
 		int at = 0;
 		while (at < state.history.size() && state.history.get(at).order.orderLog.closedAt > closedAt) {
@@ -268,12 +270,12 @@ public final class OrderHandlers {
 		}
 	}
 
-	/** The passenger who booked an order: a new id under the one name every order here carries. */
-	static PassengerSession passenger() {
+	/** The passenger who booked an order: a new id under the passenger's name. */
+	static PassengerSession passenger(String fullName) {
 		PassengerSession session = new PassengerSession();
 		session.passenger = new Passenger();
 		session.passenger.passengerId = newId();
-		session.passenger.fullName = "Pat Passenger";
+		session.passenger.fullName = fullName;
 		return session;
 	}
 
@@ -323,8 +325,8 @@ public final class OrderHandlers {
 		order.tariff = offer.tariff;
 		UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
 		update.order = order;
-		// the passenger who booked it, waiting at the pickup point
-		update.passengerSession = passenger();
+		// the passenger who booked it (an offer names none), waiting at the pickup point
+		update.passengerSession = passenger("Pat Passenger");
 		update.passengerSession.passenger.phone = "+12025550199";
 		update.passengerSession.location = order.orderDetails.waypoints.get(0).location;
 		update.quanetro = meter();

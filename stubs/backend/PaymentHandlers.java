@@ -263,7 +263,8 @@ public final class PaymentHandlers {
 	/**
 	 * The driver confirms the cost of a ride in review: the cost is the trip cost (tariffs the
 	 * server does not calculate) or the extra on top of the calculated cost; the final cost is
-	 * their sum, and the order waits for its payment.
+	 * their sum with the tariff's passenger fees on top, as the review shows it (paid in cash),
+	 * and the order waits for its payment.
 	 */
 	static void confirmSummary(BackendServer.Call call, DriverConfirmSummaryMessage request) {
 		app.messages.UpdateOrderDriverMessage update = request.orderId == null ? null : OrderHandlers.state(call).orders.get(request.orderId.asString());
@@ -285,6 +286,9 @@ public final class PaymentHandlers {
 		long total = (base != null && base.amount != null ? base.amount : 0) + (extra != null && extra.amount != null ? extra.amount : 0);
 		CurrencyCode currency = base != null ? base.currency : extra != null ? extra.currency : state(call).currency;
 		summary.finalCost = new Money(total, currency);
+		if (order.tariff != null) {
+			summary.finalCost = app.ride.FareCalculator.addAdditionalFees(order.tariff, summary.finalCost, PaymentMethod.CASH);
+		}
 		moveOrder(call, update, app.messages.OrderStatus.PAYMENT);
 	}
 

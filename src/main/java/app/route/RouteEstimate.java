@@ -16,7 +16,8 @@ public class RouteEstimate {
 
     public RouteEstimate(Route route) {
         this.route = route;
-        this.time = route != null ? Long.valueOf(route.duration) : null;
+        // the route's duration is in seconds
+        this.time = route != null ? Long.valueOf(route.duration * 1000L) : null;
         this.distance = route != null ? Long.valueOf(route.distance) : null;
     }
 

@@ -842,7 +842,7 @@ public class DriverOrderActor extends RideActor<DriverScreen> implements Quanetr
     public CompletableSource sendOrderAction(ReachWaypointMessage message, OptionalHolder transferOrderId) {
         // An address in the holder is attached to the message before sending. With no address, the
         // message is sent as is.
-        Address2 address = (Address2) transferOrderId.getValue();
+        Address2 address = (Address2) transferOrderId.orElse(null);
         if(address == null) {
             return sendRequestRx(message).ignoreElement();
         } else {

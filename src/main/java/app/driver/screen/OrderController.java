@@ -165,7 +165,7 @@ public class OrderController extends RideSessionController implements Trip {
             case 7:
             case 8:
             case 11:
-                return getStringProvider().expired();
+                return getOrderStatus() == OrderStatus.CANCELLED_EXPIRED ? getStringProvider().expired() : getStringProvider().cancelled();
             case 17:
                 return getStringProvider().assigned();
             case 19:

@@ -799,6 +799,8 @@ public class DriverRunOrderController extends
           .geocodeWithTimeout(currentLocation, router.geocoder, router.scheduler)
           .map(OptionalHolder::new)
           .onErrorReturn(DriverOrderActor::emptyOnError)
+          // no address found (or none in time): the waypoint goes out without one
+          .defaultIfEmpty(OptionalHolder.EMPTY)
           .flatMapCompletable(location -> actor.sendOrderAction(message, (OptionalHolder) location))
           .observeOn(router.scheduler)
           .doFinally(this::onPickupCompleted)

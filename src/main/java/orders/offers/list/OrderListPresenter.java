@@ -519,7 +519,7 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
 
             view.getTimeText().setValue(getEnvironment().formatTime(time));
             view.getTimeText().setStatus(((Order) trip).isOnTime() ? StatusTextView.Status.NORMAL : StatusTextView.Status.ERROR);
-            view.getPriceText().setValue(getSettings().format(trip.getTime()));
+            view.getPriceText().setValue(getMoneyFormatter().format(trip.getOrigin()));
             view.getLocationText().setValue(trip.getCost().title);
             String fallback = trip.getCost().fallbackName;
             view.getDescriptionText().setVisible(s.p0(fallback));

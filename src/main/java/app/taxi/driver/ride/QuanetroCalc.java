@@ -5,13 +5,16 @@ import app.messages.Quanetro;
 import app.messages.QuanetroLeg;
 import app.trace.GeoUtils;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The taximeter's arithmetic. Between two positions the meter counts the distance and the time
  * either as "speed" (the average speed over the stretch is above the tariff's speed limit, in
  * km/h: the fare bills the distance) or as "idle" (at or below it: the fare bills the time). The
- * current leg, the last of legs, counts the same. Time before suspendedUntil is not counted.
+ * current leg, the last of legs, counts the same (the first count opens one when there is none).
+ * Time before suspendedUntil is not counted.
  */
 public final class QuanetroCalc {
     private QuanetroCalc() {
@@ -68,6 +71,15 @@ public final class QuanetroCalc {
     }
 
     static void add(Quanetro meter, boolean fast, double distance, long time) {
+        if (meter.legs == null || meter.legs.isEmpty()) {
+            // a meter without legs opens its first one with what it has counted so far
+            QuanetroLeg first = new QuanetroLeg();
+            first.idleMileage = orZero(meter.idleMileage);
+            first.idleTime = orZero(meter.idleTime);
+            first.speedMileage = orZero(meter.speedMileage);
+            first.speedTime = orZero(meter.speedTime);
+            meter.legs = new ArrayList<>(Collections.singletonList(first));
+        }
         if (fast) {
             meter.speedMileage = orZero(meter.speedMileage) + distance;
             meter.speedTime = orZero(meter.speedTime) + time;

@@ -41,6 +41,7 @@ import app.messages.Tariff;
 import app.messages.UpdateOrderDriverMessage;
 import app.messages.DriverStatus;
 import app.messages.OrderStatus;
+import app.messages.ReachWaypointMessage;
 import app.messages.UpdateOfferDriverMessage;
 import backend.DriverMainHandlers;
 import backend.ProfileHandlers;
@@ -66,11 +67,17 @@ public class OrderJobsTest {
 		LocationManager manager = (LocationManager) phone.getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+		moveTo(0.005, System.currentTimeMillis());
+	}
+
+	/** The phone's GPS finds the driver at this latitude (on the orders' street) at this time. */
+	static void moveTo(double latitude, long time) {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		Location here = new Location(LocationManager.GPS_PROVIDER);
-		here.setLatitude(0.005);
+		here.setLatitude(latitude);
 		here.setLongitude(0.01);
 		here.setAccuracy(8f);
-		here.setTime(System.currentTimeMillis());
+		here.setTime(time);
 		here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
 		shadowOf(manager).simulateLocation(here);
 	}
@@ -196,6 +203,7 @@ public class OrderJobsTest {
 			app.settle(500);
 			assertNull(find(screen, day.format(new Date(sooner.orderDetails.pickupTime))));
 			assertNotNull(find(screen, "Park Lane 3"));
+			assertNotNull(find(screen, "\u20ac40.00")); // its price
 			// a row opens the order's details, where the driver accepts it
 			View row = find(screen, "Main Street 1");
 			while (row.getId() != R.id.scheduled_jobs_item) {
@@ -223,8 +231,8 @@ public class OrderJobsTest {
 		try (AppRun app = new AppRun()) {
 			DriverMainActivity main = online(app);
 			long now = System.currentTimeMillis();
-			OrderHandlers.closed(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.FINISHED_PAID, now - 60000L);
-			OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.CANCELLED_BY_DRIVER, now - 48 * 3600000L);
+			OrderHandlers.closed(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.FINISHED_PAID, now - 60000L, "Paula Passenger");
+			OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.CANCELLED_BY_DRIVER, now - 48 * 3600000L, "Pat Passenger");
 			main.getDialogContent().ordersItem.view.performClick();
 			DriverRecentJobsActivity jobs = app.waitFor(DriverRecentJobsActivity.class);
 			// newest first, one day section each
@@ -236,12 +244,13 @@ public class OrderJobsTest {
 			assertEquals("\u20ac15.00", app.text(R.id.recent_jobs_item_cost));
 			View row = find(jobs.getWindow().getDecorView(), "Main Street 1");
 			assertNotNull(find(jobs.getWindow().getDecorView(), "Park Lane 3"));
+			assertNotNull(find(jobs.getWindow().getDecorView(), "Canceled")); // cancelled by the driver
 			while (!row.isClickable()) {
 				row = (View) row.getParent();
 			}
 			row.performClick();
 			app.waitFor(DriverRecentOrderActivity.class);
-			assertEquals("Pat Passenger", app.text(R.id.recent_order_status));
+			assertEquals("Paula Passenger", app.text(R.id.recent_order_status)); // the order's own passenger
 			assertNotNull(find(app.screen().getWindow().getDecorView(), "Harbour 2"));
 			assertEquals("Standard", app.text(R.id.recent_order_price));
 		}
@@ -251,7 +260,7 @@ public class OrderJobsTest {
 	public void aCancelledJobsDetailsListItsFeesWhenTheTariffRestoresTips() throws Exception {
 		try (AppRun app = new AppRun()) {
 			DriverMainActivity main = online(app);
-			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.CANCELLED_BY_DRIVER, System.currentTimeMillis() - 60000L);
+			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.CANCELLED_BY_DRIVER, System.currentTimeMillis() - 60000L, "Pat Passenger");
 			job.order.tariff.tipsAllowed = true;
 			job.order.tripSummary.appliedFees = new ArrayList<>(Arrays.asList(new TripFee(TripFeeType.CANCELLATION, new Money(200L, CurrencyCode.EUR)),
 					new TripFee(TripFeeType.TRANSACTIONAL, new Money(30L, CurrencyCode.EUR))));
@@ -281,7 +290,7 @@ public class OrderJobsTest {
 	public void orderIsDrivenOnTheWayArrivedAndWithThePassengerOnBoard() throws Exception {
 		try (AppRun app = new AppRun()) {
 			online(app);
-			UpdateOrderDriverMessage order = OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED);
+			UpdateOrderDriverMessage order = OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
 			// on the way: the screen opens with the pickup stop
 			app.waitFor(DriverOnTheWayActivity.class);
 			View screen = app.screen().getWindow().getDecorView();
@@ -299,16 +308,84 @@ public class OrderJobsTest {
 			assertEquals(OrderStatus.TRANSFERRING, order.order.orderStatus);
 			assertNotNull(find(app.screen().getWindow().getDecorView(), "Harbour 2"));
 			// ride finished: the slider opens after the ride's first seconds; a short trip is confirmed
-			View slider = app.view(R.id.driver_on_the_way_swipe_button);
 			assertTrue(app.text(R.id.slide_to_unlock_text).matches("0:\\d\\d")); // the time left, not a clock time
-			for (int i = 0; i < 60 && !slider.isEnabled(); i++) {
-				app.settle(250);
-			}
-			assertTrue(slider.isEnabled());
-			swipe(app);
+			swipeWhenOpen(app);
 			tapDialog(app, "Yes");
 			assertEquals(OrderStatus.REVIEW_SUMMARY, order.order.orderStatus);
 			app.waitFor(DriverPaymentActivity.class);
+		}
+	}
+
+	/** Waits until the on-the-way slider opens (after the stage's first seconds) and swipes it. */
+	static void swipeWhenOpen(AppRun app) {
+		View slider = app.view(R.id.driver_on_the_way_swipe_button);
+		for (int i = 0; i < 60 && !slider.isEnabled(); i++) {
+			app.settle(250);
+		}
+		assertTrue(slider.isEnabled());
+		swipe(app);
+	}
+
+	@Test
+	public void aReachedMiddleStopIsSentAndTheRideGoesOnToTheLastStop() throws Exception {
+		try (AppRun app = new AppRun()) {
+			online(app);
+			UpdateOrderDriverMessage order = OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
+			order.order.orderDetails.waypoints.add(1, PaymentJobsTest.point("Park Lane 3", 1));
+			app.backend.pushToAll(order);
+			app.waitFor(DriverOnTheWayActivity.class);
+			swipe(app);
+			swipe(app);
+			assertNotNull(find(app.screen().getWindow().getDecorView(), "Park Lane 3"));
+			// the middle stop reached (confirmed, just after the start); no address is found for it
+			swipeWhenOpen(app);
+			tapDialog(app, "Yes");
+			for (int i = 0; i < 30 && orders(app).events.stream().noneMatch(ReachWaypointMessage.class::isInstance); i++) {
+				app.settle(250);
+			}
+			ReachWaypointMessage reached = (ReachWaypointMessage) orders(app).events.stream().filter(ReachWaypointMessage.class::isInstance).findFirst().orElse(null);
+			assertNotNull("the stop reached never reached the backend", reached);
+			assertEquals(order.order.orderId, reached.orderId);
+			assertNotNull(find(app.screen().getWindow().getDecorView(), "Harbour 2"));
+		}
+	}
+
+	@Test
+	public void theMeterBillsTheTariffOverTheDistanceDriven() throws Exception {
+		try (AppRun app = new AppRun()) {
+			online(app);
+			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
+			app.waitFor(DriverOnTheWayActivity.class);
+			swipe(app);
+			swipe(app);
+			// on board: 3.3 km driven north in four fixes a minute apart
+			long now = System.currentTimeMillis();
+			for (int i = 0; i <= 3; i++) {
+				moveTo(0.01 + i * 0.00995, now + i * 60000L);
+				app.settle(1500);
+			}
+			swipeWhenOpen(app);
+			tapDialog(app, "Yes");
+			app.waitFor(DriverPaymentActivity.class);
+			// 3.00 flag-down + 3.3 km at 1.50 a km
+			assertEquals("3.3 km", app.text(R.id.driver_payment_distance));
+			assertEquals("\u20ac7.95", app.text(R.id.driver_payment_trip_cost));
+		}
+	}
+
+	@Test
+	public void anAcceptedOfferSendsItsArrivalTimeInMilliseconds() throws Exception {
+		try (AppRun app = new AppRun()) {
+			online(app);
+			UpdateOfferDriverMessage offer = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", 0, 1500, System.currentTimeMillis() + 60000);
+			app.waitFor(DriverInstantOfferActivity.class);
+			app.settle(1000);
+			// the pickup, about half a kilometre from the phone, is a minute away at 36 km/h
+			assertNotNull(find(app.screen().getWindow().getDecorView(), "1 min"));
+			app.tap(R.id.driver_instant_offer_accept_button);
+			app.waitFor(DriverMainActivity.class);
+			long arrival = orders(app).orders.get(offer.orderId.asString()).order.estimation.arriveTime;
+			assertTrue("arrival time " + arrival, arrival >= 30000L && arrival <= 90000L);
 		}
 	}
 
@@ -316,7 +393,7 @@ public class OrderJobsTest {
 	public void orderIsCancelledWithAReasonFromTheList() throws Exception {
 		try (AppRun app = new AppRun()) {
 			online(app);
-			UpdateOrderDriverMessage order = OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED);
+			UpdateOrderDriverMessage order = OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
 			app.waitFor(DriverOnTheWayActivity.class);
 			app.tap(R.id.driver_on_the_way_cancel_button);
 			// the reasons the backend allows for an order on its way; the cancel is sent with the one picked
@@ -339,7 +416,7 @@ public class OrderJobsTest {
 			dial.addDataScheme("tel");
 			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(dialer);
 			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(dialer, dial);
-			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED);
+			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
 			app.waitFor(DriverOnTheWayActivity.class);
 			// the SOS button calls the emergency number the driver's profile has
 			View sos = app.view(R.id.sos_round_view);
