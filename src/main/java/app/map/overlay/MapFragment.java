@@ -166,7 +166,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
     public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
         @Override
         public void onCameraChange(final CameraPosition position) {
-            updateCamera(MapFragment.this, position, true);
+            updateCamera(MapFragment.this, position, userGesture);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
     @Override
     public void clear() {
         final GoogleMap map = this.map;
-        map.clear();
+        map.stopAnimation();
     }
 
     public boolean locationRequested = false;

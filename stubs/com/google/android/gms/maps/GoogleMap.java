@@ -133,6 +133,10 @@ public class GoogleMap {
         handler.postDelayed(pendingAnimation, durationMs);
     }
 
+    public final void stopAnimation() {
+        cancelAnimation();
+    }
+
     public final void clear() {
         objects.clear();
     }

@@ -446,7 +446,7 @@ public class DriverMainJobsTest {
 	}
 
 	@Test
-	public void fedPositionsReachTheBackendFiltered() throws Exception {
+	public void fedPositionsReachTheBackendFilteredAndTheMapFollows() throws Exception {
 		try (AppRun app = new AppRun()) {
 			org.robolectric.shadows.ShadowLocationManager location = locationOn();
 			DriverMainActivity main = signIn(app, true);
@@ -466,6 +466,10 @@ public class DriverMainJobsTest {
 			assertEquals(52.5300, sent.get(1).latitude, 1e-9);
 			// the driver's own pin on the main screen's map follows
 			assertTrue(pinAt(main, 52.53));
+			// 60 km north, no gesture on the map: its camera follows too
+			feed(app, location, position(53.0600, 13.4050, 10f, now + 6000));
+			app.settle(1500);
+			assertEquals(53.06, main.mapFragment.map.getCameraPosition().target.latitude, 0.05);
 		}
 	}
 
