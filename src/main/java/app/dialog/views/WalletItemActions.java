@@ -64,8 +64,7 @@ public class WalletItemActions extends WalletItemView implements CardEditor {
 
     @Override
     public void setEditable(boolean isEditable) {
-        // a card that can no longer be used is offered for resubmission instead
-        resubmitButton.setVisibility(isEditable ? View.GONE : View.VISIBLE);
+        // a card row has no field to lock; its resubmit offer is the cover button updateCard shows
     }
 
     @Override

@@ -141,6 +141,16 @@ public class WalletJobsTest {
 	}
 
 	@Test
+	public void aUsableCardIsNotOfferedForResubmission() throws Exception {
+		try (AppRun app = new AppRun()) {
+			driverWallet(app, 0).cards.add(payments(app).holdCard("4111111111111111", CardStatus.ACCEPTED));
+			openFromCreditInfo(app, R.id.credit_info_payment_methods, DriverWalletActivity.class);
+			String row = texts(row(app, "1111"));
+			assertFalse(row, row.contains("Resubmit"));
+		}
+	}
+
+	@Test
 	public void creditInfoShowsTheBalanceTheBackendHolds() throws Exception {
 		try (AppRun app = new AppRun()) {
 			driverWallet(app, 2550);
