@@ -169,7 +169,7 @@ public class ProfileJobsTest {
             dialog.getListView().performItemClick(dialog.getListView(), 1, 1);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             app.settle(300);
-            assertEquals("Air condition", options.getSelectedItem());
+            assertEquals("Air conditioning", options.getSelectedItem());
             app.tap(R.id.toolbar_button_right);
 
             app.waitFor(DriverProfileActivity.class);
