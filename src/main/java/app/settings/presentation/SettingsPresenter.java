@@ -72,16 +72,16 @@ public class SettingsPresenter<TLocalizationManager extends LocalizationManager>
     }
 
     /**
-     * Switches on the ordinal. Ordinal 1 maps to the update text, 2 to the disabled text, and any
-     * other mode gives null. A null status throws.
+     * Switches on the ordinal. Ordinal 1 (GET_IN_TOUCH) maps to the get-in-touch title, 2 (LEGAL) to
+     * the legal title, and APP_DISABLED, whose page hides its toolbar, gives null. A null status throws.
      */
     public static String getStatusText(SettingsPresenter presenter, SupportController.SupportMode status) {
         final AppStrings strings = presenter.createLocalization();
         switch (status.ordinal()) {
             case 1:
-                return strings.newVersionAvailable();
+                return strings.contactUs();
             case 2:
-                return strings.appNotRunning();
+                return strings.legalLabel();
             default:
                 return null;
         }

@@ -242,6 +242,7 @@ public class ProfileJobsTest {
             main.getDialogContent().getInTouchItem.view.performClick();
             app.settle(300);
             GetInTouchActivity page = app.waitFor(GetInTouchActivity.class);
+            assertEquals("Get in touch", app.text(R.id.toolbar_title));
             // call us, email us, legal
             assertEquals(3, page.itemsContainer.getChildCount());
 
@@ -257,6 +258,7 @@ public class ProfileJobsTest {
             app.settle(300);
             GetInTouchActivity legal = app.waitFor(GetInTouchActivity.class);
             assertTrue(legal != page);
+            assertEquals("Legal", app.text(R.id.toolbar_title));
             Intent terms = tapForIntent(app, legal.itemsContainer.getChildAt(0));
             assertEquals("https://taxi.example/terms", terms.getDataString());
         }
