@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see BackendServer): the driver's profile - name, email, phone,
 // licence, avatar, car and car photo (the app sends pictures inside the profile as image data) -
-// kept per signed-in profile, and the log reports the app posts over HTTP.
+// kept per signed-in profile, the driver's subscription, and the log reports the app posts over HTTP.
 package backend;
 
 import app.api.messages.AccountInfo;
@@ -16,6 +16,7 @@ import app.api.messages.UpdateResult;
 import app.api.messages.User;
 import app.message.Message;
 import app.messages.DriverInfo;
+import app.messages.DriverSubscriptionInfo;
 
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelFutureListener;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /** Registers the profile requests; the data lives in {@link ProfileState}. */
@@ -83,6 +85,12 @@ public final class ProfileHandlers {
 						succeeded.user = stored.copy();
 						succeeded.account = account(stored);
 					}
+					// the driver's subscription, when there is one, follows as the session's data does
+					if (succeeded.profileId != null) {
+						String profileId = succeeded.profileId.asString();
+						call.session.channel.eventLoop().schedule(() -> pushSubscription(call.session, profileId),
+								PaymentHandlers.WALLET_PUSH_DELAY_MS, TimeUnit.MILLISECONDS);
+					}
 				}
 				return response;
 			});
@@ -97,6 +105,25 @@ public final class ProfileHandlers {
 		account.phone = driver.phone;
 		account.email = driver.email;
 		return account;
+	}
+
+	/** Gives a driver profile its subscription and sends it where that profile is signed in. */
+	public static void subscription(BackendServer server, String profileId, DriverSubscriptionInfo subscription) {
+		server.state(ProfileState.class, ProfileState::new).subscriptions.put(profileId, subscription);
+		for (ClientSession session : server.sessions) {
+			app.api.messages.EntityId signedIn = PaymentHandlers.profileIdOf(session);
+			if (signedIn != null && signedIn.asString().equals(profileId)) {
+				pushSubscription(session, profileId);
+			}
+		}
+	}
+
+	/** Sends the profile's subscription to the session, when the profile has one. */
+	static void pushSubscription(ClientSession session, String profileId) {
+		DriverSubscriptionInfo subscription = session.server.state(ProfileState.class, ProfileState::new).subscriptions.get(profileId);
+		if (subscription != null) {
+			session.push(subscription);
+		}
 	}
 
 	public static ProfileState state(BackendServer.Call call) {
@@ -179,6 +206,8 @@ public final class ProfileHandlers {
 	public static final class ProfileState {
 		/** The saved driver profile (with its car and pictures), by profile id. */
 		public final Map<String, DriverInfo> drivers = new ConcurrentHashMap<>();
+		/** The subscription of each driver profile that has one, by profile id. */
+		public final Map<String, DriverSubscriptionInfo> subscriptions = new ConcurrentHashMap<>();
 		/** The log reports received, each the body the app posted. */
 		public final List<String> logReports = new CopyOnWriteArrayList<>();
 	}

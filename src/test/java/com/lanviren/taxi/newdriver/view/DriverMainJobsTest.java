@@ -402,6 +402,28 @@ public class DriverMainJobsTest {
 	}
 
 	@Test
+	public void theSubscriptionFromTheBackendShowsInTheSideMenuAndFollowsItsChanges() throws Exception {
+		try (AppRun app = new AppRun()) {
+			app.messages.DriverSubscriptionInfo subscription = new app.messages.DriverSubscriptionInfo();
+			subscription.available = true;
+			subscription.paidOrdersLeft = 3;
+			subscription.current = new app.messages.DriverSubscriptionInfo.DriverSubscriptionPlanInfo();
+			backend.ProfileHandlers.subscription(app.backend, app.driver("+12025550100").id.asString(), subscription);
+			DriverMainActivity main = signIn(app, true);
+			assertEquals(View.VISIBLE, main.getDialogContent().subscriptionItem.view.getVisibility());
+			main.getDialogContent().subscriptionItem.view.performClick();
+			DriverSubscriptionDetailsActivity page = app.waitFor(DriverSubscriptionDetailsActivity.class);
+			assertEquals("Current\n3 free orders left\n", texts(page.list));
+			// a next plan given to the driver shows on the open page
+			subscription.next = new app.messages.DriverSubscriptionInfo.DriverSubscriptionPlanInfo();
+			subscription.next.includedOrders = 10;
+			backend.ProfileHandlers.subscription(app.backend, profileId(app), subscription);
+			app.settle(500);
+			assertTrue(texts(page.list), texts(page.list).contains("10 orders included"));
+		}
+	}
+
+	@Test
 	public void theMainScreensCardsAndBottomPagesOpenAndAct() throws Exception {
 		try (AppRun app = new AppRun()) {
 			locationOn();
