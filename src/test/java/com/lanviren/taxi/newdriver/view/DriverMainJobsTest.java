@@ -398,6 +398,17 @@ public class DriverMainJobsTest {
 			app.waitFor(DriverMainActivity.class);
 			assertEquals(java.util.Arrays.asList(tariff("City").tariffId, van.tariffId), mainState(app).enabledTariffs.get(profileId(app)));
 			assertEquals("2", app.text(R.id.main_channels_count));
+			// reopened, the channel switched off again leaves only the car type's channel on
+			press(app, R.id.main_channels_container);
+			channels = app.waitFor(DriverSelectChannelsActivity.class);
+			vanRow = find(channels.getWindow().getDecorView(), "Van");
+			((View) vanRow.getParent()).findViewById(R.id.select_channels_item_switch).performClick();
+			app.settle(200);
+			app.tap(R.id.select_channels_info);
+			app.waitFor(DriverMainActivity.class);
+			app.settle(500);
+			assertEquals(java.util.Arrays.asList(tariff("City").tariffId), mainState(app).enabledTariffs.get(profileId(app)));
+			assertEquals("1", app.text(R.id.main_channels_count));
 		}
 	}
 
