@@ -64,7 +64,14 @@ public class WalletItemActions extends WalletItemView implements CardEditor {
 
     @Override
     public void setEditable(boolean isEditable) {
-        // a card row has no field to lock; its resubmit offer is the cover button updateCard shows
+        // a card row has no field to lock; its resubmit button follows setActive
+    }
+
+    @Override
+    public void setActive(boolean isActive) {
+        super.setActive(isActive);
+        // a card that can no longer be used is offered for resubmission
+        resubmitButton.setVisibility(isActive ? View.GONE : View.VISIBLE);
     }
 
     @Override

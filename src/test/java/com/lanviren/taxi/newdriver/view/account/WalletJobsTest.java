@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
@@ -56,6 +57,13 @@ public class WalletJobsTest {
 			wallet.book(TransactionType.TOP_UP, TransactionType2.CREDIT, balance, null);
 		}
 		return wallet;
+	}
+
+	/** An ACCEPTED card the backend holds as the wallet's card in use. */
+	static void cardInUse(AppRun app, PaymentHandlers.Wallet wallet, String number) {
+		CreditCardInfo card = payments(app).holdCard(number, CardStatus.ACCEPTED);
+		card.isDefault = true;
+		wallet.cards.add(card);
 	}
 
 	/** Starts the app, signs the known driver in and opens credit info from the side menu. */
@@ -151,6 +159,27 @@ public class WalletJobsTest {
 	}
 
 	@Test
+	public void aRejectedCardOnTheExpiredListIsOfferedForResubmission() throws Exception {
+		try (AppRun app = new AppRun()) {
+			PaymentHandlers.Wallet wallet = driverWallet(app, 0);
+			cardInUse(app, wallet, "4012888888881881");
+			wallet.cards.add(payments(app).holdCard("5200828282828210", CardStatus.REJECTED));
+			openFromCreditInfo(app, R.id.credit_info_payment_methods, DriverWalletActivity.class);
+			String shown = texts(row(app, "1881"));
+			assertFalse(shown, shown.contains("Resubmit"));
+			Activity methods = app.screen();
+			app.tap(R.id.wallet_expired_button);
+			app.settle(500);
+			assertTrue(app.screen() != methods);
+			app.waitFor(DriverWalletActivity.class);
+			shown = texts(row(app, "8210"));
+			assertTrue(shown, shown.contains("Resubmit"));
+			row(app, "8210").resubmitButton.performClick();
+			app.waitFor(AddCreditCardActivity.class);
+		}
+	}
+
+	@Test
 	public void creditInfoShowsTheBalanceTheBackendHolds() throws Exception {
 		try (AppRun app = new AppRun()) {
 			driverWallet(app, 2550);
@@ -163,9 +192,7 @@ public class WalletJobsTest {
 	public void topUpWithACardGrowsTheBalance() throws Exception {
 		try (AppRun app = new AppRun()) {
 			PaymentHandlers.Wallet wallet = driverWallet(app, 1000);
-			CreditCardInfo visa = payments(app).holdCard("4111111111111111", CardStatus.ACCEPTED);
-			visa.isDefault = true;
-			wallet.cards.add(visa);
+			cardInUse(app, wallet, "4111111111111111");
 			openFromCreditInfo(app, R.id.credit_info_add_credit, DriverWalletActivity.class);
 			row(app, "1111").coverButton.performClick();
 			app.waitFor(DriverTopUpCreditActivity.class);
