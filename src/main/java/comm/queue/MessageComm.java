@@ -316,6 +316,13 @@ public abstract class MessageComm extends ConnectionActor {
     }
 
     public void onAcknowledge(long acknowledgedEnvelopeId) {
+        // With nothing in flight the acknowledge is not of this queue's envelope: it is of one the
+        // sign-in actor sent on this connection just before handing it over (the device info goes
+        // out after the login request), so it is only logged.
+        if (sentEnvelopeId == null) {
+            logger.warn("Received acknowledge of an envelope sent before the handover: acknowledgedEnvelopeId=" + acknowledgedEnvelopeId);
+            return;
+        }
         // The acknowledge must match the single in-flight envelope, which must be the head of the
         // queue.
         if (sentEnvelopeId == null || acknowledgedEnvelopeId != sentEnvelopeId) {

@@ -206,6 +206,40 @@ public class DriverMainJobsTest {
 	}
 
 	@Test
+	public void afterTheBackendRestartsWithItsStatesTheDriverStaysSignedInAndGoesOnline() throws Exception {
+		try (AppRun app = new AppRun()) {
+			locationOn();
+			signIn(app, true);
+			tapDialog(app, "OK");
+			app.backend.stop();
+			app.settle(3000);
+			backend.BackendServer second = new backend.BackendServer(new app.messages.WebSocketTicker());
+			second.states.putAll(app.backend.states);
+			second.start(app.backend.port());
+			try {
+				// the app dials the new server and resumes its session; its main thread runs one task at
+				// a time until the login request is out, then is busy while the login's answer and the
+				// device info's advertising id come in (the device info then goes out just before the
+				// connection passes to the session, whose queue gets that envelope's acknowledge)
+				org.robolectric.shadows.ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+				for (int i = 0; i < 3000 && second.received.stream().noneMatch(m -> m instanceof app.api.messages.LoginRequest); i++) {
+					Thread.sleep(5);
+					main.runOneTask();
+				}
+				Thread.sleep(200);
+				app.settle(1000);
+				app.waitFor(DriverMainActivity.class);
+				app.tap(R.id.main_status_switch_on);
+				app.settle(500);
+				assertEquals(DriverStatus.ONLINE, second.state(backend.DriverMainHandlers.DriverMainState.class, null).statuses.get(profileId(app)));
+				assertTrue(online(app));
+			} finally {
+				second.stop();
+			}
+		}
+	}
+
+	@Test
 	public void withTooLittleCreditTheBackendRefusesToGoOnlineAndTheAppSaysSo() throws Exception {
 		try (AppRun app = new AppRun()) {
 			locationOn();
