@@ -40,8 +40,8 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * Holds the last bound view, so a late subscriber in observeView still receives a view that
-     * was bound before it subscribed.
+     * Holds the last bound view. observeView skips this held view when no view is bound now, and
+     * waits for the next bound one.
      */
     public final BehaviorSubject<TView> events = BehaviorSubject.create();
 
@@ -225,7 +225,7 @@ public abstract class BaseScreenController<TActor extends ScreenPresenter, TChil
         if (view != null) {
             consumer.accept(view);
         } else {
-            disposables.add(events.take(1L).subscribe(consumer::accept));
+            disposables.add(events.skip(events.hasValue() ? 1L : 0L).take(1L).subscribe(consumer::accept));
         }
     }
 
