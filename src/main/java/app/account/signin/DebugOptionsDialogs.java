@@ -149,10 +149,10 @@ public class DebugOptionsDialogs {
         String newUrl;
         switch (dialogId) {
             case "choose_debug_options_dialog":
-                // An index of -1, for a choice not in the list, also passes the bound check below.
+                // An index of -1 means the choice is not in the list.
                 int index = this.debugOptions.indexOf(choice);
                 // The server url entries come before the last three buttons.
-                if (index < this.debugOptions.size() - 3) {
+                if (index >= 0 && index < this.debugOptions.size() - 3) {
                     String[][] arrayOfStrings = TimingConfig.DEFAULT.httpUrls;
                     // The configured urls are extended with the saved custom url, one slot past
                     // the end, so the indexes match the list built by showDebugOptions.
