@@ -173,11 +173,11 @@ public abstract class DialogController<
                 : null;
 
         UpdateProfileRequest profileRequest = null;
-        // The profile request is built only for a non-null user and always sends a null phone,
-        // whatever phone was passed in.
+        // The profile request is built only for a non-null user and carries the phone that was
+        // passed in.
         if (user != null) {
             profileRequest = new UpdateProfileRequest(user);
-            profileRequest.phoneCode = null;
+            profileRequest.phoneCode = phone;
         }
 
         Maybe<UpdateResult> deleteObservable = profileRequest != null
@@ -198,7 +198,7 @@ public abstract class DialogController<
                         return Maybe.<ProfileUpdateError>empty();
                     }
                 })
-                .switchIfEmpty(signupObservable == null ? Maybe.<ProfileUpdateError>empty() : signupObservable)
+                .switchIfEmpty(signupObservable == null || profileRequest != null ? Maybe.<ProfileUpdateError>empty() : signupObservable)
                 .cache();
 
         // The working flag is set on subscribe and cleared on termination, together with the
@@ -209,7 +209,10 @@ public abstract class DialogController<
                     updateSubscription = null;
                     setWorking(false);
                 })
-                .subscribe(profileUpdateHandler);
+                .subscribe(profileUpdateHandler, throwable -> showSimpleDialog(
+                        "updateProfileErrorDialog",
+                        () -> getAnalyticsTracker().profileNotUpdated(),
+                        () -> getAnalyticsTracker().somethingWentWrong()));
 
         // The caller gets the same stream, so subscribing to it sends the requests again.
         return observable;
