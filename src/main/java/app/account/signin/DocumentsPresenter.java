@@ -677,6 +677,9 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                   .onErrorComplete(t->t == MessageComm.RESET_ERROR)
                   .subscribe(()-> {
                      ProfileDocument temp = draftDocuments.remove(code);
+                  }, t -> {
+                     draftDocuments.remove(code);
+                     ((Logger) logger).logError(t, "Error on upload of document image.");
                   });
             break;
          }
