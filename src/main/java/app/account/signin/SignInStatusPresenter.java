@@ -212,7 +212,7 @@ public class SignInStatusPresenter<TActor extends ScreenPresenter, TChildManager
                 Disposable subscriber = completable.doFinally(() -> actionInProgress = false)
                         .onErrorComplete(error -> error == MessageComm.RESET_ERROR || error == RequestComm.DISCONNECTED_ERROR)
                         .doOnError(err -> ((Logger) logger).error(err, "Error in SignInStatusController."))
-                        .subscribe();
+                        .subscribe(() -> { }, err -> { });
                 // The subscription is kept so that it is disposed together with the screen's other
                 // subscriptions.
                 disposables.addAll(subscriber);
