@@ -72,9 +72,12 @@ public class TimePuid implements Message, Comparable {
                 if (fieldFilter.isOmitted()) {
                     out.builder.append("{..}");
                 } else {
-                    // Throws NullPointerException when unique is null and the field is neither
-                    // hidden nor omitted.
-                    unique.appendTo(out, fieldFilter.getMessageFilter(5));
+                    // Prints null when unique is null and the field is neither hidden nor omitted.
+                    if (unique == null) {
+                        out.builder.append("null");
+                    } else {
+                        unique.appendTo(out, fieldFilter.getMessageFilter(5));
+                    }
                 }
             }
         }
