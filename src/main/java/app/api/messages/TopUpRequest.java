@@ -88,7 +88,7 @@ public class TopUpRequest implements Message {
 		FieldLogWriter writer = new FieldLogWriter(out, filter);
 		writer.writeMessageField(2, "cardId*", cardId);
 		writer.writeMessageField(3, "amount*", amount);
-		writer.writeStringField(4, "cvv", cvv);
+		writer.writeStringField(4, "cvv", cvv == null ? null : "***");
 		out.builder.append("}");
 	}
 
