@@ -65,6 +65,7 @@ public class BindingValue<TModelView, TValue> extends ObservableValue<TValue> im
             // the stored value is reused.
             if (subscription == null || subscription.isDisposed()) {
                 source = valueSource.get();
+                setValue(source);
                 subscription = observable.subscribe(state -> reload(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             } else {
                 source = value;
