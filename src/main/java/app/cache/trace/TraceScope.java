@@ -34,11 +34,8 @@ public class TraceScope implements Closeable {
             traceStack = mergeTrace(traceStack, parentScope);
         }
 
-        // Reuses the thread's current scope when one exists, so its fields are overwritten.
-        TraceScope scopeRef = current.get();
-        if (scopeRef == null) {
-            scopeRef = new TraceScope();
-        }
+        // Always builds a fresh scope so each capture is an independent snapshot.
+        TraceScope scopeRef = new TraceScope();
         scopeRef.stackTrace = traceStack;
         scopeRef.callerTrace = formatTrace(depth + 1, new LocationException());
 
