@@ -62,7 +62,7 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 	public Handler handler;
 	/**
 	 * Posted by updateNotification with a one second delay and cancelled by
-	 * stopNotificationService while the state is STARTING.
+	 * stopNotificationService.
 	 */
 	public final Runnable delayedStart = this::startNotificationService;
 
@@ -185,6 +185,10 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 		// runs per call.
 		if (serviceState == ServiceState.STARTED) {
 			((Logger) logger).log(LogLevel.INFO, null, "stopNotificationService");
+			// A start posted again while running is cancelled too.
+			if (handler != null) {
+				handler.removeCallbacks(delayedStart);
+			}
 
 			((Logger) ForegroundNotificationService.LOG).log(LogLevel.INFO, null, "ForegroundNotificationService stop");
 
@@ -294,8 +298,15 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 				serviceIntent.putExtra("notificationText", content.text);
 				serviceIntent.putExtra("notificationIconId", content.iconId);
 
-				// If a start is already pending or running, this call registers again and posts
-				// again without first calling stopNotificationService.
+				// A running service keeps running and shows the new content when delayedStart
+				// fires; a pending start is cancelled first so that this call registers and posts
+				// exactly once.
+				if (serviceState == ServiceState.STARTED) {
+					handler.removeCallbacks(delayedStart);
+					handler.postDelayed(delayedStart, 1000L);
+					return;
+				}
+				stopNotificationService();
 				context.registerReceiver(localeReceiver, localeFilter);
 				handler.postDelayed(delayedStart, 1000L);
 
