@@ -35,7 +35,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableElementAtSingle;
-import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.internal.operators.observable.ObservableReduceSeedSingle;
 import io.reactivex.internal.operators.observable.ObservableSampleTimed;
@@ -124,7 +123,8 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
         ObjectHelper.requireNonNull(toStatistics, "mapper is null");
         // Each new transfer is mapped to its own statistics stream, and all of them run at the
         // same time.
-        Observable<OrderStatistics> statistics = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(trackedOrders, toStatistics, false));
+        Observable<OrderStatistics> statistics = trackedOrders.flatMapMaybe(order -> Single.wrap(toStatistics.apply(order)).toMaybe()
+                .doOnError(error -> OrderEventTracker.LOGGER.error(error, "Error on order statistics observable.")).onErrorComplete());
         Consumer<OrderStatistics> onStatistics = this::removeActiveOrder;
         Consumer<Object> emptyConsumer1 = Functions.emptyConsumer();
         Action emptyAction1 = Functions.EMPTY_ACTION;
@@ -223,5 +223,6 @@ public class OrderEventTracker implements RouterListener<DriverOrderActor, Drive
     @Override  // app.navigation.RouterListener
     public void onDetached(Processor<DriverOrderActor, DriverView> processor) {
         this.subscriptions.clear();
+        this.activeOrderIds.clear();
     }
 }
