@@ -25,6 +25,8 @@ public class WifiScanPrompter implements RouterListener<DriverOrderActor, Driver
     public Observable<OptionalHolder<Activity>> activityStream;
     public CompositeDisposable subscriptions;
     public DriverStatus networkStatus;
+    /** Whether networkStatus came while no activity was shown, so no prompt could be checked. */
+    public boolean unchecked;
 
     public WifiScanPrompter(Observable<OptionalHolder<Activity>> activityStream) {
         super();
@@ -41,9 +43,14 @@ public class WifiScanPrompter implements RouterListener<DriverOrderActor, Driver
 
     public void onActivityChanged(OptionalHolder<Activity> holder) {
         this.activity = holder.value;
-        // Sends the stored status again so that a newly shown activity is checked; because the
-        // status is unchanged, the guard in onNetworkChanged skips it.
-        this.onNetworkChanged(this.networkStatus);
+        // Sends the stored status again so that a newly shown activity is checked; a status that
+        // came while no activity was shown is cleared first so that the guard in onNetworkChanged
+        // does not skip it.
+        DriverStatus status = this.networkStatus;
+        if (this.unchecked) {
+            this.networkStatus = null;
+        }
+        this.onNetworkChanged(status);
     }
 
     public final void onNetworkChanged(DriverStatus status) {
@@ -51,6 +58,7 @@ public class WifiScanPrompter implements RouterListener<DriverOrderActor, Driver
         // ONLINE.
         if(this.networkStatus != status) {
             this.networkStatus = status;
+            this.unchecked = this.activity == null;
             // Going online with Wi-Fi scanning unavailable: ask the user to allow it.
             if(this.activity != null && this.networkStatus == DriverStatus.ONLINE && Build.VERSION.SDK_INT >= 18 && (Build.VERSION.SDK_INT < 18 || !((WifiManager)this.activity.getApplicationContext().getSystemService("wifi")).isScanAlwaysAvailable())) {
                 Intent intent = new Intent("android.net.wifi.action.REQUEST_SCAN_ALWAYS_AVAILABLE");
