@@ -210,7 +210,7 @@ abstract public class BaseButtonDialog extends Dialog implements ScreenView.Scre
         buttonsContainer.removeAllViews();
         // The container stays hidden unless addButton runs, which makes it visible again.
         buttonsContainer.setVisibility(View.GONE);
-        if (actions != null) {
+        if (actions != null && !actions.isEmpty()) {
             for (ScreenView.ScreenAction action : actions) {
                 int layout = getButtonLayout(action.style);
                 CharSequence text = action.title.get();
