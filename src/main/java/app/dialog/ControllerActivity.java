@@ -365,6 +365,7 @@ public abstract class ControllerActivity <TActor extends ScreenPresenter,
 						continue;
 					}
 					// An empty result means the request was cancelled
+					iterator.remove();
 					request.callback.accept(Boolean.FALSE);
 				}
 			}
