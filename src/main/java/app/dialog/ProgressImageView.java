@@ -83,8 +83,8 @@ public abstract class ProgressImageView extends FrameLayout {
 	}
 
 	/**
-	 * Marks the view as working and shows the progress view. The callback passed to the request is
-	 * empty, so working is never reset here.
+	 * Marks the view as working and shows the progress view. The callback passed to the request
+	 * resets working when the load succeeds or fails.
 	 */
 	private void setImagePath(String value) {
 		ImageView imageView = getImageView();
@@ -104,7 +104,17 @@ public abstract class ProgressImageView extends FrameLayout {
 		if (placeholderResId != 0) {
 			request.placeholder(placeholderResId);
 		}
-		request.into(imageView, new Callback.EmptyCallback() {});
+		request.into(imageView, new Callback.EmptyCallback() {
+			@Override
+			public void onSuccess() {
+				setWorking(false);
+			}
+
+			@Override
+			public void onError(Exception e) {
+				setWorking(false);
+			}
+		});
 	}
 
 	/**
