@@ -860,7 +860,7 @@ public class DriverMainPresenter extends DialogAttachPresenter<ExpandableCardVie
         if (radarSubscription != null) {
             radarSubscription.dispose();
         }
-        radar.disposables.dispose();
+        radar.disposables.clear();
         this.sidebarController.subscriptions.dispose();
         this.runningOrderController.close();
         this.orderState.disposables.clear();
