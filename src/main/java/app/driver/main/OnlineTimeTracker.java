@@ -199,6 +199,7 @@ public class OnlineTimeTracker {
             if (hasOnlineTime(onlineStartedAt, onlineStoppedAt)) {
                 resetStatistic();
                 todayOnlineMillis = 0;
+                onlineStoppedAt = null;
             }
             onlineStartedAt = clock.now();
         } else if (this.status != DriverStatus.OFFLINE && status == DriverStatus.OFFLINE) {
