@@ -552,7 +552,7 @@ public class FrenchStrings implements StringResources {
 
     @Override
     public String trip() {
-        return "Contact";
+        return "Course";
     }
 
     @Override
