@@ -56,7 +56,7 @@ fun ensureLauncherIntent(activity: Activity, createIntent: Boolean): Boolean {
     )
 
     // restart this activity correctly
-    val screenView = activity as ScreenView?
+    val screenView = activity as? ScreenView
     if (screenView != null) {
         screenView.setTransition(
             ScreenView.TransitionType.DEFAULT_SYSTEM
