@@ -164,7 +164,12 @@ public class ThrottledReverseGeocoder {
                 // arrived during this request.
                 this.location = null;
                 Maybe<Address2> request = geocoder.geocode(GeoUtils.toLatLng(location))
-                        .doFinally(() -> this.pending = null);
+                        .doFinally(() -> {
+                            // A follow-up request may already be stored; keep its handle.
+                            if (this.pending != null && this.pending.isDisposed()) {
+                                this.pending = null;
+                            }
+                        });
                 // results that arrive after deactivation are dropped
                 Predicate<Address2> activeFilter = address -> active;
                 ObjectHelper.requireNonNull(activeFilter, "predicate is null");
