@@ -370,6 +370,12 @@ public abstract class BaseVerificationPresenter<TActor extends ScreenPresenter, 
         // The posted tasks are removed so they cannot fire on a destroyed presenter and update a
         // view that is gone.
         disposables.dispose();
+        if ((requestSubscription != null)) {
+            requestSubscription.dispose();
+        }
+        if ((sendSubscription != null)) {
+            sendSubscription.dispose();
+        }
         appContext.removeCallbacks(noCodeTask);
         appContext.removeCallbacks(timeoutTask);
         callSender.release();
