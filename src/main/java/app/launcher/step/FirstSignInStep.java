@@ -45,6 +45,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
             profile.firstSignInCompleted = true;
             subscriptions.addAll(subscription = presenter.sendRequestRx(profile)
                     .ignoreElement()
+                    .onErrorComplete()
                     .subscribe(this::onSignInResult));
         }
 
