@@ -89,7 +89,7 @@ public class BufferedLocationSource implements LocationSource, LocationListener 
             } else {
                 location.time = timeOffset + location.elapsedRealtime;
                 // propagate the location
-                listener.onLocationChanged(location);
+                if (listener != null) listener.onLocationChanged(location);
             }
         } else {
             // buffer the location
