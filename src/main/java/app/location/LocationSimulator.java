@@ -143,8 +143,8 @@ public class LocationSimulator implements LocationSource {
 
                     // steer back towards the last fix when outside the tracking radius, else wander randomly
                     Point2 goal = (Point2) ((GeoUtils.distanceBetween(lastFix, cloc) > radius) ? lastFix : null);
-                    // Example: at speed 50, (PI/36 - PI/9) * 50/60 + PI/9 is about 0.044 radians.
-                    double cturn = ((maxTurn - minTurn) * (speed / (maxSpeed - minSpeed)) + minTurn) * 1;
+                    // Example: at speed 50, (PI/36 - PI/9) * 30/60 + PI/9 is about 0.218 radians.
+                    double cturn = ((maxTurn - minTurn) * ((speed - minSpeed) / (maxSpeed - minSpeed)) + minTurn) * 1;
                     if (goal != null) {
                         double a = heading;
                         double g = (double) (GeoUtils.initialBearing(cloc, goal) / 180f * Math.PI);
@@ -168,7 +168,7 @@ public class LocationSimulator implements LocationSource {
                     while (heading > Math.PI) heading -= 2 * Math.PI;
 
                     // move at current speed towards current heading
-                    double dpt = (speed * 1000 / 60 / 60) * 1;
+                    double dpt = (speed * 1000 / 60 / 60) * (100 / 1000.0);
                     currentLocation = move(currentLocation, GeoUtils.toDegrees(heading), dpt);
                 }
             }
