@@ -52,6 +52,7 @@ public abstract class LocationStateMonitor {
 				// A null set means nothing is missing; the view is also refreshed whenever it is
 				// ready.
 				if (features == null || view.isReady()) view.requestUpdate();
+				if (features == null) lastFeatures = null;
 				if (features != null) {
 					// The permission is asked at most once per monitor, only with showRationale,
 					// and never after the user declined.
