@@ -527,7 +527,7 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
                         moved = false;
-                        lastEvent = event;
+                        lastEvent = MotionEvent.obtain(event);
                         break;
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
@@ -592,7 +592,10 @@ public abstract class MapFragment extends RouteMapFragment implements MapMarker 
                             }
                         }
 
-                        lastEvent = event;
+                        if (last != null) {
+                            last.recycle();
+                        }
+                        lastEvent = MotionEvent.obtain(event);
 
                         // report only the first moves and every fourth one after that
                         if (((eventCount < 2) || ((eventCount & 3) == 0)) && moved) {
