@@ -163,6 +163,12 @@ public class QueuedTranslationAnimator extends TranslationAnimator {
 
 					this.curve.update(pendingDistance, 0.0f, 0.5f * pendingDistance);
 					startAnimation();
+				} else {
+					running = false;
+					if(handler != null) {
+						cancelPendingResume();
+						handler.postDelayed(resumeRunnable, 2500);
+					}
 				}
 			}
 		}
