@@ -315,6 +315,16 @@ public class TaxiMapController implements Listener
         closed = true;
         releaseWidget();
 
+        if (widgetListener != null)
+            widgetListener.cancelled = true;
+
+        if (widget != null)
+        {
+            clearOverlays();
+            widget.setListener(null);
+            widget = null;
+        }
+
         s.x0(markers, Marker::remove);
         markers.clear();
 
