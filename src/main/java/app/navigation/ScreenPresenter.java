@@ -380,7 +380,8 @@ public class ScreenPresenter<TLocalizationManager extends LocalizationManager> e
             }
         }
         for (String key : pageKeys) {
-            // Only the removal is announced here; the map entries for these keys are not deleted.
+            // The map entries for these keys are deleted and their removal is announced.
+            this.pages.remove(key);
             this.removedKeysSubject.onNext(key);
         }
     }
