@@ -327,7 +327,8 @@ public class OrderRouteFragment
                        final RouteOverlay overlay = new RouteOverlay("ORDER_ROUTE");
                        overlay.setPoints(points);
                        routeMap.registerCircle(overlay);
-                    })
+                    },
+                    error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route"))
       });
    }
 
@@ -503,10 +504,9 @@ public class OrderRouteFragment
          }
          else
          {
-            if(!eventPoints.isEmpty())
+            if(adapterPosition < eventPoints.size())
             {
-               // This assumes at least adapterPosition+1 arrival events. Fewer events make get()
-               // throw IndexOutOfBoundsException.
+               // A stop without a matching arrival event gets no time hint.
                final Long stagedAt = eventPoints
                      .get(adapterPosition)
                      .timestamp;
