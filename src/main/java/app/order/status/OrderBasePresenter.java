@@ -48,10 +48,12 @@ extends LocationScreenPresenter<TView > {
         // The map route follows the view; detaching passes null.
         this.dialogs.setMapFragment(view);
         DisposeReason reason = this.disposeReason;
-        // A reason recorded before a view existed is replayed once on attach and then cleared.
+        // A reason recorded before a view existed is replayed on attach and cleared once its dialog is shown.
         if ( reason != null ) {
             this.setDisposeReason(reason);
-            this.disposeReason = null;
+            if ( !this.shouldRetry ) {
+                this.disposeReason = null;
+            }
         }
 
     }
