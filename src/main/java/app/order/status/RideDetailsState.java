@@ -101,7 +101,7 @@ public class RideDetailsState extends SelfBinding<OrderStatusView> {
 		// The time line is shown only for a positive wait time.
 		infoLine.setVisible(order.getTime() > 0);
 
-		NotifyWhen cashMode = order.getTariff().showCost;
+		NotifyWhen cashMode = address != null ? address.showCost : null;
 		Money cash = order.getOrigin();
 		// Same cash rule as the estimate presenter, fixed at bind time: showCost unset or ALWAYS
 		// and an origin amount present.
