@@ -338,10 +338,11 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	/**
 	 * Cash is shown when showCost is unset or ALWAYS and the order has an origin amount.
-	 * getAddress() must not be null here.
+	 * A null tariff counts as showCost unset.
 	 */
 	public final boolean isCashAllowed(Trip order) {
-		NotifyWhen cashMode = order.getTariff().showCost;
+		Tariff tariff = order.getTariff();
+		NotifyWhen cashMode = tariff == null ? null : tariff.showCost;
 		Money cash = order.getOrigin();
 		return (cashMode == null || cashMode == NotifyWhen.ALWAYS) && cash != null;
 	}
@@ -353,7 +354,7 @@ public class RideEstimatePresenter extends AlertPresenter<RideEstimateView> impl
 
 	@Override
 	public boolean shouldShowDialogs() {
-		return job.getTariff().showDropoffForInstantOffers;
+		return job.getTariff() != null && job.getTariff().showDropoffForInstantOffers;
 	}
 
 	public final void publishRoutes() {
