@@ -484,9 +484,9 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 				})
 				.filter(p -> p.paymentGateway == PaymentGateway.PAY_GATE)
 				.map(a -> (PayGateAddCardInfo)a)
-				.filter(p -> (!p.acquirerEnabled || cardHolderName != null)
-						&& (!p.cardSaveEnabled || cardHolderEmail != null)
-						&& (!p.recurringEnabled || cardHolderDni != null))
+				.filter(p -> (!p.nameRequired || cardHolderName != null)
+						&& (!p.emailRequired || cardHolderEmail != null)
+						&& (!p.dniRequired || cardHolderDni != null))
 				.<CreditCardWrapper>flatMapSingle(a -> buildCardRequest(expDate, a))
 				.toList(RESPONSE_CARD_CAPACITY);
 	}
@@ -723,9 +723,9 @@ public abstract class AddCardController<TLocManager extends ScreenManager, TActo
 
 	public final void showMessage(boolean success, String text)
 	{
-		// messageIsError takes the success flag as it is, so success true is stored as
-		// messageIsError true.
-		messageIsError = success;
+		// messageIsError is the inverse of the success flag, so success true is stored as
+		// messageIsError false.
+		messageIsError = !success;
 		message = text;
 		updateMessage();
 	}
