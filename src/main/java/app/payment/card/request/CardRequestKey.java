@@ -42,8 +42,8 @@ public class CardRequestKey implements ItemData<CacheSingleton> {
         boolean account = false;
         if (CacheSingleton.INSTANCE == key.getType()) {
             CardRequestKey other = (CardRequestKey) key;
-            // Unlike isSameKey, this has no null check, so a null card on either side throws.
-            account = s.B(card.name, other.card.name);
+            // Like isSameKey, two null cards match and a single null card does not.
+            account = card == null || other.card == null ? card == other.card : s.B(card.name, other.card.name);
         }
         return account;
     }
