@@ -578,9 +578,9 @@ public abstract class WalletCardsPresenter<TLocManager extends ScreenManager, TA
                 // Without cards nothing is usable.
                 return false;
             }
-            // A group counts as usable only when none of its cards belongs to an owner in cards,
-            // the reverse of hasCards.
-            if (!WalletCardsPresenter.this.cardGroups.hasCards(groupId)) {
+            // A group counts as usable only when one of its cards belongs to an owner in cards,
+            // as hasCards reports.
+            if (WalletCardsPresenter.this.cardGroups.hasCards(groupId)) {
                 usable = true;
             }
             return usable;
