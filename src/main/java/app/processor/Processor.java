@@ -464,7 +464,8 @@ public final class Processor<TActor extends ScreenPresenter, TChildManager exten
 		locationSink.push(location);
 
 		//notify subjects after that
-		locations.onNext(location);
+		if (location != null)
+			locations.onNext(location);
 	}
 
 	@SuppressWarnings("unchecked")
