@@ -684,9 +684,9 @@ public class DriverRunOrderController extends
           currentState = new ArrivingState();
           break;
         case 23:
-          // Unlike the constructor, no stage index is passed, so the current point stays
-          // unchanged.
-          currentState = new ShortTripState(null);
+          // As in the constructor, the reported stage index is passed so that the current point
+          // moves one past it.
+          currentState = new ShortTripState(newPoint);
           break;
         default:
           break;
