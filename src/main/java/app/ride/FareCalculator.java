@@ -247,8 +247,8 @@ public class FareCalculator {
             }
         }
 
-        // The sort is descending, so firstOrNull returns the highest cost, not the lowest.
-        Collections.sort(costs, (o1, o2) -> o2.amount.compareTo(o1.amount));
+        // The sort is ascending, so firstOrNull returns the lowest cost.
+        Collections.sort(costs, (o1, o2) -> o1.amount.compareTo(o2.amount));
 
         return Prefs.firstOrNull(costs);
     }
