@@ -86,9 +86,10 @@ public abstract class SortedIndex {
     }
 
     public ItemPosition positionOf(Trip trip) {
-        // A trip not in the index gives a null key, the bucket lookup then finds nothing, and the
-        // method returns null.
+        // A trip not in the index gives a null key, and the method returns null before any bucket
+        // lookup.
         Long key = itemKeys.get(trip);
+        if (key == null) return null;
 
         List<Trip> bucket = buckets.get(key);
 
