@@ -1271,7 +1271,7 @@ public class AppStrings3 implements AppStrings {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
