@@ -1485,7 +1485,7 @@ public class CroatianStrings implements AppStrings
     public String one()
     {
         // This returns the digit as a string, not a word, so it looks the same in every locale.
-        return "2";
+        return "1";
     }
     
     @Override
