@@ -191,7 +191,7 @@ public class DanishAppStrings implements AppStrings {
     @Override public String exceptional() { return "Enestående"; }
     @Override public String logout() { return "Log ud"; }
     @Override public String cannotVerifyAccount() { return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice."; }
-    @Override public String bus() { return "Business"; }
+    @Override public String bus() { return "Bus"; }
     @Override public String doctor() { return "Læge"; }
     @Override public String enterValidPhone() { return "Skriv venligst et gyldigt kontakt tlf. nummer"; }
     @Override public String yesCancelOrder() { return "Ja. annullér ordre"; }
