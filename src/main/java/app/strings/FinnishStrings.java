@@ -1295,7 +1295,7 @@ public class FinnishStrings implements AppStrings {
    */
   @Override
   public String one() {
-    return "2";
+    return "1";
   }
 
   @Override
