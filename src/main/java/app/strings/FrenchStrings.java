@@ -182,7 +182,7 @@ public class FrenchStrings implements AppStrings {
 
     @Override
     public String remove() {
-        return "Renvoyer";
+        return "Supprimer";
     }
 
     @Override
