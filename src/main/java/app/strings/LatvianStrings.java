@@ -346,7 +346,7 @@ public class LatvianStrings implements AppStrings {
     @Override public String use() { return "Izmantot"; }
     @Override public String cancellationFee() { return "Atcelšanas maksa"; }
     @Override public String girlsDriveGirls() { return "Lady Taxi"; }
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String myLocation() { return "Mana atrašanās vieta"; }
     @Override public String secondsShort() { return "s"; }
     @Override public String rickshaw() { return "Moto rikša"; }
