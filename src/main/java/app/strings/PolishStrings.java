@@ -827,7 +827,7 @@ public class PolishStrings implements AppStrings {
    * directly.
    */
   @Override public String one() {
-    return "2";
+    return "1";
   }
   @Override public String myLocation() {
     return "Moje położenie";
