@@ -394,7 +394,7 @@ public class RomanianStrings implements AppStrings {
     /**
      * This returns the digit as text, so callers get a string and must not expect a number.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String myLocation() { return "Locația mea"; }
     /**
      * This is the one-letter form of abbrevSecond.
