@@ -335,7 +335,7 @@ public class SerbianStrings implements AppStrings {
     /**
      * This is a literal digit, not a word, so it is not localised.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String myLocation() { return "Moja lokacija"; }
     @Override public String secondsShort() { return "s"; }
     @Override public String rickshaw() { return "Rikša"; }
