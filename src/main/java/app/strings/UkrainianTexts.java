@@ -1282,11 +1282,11 @@ public class UkrainianTexts implements AppStrings {
     }
 
     /**
-     * Returns the digit "2" as text. It is not a translation.
+     * Returns the digit "1" as text. It is not a translation.
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
