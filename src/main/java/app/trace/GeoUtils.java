@@ -131,7 +131,7 @@ public class GeoUtils {
                 boxToEnclose = address.bounds;
             } else if(s.C1(address.houseNumber) == null) {
                 Point2 around = address.point == null ? GeoUtils.toLatLng(waypoint.location) : address.point;
-                boxToEnclose = GeoUtils.boxAround(around, 400);
+                if (around != null) boxToEnclose = GeoUtils.boxAround(around, 400);
             }
 
             if(boxToEnclose != null) {
