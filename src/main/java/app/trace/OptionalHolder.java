@@ -35,8 +35,8 @@ public final class OptionalHolder<T> {
     }
 
     public T orElse(T other) {
-        // A present value is returned; otherwise null, whatever other is.
-        return value != null ? value : null;
+        // A present value is returned; otherwise other.
+        return value != null ? value : other;
     }
 
     public static final OptionalHolder EMPTY = new OptionalHolder<>();
