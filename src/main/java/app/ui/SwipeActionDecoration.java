@@ -52,10 +52,16 @@ public abstract class SwipeActionDecoration extends ItemTouchHelper.SimpleCallba
         }
 
         // Draw the swipe background
-        background.setBounds(itemView.getRight() + (int) dX, itemView.getTop(), itemView.getRight(), itemView.getBottom());
-        background.draw(canvas);
+        if (background != null) {
+            background.setBounds(itemView.getRight() + (int) dX, itemView.getTop(), itemView.getRight(), itemView.getBottom());
+            background.draw(canvas);
+        }
 
         Drawable deleteIcon = null;
-        deleteIcon.setBounds(itemView.getLeft(), itemView.getTop(), itemView.getRight(), itemView.getBottom());
+        if (deleteIcon != null) {
+            deleteIcon.setBounds(itemView.getLeft(), itemView.getTop(), itemView.getRight(), itemView.getBottom());
+        }
+
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 }
