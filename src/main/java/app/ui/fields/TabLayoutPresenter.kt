@@ -41,6 +41,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
         } else {
             // init
             if (view.tabCount != tabsContent.size) {
+                updating = true
                 view.removeAllTabs()
                 var i = 0
                 val n = tabsContent.size
@@ -52,6 +53,7 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
                     )
                     ++i
                 }
+                updating = false
             }
 
             // setup items
