@@ -83,9 +83,9 @@ public class LocationPresenter extends ScreenPresenter implements LocationReques
     }
 
     public final void resetBindings() {
-        this.locationModel.primaryBinding.valueBinding.setSource(null);
-        this.locationModel.secondaryBinding.valueBinding.setSource(null);
-        this.locationModel.tertiaryBinding.valueBinding.setSource(null);
+        this.locationModel.primaryBinding.valueBinding.reload();
+        this.locationModel.secondaryBinding.valueBinding.reload();
+        this.locationModel.tertiaryBinding.valueBinding.reload();
         // The quaternary action, which re-runs update, is shown only while enabled.
         this.locationModel.quaternaryBinding.setVisible(this.enabled);
     }
