@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ListRecyclerView<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends RecyclerListView<TView, ItemRowAdapter<TItemView, TItemType>> implements AdapterView2<ItemBinder<TItemView, TItemType>> {
     public ListRecyclerView(TView recyclerView, SwipeCallback swipeCallback, int orientation, boolean fixedSize, RecyclerView.ItemDecoration itemDecoration) {
-        // The item decoration argument is dropped here; null is passed on instead.
-        super(recyclerView, swipeCallback, orientation, fixedSize, null);
+        // The item decoration argument is passed on to the superclass.
+        super(recyclerView, swipeCallback, orientation, fixedSize, itemDecoration);
         // Checked only after super has already used the view, so a null view fails inside the
         // superclass first.
         if (recyclerView == null) {
