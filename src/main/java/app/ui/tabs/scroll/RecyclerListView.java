@@ -70,8 +70,8 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
                 int count = adapter.getItemCount();
                 adapter.notifyItemRangeInserted(count, 1);
             } else {
-                // Removes the footer row, passing a count one past the data rows.
-                adapter.notifyItemRemoved(adapter.getItemCount() + 1);
+                // Removes the footer row, which sat at the index just after the data rows.
+                adapter.notifyItemRemoved(adapter.getItemCount());
             }
         }
     }
