@@ -34,7 +34,7 @@ public class SecureChannelInitializer extends ChannelInitializer<SocketChannel>
         this.uri = uri;
         this.listener = listener;
         // One client SSL context per initializer, shared by every channel it sets up.
-        this.sslContext = SslContextBuilder.forClient().build();
+        this.sslContext = SslContextBuilder.forClient().endpointIdentificationAlgorithm("HTTPS").build();
     }
 
     
