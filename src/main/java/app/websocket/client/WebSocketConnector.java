@@ -170,9 +170,9 @@ public class WebSocketConnector implements ServiceHost
             }
             catch (Throwable ex)
             {
-                // Errors are logged and not passed to the emitter, so the subscriber is not told
-                // of them.
+                // Errors are logged and passed to the emitter, so the subscriber is told of them.
                 log.error(ex, "Unhandled exception occurred in connect thread.");
+                subscription.tryOnError(ex);
             } finally
             {
                 synchronized (this)
