@@ -9,6 +9,7 @@ import android.os.IBinder;
 
 import app.logging.Logger2;
 import app.logging.LoggerFactory;
+import app.resources.DrawableIds;
 import app.support.NotificationChannels;
 
 /**
@@ -32,11 +33,14 @@ public class ForegroundNotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         runningService = this;
-        // a restart after the process died brings no intent: the last notification is shown again
+        // a restart after the process died brings no intent: the notification is shown again with the usual icon
         if (intent != null) {
             title = intent.getStringExtra("notificationTitle");
             text = intent.getStringExtra("notificationText");
             iconId = intent.getIntExtra("notificationIconId", iconId);
+        }
+        if (iconId == 0) {
+            iconId = DrawableIds.ic_notification_normal;
         }
         startForeground(NOTIFICATION_ID, buildNotification());
         return START_STICKY;
