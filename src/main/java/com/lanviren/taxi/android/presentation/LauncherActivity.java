@@ -105,8 +105,8 @@ public class LauncherActivity<
 	public void onResume() {
 		super.onResume();
 
-		// Recovery runs only when no callback exists or the callback reports active.
-		if (!this.controller.hasCallback() || this.controller.getCallback().isActive()) {
+		// Recovery runs only when no callback exists or the callback reports inactive.
+		if (!this.controller.hasCallback() || !this.controller.getCallback().isActive()) {
 			if (!isFinishing()) {
 				ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 				boolean controllerStillActive;
