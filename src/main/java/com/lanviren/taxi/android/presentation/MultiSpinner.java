@@ -197,8 +197,8 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
         if (builder.length() > 0) {
           builder.append(", ");
         }
-        // The formatter is used without a null check here, unlike the dialog labels.
-        builder.append(formatter.formatLabel(item));
+        // Falls back to toString when no formatter is set, like the dialog labels.
+        builder.append(formatter != null ? formatter.formatLabel(item) : item.toString());
       }
       text = builder.toString();
     }
