@@ -76,7 +76,9 @@ public class ProgressButton extends LinearLayout {
 
             label = new TextView(getContext());
             label.setText(normalTextRes);
-            label.setTextColor(textColor);
+            if (textColor != null) {
+                label.setTextColor(textColor);
+            }
             label.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             label.setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
             // A zero width with weight 1 lets the label take all the space the spinners leave.
