@@ -31,10 +31,12 @@ public class WidthLimitedFrameLayout extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (maxWidth != 0) {
-            int limitedWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY);
-            // A measure spec packs the mode into its top bits, so this compares specs, not plain
-            // widths. A smaller spec in the same mode is kept as is.
-            if (widthMeasureSpec > limitedWidthMeasureSpec) {
+            int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+            int limitedWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth,
+                    widthMode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+            // A measure spec packs the mode into its top bits, so this compares plain widths,
+            // not specs. A smaller width is kept as is.
+            if (widthMode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
                 widthMeasureSpec = limitedWidthMeasureSpec;
             }
         }
