@@ -112,6 +112,14 @@ public class DriverPaymentActivity extends ControllerActivity<DriverOrderActor, 
 	}
 
 	@Override
+	public void onDestroy() {
+		if (waitAnimator != null) {
+			waitAnimator.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
