@@ -169,8 +169,11 @@ public class PaymentFormPresenter extends ScreenPresenter<RecipientDetails> {
         request.message = message.toString();
         // The sending flag is cleared once the request finishes, before the response handler runs.
         disposables.addAll(((DriverOrderActor) router.actor).<SendCreditResponse>sendRequestRx(request)
-                        .doFinally(() -> setSending(false))
-                        .subscribe(this::onSubmitResponse, Functions.ON_ERROR_MISSING));
+                        .doFinally(() -> {
+                            setSending(false);
+                            updateSendButton();
+                        })
+                        .subscribe(this::onSubmitResponse, Functions.emptyConsumer()));
     }
 
     public final void updateSendButton() {
