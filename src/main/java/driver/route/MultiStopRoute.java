@@ -59,6 +59,8 @@ public class MultiStopRoute extends AutoHideView {
 
         this.routeData = route;
         this.multiStop = multiStop;
+        this.listener = listener;
+        this.callback = callback;
 
         TaxiMapController.DisplayMode displayMode = DisplayMode.ORDINARY;
 
