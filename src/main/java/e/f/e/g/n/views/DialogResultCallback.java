@@ -26,7 +26,6 @@ public final class DialogResultCallback<T> implements Consumer<T> {
         // Nothing is sent unless both a handler request and a result sink are present.
         if (null != dialogInfo && host.resultSink != null) {
             dialogInfo.fetchResponse(value);
-            throw null;
         }
     }
     
