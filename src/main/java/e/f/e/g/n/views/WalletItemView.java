@@ -64,10 +64,10 @@ public abstract class WalletItemView extends FrameLayout implements CardUpdater 
             coverButton.setVisibility(coverButtonCaption == null ? View.GONE : VISIBLE);
             coverButton.setText(coverButtonCaption);
 
-            // When checked, the info text and separator are hidden and the info text is cleared;
-            // the coverInfoText argument is not shown.
-            infoText.setVisibility(View.GONE);
-            infoText.setText(null);
+            // When checked, the separator is hidden and the info text is shown only when one is
+            // given.
+            infoText.setVisibility(coverInfoText == null ? View.GONE : VISIBLE);
+            infoText.setText(coverInfoText);
             separator.setVisibility(View.GONE);
         }
     }
