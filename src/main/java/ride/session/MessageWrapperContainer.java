@@ -125,11 +125,13 @@ public abstract class MessageWrapperContainer<TWrapper extends MessageWrapper<TM
     public TWrapper getOrCreateWithMessage(EntityId objectId, TMessage message) {
         TWrapper wrapper;
         wrapper = this.wrappers.get(objectId);
-        // A newly created wrapper is not stored in the map and onWrapperChanged is not called. An
+        // A newly created wrapper is stored in the map and announced through onWrapperChanged. An
         // existing wrapper keeps its current message.
         if (wrapper == null) {
             wrapper = this.createWrapper(objectId);
             wrapper.setMessage(message);
+            this.wrappers.put(objectId, wrapper);
+            this.onWrapperChanged(wrapper, null, message);
         }
 
         return wrapper;
