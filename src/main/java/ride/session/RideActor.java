@@ -269,16 +269,16 @@ public abstract class RideActor<TLocalizationManager extends ScreenManager> exte
 
     public MaybeSource wrapAddedCard(AddCardResponse response) {
         CreditCardInfo card = response.cardInfo;
-        // A response without a card yields an empty Maybe. This path does not put a new wrapper
-        // into the container.
+        // A response without a card yields an empty Maybe. A new card's wrapper is put into the
+        // container.
         return card == null ? Maybe.empty() : Maybe.just(this.acceptedCardManager.getOrCreateWithMessage(card.cardId, card));
     }
 
     public Single<TripRouteVariantsResponse> requestRouteVariants(EntityId orderId, EntityId destinationId, EntityId waypointId) {
         TripRouteVariantsRequest request = new TripRouteVariantsRequest(orderId);
         request.offerId = destinationId;
-        // The waypointId argument is ignored and always sent as null.
-        request.proposalId = null;
+        // The waypointId argument is sent as the proposal id.
+        request.proposalId = waypointId;
         return sendRequestSingle(request);
     }
 
