@@ -22,6 +22,9 @@ public class SubscriptionHolder {
 
     public void replaceSubscription(Consumer key, Disposable value) {
         Disposable existingValue = subscriptions.put(key, value);
+        if (existingValue != null && existingValue != value) {
+            existingValue.dispose();
+        }
     }
 
     public <T> void subscribeTo(Single<T> source, Consumer<T> onSuccess, Consumer<Throwable> onError) {
