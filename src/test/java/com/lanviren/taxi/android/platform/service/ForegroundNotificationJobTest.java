@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import app.device.monitor.ForegroundNotificationPresenter;
+import app.messages.DriverStatus;
 import app.resources.DrawableIds;
+
+import java.time.Duration;
 
 /**
  * The foreground notification while the driver works: the service shows the title and text the
@@ -55,5 +61,40 @@ public class ForegroundNotificationJobTest {
 
 		controller.destroy();
 		assertNull(ForegroundNotificationService.runningService);
+	}
+
+	@Test
+	public void aRestartAfterTheProcessDiedStillShowsTheNotification() {
+		// the system restarts the sticky service in a new process and gives it no intent
+		ServiceController<ForegroundNotificationService> controller = Robolectric.buildService(ForegroundNotificationService.class);
+		ForegroundNotificationService service = controller.create().get();
+		service.onStartCommand(null, 0, 1);
+		Notification shown = shadowOf(service).getLastForegroundNotification();
+		assertNotNull(shown);
+		assertNotNull("a foreground notification needs a small icon", shown.getSmallIcon());
+		controller.destroy();
+	}
+
+	@Test
+	public void goingOfflineRightAfterAChangeOfStateStillStopsTheRunningService() {
+		Application app = RuntimeEnvironment.getApplication();
+		ForegroundNotificationPresenter presenter = new ForegroundNotificationPresenter(app);
+		presenter.handler = new Handler(Looper.getMainLooper());
+		presenter.attached = true;
+		presenter.driverStatus = DriverStatus.ONLINE;
+		presenter.updateNotification();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Intent started = shadowOf(app).getNextStartedService();
+		assertNotNull(started);
+		ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, started).create().startCommand(0, 1).get();
+
+		// the driver gets busy and, within the second, goes offline
+		presenter.driverStatus = DriverStatus.BUSY;
+		presenter.updateNotification();
+		presenter.driverStatus = null;
+		presenter.updateNotification();
+		assertTrue(shadowOf(service).isStoppedBySelf());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull(shadowOf(app).getNextStartedService());
 	}
 }
