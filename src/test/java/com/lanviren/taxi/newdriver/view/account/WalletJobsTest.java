@@ -33,8 +33,10 @@ import app.dialog.ControllerActivity;
 import app.dialog.views.WalletItemActions;
 import app.payment.card.validation.WalletCardsPresenter;
 import app.messages.DriverLookupRequest;
+import app.messages.SendCreditRequest;
 import app.messages.TransactionType;
 import app.messages.TransactionType2;
+import backend.BackendServer;
 import backend.PaymentHandlers;
 import backend.SignInHandlers;
 
@@ -308,6 +310,24 @@ public class WalletJobsTest {
 			send(app, "5");
 			assertEquals("Recipient not found", app.text(R.id.credit_transfer_status_error_description));
 			assertEquals(1000, wallet.balance);
+		}
+	}
+
+	@Test
+	public void aFailedTransferRequestLeavesTheFormToSendAgain() throws Exception {
+		try (AppRun app = new AppRun()) {
+			driverWallet(app, 1000);
+			recipient(app);
+			app.backend.on(SendCreditRequest.class, (request, call) -> {
+				throw new BackendServer.Refused("Service unavailable");
+			});
+			openFromCreditInfo(app, R.id.credit_info_send_credit, DriverRecipientSearchActivity.class);
+			pickRecipient(app, "btx200");
+			app.type(R.id.credit_transfer_send_edit_amount, "5");
+			app.tap(R.id.credit_transfer_send_credit_ok);
+			app.settle(500);
+			assertTrue(app.screen() instanceof DriverSendCreditActivity);
+			assertTrue(app.view(R.id.credit_transfer_send_credit_ok).isEnabled());
 		}
 	}
 
