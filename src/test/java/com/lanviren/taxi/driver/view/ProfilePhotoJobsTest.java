@@ -1,11 +1,15 @@
 package com.lanviren.taxi.driver.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Color;
+import android.view.View;
 
 import com.lanviren.taxi.AppRun;
 import com.lanviren.taxi.R;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import org.junit.Test;
@@ -29,6 +33,20 @@ public class ProfilePhotoJobsTest {
             app.tap(R.id.toolbar_button_right);
             app.waitFor(DriverProfileActivity.class);
             assertNotNull(ProfileJobsTest.saved(app).imageUrl);
+        }
+    }
+
+    @Test
+    public void aSavedAvatarShowsInTheSideMenuOnceLoaded() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.driver("+12025550100");
+            ProfileJobsTest.saved(app).imageUrl = ProfileJobsTest.pictureFile(Color.RED).toString();
+            app.start().signIn("2025550100");
+            app.waitFor(DriverMainActivity.class);
+            app.settle(1000);
+            UserAvatarView avatar = (UserAvatarView) app.view(R.id.userinfo_button_avatar);
+            assertEquals(View.VISIBLE, avatar.imageView.getVisibility());
+            assertEquals(View.INVISIBLE, avatar.progressView.getVisibility());
         }
     }
 }
