@@ -144,7 +144,7 @@ public class OrderRouteFragment
       final boolean isTipAvailable  = ((summary != null)
                                       && (summary.tips != null)
                                       && (summary.tips.amount != 0));
-      final boolean showRestoreTips = model.getTariff().tipsAllowed;
+      final boolean showRestoreTips = (model.getTariff() != null) && model.getTariff().tipsAllowed;
       // Tips show for every non-past state. Past states show them only when the restoreTips
       // feature is on and the status is in the restorable set.
       final boolean visibleTips     = !isPastState
