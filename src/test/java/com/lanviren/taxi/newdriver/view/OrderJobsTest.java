@@ -175,6 +175,20 @@ public class OrderJobsTest {
 	}
 
 	@Test
+	public void anInstantOfferWithoutATariffOpensAndIsAccepted() throws Exception {
+		try (AppRun app = new AppRun()) {
+			// the offer is open before the driver goes online; its tariff is optional and not given
+			UpdateOfferDriverMessage offer = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", 0, 1500, System.currentTimeMillis() + 60000);
+			offer.tariff = null;
+			online(app);
+			app.waitFor(DriverInstantOfferActivity.class);
+			app.tap(R.id.driver_instant_offer_accept_button);
+			app.waitFor(DriverMainActivity.class);
+			assertEquals(OrderStatus.ASSIGNED, orders(app).orders.get(offer.orderId.asString()).order.orderStatus);
+		}
+	}
+
+	@Test
 	public void offeredOrdersAreListedByPickupTimeOpenTheirDetailsAndOneIsAccepted() throws Exception {
 		try (AppRun app = new AppRun()) {
 			online(app);
