@@ -293,6 +293,24 @@ public class OrderJobsTest {
 		}
 	}
 
+	@Test
+	public void aRecentJobWithoutATariffOpensItsDetails() throws Exception {
+		try (AppRun app = new AppRun()) {
+			DriverMainActivity main = online(app);
+			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.FINISHED_PAID, System.currentTimeMillis() - 60000L, "Pat Passenger");
+			job.order.tariff = null; // optional in the order
+			main.getDialogContent().ordersItem.view.performClick();
+			app.waitFor(DriverRecentJobsActivity.class);
+			View row = find(app.screen().getWindow().getDecorView(), "Park Lane 3");
+			while (!row.isClickable()) {
+				row = (View) row.getParent();
+			}
+			row.performClick();
+			app.waitFor(DriverRecentOrderActivity.class);
+			assertNotNull(find(app.screen().getWindow().getDecorView(), "Airport"));
+		}
+	}
+
 	/** The driver completes the swipe on the on-the-way screen. */
 	static void swipe(AppRun app) {
 		SlideToUnlock swipe = (SlideToUnlock) app.view(R.id.driver_on_the_way_swipe_button);
