@@ -148,8 +148,8 @@ public class FareCalculatorRulesTest {
 		assertEquals(1210L, (long) FareCalculator.addAdditionalFees(t, base, PaymentMethod.TERMINAL).amount);
 		assertEquals(1100L, (long) FareCalculator.addAdditionalFees(t, base, PaymentMethod.CASH).amount);
 		assertNull(FareCalculator.addAdditionalFees(t, null, PaymentMethod.CASH));
-		// the list is sorted highest first, so the card cost comes back
-		assertEquals(1210L, (long) FareCalculator.cheapestFare(t, base, Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL)).amount);
+		// the list is sorted lowest first, so the cash cost comes back
+		assertEquals(1100L, (long) FareCalculator.cheapestFare(t, base, Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL)).amount);
 	}
 
 	@Test
