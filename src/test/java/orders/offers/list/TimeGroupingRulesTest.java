@@ -237,4 +237,11 @@ public class TimeGroupingRulesTest {
 		assertSame(second, index.itemAt(new ItemPosition(1, 0)));
 		assertSame(first, index.itemAt(new ItemPosition(1, 1)));
 	}
+
+	@Test
+	public void aTripNotInTheIndexHasNoPosition() {
+		SortedIndex index = new PickupTimeGrouping();
+		index.add(new TestTrip(1, JAN_1 + 8 * HOUR, 0));
+		assertNull(index.positionOf(new TestTrip(2, JAN_1 + 9 * HOUR, 0)));
+	}
 }
