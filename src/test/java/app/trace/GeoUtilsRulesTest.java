@@ -10,10 +10,12 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.api.messages.Address2;
 import app.api.messages.Location2;
 import app.api.messages.Point2;
 import app.api.messages.Span;
 import app.api.messages.Square;
+import app.api.messages.Waypoint;
 
 /** The geometry the map and the location code rest on. */
 public class GeoUtilsRulesTest {
@@ -68,5 +70,12 @@ public class GeoUtilsRulesTest {
 		assertTrue(GeoUtils.isAccurate(l));
 		l.accuracy = 76;
 		assertFalse(GeoUtils.isAccurate(l));
+	}
+
+	@Test
+	public void aStopWithABareAddressAndNoLocationGivesNoRequestPoints() {
+		Waypoint stop = new Waypoint();
+		stop.address = new Address2();
+		assertTrue(GeoUtils.requestPoints(stop).isEmpty());
 	}
 }
