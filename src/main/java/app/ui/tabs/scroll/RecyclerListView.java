@@ -66,8 +66,8 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
         if (adapter.hasFooter != visible) {
             adapter.hasFooter = visible;
             if (visible) {
-                // The footer sits after the getItemCount() rows, so it is inserted at index getItemCount().
-                int count = adapter.getItemCount();
+                // The footer sits just after the data rows, and getItemCount() now counts it too.
+                int count = adapter.getItemCount() - 1;
                 adapter.notifyItemRangeInserted(count, 1);
             } else {
                 // Removes the footer row, which sat at the index just after the data rows.
