@@ -246,6 +246,16 @@ public class WidgetJobsTest {
 
     @Test
     @Config(application = Application.class)
+    public void multiSpinnerWithoutFormatterNamesTheTickedItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MultiSpinner spinner = new MultiSpinner(activity, null);
+        activity.setContentView(spinner);
+        spinner.setItemsAndFlags(new String[]{"Cash", "Card", "Wallet"}, new boolean[]{true, false, true}, null);
+        assertEquals("Cash, Wallet", spinner.getSelectedItem());
+    }
+
+    @Test
+    @Config(application = Application.class)
     public void toolbarSideButtonsTakeAtMostAThirdAndTheTitleStaysBetweenThem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View frame = activity.getLayoutInflater().inflate(R.layout.activity_toolbar_frame, null);
