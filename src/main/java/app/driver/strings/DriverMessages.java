@@ -24,7 +24,7 @@ public class DriverMessages implements DriverMessagesNames {
     }
 
     @Override
-    public String creditAdded() {
+    public String addCredit() {
         return "افزود اعتبار";
     }
 

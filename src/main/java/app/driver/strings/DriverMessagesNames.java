@@ -118,8 +118,6 @@ public interface DriverMessagesNames extends StringResources {
 	@Override
 	default String cashPaymentFee() { return cashFareRecordedNotice(); }
 	@Override
-	default String addCredit() { return creditAdded(); }
-	@Override
 	default String cashPayment() { return payCustomerOrderInCash(); }
 	@Override
 	default String accept() { return confirmed(); }
