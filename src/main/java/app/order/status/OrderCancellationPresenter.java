@@ -75,7 +75,7 @@ public class OrderCancellationPresenter
 
         // In extended mode the main button toggles an extra panel with fee, comment, contact and
         // cancel rows instead of cancelling directly.
-        showFeeOptionFlag = order.getTariff().showPassengerDetailsInScheduledOrder;
+        showFeeOptionFlag = order.getTariff() != null && order.getTariff().showPassengerDetailsInScheduledOrder;
         stateHolderView = new RouteStopListAdapter<>(order);
 
         this.viewState = new RideDetailsState(this);
