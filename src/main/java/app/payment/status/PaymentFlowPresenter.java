@@ -97,7 +97,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
             return summary != null && summary.extraCost != null ? getStringProvider().format(this.order.extraCost) : null;
         });
         this.viewModel.receiptPlace.valueBinding.setSource(this::buildTripCostText);
-        this.viewModel.amountText.valueBinding.setSource(() -> getStringProvider().format(new Money(this.orderModel.getTariff().bookingFee, this.currency)));
+        this.viewModel.amountText.valueBinding.setSource(() -> this.orderModel.getTariff() != null ? getStringProvider().format(new Money(this.orderModel.getTariff().bookingFee, this.currency)) : null);
         this.viewModel.buttonLabel.valueBinding.setSource(() -> this.order != null ? this.orderModel.getCurrencyFormatter().format(this.order.distance, false) : null);
         this.viewModel.etaText.valueBinding.setSource(() -> this.order != null ? getDurationFormatter().format(this.order.time.longValue()) : null);
         this.viewModel.receiptDate.valueBinding.setSource(() -> OrderTexts.tariffText(this.orderModel.getTariff(), true, getStrings()));
@@ -321,7 +321,7 @@ public class PaymentFlowPresenter extends ScreenPresenter<PaymentStatusView> {
         }
         // The confirm button appears only in review, and only when the price is fixed by the
         // driver or calculated.
-        boolean showTitle = this.orderModel.getStatus() == OrderStatus.REVIEW_SUMMARY && (this.fixedPrice || this.orderModel.getTariff().calculation != AutoAcceptMode.DISABLED);
+        boolean showTitle = this.orderModel.getStatus() == OrderStatus.REVIEW_SUMMARY && (this.fixedPrice || (tariff != null && tariff.calculation != AutoAcceptMode.DISABLED));
         boolean showCash = false;
         boolean showTerminal = false;
 
