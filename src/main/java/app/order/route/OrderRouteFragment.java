@@ -144,7 +144,7 @@ public class OrderRouteFragment
       final boolean isTipAvailable  = ((summary != null)
                                       && (summary.tips != null)
                                       && (summary.tips.amount != 0));
-      final boolean showRestoreTips = model.getTariff().tipsAllowed;
+      final boolean showRestoreTips = (model.getTariff() != null) && model.getTariff().tipsAllowed;
       // Tips show for every non-past state. Past states show them only when the restoreTips
       // feature is on and the status is in the restorable set.
       final boolean visibleTips     = !isPastState
@@ -327,7 +327,8 @@ public class OrderRouteFragment
                        final RouteOverlay overlay = new RouteOverlay("ORDER_ROUTE");
                        overlay.setPoints(points);
                        routeMap.registerCircle(overlay);
-                    })
+                    },
+                    error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route"))
       });
    }
 
@@ -503,10 +504,9 @@ public class OrderRouteFragment
          }
          else
          {
-            if(!eventPoints.isEmpty())
+            if(adapterPosition < eventPoints.size())
             {
-               // This assumes at least adapterPosition+1 arrival events. Fewer events make get()
-               // throw IndexOutOfBoundsException.
+               // A stop without a matching arrival event gets no time hint.
                final Long stagedAt = eventPoints
                      .get(adapterPosition)
                      .timestamp;

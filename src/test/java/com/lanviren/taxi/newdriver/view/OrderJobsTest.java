@@ -175,6 +175,20 @@ public class OrderJobsTest {
 	}
 
 	@Test
+	public void anInstantOfferWithoutATariffOpensAndIsAccepted() throws Exception {
+		try (AppRun app = new AppRun()) {
+			// the offer is open before the driver goes online; its tariff is optional and not given
+			UpdateOfferDriverMessage offer = OrderHandlers.offer(app.backend, "Main Street 1", "Harbour 2", 0, 1500, System.currentTimeMillis() + 60000);
+			offer.tariff = null;
+			online(app);
+			app.waitFor(DriverInstantOfferActivity.class);
+			app.tap(R.id.driver_instant_offer_accept_button);
+			app.waitFor(DriverMainActivity.class);
+			assertEquals(OrderStatus.ASSIGNED, orders(app).orders.get(offer.orderId.asString()).order.orderStatus);
+		}
+	}
+
+	@Test
 	public void offeredOrdersAreListedByPickupTimeOpenTheirDetailsAndOneIsAccepted() throws Exception {
 		try (AppRun app = new AppRun()) {
 			online(app);
@@ -276,6 +290,24 @@ public class OrderJobsTest {
 			View page = app.screen().getWindow().getDecorView();
 			assertNotNull(find(page, "\u20ac2.00"));
 			assertNull(find(page, "\u20ac0.30"));
+		}
+	}
+
+	@Test
+	public void aRecentJobWithoutATariffOpensItsDetails() throws Exception {
+		try (AppRun app = new AppRun()) {
+			DriverMainActivity main = online(app);
+			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.FINISHED_PAID, System.currentTimeMillis() - 60000L, "Pat Passenger");
+			job.order.tariff = null; // optional in the order
+			main.getDialogContent().ordersItem.view.performClick();
+			app.waitFor(DriverRecentJobsActivity.class);
+			View row = find(app.screen().getWindow().getDecorView(), "Park Lane 3");
+			while (!row.isClickable()) {
+				row = (View) row.getParent();
+			}
+			row.performClick();
+			app.waitFor(DriverRecentOrderActivity.class);
+			assertNotNull(find(app.screen().getWindow().getDecorView(), "Airport"));
 		}
 	}
 
