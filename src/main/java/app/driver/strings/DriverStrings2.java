@@ -180,7 +180,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     public String getPaidByPos() { return "POS оор төлсөн"; }
 
     @Override
-    public String getConfirmed() { return "Үйлдвэрлэсэн он"; }
+    public String enterCarYear() { return "Үйлдвэрлэсэн он"; }
 
     @Override
     public String getLater() { return "Дараа"; }
@@ -194,7 +194,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     }
 
     @Override
-    public String getRideFare() { return "Үйлдвэрлэсэн он"; }
+    public String enterValidCarYear() { return "Үйлдвэрлэсэн он"; }
 
     /**
      * The four arguments are inserted in the order name, passengers, from, to. For example, ("A",
@@ -216,7 +216,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     public String getDayCount(String days) { return days + " өдөр"; }
 
     @Override
-    public String getCreditSentSuccess() { return "Кредит илгээх амжилтгүй боллоо"; }
+    public String creditSendFailed() { return "Кредит илгээх амжилтгүй боллоо"; }
 
     @Override
     public String getCompleted() { return "Болсон"; }
@@ -287,7 +287,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     public String getSendCredit() { return "Кредит илгээх"; }
 
     @Override
-    public String getSendCreditSuccess() { return "Кредит илгээлт амжилтгүй"; }
+    public String sendCreditFailed() { return "Кредит илгээлт амжилтгүй"; }
 
     @Override
     public String getNotifyOnArrival() { return "Гүйлгээд ирснээ мэдэгдээрэй"; }
@@ -356,7 +356,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     public String getReceiptMissing() { return "Баримт алга"; }
 
     @Override
-    public String getRequestSuccess() { return "Хүсэлт амжилтгүй"; }
+    public String statusChangeRejected() { return "Хүсэлт амжилтгүй"; }
 
     @Override
     public String getCallPassengerWhenNeeded() { return "Зайлшгүй шаардлагатай үед зорчигчруу залгаарай"; }
@@ -448,7 +448,7 @@ public class DriverStrings2 implements DriverStrings2Names {
     public String getPaidInCashLabel() { return "Бэлнээр төлсөн"; }
 
     @Override
-    public String getTimeZoneSuccess() {
+    public String payoutDetailsMissing() {
         return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилтгүй боллоо";
     }
 

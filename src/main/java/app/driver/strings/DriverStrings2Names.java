@@ -55,14 +55,11 @@ public interface DriverStrings2Names extends StringResources {
 	String getTransferCredit();
 	String getPlateDriverNotice(String plate, String driver);
 	String getPaidByPos();
-	String getConfirmed();
 	String getLater();
 	String getLocationDisclosure(String appName);
-	String getRideFare();
 	String getPassengerNotice(String name, String passengers, String from, String to);
 	String getDriverFare();
 	String getDayCount(String days);
-	String getCreditSentSuccess();
 	String getCompleted();
 	String getOpenAutoStartSettings();
 	String getOperatorCancelled();
@@ -80,7 +77,6 @@ public interface DriverStrings2Names extends StringResources {
 	String getPreOrderAdded();
 	String getEnterRideAmount();
 	String getSendCredit();
-	String getSendCreditSuccess();
 	String getNotifyOnArrival();
 	String getNoRide();
 	String getEnterAmount(String amount);
@@ -97,7 +93,6 @@ public interface DriverStrings2Names extends StringResources {
 	String getTimeNowNote(String time);
 	String getCancelWarning();
 	String getReceiptMissing();
-	String getRequestSuccess();
 	String getCallPassengerWhenNeeded();
 	String getInsufficientBalance();
 	String getEndRide();
@@ -123,7 +118,6 @@ public interface DriverStrings2Names extends StringResources {
 	String getTooFarFromRide();
 	String getConfirmAction();
 	String getPaidInCashLabel();
-	String getTimeZoneSuccess();
 	String getAgreedFare();
 	String getPassengerInfoSent(String name);
 	String getOtherLabel();
@@ -291,21 +285,15 @@ public interface DriverStrings2Names extends StringResources {
 	@Override
 	default String paidByTerminal() { return getPaidByPos(); }
 	@Override
-	default String enterCarYear() { return getConfirmed(); }
-	@Override
 	default String seeLater() { return getLater(); }
 	@Override
 	default String locationDataNotice(String appName) { return getLocationDisclosure(appName); }
-	@Override
-	default String enterValidCarYear() { return getRideFare(); }
 	@Override
 	default String routeSummary(String from, String fromDetail, String to, String toDetail) { return getPassengerNotice(from, fromDetail, to, toDetail); }
 	@Override
 	default String orderFee() { return getDriverFare(); }
 	@Override
 	default String daysCount(String days) { return getDayCount(days); }
-	@Override
-	default String creditSendFailed() { return getCreditSentSuccess(); }
 	@Override
 	default String done() { return getCompleted(); }
 	@Override
@@ -341,8 +329,6 @@ public interface DriverStrings2Names extends StringResources {
 	@Override
 	default String sendCredit() { return getSendCredit(); }
 	@Override
-	default String sendCreditFailed() { return getSendCreditSuccess(); }
-	@Override
 	default String swipeToArrive() { return getNotifyOnArrival(); }
 	@Override
 	default String noRecentOrders() { return getNoRide(); }
@@ -374,8 +360,6 @@ public interface DriverStrings2Names extends StringResources {
 	default String tooManyCancellationsWarning() { return getCancelWarning(); }
 	@Override
 	default String recipientNotFound() { return getReceiptMissing(); }
-	@Override
-	default String statusChangeRejected() { return getRequestSuccess(); }
 	@Override
 	default String callOnlyUrgent() { return getCallPassengerWhenNeeded(); }
 	@Override
@@ -426,8 +410,6 @@ public interface DriverStrings2Names extends StringResources {
 	default String approvalRequired() { return getConfirmAction(); }
 	@Override
 	default String paidCash() { return getPaidInCashLabel(); }
-	@Override
-	default String payoutDetailsMissing() { return getTimeZoneSuccess(); }
 	@Override
 	default String fixedPrice() { return getAgreedFare(); }
 	@Override
