@@ -696,7 +696,7 @@ public class CzechStrings implements CzechStringsNames {
     }
 
     @Override
-    public String yesAction() {
+    public String tax() {
         return "Daň";
     }
 

@@ -129,7 +129,6 @@ public interface CzechStringsNames extends AppStrings {
 	String industrialVehicleLabel();
 	String suvLabel();
 	String connectingLabel();
-	String yesAction();
 	String emailVerificationTitle();
 	String exceptionalLabel();
 	String logoutAction();
@@ -494,8 +493,6 @@ public interface CzechStringsNames extends AppStrings {
 	default String suv() { return suvLabel(); }
 	@Override
 	default String connecting() { return connectingLabel(); }
-	@Override
-	default String tax() { return yesAction(); }
 	@Override
 	default String emailVerification() { return emailVerificationTitle(); }
 	@Override
