@@ -8,8 +8,8 @@ public class MongolianStrings implements MongolianStringsNames {
     @Override public String emailInUse() { return "This email is in use"; }
     @Override public String phoneAttemptsExceeded() { return "Too many phone verification attempts. Please, try again later."; }
     @Override public String meterUnit() { return "m"; }
-    @Override public String deleteAction() { return "Бүртгүүлэх"; }
-    @Override public String taxiCar() { return "Ачааны машин"; }
+    @Override public String registerPublicCompany() { return "Бүртгүүлэх"; }
+    @Override public String deliveryTruck() { return "Ачааны машин"; }
     /**
      * The fee goes between the two literals exactly as passed, with no formatting of its own, so
      * the caller must supply any currency sign or separators. For example, "5 000₮" gives "Та
@@ -239,7 +239,7 @@ public class MongolianStrings implements MongolianStringsNames {
     @Override public String termsAndConditions() { return "Үйлчилгээний нөхцөл"; }
     @Override public String switchAccount() { return "Аккаунтаа солих"; }
     @Override public String driverNotArrived() { return "Жолооч ирээгүй"; }
-    @Override public String success() { return "Амжилтгүй"; }
+    @Override public String authFailed() { return "Амжилтгүй"; }
     @Override public String ambulance() { return "Түргэний машин"; }
     @Override public String expired() { return "Хугацаа дууссан"; }
     @Override public String cleaner() { return "Цэвэрлэгч"; }

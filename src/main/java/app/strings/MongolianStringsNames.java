@@ -7,8 +7,6 @@ package app.strings;
 public interface MongolianStringsNames extends AppStrings {
 	String phoneAttemptsExceeded();
 	String meterUnit();
-	String deleteAction();
-	String taxiCar();
 	String callConfirmPrompt(String fee);
 	String doubleBooking();
 	String nurse();
@@ -116,7 +114,6 @@ public interface MongolianStringsNames extends AppStrings {
 	String cart();
 	String pleaseWaitShort();
 	String logoutAction();
-	String success();
 	String cleaner();
 	String sailboat();
 	String callAgain();
@@ -157,10 +154,6 @@ public interface MongolianStringsNames extends AppStrings {
 	default String tooManyPhoneAttempts() { return phoneAttemptsExceeded(); }
 	@Override
 	default String unitMeter() { return meterUnit(); }
-	@Override
-	default String registerPublicCompany() { return deleteAction(); }
-	@Override
-	default String deliveryTruck() { return taxiCar(); }
 	@Override
 	default String cancellationFeeWarning(String amount) { return callConfirmPrompt(amount); }
 	@Override
@@ -379,8 +372,6 @@ public interface MongolianStringsNames extends AppStrings {
 	default String signOut() { return logoutAction(); }
 	@Override
 	default String driverNoShow() { return driverDidNotArrive(); }
-	@Override
-	default String authFailed() { return success(); }
 	@Override
 	default String connectionFromUser(String name, String detail) { return callUser(name, detail); }
 	@Override
