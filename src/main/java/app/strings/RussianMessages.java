@@ -467,7 +467,7 @@ public class RussianMessages implements RussianMessagesNames {
   public String enterCorrectPhone() { return "Пожалуйста, введите правильный контактный номер телефона"; }
 
   @Override
-  public String yesAcceptBooking() { return "Да, отменить заказ"; }
+  public String yesCancelOrder() { return "Да, отменить заказ"; }
 
   /**
    * The phone closes the sentence after "на ".
@@ -698,7 +698,7 @@ public class RussianMessages implements RussianMessagesNames {
   public String noMeeting() { return "Никто не приехал"; }
 
   @Override
-  public String viewPhoto() { return "Удалить"; }
+  public String deletePhoto() { return "Удалить"; }
 
   @Override
   public String appIncompatible() { return "Ваше приложение не работает с системой Tranzio."; }
@@ -810,7 +810,7 @@ public class RussianMessages implements RussianMessagesNames {
   public String codeVerificationFailed() { return "Введен неверный проверочный код."; }
 
   @Override
-  public String noDontAccept() { return "Нет, не отменять"; }
+  public String noDontCancel() { return "Нет, не отменять"; }
 
   @Override
   public String noInternet() { return "Нет интернета"; }

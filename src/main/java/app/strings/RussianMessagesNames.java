@@ -94,7 +94,6 @@ public interface RussianMessagesNames extends AppStrings {
 	String checkout();
 	String route();
 	String enterCorrectPhone();
-	String yesAcceptBooking();
 	String sendingSmsCode(String phone);
 	String allowContactsAccess();
 	String denied();
@@ -140,7 +139,6 @@ public interface RussianMessagesNames extends AppStrings {
 	String onTime();
 	String noSignal();
 	String noMeeting();
-	String viewPhoto();
 	String appIncompatible();
 	String copy();
 	String cannotCancelNow();
@@ -162,7 +160,6 @@ public interface RussianMessagesNames extends AppStrings {
 	String tukTuk();
 	String loginErrorDetails(String errorType, String details);
 	String codeVerificationFailed();
-	String noDontAccept();
 	String emailVerifyExpired();
 	String stop(String pickup);
 	String insuranceAgent();
@@ -349,8 +346,6 @@ public interface RussianMessagesNames extends AppStrings {
 	@Override
 	default String enterValidPhone() { return enterCorrectPhone(); }
 	@Override
-	default String yesCancelOrder() { return yesAcceptBooking(); }
-	@Override
 	default String smsCodeSentTo(String phone) { return sendingSmsCode(phone); }
 	@Override
 	default String zipCode() { return postalCode(); }
@@ -445,8 +440,6 @@ public interface RussianMessagesNames extends AppStrings {
 	@Override
 	default String driverNotArrived() { return noMeeting(); }
 	@Override
-	default String deletePhoto() { return viewPhoto(); }
-	@Override
 	default String appNotWorkingWithPlatform() { return appIncompatible(); }
 	@Override
 	default String copyright() { return copy(); }
@@ -488,8 +481,6 @@ public interface RussianMessagesNames extends AppStrings {
 	default String authErrorMessage(String error, String detail) { return loginErrorDetails(error, detail); }
 	@Override
 	default String invalidVerificationCode() { return codeVerificationFailed(); }
-	@Override
-	default String noDontCancel() { return noDontAccept(); }
 	@Override
 	default String noInternetAccess() { return noInternet(); }
 	@Override
