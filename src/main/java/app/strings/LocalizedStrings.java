@@ -726,7 +726,7 @@ public class LocalizedStrings implements LocalizedStringsNames {
     }
 
     @Override
-    public String yesAcceptBooking() {
+    public String yesCancelOrder() {
         return "是，取消訂單";
     }
 
@@ -1096,7 +1096,7 @@ public class LocalizedStrings implements LocalizedStringsNames {
     }
 
     @Override
-    public String viewPhoto() {
+    public String deletePhoto() {
         return "刪除照片";
     }
 
@@ -1264,7 +1264,7 @@ public class LocalizedStrings implements LocalizedStringsNames {
     }
 
     @Override
-    public String noDontAccept() {
+    public String noDontCancel() {
         return "否，不要取消";
     }
 

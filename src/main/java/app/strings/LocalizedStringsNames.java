@@ -93,7 +93,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	String checkout();
 	String route();
 	String enterCorrectPhone();
-	String yesAcceptBooking();
 	String sendingSmsCode(String phoneNumber);
 	String areaCode();
 	String allowContactsAccess();
@@ -142,7 +141,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	String onTime();
 	String noSignal();
 	String noMeeting();
-	String viewPhoto();
 	String notWorkingWithAndroid();
 	String copy();
 	String accountExistsPrompt();
@@ -163,7 +161,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	String mercedesRickshaw();
 	String verificationResult(String errorType, String message);
 	String codeVerificationFailed();
-	String noDontAccept();
 	String emailVerifyExpired();
 	String stop(String value);
 	String insuranceBroker();
@@ -347,8 +344,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	@Override
 	default String enterValidPhone() { return enterCorrectPhone(); }
 	@Override
-	default String yesCancelOrder() { return yesAcceptBooking(); }
-	@Override
 	default String smsCodeSentTo(String phone) { return sendingSmsCode(phone); }
 	@Override
 	default String zipCode() { return areaCode(); }
@@ -447,8 +442,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	@Override
 	default String driverNotArrived() { return noMeeting(); }
 	@Override
-	default String deletePhoto() { return viewPhoto(); }
-	@Override
 	default String appNotWorkingWithPlatform() { return notWorkingWithAndroid(); }
 	@Override
 	default String copyright() { return copy(); }
@@ -490,8 +483,6 @@ public interface LocalizedStringsNames extends AppStrings {
 	default String authErrorMessage(String error, String detail) { return verificationResult(error, detail); }
 	@Override
 	default String invalidVerificationCode() { return codeVerificationFailed(); }
-	@Override
-	default String noDontCancel() { return noDontAccept(); }
 	@Override
 	default String noInternetAccess() { return noInternet(); }
 	@Override
