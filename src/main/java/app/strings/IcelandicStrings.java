@@ -761,7 +761,7 @@ public class IcelandicStrings implements IcelandicStringsNames {
     }
 
     @Override
-    public String noDontAccept() {
+    public String noDontCancel() {
         return "Nei,ekki hætta við";
     }
 

@@ -92,7 +92,6 @@ public interface IcelandicStringsNames extends AppStrings {
 	String mergeExplanation();
 	String searchFailed();
 	String mercedesRickshaw();
-	String noDontAccept();
 	String stolenCars();
 	String unitSecondShort();
 	String unitSecond();
@@ -454,8 +453,6 @@ public interface IcelandicStringsNames extends AppStrings {
 	default String authErrorMessage(String error, String detail) { return verificationResult(error, detail); }
 	@Override
 	default String invalidVerificationCode() { return codeVerificationFailed(); }
-	@Override
-	default String noDontCancel() { return noDontAccept(); }
 	@Override
 	default String noInternetAccess() { return noSignal(); }
 	@Override
