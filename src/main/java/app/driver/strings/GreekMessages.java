@@ -331,7 +331,7 @@ public class GreekMessages implements GreekMessagesNames {
     }
 
     @Override
-    public String orderReceived() { return "Η παραγγελία μόλις ακυρώθηκε."; }
+    public String orderJustCancelled() { return "Η παραγγελία μόλις ακυρώθηκε."; }
 
     @Override
     public String navigateYandex() { return "Πλοήγηση στο Yandex Navigator"; }

@@ -59,7 +59,6 @@ public interface GreekMessagesNames extends StringResources {
 	String enterAmount(String value);
 	String externalPaymentEntry();
 	String nextFrom(String value);
-	String orderReceived();
 	String locationProblems();
 	String reapprovalWarning();
 	String tapToStartRide();
@@ -240,8 +239,6 @@ public interface GreekMessagesNames extends StringResources {
 	default String enterExtra() { return externalPaymentEntry(); }
 	@Override
 	default String nextSince(String since) { return nextFrom(since); }
-	@Override
-	default String orderJustCancelled() { return orderReceived(); }
 	@Override
 	default String locationError() { return locationProblems(); }
 	@Override
