@@ -93,7 +93,7 @@ public class ItalianStrings implements ItalianStringsNames {
     }
 
     @Override
-    public String MetersLabel() {
+    public String unitMinute() {
         return "m";
     }
 

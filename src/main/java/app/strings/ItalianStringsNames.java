@@ -21,7 +21,6 @@ public interface ItalianStringsNames extends AppStrings {
 	String DownloadNewAppForBetterExperience();
 	String PhoneConfirmationCodePrompt(String phone);
 	String ChangedMind();
-	String MetersLabel();
 	String ChooseFromExisting();
 	String Courier();
 	String ConfirmAndMerge();
@@ -290,8 +289,6 @@ public interface ItalianStringsNames extends AppStrings {
 	default String confirmPhoneCodePrompt(String phone) { return PhoneConfirmationCodePrompt(phone); }
 	@Override
 	default String changedMind() { return ChangedMind(); }
-	@Override
-	default String unitMinute() { return MetersLabel(); }
 	@Override
 	default String chooseExisting() { return ChooseFromExisting(); }
 	@Override
