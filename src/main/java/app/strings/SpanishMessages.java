@@ -48,7 +48,7 @@ public class SpanishMessages implements SpanishMessagesNames {
     // === Data Labels ===
     @Override public String email() { return "Email"; }
     /**
-     * This is the same "m" that monthAbbreviation returns. The two keys are separate, so a change
+     * This is the same "m" that unitMinute returns. The two keys are separate, so a change
      * to one does not change the other, and the caller's context decides which one is meant.
      */
     @Override public String meterAbbreviation() { return "m"; }
@@ -59,7 +59,7 @@ public class SpanishMessages implements SpanishMessagesNames {
     @Override public String secondsAbbreviation() { return "seg"; }
     @Override public String hourAbbreviation() { return "h"; }
     @Override public String dayAbbreviation() { return "d"; }
-    @Override public String monthAbbreviation() { return "m"; }
+    @Override public String unitMinute() { return "m"; }
     @Override public String secondSymbol() { return "s"; }
     /**
      * This returns the digit as text from the message source rather than a formatted number. The

@@ -23,7 +23,6 @@ public interface SpanishMessagesNames extends AppStrings {
 	String secondsAbbreviation();
 	String hourAbbreviation();
 	String dayAbbreviation();
-	String monthAbbreviation();
 	String secondSymbol();
 	String numberOne();
 	String entryLabel(String name);
@@ -150,8 +149,6 @@ public interface SpanishMessagesNames extends AppStrings {
 	default String confirmPhoneCodePrompt(String phone) { return phoneConfirmationCodePrompt(phone); }
 	@Override
 	default String changedMind() { return changedMyMind(); }
-	@Override
-	default String unitMinute() { return monthAbbreviation(); }
 	@Override
 	default String chooseExisting() { return select(); }
 	@Override
