@@ -152,8 +152,9 @@ public class PermissionManager extends PermissionHelper {
     }
 
     /**
-     * The request is skipped when the same permission and code are already pending. Nothing shown
-     * removes entries, so each pair is sent at most once.
+     * The request is skipped when the same permission and code are already pending. The answer
+     * removes the entry (ControllerActivity.onRequestPermissionsResult, a cancelled one too), so
+     * the pair can be asked for again.
      */
     public final void addPendingRequest(String osPermission, int requestCode, Consumer<Boolean> callback) {
         boolean present = false;

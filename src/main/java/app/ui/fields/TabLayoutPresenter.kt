@@ -19,8 +19,8 @@ class TabLayoutPresenter(layout: TabLayout) : ViewWrapper<TabLayout>(
     @JvmField var selectedIndex = -1
     @JvmField var selectionListener: Consumer<Int?>? = null
     /**
-     * True while updateSelection selects a tab, so selection callbacks can tell a programmatic
-     * change from a user one.
+     * True while updateSelection selects a tab or setChoices rebuilds the tabs, so selection
+     * callbacks can tell a programmatic change from a user one.
      */
     @JvmField var updating = false
 

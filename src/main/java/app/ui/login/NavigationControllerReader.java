@@ -4,8 +4,8 @@ import app.dialog.BaseProfileActivity;
 import app.functions.Function;
 
 /**
- * Reads navigationController from a BaseProfileActivity; any other argument type throws
- * ClassCastException.
+ * Reads closeTrigger (the toolbar's navigation control) from a BaseProfileActivity; any other
+ * argument type throws ClassCastException.
  */
 public final class NavigationControllerReader implements Function {
     public static final NavigationControllerReader INSTANCE = new NavigationControllerReader();

@@ -267,8 +267,8 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Request code 1 is the picker result: the form is re-enabled before the result is handed
-        // to authCallback, so the buttons work again whichever way the result goes.
+        // Request code 1 is the picker result: the form is set busy before the result is handed
+        // to authCallback; a cancelled or failed result makes the controller clear it again.
         if (requestCode == 1) {
             setEnabled(true);
             CredentialsHelper.handleAuthResult(authCallback, resultCode, data);
