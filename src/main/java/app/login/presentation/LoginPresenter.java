@@ -44,7 +44,7 @@ public class LoginPresenter<TLocalizationManager extends LocalizationManager> ex
     }
 
     public class LoginState implements ViewObserver {
-        public boolean enabled;
+        public boolean busy;
         public String username;
         public String region;
         public PhoneEvents.PhoneData pendingResult;
@@ -52,7 +52,7 @@ public class LoginPresenter<TLocalizationManager extends LocalizationManager> ex
         @Override
         public void onBind(Object o) {
             final LoginView view = (LoginView) o;
-            view.setEnabled(state.enabled);
+            view.setBusy(state.busy);
             view.setUsername(state.username);
 
             if (state.region != null) {
@@ -81,12 +81,12 @@ public class LoginPresenter<TLocalizationManager extends LocalizationManager> ex
         // branch runs.
         switch (((PhoneEvents.PhoneEvent) event.type).ordinal()) {
             case 0:
-                state.enabled = true;
-                viewOptional().ifPresent(view -> view.setEnabled(true));
+                state.busy = true;
+                viewOptional().ifPresent(view -> view.setBusy(true));
                 break;
             case 1:
-                state.enabled = false;
-                viewOptional().ifPresent(view -> view.setEnabled(false));
+                state.busy = false;
+                viewOptional().ifPresent(view -> view.setBusy(false));
                 break;
             // The state takes a null region too, but only a non-null one reaches the view,
             // matching bind.

@@ -10,7 +10,7 @@ public interface LoginView extends LoginBaseView {
     void showOAuthResult(Provider type, String phone, String country, boolean hasPhone, boolean canEditAccount);
 
     void setRegion(String region);
-    void setEnabled(boolean enabled);
+    void setBusy(boolean busy);
     void setUsername(String username);
 
     interface LoginListener extends ScreenView.ActionCallback<LoginView> {

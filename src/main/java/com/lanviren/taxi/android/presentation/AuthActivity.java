@@ -270,7 +270,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         // Request code 1 is the picker result: the form is set busy before the result is handed
         // to authCallback; a cancelled or failed result makes the controller clear it again.
         if (requestCode == 1) {
-            setEnabled(true);
+            setBusy(true);
             CredentialsHelper.handleAuthResult(authCallback, resultCode, data);
         }
         // Request code 2 carries an account choice. With an account, a token fetch starts and is
@@ -279,7 +279,7 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
         if (requestCode == 2) {
             accountName = CredentialsHelper.getAccountFromResult(resultCode, data);
             if (accountName != null) {
-                setEnabled(true);
+                setBusy(true);
                 TokenFetchTask task = new TokenFetchTask(getApplicationContext(), accountName, authCallback, this);
                 AsyncTaskCompat.executeParallel(task, "CredentialsHelper", new Void[0]);
                 pendingTask = task;
@@ -310,10 +310,10 @@ public class AuthActivity extends ControllerActivity<ScreenPresenter, RouterView
      * field and the country button, and false does the reverse.
      */
     @Override
-    public void setEnabled(boolean enabled) {
-        signInButton.setWorking(enabled);
-        phoneField.setEnabled(!enabled);
-        countryCodeButton.setEnabled(!enabled);
+    public void setBusy(boolean busy) {
+        signInButton.setWorking(busy);
+        phoneField.setEnabled(!busy);
+        countryCodeButton.setEnabled(!busy);
     }
 
     public final void updateCountry(PhoneOptions.CountryOption option) {
