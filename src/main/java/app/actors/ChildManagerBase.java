@@ -5,10 +5,9 @@ import app.navigation.ScreenView.TransitionType;
 
 /**
  * The screens every app opens, under the names the navigation controller gives them. The router's
- * generic calls are the same requests: each one is passed to the screen it opens, as the page
- * names logged by its callers show (showSelectProfilePage is pushScreen, showSelectCompanyPage is
- * bringToFront, showSignInStatusPage is insertScreen, showRegionPickerPage is hideScreen,
- * showSmsCodePage is presentScreen, showDocumentsPage is removeScreen).
+ * calls are the same requests: each one is passed to the screen it opens, as the page names
+ * logged by its callers show (showSelectProfilePage is pushScreen, showSelectCompanyPage is
+ * bringToFront; the show...Page calls carry the page's own name).
  */
 public interface ChildManagerBase extends RouterView {
 
@@ -96,22 +95,22 @@ public interface ChildManagerBase extends RouterView {
     }
 
     @Override
-    default void insertScreen(int screenId, TransitionType transitionType) {
+    default void showSignInStatusPage(int screenId, TransitionType transitionType) {
         startSignInStatus(screenId, transitionType);
     }
 
     @Override
-    default void hideScreen(int screenId, TransitionType transitionType) {
+    default void showRegionPickerPage(int screenId, TransitionType transitionType) {
         startRegionPicker(screenId, transitionType);
     }
 
     @Override
-    default void presentScreen(int screenId, TransitionType transitionType) {
+    default void showSmsCodePage(int screenId, TransitionType transitionType) {
         startSmsCode(screenId, transitionType);
     }
 
     @Override
-    default void removeScreen(int screenId, TransitionType transitionType) {
+    default void showDocumentsPage(int screenId, TransitionType transitionType) {
         openDocuments(screenId, transitionType);
     }
 

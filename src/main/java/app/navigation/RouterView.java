@@ -24,17 +24,17 @@ public interface RouterView {
 
     void finishView();
 
-    void hideScreen(int screenId, TransitionType transitionType);
+    void showRegionPickerPage(int screenId, TransitionType transitionType);
 
-    void insertScreen(int screenId, TransitionType transitionType);
+    void showSignInStatusPage(int screenId, TransitionType transitionType);
 
     void popScreen(int screenId, TransitionType transitionType);
 
-    void presentScreen(int screenId, TransitionType transitionType);
+    void showSmsCodePage(int screenId, TransitionType transitionType);
 
     void pushScreen(int screenId, TransitionType transitionType);
 
-    void removeScreen(int screenId, TransitionType transitionType);
+    void showDocumentsPage(int screenId, TransitionType transitionType);
 
     void replaceScreen(int screenId, TransitionType transitionType);
 

@@ -655,13 +655,13 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
     public void openRegionPicker(Integer screenId) {
         TransitionType transitionType = TransitionType.FROM_BOTTOM;
         logChildEvent("showRegionPickerPageMRx", screenId, transitionType);
-        this.router.childManager.hideScreen(screenId, transitionType);
+        this.router.childManager.showRegionPickerPage(screenId, transitionType);
     }
 
     public void openSmsCodePage(Integer screenId) {
         TransitionType transitionType = TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showSmsCodePage", screenId, transitionType);
-        this.router.childManager.presentScreen(screenId, transitionType);
+        this.router.childManager.showSmsCodePage(screenId, transitionType);
     }
 
     public RegionController createRegionController(String region) {

@@ -60,6 +60,6 @@ public abstract class DemoModeStep<TController extends LauncherController<TActor
         controller.router.storage.putString("DEMO_MODE_STEP_WAS_SHOWN", String.valueOf(true));
         TransitionType direction = controller.transitionType;
         trackEvent("showSignInStatusPage", screenId, direction);
-        getChildManager().insertScreen(screenId, direction);
+        getChildManager().showSignInStatusPage(screenId, direction);
     }
 }

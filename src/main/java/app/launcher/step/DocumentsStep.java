@@ -64,7 +64,7 @@ public class DocumentsStep<TController extends LauncherController<TActor, TChild
     public void showDocuments(Integer screenId){
         TransitionType direction = controller.transitionType;
         trackEvent("showDocumentsPage", screenId, direction);
-        getChildManager().removeScreen(screenId, direction);
+        getChildManager().showDocumentsPage(screenId, direction);
     }
 
     public void onDocumentsResult(DocumentsPresenter result){

@@ -59,7 +59,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
                     startTime = System.currentTimeMillis();
                     signInStarted = true;
                     reportEvent("showSignInStatusPage", screenId, type);
-                    getChildManager().insertScreen(screenId, type);
+                    getChildManager().showSignInStatusPage(screenId, type);
                 });
 
         controller.<LoadingController>createChildController(factory)

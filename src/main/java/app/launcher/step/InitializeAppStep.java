@@ -180,7 +180,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor,TCh
     public void onSignInStatus(Integer screenId) {
         TransitionType direction = controller.transitionType;
         controller.logChildEvent("showSignInStatusPage", screenId, direction);
-        getChildManager().insertScreen(screenId, direction);
+        getChildManager().showSignInStatusPage(screenId, direction);
     }
 
     /**

@@ -52,7 +52,7 @@ public class LocationWaitStep<TController extends LauncherController<TActor, TCh
     public void onPageShown(Integer screenId) {
         TransitionType direction = controller.transitionType;
         trackEvent("showWaitingForLocationPage", screenId, direction);
-        getChildManager().insertScreen(screenId, direction);
+        getChildManager().showSignInStatusPage(screenId, direction);
     }
 
     public void onLocation(Location2 location) {

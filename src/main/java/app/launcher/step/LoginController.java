@@ -288,13 +288,13 @@ public class LoginController extends BaseController<ScreenPresenter, RouterView,
     public void showRegionPicker(Integer controllerId) {
         ScreenView.TransitionType direction = ScreenView.TransitionType.FROM_BOTTOM;
         logChildEvent("showRegionPickerPage", controllerId, direction);
-        router.childManager.hideScreen(controllerId, direction);
+        router.childManager.showRegionPickerPage(controllerId, direction);
     }
 
     public void showSmsCodePage(Integer controllerId) {
         ScreenView.TransitionType direction = ScreenView.TransitionType.RIGHT_TO_LEFT;
         logChildEvent("showSmsCodePage", controllerId, direction);
-        router.childManager.presentScreen(controllerId, direction);
+        router.childManager.showSmsCodePage(controllerId, direction);
     }
 
     public final void requestLogin(String loginType, String authToken) {

@@ -139,7 +139,7 @@ public class SignInStep<
   public void showSignInStatus(Integer containerId) {
     ScreenView.TransitionType transition = this.controller.transitionType;
     this.controller.logChildEvent("showSignInStatusPage", containerId, transition);
-    this.getChildManager().insertScreen(containerId, transition);
+    this.getChildManager().showSignInStatusPage(containerId, transition);
   }
 
   public void showSignIn(AuthenticationActor.AuthState state) {

@@ -72,7 +72,7 @@ public abstract class AuthPresenter<TActor extends ScreenPresenter, TChildManage
                 logChildEvent("showDocumentsPage", childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
                 // Removing the child screen by its id closes the documents page in the reverse
                 // direction.
-                router.childManager.removeScreen(childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
+                router.childManager.showDocumentsPage(childId, ScreenView.TransitionType.RIGHT_TO_LEFT);
             }
         });
     }
