@@ -144,7 +144,7 @@ public final class Prefs {
     public static void setVisible(View view, boolean visible) { s.v1(view, visible); }
 
     /** Makes the action the view's click action; null clears it (ButtonBinding unbinds so). */
-    public static void postToView(View view, Runnable action) {
+    public static void setClickAction(View view, Runnable action) {
         view.setOnClickListener(action == null ? null : v -> action.run());
     }
 

@@ -54,15 +54,15 @@ public class ListPresenter<TLocalizationManager extends LocalizationManager>
 
         @Override
         public void onUnbind(PolygonRing view) {
-            view.getPrimaryAction().post(null);
-            view.getSecondaryAction().post(null);
+            view.getPrimaryAction().setClickAction(null);
+            view.getSecondaryAction().setClickAction(null);
         }
 
         public void showAction(app.ui.views.PostableView button, int index, AppStrings strings) {
             DialogAction action = index < actions.size() ? actions.get(index) : null;
             button.setVisible(action != null);
             button.setValue(action != null ? label(action, strings) : null);
-            button.post(action != null ? () -> intents2.onNext(new UpdateEvent(UpdateEvent.UpdateAction.BUTTON_CLICKED, action)) : null);
+            button.setClickAction(action != null ? () -> intents2.onNext(new UpdateEvent(UpdateEvent.UpdateAction.BUTTON_CLICKED, action)) : null);
         }
     }
 

@@ -57,6 +57,6 @@ public class TransactionListPresenter extends ScreenPresenter<TransactionListVie
     @Override
     public void onViewShown(TransactionListView view) {
         view.getProgressView().setVisible(false);
-        view.getIcon().post(this::finish);
+        view.getIcon().setClickAction(this::finish);
     }
 }

@@ -37,13 +37,13 @@ public class ButtonBinding<TBaseView, TButtonWidget extends PostableView>
     @Override
     public void notifyBound(TButtonWidget widget) {
         super.notifyBound(widget);
-        widget.post(clickRelay);
+        widget.setClickAction(clickRelay);
     }
 
     @Override
     public void notifyUnbound(TButtonWidget widget) {
         // Posting null clears the relay before the base unbinds.
-        widget.post(null);
+        widget.setClickAction(null);
         super.notifyUnbound(widget);
     }
 }

@@ -21,7 +21,7 @@ public class LegacyActionBinding<TBaseView>
     @Override
     public void notifyBound(DeferredPostableView widget) {
         super.notifyBound(widget);
-        widget.post(() -> {
+        widget.setClickAction(() -> {
             if (null != onDone) onDone.run();
         });
     }
@@ -29,7 +29,7 @@ public class LegacyActionBinding<TBaseView>
     @Override
     public void notifyUnbound(DeferredPostableView widget) {
         // Posting null clears the callback before the base unbinds.
-        widget.post(null);
+        widget.setClickAction(null);
         super.notifyUnbound(widget);
     }
 }

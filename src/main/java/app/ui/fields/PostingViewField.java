@@ -9,13 +9,13 @@ import app.ui.views.ObjectValueView;
 import app.util.Prefs;
 
 /**
- * postDelayed posts through Prefs.postToView with no delay argument of its own.
+ * postDelayed makes the action the view's click action (Prefs.setClickAction); it neither posts nor delays.
  */
 public class PostingViewField extends ViewWrapper implements DelayedPostView, ObjectValueView {
 
     @Override
     public void postDelayed(Runnable action) {
-        Prefs.postToView(view, action);
+        Prefs.setClickAction(view, action);
     }
 
     public PostingViewField(Activity activity, int layoutResId) {

@@ -3,8 +3,8 @@ package app.ui.fields;
 import app.ui.views.PostableView;
 
 /**
- * Holds a single runnable instead of posting to a view; post replaces it and notifyChanged runs it
- * on demand.
+ * Holds a single runnable in place of a view's click action; setClickAction replaces it and
+ * notifyChanged runs it on demand.
  */
 public class RunnableTrigger implements PostableView {
 
@@ -13,7 +13,7 @@ public class RunnableTrigger implements PostableView {
     public boolean enabled = true;
 
     @Override
-    public void post(Runnable action) {
+    public void setClickAction(Runnable action) {
         changeListener = action;
     }
 

@@ -98,7 +98,7 @@ public class SwipeableView<TView extends View> extends ViewWrapper<TView> implem
 
     @Override
     public void setOnAnimationEnd(Runnable action) {
-        Prefs.postToView(view, action);
+        Prefs.setClickAction(view, action);
     }
 
     // Draggable views follow the finger and snap to the nearer position; others only react to swipes.

@@ -14,10 +14,10 @@ import app.util.Prefs;
 public class ViewField<TView extends View> extends ViewWrapper<TView> implements PostableView {
 
     @Override
-    public void post(Runnable action) {
-        // The action is handed to Prefs.postToView with this field's view rather than run
-        // immediately.
-        Prefs.postToView(this.view, action);
+    public void setClickAction(Runnable action) {
+        // The action becomes the click action of this field's view (Prefs.setClickAction); it is
+        // not run now.
+        Prefs.setClickAction(this.view, action);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui.views;
 
 /**
- * Text view that can queue an action to run later.
+ * Text view with a click action: setClickAction sets the action a tap runs (null clears it); it
+ * does not run it.
  */
 public interface PostableView extends TextValueView {
-    void post(Runnable action);
+    void setClickAction(Runnable action);
 }

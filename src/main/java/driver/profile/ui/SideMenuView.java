@@ -212,7 +212,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
 
         public UserAvatarItem(View container, int viewId) {
             super(container, viewId);
-            // Clicks are debounced and do nothing until post has stored an action.
+            // Clicks are debounced and do nothing until setClickAction has stored an action.
             view.setOnClickListener(new DebouncedClickListener(clicked -> {
                 if (UserAvatarItem.this.onClickAction != null) {
                     UserAvatarItem.this.onClickAction.run();
@@ -228,7 +228,7 @@ public class SideMenuView extends SideMenuDrawerHelper<ProfileView.ProfileViewFa
         }
 
         @Override
-        public void post(Runnable action) {
+        public void setClickAction(Runnable action) {
             // Replaces any earlier action; it runs on the next avatar click, not at once.
             onClickAction = action;
         }    

@@ -543,17 +543,17 @@ public class OrderListPresenter extends ScreenPresenter<OrderListView> implement
 
             if (trip.getType() == Trip.TripType.ORDER) {
                 view.status().setValue(false);
-                view.getClickAction().post(() -> openOrderDetails(trip));
+                view.getClickAction().setClickAction(() -> openOrderDetails(trip));
                 view.getDetailsButton().setVisible(false);
                 view.getPriceModel().setVisible(false);
             } else if (trip.getType() == Trip.TripType.OFFER) {
                 DriverOrderViewModel offer = (DriverOrderViewModel) trip;
                 view.status().setValue(true);
-                view.getClickAction().post(() -> acceptOfferAction(offer));
+                view.getClickAction().setClickAction(() -> acceptOfferAction(offer));
                 view.getPriceModel().setVisible(offer.hasPendingAction());
                 view.getDetailsButton().setVisible(!offer.hasPendingAction());
                 view.getDetailsButton().setValue(getStrings().accept());
-                view.getDetailsButton().post(() -> {
+                view.getDetailsButton().setClickAction(() -> {
                     openOffer(OrderListPresenter.this, offer);
                     OrderListView listView = getView();
                     // The row at the captured position is refreshed right after the accept request

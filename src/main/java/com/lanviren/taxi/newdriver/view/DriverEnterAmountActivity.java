@@ -90,9 +90,9 @@ public class DriverEnterAmountActivity extends ControllerActivity<DriverOrderAct
             }
 
             @Override
-            public void post(Runnable runnable)
+            public void setClickAction(Runnable runnable)
             {
-                // Each call to post replaces the earlier listeners rather than adding to them, so
+                // Each call replaces the earlier listeners rather than adding to them, so
                 // only the latest runnable fires.
                 view.setOnEditorActionListener((v, actionId, event) -> {
                     if (actionId == EditorInfo.IME_ACTION_DONE && runnable != null)

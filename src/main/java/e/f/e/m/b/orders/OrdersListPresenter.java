@@ -186,7 +186,7 @@ public class OrdersListPresenter extends ScreenPresenter<OrdersView> implements 
         public void bindRow(ItemPosition section, RowHolder viewHolder) {
             OrdersView.OrderRowView row = (OrdersView.OrderRowView) viewHolder;
             OrderController order = (OrderController) grouper.itemAt(section);
-            row.getDetailsView().post(() -> onOrderClick(order));
+            row.getDetailsView().setClickAction(() -> onOrderClick(order));
             Long openedAt;
 
             openedAt = order.getTripId();
