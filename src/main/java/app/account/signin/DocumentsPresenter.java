@@ -679,7 +679,7 @@ public class DocumentsPresenter<TActor extends ScreenPresenter, TChildManager ex
                      ProfileDocument temp = draftDocuments.remove(code);
                   }, t -> {
                      draftDocuments.remove(code);
-                     ((Logger) logger).logError(t, "Error on upload of document image.");
+                     logger.logError(t, "Error on upload of document image.");
                   });
             break;
          }

@@ -349,7 +349,7 @@ public abstract class ProfileEditPresenter<TActor extends ScreenPresenter, TChil
                     // The settings object is copied so the cached settings aren't mutated before
                     // the server confirms. IGNORED_ERROR is swallowed, and resetVerification
                     // clears the working flag once the request ends.
-                    this.emergencyPhoneSubscription = host.sendRequestRx(settings).ignoreElement().doFinally(this::resetVerification).onErrorComplete(error -> error == MessageComm.RESET_ERROR).subscribe(() -> { }, error -> ((Logger) this.logger).logError(error, "Error on save of emergency phone."));
+                    this.emergencyPhoneSubscription = host.sendRequestRx(settings).ignoreElement().doFinally(this::resetVerification).onErrorComplete(error -> error == MessageComm.RESET_ERROR).subscribe(() -> { }, error -> this.logger.logError(error, "Error on save of emergency phone."));
                 }
                 emergencyPhoneSaved = true;
             }

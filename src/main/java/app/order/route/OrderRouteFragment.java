@@ -328,7 +328,7 @@ public class OrderRouteFragment
                        overlay.setPoints(points);
                        routeMap.registerCircle(overlay);
                     },
-                    error -> ((Logger) lifecycleHelper).error(error, "Impossible to display the route"))
+                    error -> lifecycleHelper.error(error, "Impossible to display the route"))
       });
    }
 
