@@ -67,8 +67,7 @@ public abstract class RecyclerListView<TView extends RecyclerView, TAdapter exte
             adapter.hasFooter = visible;
             if (visible) {
                 // The footer sits just after the data rows, and getItemCount() now counts it too.
-                int count = adapter.getItemCount() - 1;
-                adapter.notifyItemRangeInserted(count, 1);
+                adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
             } else {
                 // Removes the footer row, which sat at the index just after the data rows.
                 adapter.notifyItemRemoved(adapter.getItemCount());
