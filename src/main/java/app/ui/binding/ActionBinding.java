@@ -30,7 +30,7 @@ public abstract class ActionBinding<TBaseView>
         super.notifyBound(widget);
         // The same callback is registered on every bind; onClick is read when it fires, so it can
         // change after binding.
-        widget.postDelayed(() -> {
+        widget.setClickAction(() -> {
             clicks.onNext(CacheSingleton.INSTANCE);
             if (onClick != null) onClick.run();
         });
@@ -38,8 +38,8 @@ public abstract class ActionBinding<TBaseView>
 
     @Override
     public void notifyUnbound(DelayedPostView widget) {
-        // Posting null clears the callback before the base unbinds.
-        widget.postDelayed(null);
+        // Null clears the callback before the base unbinds.
+        widget.setClickAction(null);
         super.notifyUnbound(widget);
     }
 

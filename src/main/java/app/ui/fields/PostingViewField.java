@@ -9,12 +9,12 @@ import app.ui.views.ObjectValueView;
 import app.util.Prefs;
 
 /**
- * postDelayed makes the action the view's click action (Prefs.setClickAction); it neither posts nor delays.
+ * setClickAction makes the action the view's click action (Prefs.setClickAction).
  */
 public class PostingViewField extends ViewWrapper implements DelayedPostView, ObjectValueView {
 
     @Override
-    public void postDelayed(Runnable action) {
+    public void setClickAction(Runnable action) {
         Prefs.setClickAction(view, action);
     }
 

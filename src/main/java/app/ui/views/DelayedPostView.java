@@ -1,8 +1,8 @@
 package app.ui.views;
 
 /**
- * Object value view that can run a runnable after a delay.
+ * Object value view whose tap runs a runnable.
  */
 public interface DelayedPostView extends ObjectValueView {
-    void postDelayed(Runnable runnable);
+    void setClickAction(Runnable runnable);
 }

@@ -33,9 +33,8 @@ public class ImageButtonView
     }
 
     @Override
-    public void postDelayed(Runnable action) {
-        // Each call replaces the previous click listener; the action runs on click, not after a
-        // delay.
+    public void setClickAction(Runnable action) {
+        // Each call replaces the previous click listener.
         activity.avatarView.setOnClickListener(new RunnableClickListener(action));
     }
 }

@@ -190,7 +190,7 @@ public class DriverCarActivity extends BaseProgressActivity<DriverOrderActor, Dr
         }
 
         @Override
-        public void postDelayed(Runnable action) {
+        public void setClickAction(Runnable action) {
             photoView.setOnClickListener(v -> action.run());
         }
 
