@@ -135,16 +135,16 @@ public class LocationSimulator implements LocationSource {
                 if (currentLocation != null) {
                     if (moving) {
                         // While moving is true the speed drops by jitter each tick, down to 0.
-                        speed = Math.max(0, speed - (jitter * 1));
+                        speed = Math.max(0, speed - jitter);
                     } else {
-                        speed = Math.max(minSpeed, Math.min(maxSpeed, speed + ((2 * Math.random() * jitter - jitter) * 1)));
+                        speed = Math.max(minSpeed, Math.min(maxSpeed, speed + (2 * Math.random() * jitter - jitter)));
                     }
                     Point2 cloc = GeoUtils.toLatLng(currentLocation);
 
                     // steer back towards the last fix when outside the tracking radius, else wander randomly
                     Point2 goal = (Point2) ((GeoUtils.distanceBetween(lastFix, cloc) > radius) ? lastFix : null);
                     // Example: at speed 50, (PI/36 - PI/9) * 30/60 + PI/9 is about 0.218 radians.
-                    double cturn = ((maxTurn - minTurn) * ((speed - minSpeed) / (maxSpeed - minSpeed)) + minTurn) * 1;
+                    double cturn = (maxTurn - minTurn) * ((speed - minSpeed) / (maxSpeed - minSpeed)) + minTurn;
                     if (goal != null) {
                         double a = heading;
                         double g = (double) (GeoUtils.initialBearing(cloc, goal) / 180f * Math.PI);
@@ -160,7 +160,7 @@ public class LocationSimulator implements LocationSource {
                         }
                     } else {
                         double a = heading;
-                        heading = a + (((Math.random() * 2 * cturn) - cturn) * 1);
+                        heading = a + ((Math.random() * 2 * cturn) - cturn);
                     }
 
                     // normalize heading
