@@ -278,14 +278,7 @@ public class OrderJobsTest {
 			job.order.tariff.tipsAllowed = true;
 			job.order.tripSummary.appliedFees = new ArrayList<>(Arrays.asList(new TripFee(TripFeeType.CANCELLATION, new Money(200L, CurrencyCode.EUR)),
 					new TripFee(TripFeeType.TRANSACTIONAL, new Money(30L, CurrencyCode.EUR))));
-			main.getDialogContent().ordersItem.view.performClick();
-			app.waitFor(DriverRecentJobsActivity.class);
-			View row = find(app.screen().getWindow().getDecorView(), "Park Lane 3");
-			while (!row.isClickable()) {
-				row = (View) row.getParent();
-			}
-			row.performClick();
-			app.waitFor(DriverRecentOrderActivity.class);
+			openRecentJob(app, main, "Park Lane 3");
 			// the cancellation fee is listed, the transactional one is not
 			View page = app.screen().getWindow().getDecorView();
 			assertNotNull(find(page, "\u20ac2.00"));
@@ -299,16 +292,21 @@ public class OrderJobsTest {
 			DriverMainActivity main = online(app);
 			UpdateOrderDriverMessage job = OrderHandlers.closed(app.backend, "Park Lane 3", "Airport", 4000, OrderStatus.FINISHED_PAID, System.currentTimeMillis() - 60000L, "Pat Passenger");
 			job.order.tariff = null; // optional in the order
-			main.getDialogContent().ordersItem.view.performClick();
-			app.waitFor(DriverRecentJobsActivity.class);
-			View row = find(app.screen().getWindow().getDecorView(), "Park Lane 3");
-			while (!row.isClickable()) {
-				row = (View) row.getParent();
-			}
-			row.performClick();
-			app.waitFor(DriverRecentOrderActivity.class);
+			openRecentJob(app, main, "Park Lane 3");
 			assertNotNull(find(app.screen().getWindow().getDecorView(), "Airport"));
 		}
+	}
+
+	/** Opens the details of the recent job that starts at the given address. */
+	static void openRecentJob(AppRun app, DriverMainActivity main, String from) {
+		main.getDialogContent().ordersItem.view.performClick();
+		app.waitFor(DriverRecentJobsActivity.class);
+		View row = find(app.screen().getWindow().getDecorView(), from);
+		while (!row.isClickable()) {
+			row = (View) row.getParent();
+		}
+		row.performClick();
+		app.waitFor(DriverRecentOrderActivity.class);
 	}
 
 	/** The driver completes the swipe on the on-the-way screen. */
