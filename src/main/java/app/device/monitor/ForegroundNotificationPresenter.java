@@ -171,11 +171,11 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 	}
 
 	public final void stopNotificationService() {
-		// Stop handler
+		// Stop handler: a pending start, or one posted again while running, is cancelled.
+		if (handler != null) {
+			handler.removeCallbacks(delayedStart);
+		}
 		if (serviceState == ServiceState.STARTING) {
-			if (handler != null) {
-				handler.removeCallbacks(delayedStart);
-			}
 			context.unregisterReceiver(localeReceiver);
 
 			serviceState = ServiceState.STOPPED;
@@ -185,10 +185,6 @@ public class ForegroundNotificationPresenter implements RouterListener<DriverOrd
 		// runs per call.
 		if (serviceState == ServiceState.STARTED) {
 			((Logger) logger).log(LogLevel.INFO, null, "stopNotificationService");
-			// A start posted again while running is cancelled too.
-			if (handler != null) {
-				handler.removeCallbacks(delayedStart);
-			}
 
 			((Logger) ForegroundNotificationService.LOG).log(LogLevel.INFO, null, "ForegroundNotificationService stop");
 
