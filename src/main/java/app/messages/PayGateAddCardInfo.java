@@ -23,9 +23,6 @@ public class PayGateAddCardInfo extends AddCardInfo {
 	public boolean emailRequired;
 	public boolean dniRequired;
 	public boolean postalCodeRequired;
-	public boolean acquirerEnabled;
-	public boolean cardSaveEnabled;
-	public boolean recurringEnabled;
 
 	@Override
 	public int getId() {
@@ -57,9 +54,6 @@ public class PayGateAddCardInfo extends AddCardInfo {
 			if (emailRequired) writer.writeBoolean(23, true);
 			if (dniRequired) writer.writeBoolean(24, true);
 			if (postalCodeRequired) writer.writeBoolean(25, true);
-			if (acquirerEnabled) writer.writeBoolean(26, true);
-			if (cardSaveEnabled) writer.writeBoolean(27, true);
-			if (recurringEnabled) writer.writeBoolean(28, true);
 		}
 	}
 
@@ -80,15 +74,6 @@ public class PayGateAddCardInfo extends AddCardInfo {
 				return true;
 			case 25:
 				postalCodeRequired = reader.readBoolean();
-				return true;
-			case 26:
-				acquirerEnabled = reader.readBoolean();
-				return true;
-			case 27:
-				cardSaveEnabled = reader.readBoolean();
-				return true;
-			case 28:
-				recurringEnabled = reader.readBoolean();
 				return true;
 		}
 		return super.readField(reader, registry, fieldId);
@@ -114,9 +99,6 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		writer.writeObjectField(23, "emailRequired", emailRequired);
 		writer.writeObjectField(24, "dniRequired", dniRequired);
 		writer.writeObjectField(25, "postalCodeRequired", postalCodeRequired);
-		writer.writeObjectField(26, "acquirerEnabled", acquirerEnabled);
-		writer.writeObjectField(27, "cardSaveEnabled", cardSaveEnabled);
-		writer.writeObjectField(28, "recurringEnabled", recurringEnabled);
 		builder.builder.append("}");
 	}
 
