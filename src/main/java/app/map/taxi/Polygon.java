@@ -21,12 +21,12 @@ public class Polygon
     public CacheKey cacheKey = null;
 
     /**
-     * Always null here, so setOverlay must not be reached with an overlay, and remove skips the
-     * clear.
+     * The outline and the holes the owner fills before the polygon is shown; remove empties
+     * them.
      */
-    public final List<Point2> points = null;
+    public final List<Point2> points = new LinkedList<Point2>();
 
-    public final List<List<Point2>> holes = null;
+    public final List<List<Point2>> holes = new LinkedList<List<Point2>>();
 
     public void setOverlay(Named overlay)
     {

@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import android.os.Handler;
@@ -29,6 +32,8 @@ import android.os.Handler;
 import app.AppContext;
 import app.api.messages.EntityId;
 import app.api.messages.Location2;
+import app.api.messages.Point2;
+import app.map.CacheKey;
 import app.messages.DriverStatus;
 import driver.route.DriverLocationRoute;
 
@@ -108,5 +113,21 @@ public class DriverMapJobTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("DRIVER_LOCATION_BUSY", route.driverMarkers.get(first).getStyle().key);
 		assertTrue(!route.driverMarkers.get(second).visible);
+	}
+
+	@Test
+	public void areaWithAHoleShowsOnTheMap() {
+		DriverMapFragment fragment = startMap();
+		DriverLocationRoute route = new DriverLocationRoute(MAIN, null, null, null, null, null, null);
+		app.map.taxi.Polygon area = new app.map.taxi.Polygon();
+		area.points.addAll(Arrays.asList(new Point2(52.0, 13.0), new Point2(52.2, 13.0), new Point2(52.2, 13.2)));
+		area.holes.add(Arrays.asList(new Point2(52.1, 13.05), new Point2(52.15, 13.05), new Point2(52.15, 13.1)));
+		area.cacheKey = new CacheKey("HEATMAP_POLYGON_STYLE_8_RESOLUTION", new HashMap<>(Collections.singletonMap("level", "2")));
+		route.polygons.add(area);
+		route.setMapFragment(callback -> fragment.whenMapReady(callback::accept));
+		shadowOf(Looper.getMainLooper()).idle();
+		List<Object> shapes = objectsOf(fragment, com.google.android.gms.maps.model.Polygon.class);
+		assertEquals(1, shapes.size());
+		assertEquals(3, ((com.google.android.gms.maps.model.Polygon) shapes.get(0)).getPoints().size());
 	}
 }
