@@ -55,10 +55,10 @@ public class LocationPermissionPresenter implements BaseController.ViewStateSour
 	public void onAction(ScreenAction action, ScreenListener screen) {
 		LocationPresenter view = (LocationPresenter) screen;
 		if(action == permissionAction) {
-			// When the permission itself is missing, the permission button stops the location
-			// controller instead of showing the request.
+			// When the permission itself is missing, the permission button opens the app's settings
+			// instead of showing the request.
 			if(requiredFeatures.contains(LOCATION_PERMISSION)) {
-				host.locationSource.stop();
+				host.childManager.clearStack();
 			} else {
 				view.showPermissionRequest();
 			}

@@ -412,6 +412,34 @@ public class DriverMainJobsTest {
 	}
 
 	@Test
+	public void withTheLocationPermissionRefusedTheDialogsSettingsButtonOpensTheAppsSettings() throws Exception {
+		try (AppRun app = new AppRun()) {
+			org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(
+					android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+			DriverMainActivity main = signIn(app, true);
+			tapDialog(app, "OK");
+			// the driver refuses the permission asked for by the location button, and taps the button again
+			main.mapFragment.locationButton.performClick();
+			app.settle(300);
+			main.onRequestPermissionsResult(12, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+			main.mapFragment.locationButton.performClick();
+			app.settle(300);
+			// the phone's settings app shows an app's settings
+			android.content.Intent appSettings = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", main.getPackageName(), null));
+			android.content.pm.ResolveInfo settingsApp = new android.content.pm.ResolveInfo();
+			settingsApp.activityInfo = new android.content.pm.ActivityInfo();
+			settingsApp.activityInfo.packageName = "com.android.settings";
+			settingsApp.activityInfo.name = "com.android.settings.AppDetails";
+			org.robolectric.Shadows.shadowOf(main.getPackageManager()).addResolveInfoForIntent(appSettings, settingsApp);
+			// tapped without letting AppRun take the settings screen, which is not the app's
+			find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Settings", true).performClick();
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+			android.content.Intent settings = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+			assertTrue("opened " + settings, settings != null && appSettings.filterEquals(settings));
+		}
+	}
+
+	@Test
 	public void theChannelSwitchOpensFromItsCardAndSavesTheChannels() throws Exception {
 		try (AppRun app = new AppRun()) {
 			locationOn();
