@@ -52,7 +52,7 @@ public abstract class AbstractWebSocket implements Connection, WebSocketEvents {
         this.messageFactory = messageFactory;
         this.listener = listener;
         this.name = name;
-        this.handler = null;
+        this.handler = handler;
     }
 
     @Override public void setProtocols(final List<String> protocols) {
