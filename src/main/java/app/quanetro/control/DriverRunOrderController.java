@@ -402,7 +402,7 @@ public class DriverRunOrderController extends
     panel.baseFare.onClick = () -> {
       QuanetroScreen handler = (QuanetroScreen) getView();
       if (handler != null) {
-        handler.showMessage(order.getComment());
+        handler.showMessage(order.getContactPhone());
       }
     };
 
@@ -1118,7 +1118,7 @@ public class DriverRunOrderController extends
         final QuanetroScreen view = (QuanetroScreen) getView();
         if (view != null) {
           this.callDialogShown = true;
-          view.setDisplayText(order.getComment());
+          view.setDisplayText(order.getContactPhone());
         }
         return;
       }

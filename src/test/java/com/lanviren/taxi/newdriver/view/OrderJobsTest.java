@@ -436,6 +436,34 @@ public class OrderJobsTest {
 	}
 
 	@Test
+	public void theCallAndMessageButtonsReachThePassengersPhone() throws Exception {
+		try (AppRun app = new AppRun()) {
+			online(app);
+			// the phone has a dialer and a messaging app
+			ComponentName phone = new ComponentName("com.example.dialer", "com.example.dialer.Dial");
+			IntentFilter dial = new IntentFilter(Intent.ACTION_VIEW);
+			dial.addCategory(Intent.CATEGORY_DEFAULT);
+			dial.addDataScheme("tel");
+			dial.addDataScheme("sms");
+			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(phone);
+			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, dial);
+			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
+			app.waitFor(DriverOnTheWayActivity.class);
+			// the call, once confirmed, dials the passenger's phone
+			app.tap(R.id.driver_on_the_way_call_button);
+			find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, call now").performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			assertEquals("tel:+12025550199", call.getData().toString());
+			// the message goes to the same phone
+			app.view(R.id.driver_on_the_way_message_button).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			assertEquals("+12025550199", sms.getData().getSchemeSpecificPart());
+		}
+	}
+
+	@Test
 	public void emergencyCallFromARide() throws Exception {
 		try (AppRun app = new AppRun()) {
 			online(app);
