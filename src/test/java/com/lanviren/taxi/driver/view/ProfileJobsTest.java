@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -206,6 +208,33 @@ public class ProfileJobsTest {
             assertNotNull(saved(app).car.imageUrl);
             assertEquals("B-TX 100", saved(app).car.numberPlate);
             assertEquals(Collections.singletonList(TaxiOption.AirCondition), saved(app).car.options);
+        }
+    }
+
+    /** "Take photo" hands the camera a content uri (a file uri would crash the app), and the photo taken is saved as the car's. */
+    @Test
+    public void takeTheCarPhotoWithTheCamera() throws Exception {
+        try (AppRun app = new AppRun()) {
+            openFromProfile(app, R.id.profile_car_button, DriverCarActivity.class);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            app.tap(R.id.car_photo);
+            ((ActionListDialog) ((ControllerActivity<?, ?, ?>) app.screen()).dialog).getButtonsContainer().getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent request;
+            do {
+                request = shadowOf(app.screen()).getNextStartedActivityForResult().intent;
+            } while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction()) && request.getComponent() != null);
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertEquals("content", output.getScheme());
+            Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            try (OutputStream out = app.screen().getContentResolver().openOutputStream(output)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(app.screen()).receiveResult(request, Activity.RESULT_OK, null);
+            app.settle(300);
+            app.tap(R.id.toolbar_button_right);
+            app.waitFor(DriverProfileActivity.class);
+            assertNotNull(saved(app).car.imageUrl);
         }
     }
 
