@@ -440,13 +440,7 @@ public class OrderJobsTest {
 		try (AppRun app = new AppRun()) {
 			online(app);
 			// the phone has a dialer and a messaging app
-			ComponentName phone = new ComponentName("com.example.dialer", "com.example.dialer.Dial");
-			IntentFilter dial = new IntentFilter(Intent.ACTION_VIEW);
-			dial.addCategory(Intent.CATEGORY_DEFAULT);
-			dial.addDataScheme("tel");
-			dial.addDataScheme("sms");
-			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(phone);
-			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, dial);
+			installPhoneApp("tel", "sms");
 			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
 			app.waitFor(DriverOnTheWayActivity.class);
 			// the call, once confirmed, dials the passenger's phone
@@ -468,12 +462,7 @@ public class OrderJobsTest {
 		try (AppRun app = new AppRun()) {
 			online(app);
 			// the phone has a dialer
-			ComponentName dialer = new ComponentName("com.example.dialer", "com.example.dialer.Dial");
-			IntentFilter dial = new IntentFilter(Intent.ACTION_VIEW);
-			dial.addCategory(Intent.CATEGORY_DEFAULT);
-			dial.addDataScheme("tel");
-			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(dialer);
-			shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(dialer, dial);
+			installPhoneApp("tel");
 			OrderHandlers.assign(app.backend, "Main Street 1", "Harbour 2", 1500, OrderStatus.STARTED, "Pat Passenger");
 			app.waitFor(DriverOnTheWayActivity.class);
 			// the SOS button calls the emergency number the driver's profile has
@@ -484,5 +473,16 @@ public class OrderJobsTest {
 			Intent call = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
 			assertEquals("tel:+12025550911", call.getData().toString());
 		}
+	}
+
+	private static void installPhoneApp(String... schemes) throws Exception {
+		ComponentName phone = new ComponentName("com.example.dialer", "com.example.dialer.Dial");
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		for (String scheme : schemes) {
+			filter.addDataScheme(scheme);
+		}
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(phone);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, filter);
 	}
 }
